@@ -1,0 +1,26 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of StockRepository.recordLoss. The zero amount passed on re-entry is not read as
+ * input.
+ */
+public final class AdjustmentContinuation extends ContinuationImpl {
+    public StockRepository L$0;
+    public Object result;
+    public int label;
+    public final StockRepository this$0;
+
+    public AdjustmentContinuation(StockRepository stockRepository, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = stockRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.result = p1;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.recordLoss(null, 0.0d, null, this);
+    }
+}

@@ -1,0 +1,270 @@
+package app.auth
+
+import android.util.Log
+import app.core.Failure
+import app.license2.ClockAnchor
+import app.license2.EntitlementEvaluator
+import app.license2.EntitlementState
+import app.license2.LicenseKeys
+import app.license2.LicensePayload
+import app.license2.LicenseVerifier
+import app.net.PosApi
+import app.session2.LicenseRecord
+import app.session2.SessionState
+import app.session2.SessionStore
+import com.renlanor.pos.BuildConfig
+import com.renlanor.pos.data.remote.dto.ApiEnvelope
+import com.renlanor.pos.data.remote.dto.SubscriptionStatusDto
+import java.nio.charset.StandardCharsets
+import java.security.Signature
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class EntitlementRepository(
+    private val api: PosApi,
+    private val preferences: SessionStore,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    private val _state = MutableStateFlow<EntitlementState?>(null)
+    val state: StateFlow<EntitlementState?> = _state.asStateFlow()
+
+    suspend fun setPendingState(stallId: String): LicenseRecord {
+        val nowSystemMillis = System.currentTimeMillis()
+        val clock = ClockAnchor(serverTimeAtCheck = 0, localTimeAtCheck = 0, maxServerTimeSeen = 0)
+        // The fifth positional argument is expiresAt and the sixth is syncedAt, so a pending
+        // record gets expiresAt = now and syncedAt = 0. Because expiresAt is then above zero,
+        // clearOnArchiveChange keeps this record instead of resetting it again.
+        val license = LicenseRecord(stallId, "", "", false, nowSystemMillis, 0, clock)
+        preferences.saveLicense(license)
+        return license
+    }
+
+    suspend fun queryStatus() = withContext(dispatcher) { checkStatus() }
+
+    suspend fun fetchEntitlement(stallId: String): Result<EntitlementState> {
+        // Builds whose application id ends in ".mobile" report MOBILE; all others report PAD.
+        val deviceType = if (BuildConfig.APPLICATION_ID.endsWith(".mobile")) "MOBILE" else "PAD"
+        return withContext(dispatcher) {
+            runCatching {
+                val response = api.activate(
+                    recordId = stallId,
+                    appId = BuildConfig.APPLICATION_ID,
+                    deviceType = deviceType,
+                    deviceCode = null,
+                )
+                syncFromStatus(response)
+            }
+        }
+    }
+
+    suspend fun checkStatus(): Result<EntitlementState> = withContext(dispatcher) {
+        val session = preferences.loadState()
+        runCatching {
+            val response = api.subscriptionStatus(
+                stallId = session.stallId.orEmpty(),
+                appId = BuildConfig.APPLICATION_ID,
+            )
+            syncFromStatus(response)
+        }
+    }
+
+    private suspend fun syncFromStatus(status: SubscriptionStatusDto): EntitlementState {
+        val session = preferences.loadState()
+        val existing = preferences.tokenFlow.first()
+        val nowSystemMillis = System.currentTimeMillis()
+        // A missing or non-positive server time falls back to the local clock.
+        val serverTime = if (status.serverTime > 0) status.serverTime else nowSystemMillis
+        val syncedAt = nowSystemMillis
+        val verificationTime = nowSystemMillis
+        // maxServerTimeSeen only grows, so a server reporting an earlier time cannot move it back.
+        val effectiveMaxSeen = maxOf(existing.clock.maxServerTimeSeen, serverTime)
+        val license = LicenseRecord(
+            stallId = session.stallId.orEmpty(),
+            license = status.license.ifBlank { existing.license },
+            planName = status.planName,
+            paid = status.paid,
+            expiresAt = if (existing.expiresAt > 0) existing.expiresAt else syncedAt,
+            syncedAt = verificationTime,
+            clock = ClockAnchor(
+                serverTimeAtCheck = serverTime,
+                localTimeAtCheck = verificationTime,
+                maxServerTimeSeen = effectiveMaxSeen,
+            ),
+        )
+        preferences.saveLicense(license)
+        val entitlement = buildEntitlement(license, session)
+        _state.value = entitlement
+        return entitlement
+    }
+
+    /** 把服务端拒绝的响应转成失败信息；服务端未给出说明时用返回码拼一句。 */
+    private fun envelopeFailure(envelope: ApiEnvelope<*>): Failure {
+        val message = envelope.message.ifBlank { "服务端拒绝了请求（code=${envelope.code}）" }
+        return Failure(4, message, "SERVER_${envelope.code}")
+    }
+
+    /** 用内置公钥校验本机授权串，并结合时钟锚点换算出授权状态。 */
+    private fun buildEntitlement(record: LicenseRecord, session: SessionState): EntitlementState {
+        val rawClock = record.clock
+        val now = System.currentTimeMillis()
+        // 按上次校时记下的服务器与本机时间差，把本机时间换算成服务器时间
+        val offset = if (rawClock.serverTimeAtCheck > 0 && rawClock.localTimeAtCheck > 0) {
+            rawClock.serverTimeAtCheck - rawClock.localTimeAtCheck
+        } else {
+            // Anchors left at 0, as written by setPendingState, fall back to the raw local clock.
+            0L
+        }
+        // Time never runs behind the largest server time seen. Example: a check at server
+        // 1,000,000 and local 900,000 gives an offset of 100,000. Local now 950,000 becomes
+        // 1,050,000, but if maxServerTimeSeen is 1,200,000 the result is 1,200,000.
+        val computed = maxOf(now + offset, rawClock.maxServerTimeSeen)
+        // 换算后的时间比见过的最大服务器时间早 5 分钟以上，视为时钟被回拨
+        val suspect = rawClock.maxServerTimeSeen > 0 && now + offset < rawClock.maxServerTimeSeen - 300_000L
+        if (record.license.isBlank()) {
+            return EntitlementEvaluator.evaluate(
+                nowMillis = computed,
+                payload = null,
+                lastOnlineEpochDay = record.expiresAt + 14 * 86_400_000L,
+                paid = record.paid,
+                planName = record.planName,
+                syncedAtSystemMillis = record.syncedAt,
+                clockSuspect = suspect,
+            )
+        }
+
+        val keys = LicenseKeys
+        val verdict: LicenseVerifier.Verdict = run {
+            // Format is payload.signature split at the first '.'. cut <= 0 means no dot or an
+            // empty payload. cut == lastIndex means an empty signature. Any further dots stay in
+            // the signature part and fail decoding.
+            val cut = record.license.indexOf('.')
+            if (record.license.isBlank()) {
+                LicenseVerifier.Verdict.Invalid("授权串为空")
+            } else if (cut <= 0 || cut == record.license.lastIndex) {
+                LicenseVerifier.Verdict.Invalid("授权串格式不合法（缺少 '.')")
+            } else {
+                val payloadBytes = try {
+                    keys.decoder.decode(record.license.substring(0, cut))
+                } catch (e: IllegalArgumentException) {
+                    return@run LicenseVerifier.Verdict.Invalid("载荷不是合法的 base64url")
+                }
+                val sigBytes = try {
+                    keys.decoder.decode(record.license.substring(cut + 1))
+                } catch (e: IllegalArgumentException) {
+                    return@run LicenseVerifier.Verdict.Invalid("签名不是合法的 base64url")
+                }
+                val pub = runCatching { keys.publicKey() }
+                    .getOrElse { return@run LicenseVerifier.Verdict.Invalid("内置公钥无法解析：${it.message}") }
+                val ok = runCatching {
+                    // The signature covers the decoded payload bytes, not the base64url text.
+                    Signature.getInstance("SHA256withECDSA").run {
+                        initVerify(pub)
+                        update(payloadBytes)
+                        verify(sigBytes)
+                    }
+                }.getOrElse { return@run LicenseVerifier.Verdict.Invalid("验签过程异常：${it.message}") }
+                if (!ok) {
+                    LicenseVerifier.Verdict.Invalid("签名不匹配（授权串被篡改，或由另一对密钥签发）")
+                } else {
+                    fun ok(payload: String) = runCatching {
+                        val fields = payload.split('|')
+                        // The payload must be exactly eight '|' fields: "v1", a non-empty stall
+                        // id, a non-empty fingerprint, the feature list (may be empty), issuedAt
+                        // and expiresAt as Long, then grace days and device limit as Int. A number
+                        // that fails to parse makes the check return false through runCatching.
+                        if (fields.size == 8 && fields[0] == "v1" && fields[1].isNotEmpty() && fields[2].isNotEmpty()) {
+                            fields[4].toLong(); fields[5].toLong(); fields[6].toInt(); fields[7].toInt()
+                            true
+                        } else {
+                            false
+                        }
+                    }.getOrDefault(false)
+                    if (ok(String(payloadBytes, StandardCharsets.UTF_8))) {
+                        LicenseVerifier.Verdict.Valid(
+                            run {
+                                    val fields = String(payloadBytes, StandardCharsets.UTF_8).split('|')
+                                    LicensePayload(
+                                        stallId = fields[1], deviceFingerprint = fields[2],
+                                        featurePackage = fields[3].split(',').filter { it.isNotBlank() },
+                                        issuedAt = fields[4].toLong(), expiresAt = fields[5].toLong(),
+                                        gracePeriodDays = fields[6].toInt(), deviceLimit = fields[7].toInt(),
+                                    )
+                                },
+                        )
+                    } else {
+                        LicenseVerifier.Verdict.Invalid("载荷字段不合法")
+                    }
+                }
+            }
+        }
+        return when (verdict) {
+            is LicenseVerifier.Verdict.Valid -> {
+                val expected = session.remoteStallId
+                // With no remoteStallId the stall check is skipped and any validly signed stall is
+                // accepted.
+                if (expected != null && expected != verdict.payload.stallId) {
+                    Log.w("EntitlementRepository", "授权串属于档口 ${verdict.payload.stallId}，与当前档口 ${session.remoteStallId} 不符")
+                    invalidEntitlement(record, computed, suspect, "授权串不属于当前档口")
+                } else {
+                    EntitlementEvaluator.evaluate(
+                        nowMillis = computed,
+                        payload = verdict.payload,
+                        paid = record.paid,
+                        planName = record.planName,
+                        syncedAtSystemMillis = record.syncedAt,
+                        clockSuspect = suspect,
+                    )
+                }
+            }
+
+            is LicenseVerifier.Verdict.Invalid -> {
+                Log.w("EntitlementRepository", "授权串验签失败：${verdict.reason}")
+                invalidEntitlement(record, computed, suspect, verdict.reason)
+            }
+        }
+    }
+
+    /** 档口切换或本机授权缓存尚未初始化时重置缓存；当前没有档口时返回 null。 */
+    suspend fun clearOnArchiveChange(session: SessionState): LicenseRecord? {
+        val archiveId = session.stallId
+        if (archiveId.isNullOrBlank()) return null
+        val existing = preferences.tokenFlow.first()
+        // A blank cached stall id means there is nothing to compare, so only the expiresAt check
+        // below applies.
+        if (existing.stallId.isNotBlank() && existing.stallId != archiveId) {
+            Log.i(
+                "EntitlementRepository",
+                "档口已切换（${existing.stallId} → $archiveId），清空上一档口的授权缓存",
+            )
+            return setPendingState(archiveId)
+        }
+        if (existing.expiresAt <= 0L) {
+            return setPendingState(archiveId)
+        }
+        return existing
+    }
+
+    companion object {
+        private fun invalidEntitlement(
+            record: LicenseRecord,
+            nowMillis: Long,
+            clockSuspect: Boolean,
+            reason: String,
+        ): EntitlementState {
+            Log.w("EntitlementRepository", "授权判定为无效：$reason")
+            return EntitlementEvaluator.evaluate(
+                nowMillis = nowMillis,
+                payload = null,
+                signatureInvalid = true,
+                paid = record.paid,
+                planName = record.planName,
+                syncedAtSystemMillis = record.syncedAt,
+                clockSuspect = clockSuspect,
+            )
+        }
+    }
+}

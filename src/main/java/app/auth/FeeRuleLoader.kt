@@ -1,0 +1,24 @@
+package app.auth
+
+import app.http.HttpSupport
+import app.net.ApiResult
+import app.model.FeeRule
+
+/**
+ * 拉取服务端费用规则。
+ *
+ * 过滤已删除的规则并转换为本地模型；接口失败时返回 null。
+ */
+class FeeRuleLoader(private val catalog: CatalogRepository) {
+
+    /**
+     * Null means the call failed, which keeps it apart from an empty rule list. Deleted rows never
+     * reach callers.
+     */
+    suspend fun load(storeId: String): List<FeeRule>? {
+        return when (val result = HttpSupport.safeCall { catalog.feeRuleApi.list() }) {
+            is ApiResult.Ok -> result.data.rows.filter { !it.deleted }.map { it.toFeeRule(storeId) }
+            is ApiResult.Fail -> null
+        }
+    }
+}

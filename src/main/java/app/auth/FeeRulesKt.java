@@ -1,0 +1,36 @@
+package app.auth;
+
+import app.model.FeeRuleEntity;
+import app.pricing3.PricingScope;
+import com.renlanor.pos.core.money.Money;
+import com.renlanor.pos.domain.fee.FeeRule;
+
+import java.util.Iterator;
+
+public abstract class FeeRulesKt {
+    public static final FeeRule toFeeRule(FeeRuleEntity feeRuleEntity) {
+        v3.i_2.f("<this>", feeRuleEntity);
+        Object companion = FeeRule.Companion;
+        Money.Companion.getClass();
+        // amountFen goes into Money unchanged.
+        Money money = new Money(feeRuleEntity.amountFen);
+        PricingScope.Companion.getClass();
+        // The first scope whose code equals scopeCode wins. Because equals is called on code, a
+        // null scopeCode never matches.
+        Iterator it = PricingScope.all.iterator();
+        Object found;
+        do {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+        } while (!((PricingScope) found).code.equals(feeRuleEntity.scopeCode));
+        PricingScope pricingScope = (PricingScope) found;
+        // An unknown or null scopeCode falls back to GLOBAL instead of failing.
+        if (pricingScope == null) {
+            pricingScope = PricingScope.GLOBAL;
+        }
+        return new FeeRule(feeRuleEntity.id, feeRuleEntity.code, feeRuleEntity.baseType, feeRuleEntity.calcType, feeRuleEntity.bearer, feeRuleEntity.valueType, money, pricingScope, feeRuleEntity.targetId, feeRuleEntity.sortOrder);
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth
+
+import app.model.OrderItemEntity
+import app.model.OrderPaymentEntity
+import app.model.PaymentMethod
+import app.net.ApiResult
+import app.http.HttpSupport
+
+/**
+ * 加载订单与明细。
+ *
+ * 本地订单带 serverId 时拉接口：接口成功则用接口结果，接口失败或无 serverId 时用本地数据。
+ */
+class OrderDetailLoader(private val repository: OrderRepository) {
+
+    suspend fun load(orderNo: String): OrderDetail? {
+        // With no local record this returns null without calling the API.
+        var dto = repository.localFetchOrderDetail(orderNo) ?: return null
+        if (dto.serverId.isNotBlank()) {
+            // A successful call replaces the whole local dto, so the items, payments and stall
+            // check below all use the server copy. A failed call keeps the local data.
+            when (val result = HttpSupport.safeCall { repository.orderApi.getPosOrder(dto.serverId) }) {
+                is ApiResult.Ok -> dto = result.data
+                is ApiResult.Fail -> Unit
+            }
+        }
+        val order = repository.toOrderModel(dto)
+        val items = dto.items.map { it ->
+            val unitName = it.baseUnitName?.takeIf { it.isNotBlank() } ?: it.unitName ?: ""
+            // A missing ratio counts as 1, so weightKg equals qty. For example, qty 3 with ratio
+            // 2.5 gives 7.5 kg.
+            val ratio = it.unitRatio ?: 1.0
+            OrderItemEntity(
+                id = it.itemId, orderId = dto.serverId, productId = it.productId, batchId = it.batchId,
+                productName = it.productName, unitName = it.unitName, unitRatio = ratio, baseUnitName = it.baseUnitName,
+                isSaleByPiece = unitName == "件", qty = it.qty, weightKg = it.qty * ratio,
+                unitPriceFen = it.unitPriceFen, goodsAmountFen = it.goodsAmountFen,
+                feeAmountFen = it.feeAmountFen, lineTotalFen = it.goodsAmountFen + it.feeAmountFen,
+                feeJson = it.feeJson, priceOverridden = it.priceOverridden, "", 0,
+            )
+        }
+        val payments = dto.payments.map {
+            OrderPaymentEntity(
+                id = it.paymentId, orderId = dto.serverId, method = PaymentMethod.from(it.method),
+                amountFen = it.amountFen, changeFen = it.changeFen, createdAt = System.currentTimeMillis(),
+            )
+        }
+        return OrderDetail(order, items, payments, repository.matchesStall(dto))
+    }
+}

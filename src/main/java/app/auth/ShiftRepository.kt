@@ -1,0 +1,124 @@
+package app.auth
+
+import app.cache.DataCache
+import app.core.RangeWindow
+import app.model.StaffMember
+import app.net.ApiResult
+import app.net.Fail
+import app.net.InventoryApi
+import app.net.Ok
+import app.net.safeApiCall
+import app.printer2.ReceiptPrinter
+import app.session2.SessionStore
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.data.remote.dto.ShiftSummaryDto
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ShiftRepository(
+    val shiftApi: InventoryApi,
+    private val buyerRepository: BuyerRepository,
+    private val printCenter: ReceiptPrinter,
+    private val preferences: SessionStore,
+    private val dispatcher: CoroutineDispatcher,
+
+) {
+    private val summaryCache = MutableStateFlow<Map<String, ShiftSummaryDto>>(emptyMap())
+    private val syncStatus = MutableStateFlow<ReportOverviewData?>(null)
+    /**
+     * While syncStatus is null, the cache check cannot pass, so the empty initial key never
+     * matches.
+     */
+    private var lastSyncKey: String = ""
+    private var lastSyncTime = 0L
+    val unsyncedShifts = DataCache(UnsyncedShiftLoader(this))
+
+    suspend fun openShift(
+        shiftId: String,
+        openCash: Money,
+        operator: StaffMember,
+        remark: String?,
+        createdAt: String,
+    ): ApiResult<ShiftOrderOpenData> =
+        withContext(dispatcher) {
+            shiftApi.openShift(
+                ShiftOpenBody(
+                    shiftId = shiftId,
+                    openCash = openCash,
+                    operator = operator,
+                    remark = remark,
+                    createdAt = createdAt,
+                ),
+            )
+        }
+
+
+    suspend fun loadShift(accountId: String, operator: StaffMember) =
+        withContext(dispatcher) {
+            shiftApi.listShifts(accountId, operator.id)
+        }
+
+
+    /**
+     * 刷新指定时间窗口的报表；同一窗口 20 秒内不重复请求（强制刷新除外）。返回是否有可用数据。
+     */
+    suspend fun refreshWindow(range: RangeWindow, force: Boolean): Boolean {
+        // The key joins both bounds. For example, start 1000 and end 2000 give "1000|2000", and
+        // any other window triggers a fetch.
+        val key = "${range.startMillis}|${range.endMillis}"
+        val now = System.currentTimeMillis()
+        // A request is skipped only when data exists, the window is the same, and less than 20
+        // seconds have passed.
+        if (!force && syncStatus.value != null && key == lastSyncKey && now - lastSyncTime < 20_000L) {
+            return true
+        }
+        return when (val result = safeApiCall { shiftApi.getReportOverview(range.startMillis, range.endMillis) }) {
+            is Ok -> {
+                // syncStatus holds only the most recently fetched window, and every observer below
+                // receives it whatever window it passed.
+                syncStatus.value = result.data
+                lastSyncKey = key
+                lastSyncTime = System.currentTimeMillis()
+                true
+            }
+
+            is Fail -> false
+        }
+    }
+
+    fun observeShifts(stallId: String, window: RangeWindow): Flow<List<ShiftRecord>> =
+        syncStatus.onStart { refreshWindow(window, false) }
+            .map { overview -> overview?.shifts.orEmpty() }
+
+    fun observeShiftTotals(stallId: String, window: RangeWindow): Flow<ShiftTotals?> =
+        syncStatus.onStart { refreshWindow(window, false) }
+            .map { overview -> overview?.totals }
+
+    /**
+     * 获取班次汇总：优先使用缓存，请求失败时回退到缓存。
+     */
+    suspend fun getShiftSummary(shiftId: String, force: Boolean): ShiftSummaryDto? {
+        // force only bypasses this read. A failed request still falls back to the cached entry.
+        if (!force) {
+            val cached = summaryCache.value[shiftId]
+            if (cached != null) {
+                return cached
+            }
+        }
+        val response = safeApiCall { shiftApi.getOrderCenterOrder(shiftId) }
+        val summary = when (response) {
+            is Fail -> return summaryCache.value[shiftId]
+            is Ok -> response.data
+        }
+        // A null summary is not cached, so the next call requests it again.
+        if (summary != null) {
+            summaryCache.update { map -> map + (shiftId to summary) }
+        }
+        return summary
+    }
+}

@@ -1,0 +1,186 @@
+package app.buyer;
+
+import app.checkout.CartLineListLambda;
+import app.checkout.CashierUiState;
+import device.DeviceListModel;
+import app.printing.DeviceUiLambda;
+import fee.FeeRuleForm;
+import app.printer.PropertySelector;
+import java.util.ArrayList;
+import java.util.List;
+import app.pricing.ProductManageUiState;
+import app.pricing.QuickSaleViewModel;
+import records.RecordListModel;
+import records.RecordListUiState;
+
+// Fills a LazyColumn with rows; the variant selects which screen's list is built.
+public final class LazyListContent implements u3.Function1 {
+    /**
+     * Each variant casts these Object fields to its own types, so the constructor used must match
+     * the variant. A mismatch only fails, with ClassCastException, when invoke runs.
+     */
+    public final int variant;
+    public final Object state;
+    public final Object callback;
+    public final Object items;
+    public final Object scope;
+
+    /**
+     * Used for variant 4 and the default branch. Items must be an ArrayList, and scope must be the
+     * FeeRuleForm or DeviceListModel that the branch casts it to.
+     */
+    public LazyListContent(ArrayList items, u3.Function1 callback, L.c0_2 state, Object scope, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.callback = callback;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    /**
+     * Used for variants 0 and 2. Here items holds a second state holder, not a list, and the rows
+     * come from the value of state.
+     */
+    public LazyListContent(L.c0_2 state, u3.Function1 callback, androidx.lifecycle.T_2 scope, L.c0_2 items, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+        this.scope = scope;
+        this.items = items;
+    }
+
+    /**
+     * In variant 3, callback holds a ProductManageUiState rather than a function, and it goes to
+     * the row lambda unchanged.
+     */
+    public LazyListContent(List items, ProductManageUiState callback, QuickSaleViewModel scope, L.c0_2 state) {
+        this.variant = 3;
+        this.items = items;
+        this.callback = callback;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * In variant 1, the rows are the cart lines of this fixed CashierUiState, and items and scope
+     * carry extra row callbacks.
+     */
+    public LazyListContent(CashierUiState state, u3.Function1 callback, u3.Function1 items, u3.e_2 scope) {
+        this.variant = 1;
+        this.state = state;
+        this.callback = callback;
+        this.items = items;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object result;
+        int variant = this.variant;
+        t.g_2 lazyListScope = (t.g_2) arg;
+        Object scopeValue = this.scope;
+        Object itemsValue = this.items;
+        Object stateValue = this.state;
+        Object callbackValue = this.callback;
+        // Any variant outside 0 to 4 falls through to the device list in the default branch.
+        switch (variant) {
+            case 0:
+                v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
+                // Rows are read from the state value once per call. The count, key factory,
+                // content-type factory and row lambda all share this one list, so they stay in
+                // step for this pass.
+                final List items = ((BuyerListUiState) ((L.c0_2) stateValue).getValue()).rows;
+                final RowKeySelector keySelector = new RowKeySelector(1);
+                int size = items.size();
+                final IndexKeyLambda keyFactory = new IndexKeyLambda(keySelector, 1, items);
+                final IndexContentTypeLambda contentTypeFactory = new IndexContentTypeLambda(1, items);
+                final BuyerViewModel buyerViewModel = (BuyerViewModel) scopeValue;
+                final L.c0_2 listState = (L.c0_2) itemsValue;
+                final u3.Function1 rowCallback = (u3.Function1) callbackValue;
+                final OrderListLambda orderListLambda = new OrderListLambda(items, rowCallback, buyerViewModel, listState, 0);
+                lazyListScope.K(size, keyFactory, contentTypeFactory, new T.a_2(-632812321, orderListLambda, true));
+                result = h3.Unit.a;
+                break;
+            case 1:
+                v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
+                final CashierUiState state = (CashierUiState) stateValue;
+                // The lines come from the state object held since construction, not from a holder
+                // re-read on each call.
+                final List lines = state.cart.lines;
+                final RowKeySelector cartKeySelector = new RowKeySelector(4);
+                int size2 = lines.size();
+                final IndexKeyLambda cartKeyFactory = new IndexKeyLambda(cartKeySelector, 4, lines);
+                final IndexContentTypeLambda cartContentTypeFactory = new IndexContentTypeLambda(4, lines);
+                final u3.Function1 cartItemsCallback = (u3.Function1) itemsValue;
+                final u3.e_2 cartScopeCallback = (u3.e_2) scopeValue;
+                final u3.Function1 cartCallback = (u3.Function1) callbackValue;
+                final CartLineListLambda cartLineListLambda = new CartLineListLambda(lines, state, cartCallback, cartItemsCallback, cartScopeCallback, 0);
+                lazyListScope.K(size2, cartKeyFactory, cartContentTypeFactory, new T.a_2(-632812321, cartLineListLambda, true));
+                result = h3.Unit.a;
+                break;
+            case 2:
+                v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
+                final List items2 = ((RecordListUiState) ((L.c0_2) stateValue).getValue()).rows;
+                final RowKeySelector recordKeySelector = new RowKeySelector(9);
+                int size3 = items2.size();
+                final IndexKeyLambda recordKeyFactory = new IndexKeyLambda(recordKeySelector, 9, items2);
+                // In this variant the content-type factory gets 7 while the key factory gets 9,
+                // unlike variant 1, where both get 4.
+                final IndexContentTypeLambda recordContentTypeFactory = new IndexContentTypeLambda(7, items2);
+                final RecordListModel recordListModel = (RecordListModel) scopeValue;
+                final L.c0_2 recordState = (L.c0_2) itemsValue;
+                final u3.Function1 recordCallback = (u3.Function1) callbackValue;
+                final OrderListLambda orderListLambda2 = new OrderListLambda(items2, recordCallback, recordListModel, recordState, 1);
+                lazyListScope.K(size3, recordKeyFactory, recordContentTypeFactory, new T.a_2(-632812321, orderListLambda2, true));
+                result = h3.Unit.a;
+                break;
+            case 3:
+                v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
+                final RowKeySelector productKeySelector = new RowKeySelector(23);
+                final List items3 = (List) itemsValue;
+                int size4 = items3.size();
+                final IndexKeyLambda productKeyFactory = new IndexKeyLambda(productKeySelector, 25, items3);
+                final IndexContentTypeLambda productContentTypeFactory = new IndexContentTypeLambda(16, items3);
+                final QuickSaleViewModel quickSaleViewModel = (QuickSaleViewModel) scopeValue;
+                final L.c0_2 productState = (L.c0_2) stateValue;
+                final ProductManageUiState productManageUiState = (ProductManageUiState) callbackValue;
+                final OrderListLambda orderListLambda3 = new OrderListLambda(items3, productManageUiState, quickSaleViewModel, productState, 2);
+                lazyListScope.K(size4, productKeyFactory, productContentTypeFactory, new T.a_2(-632812321, orderListLambda3, true));
+                result = h3.Unit.a;
+                break;
+            case 4:
+                v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
+                final PropertySelector propertySelector = new PropertySelector(6);
+                final ArrayList items4 = (ArrayList) itemsValue;
+                int size5 = items4.size();
+                // Variant 4 and the default branch build their key and content-type factories from
+                // L.u0_2 and D.P_2 instead of the index lambdas used above.
+                final L.u0_2 feeKeyFactory = new L.u0_2(propertySelector, 4, items4);
+                final D.P_2 feeContentTypeFactory = new D.P_2(1, items4);
+                final L.c0_2 feeState = (L.c0_2) stateValue;
+                final FeeRuleForm feeRuleForm = (FeeRuleForm) scopeValue;
+                final u3.Function1 feeCallback = (u3.Function1) callbackValue;
+                // Here the state holder comes before the form, unlike variants 0 to 3. Keep this
+                // argument order in step with the variant number passed last.
+                final OrderListLambda orderListLambda4 = new OrderListLambda(items4, feeCallback, feeState, feeRuleForm, 3);
+                lazyListScope.K(size5, feeKeyFactory, feeContentTypeFactory, new T.a_2(-632812321, orderListLambda4, true));
+                result = h3.Unit.a;
+                break;
+            default:
+                v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
+                final DeviceUiLambda deviceUiLambda = new DeviceUiLambda(3);
+                final ArrayList items5 = (ArrayList) itemsValue;
+                int size6 = items5.size();
+                final L.u0_2 deviceKeyFactory = new L.u0_2(deviceUiLambda, 22, items5);
+                final D.P_2 deviceContentTypeFactory = new D.P_2(4, items5);
+                final L.c0_2 deviceState = (L.c0_2) stateValue;
+                final DeviceListModel deviceListModel = (DeviceListModel) scopeValue;
+                final u3.Function1 deviceCallback = (u3.Function1) callbackValue;
+                final OrderListLambda orderListLambda5 = new OrderListLambda(items5, deviceCallback, deviceState, deviceListModel, 4);
+                lazyListScope.K(size6, deviceKeyFactory, deviceContentTypeFactory, new T.a_2(-632812321, orderListLambda5, true));
+                result = h3.Unit.a;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cart.flow
+
+import kotlinx.coroutines.flow.update
+
+suspend fun searchOrders(owner: CartViewModel, key: String) {
+    // Runs until cancelled; each result list overwrites matchedOrders instead of appending.
+    owner.buyerRepository.searchBuyers(key, "", false).collect { list ->
+        owner.cartStateFlow.update { it.copy(matchedOrders = list) }
+    }
+}

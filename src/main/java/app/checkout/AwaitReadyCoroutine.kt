@@ -1,0 +1,10 @@
+package app.checkout
+
+class AwaitReadyCoroutine(
+    private val viewModel: CartViewModel,
+) {
+    suspend operator fun invoke() {
+        // Returns only after cartStore reports ready. It suspends meanwhile.
+        viewModel.cartStore.awaitReady()
+    }
+}

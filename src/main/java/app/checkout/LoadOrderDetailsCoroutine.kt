@@ -1,0 +1,11 @@
+package app.checkout
+
+class LoadOrderDetailsCoroutine(
+    private val viewModel: CartViewModel,
+    private val stallId: String,
+) {
+    suspend operator fun invoke() {
+        // Buyer search for this stall goes to updater index 4.
+        viewModel.buyerRepository.searchBuyers(stallId, "", false).collect(CheckoutStateUpdater(viewModel, 4))
+    }
+}

@@ -1,0 +1,10 @@
+package app.checkout
+
+class ObserveSnapshotsCoroutine(
+    private val viewModel: CartViewModel,
+) {
+    suspend operator fun invoke() {
+        // Order snapshots feed updater index 5 until the flow ends.
+        viewModel.orderRepository.snapshots.observe().collect(CheckoutStateUpdater(viewModel, 5))
+    }
+}

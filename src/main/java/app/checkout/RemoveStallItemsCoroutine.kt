@@ -1,0 +1,11 @@
+package app.checkout
+
+class RemoveStallItemsCoroutine(
+    private val viewModel: CartViewModel,
+    private val stallId: String,
+) {
+    suspend operator fun invoke() {
+        // Removes only this stall's entries from holdStore.
+        viewModel.holdStore.removeStall(stallId)
+    }
+}

@@ -1,0 +1,70 @@
+package app.checkout;
+
+import java.util.Locale;
+
+import app.model.OnSaleProductRow;
+import checks.Intrinsics;
+import strings.StringOps;
+
+/**
+ * Predicate over on-sale rows. Both variants apply the identical match rule.
+ */
+public final class RowSearchFilter implements functions.Function1 {
+    public final int variant;
+    public final String query;
+    public final String searchText;
+
+    public RowSearchFilter(int n, String string, String string2) {
+        this.variant = n;
+        this.query = string;
+        this.searchText = string2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int variant = this.variant;
+        OnSaleProductRow row = (OnSaleProductRow)object;
+        switch (variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter("row", row);
+                String string = this.query;
+                int n = string.length();
+                boolean bl = true;
+                // An empty query matches every row. Otherwise a row matches if any one field
+                // matches. name is checked against the trimmed searchText ignoring case. barcode,
+                // code and sku are checked against the raw query with case kept. pinyin is checked
+                // against the lowercased query.
+                if (n != 0) {
+                    String string3 = StringOps.trim(this.searchText).toString();
+                    if (!StringOps.contains(row.name, string3, true) && !StringOps.contains(row.barcode, string, false)) {
+                        // Locale.ROOT keeps lowercasing independent of the device language, e.g.
+                        // "I" always becomes "i".
+                        String string4 = string.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string4);
+                        if (!StringOps.contains(row.pinyin, string4, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.sku, string, false)) {
+                            bl = false;
+                        }
+                    }
+                }
+                return bl;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("row", row);
+                String string = this.query;
+                int n = string.length();
+                boolean bl = true;
+                if (n != 0) {
+                    String string6 = StringOps.trim(this.searchText).toString();
+                    if (!StringOps.contains(row.name, string6, true) && !StringOps.contains(row.barcode, string, false)) {
+                        String string7 = string.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string7);
+                        if (!StringOps.contains(row.pinyin, string7, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.sku, string, false)) {
+                            bl = false;
+                        }
+                    }
+                }
+                return bl;
+            }
+        }
+    }
+}

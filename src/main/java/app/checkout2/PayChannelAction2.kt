@@ -1,0 +1,39 @@
+package app.checkout2
+
+import android.app.Activity
+import app.core.AuthResult
+import com.renlanor.pos.data.remote.dto.PayChannelDto
+import kotlinx.coroutines.flow.update
+
+class PayChannelAction2(
+    private val viewModel: PaymentViewModel,
+    private val channel: PayChannelDto,
+    private val activity: Activity?,
+) {
+
+    suspend operator fun invoke() {
+        // The MOCK, WECHAT_APP and ALIPAY_APP branches do not reset isSubmitting here; every other
+        // branch does.
+        viewModel.uiState.update {
+            it.copy(isSubmitting = true, message = null, isError = false)
+        }
+
+        // Channel codes are matched as exact strings.
+        when (val r = viewModel.entitlements.fetchEntitlement(channel.code)) {
+            is AuthResult.Success   ->
+                when (channel.code) {
+                    "MOCK"         -> viewModel.simulatePayment(r.data)
+                    "WECHAT_APP"   -> viewModel.payWithWeChat(r.data)
+                    "ALIPAY_APP"   -> viewModel.payWithAlipay(r.data, activity)
+                    else           -> viewModel.uiState.update {
+                        // The order already exists, so it is kept in lastOrder despite the error.
+                        it.copy(isSubmitting = false, message = "已建单 ${r.data.orderNo}，但「${channel.name}」还需在 App 内接入对应支付 SDK", isError = true, lastOrder = r.data)
+                    }
+                }
+            is AuthResult.Failure   -> viewModel.uiState.update {
+                it.copy(isSubmitting = false, message = r.message, isError = true)
+            }
+            is AuthResult.NeedsConfirm -> viewModel.uiState.update { it.copy(isSubmitting = false) }
+        }
+    }
+}

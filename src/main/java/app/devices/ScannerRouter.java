@@ -1,0 +1,9 @@
+package app.devices;
+
+import j3.e_2;
+
+/**
+ * Declares nothing itself; every member is inherited from e_2.
+ */
+public final class ScannerRouter extends e_2 {
+}

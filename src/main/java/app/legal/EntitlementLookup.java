@@ -1,0 +1,32 @@
+package app.legal;
+
+import o3.a_2;
+import S3.h_2;
+import v3.i_2;
+
+public final class EntitlementLookup {
+
+    /**
+     * Linear search that returns the first entry whose id equals the argument exactly, or null
+     * when nothing matches. If ids are duplicated, the earliest entry wins.
+     */
+    public static Entitlement findById(String id) {
+        i_2.f("id", id);
+        a_2 entries = Entitlement.all;
+        i_2.f("<this>", entries);
+        h_2 iterator = new h_2(5, entries);
+        Object found;
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            Object next = iterator.next();
+            if (((Entitlement) next).id.equals(id)) {
+                found = next;
+                break;
+            }
+        }
+        return (Entitlement) found;
+    }
+}

@@ -1,0 +1,19 @@
+package app.legal;
+
+import androidx.lifecycle.T_2;
+import app.auth.EntitlementRepository;
+import J3.J_2;
+import v3.i_2;
+
+public final class EntitlementsViewModel extends T_2 {
+    public final EntitlementRepository entitlements;
+    public final J_2 entitlementState;
+
+    public EntitlementsViewModel(EntitlementRepository entitlements) {
+        i_2.f("entitlements", entitlements);
+        this.entitlements = entitlements;
+        // This copies the reference held at construction, so a later reassignment of the
+        // repository field is not followed.
+        this.entitlementState = entitlements.state;
+    }
+}

@@ -1,0 +1,36 @@
+package app.license2;
+
+import di.Hashing;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Carries only a reason text. Equality and hash use that text alone, so equal reasons give equal
+ * Blocked values.
+ */
+public final class Blocked {
+    public final String reason;
+
+    public Blocked(String reason) {
+        Intrinsics.f("reason", reason);
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Blocked) && Intrinsics.a(this.reason, ((Blocked) obj).reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Hashing.appendStringAndBuild(new StringBuilder("Blocked(reason="), this.reason, ")");
+    }
+}

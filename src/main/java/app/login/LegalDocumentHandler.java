@@ -1,0 +1,66 @@
+package app.login;
+
+import app.legal.Entitlement;
+import app.legal.EntitlementLookup;
+import app.legal2.LegalDocument;
+import app.legal2.LegalDocumentLookup;
+
+import h3.Unit;
+
+import u3.Function1;
+
+/**
+ * Kind 0 resolves the record to an Entitlement and any other kind to a LegalDocument. onResult
+ * runs only when both the record and the lookup are non-null.
+ */
+public final class LegalDocumentHandler implements Function1 {
+    public final int kind;
+    public final E0.g_2 repository;
+    public final Function1 onResult;
+
+    public LegalDocumentHandler(E0.g_2 documentRepository, Function1 function1, int i) {
+        this.kind = i;
+        this.repository = documentRepository;
+        this.onResult = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // Unboxing fails here when the argument is null.
+        int intValue = (Integer) obj;
+        switch (kind) {
+            case 0:
+                {
+                    // The same index is passed as both numeric arguments of the query.
+                    E0.e_2 documentRecord = (E0.e_2) i3.l_2.a0(this.repository.c("legal-doc", intValue, intValue));
+                    if (documentRecord != null) {
+                        EntitlementLookup lookup = Entitlement.Companion;
+                        // The record's field is cast to String, so any other type throws
+                        // ClassCastException.
+                        String documentId = (String) documentRecord.a;
+                        lookup.getClass();
+                        Entitlement entitlement = EntitlementLookup.findById(documentId);
+                        if (entitlement != null) {
+                            this.onResult.invoke(entitlement);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    E0.e_2 documentRecord2 = (E0.e_2) i3.l_2.a0(this.repository.c("legal-doc", intValue, intValue));
+                    if (documentRecord2 != null) {
+                        LegalDocumentLookup lookup = LegalDocument.Companion;
+                        String documentId = (String) documentRecord2.a;
+                        lookup.getClass();
+                        LegalDocument legalDocument = LegalDocumentLookup.findById(documentId);
+                        if (legalDocument != null) {
+                            this.onResult.invoke(legalDocument);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

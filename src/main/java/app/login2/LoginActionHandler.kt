@@ -1,0 +1,30 @@
+package app.login2
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.core.Failure
+import app.core.NeedsConfirm
+import app.core.Success
+
+class LoginActionHandler(private val loginState: LoginUiState, private val viewModel: AuthViewModel) {
+    suspend fun handle() {
+        val authRepository = viewModel.authRepository
+        // The mode picks the credential sent with the phone: the OTP for SMS, the password
+        // otherwise.
+        val result = when (loginState.mode) {
+            CategoryEdit.SMS -> withContext(authRepository.dispatcher) { authRepository.smsLogin(loginState.phone, loginState.otp) }
+            CategoryEdit.PASSWORD -> withContext(authRepository.dispatcher) { authRepository.passwordLogin(loginState.phone, loginState.password) }
+        }
+        when (result) {
+            is Success -> {
+                // Loading is cleared on every outcome, and a confirmation request is shown as an
+                // error, like a failure.
+                viewModel._state.update { it.copy(loading = false) }
+                // The returned member is used directly, so the store is not read again.
+                viewModel.refreshUser(result.data)
+            }
+            is Failure -> viewModel._state.update { it.copy(loading = false, error = result.message) }
+            is NeedsConfirm -> viewModel._state.update { it.copy(loading = false, error = result.message) }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.order
+
+import app.auth.OrderModifyTask
+import app.core.Failure
+import app.core.NeedsConfirm
+import app.core.Success
+import app.model.StaffMember
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.domain.model.CartLine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ModifyOrderAction(
+    private val vm: OrderDetailViewModel,
+    private val drafts: List<ModifyDraft>,
+    private val staff: StaffMember?,
+) {
+    suspend fun execute() {
+        vm.uiState.update { it.copy(working = true) }
+        // An unparsable quantity becomes 0.0 for both qty and weight. Weight is qty times
+        // unitRatio, so qty "2.5" with ratio 12 gives 30.0.
+        val lines = drafts.map { d ->
+            CartLine(
+                existingOrderItemId = d.orderItemId,
+                productId = d.productId,
+                batchId = d.batchId,
+                name = d.name,
+                unitName = d.unitName,
+                isBox = d.isPiece,
+                ratio = d.unitRatio,
+                qty = d.qty.toDoubleOrNull() ?: 0.0,
+                weight = (d.qty.toDoubleOrNull() ?: 0.0) * d.unitRatio,
+                price = Money.parseYuan(d.unitPrice),
+            )
+        }
+        val result = withContext(
+            vm.orderRepository.ioDispatcher,
+            OrderModifyTask(lines, vm.orderRepository, vm.orderId, staff, null),
+        )
+        val msg = when (result) {
+            is Success -> "改单成功，已留痕"
+            is Failure -> result.message
+            is NeedsConfirm -> result.message
+        }
+        // Working is cleared and a message is set for every result kind. Then the order is
+        // reloaded to show its stored state.
+        vm.uiState.update { it.copy(working = false, message = msg) }
+        vm.confirmState.value = null
+        vm.loadOrder()
+    }
+}

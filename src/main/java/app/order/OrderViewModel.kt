@@ -1,0 +1,77 @@
+package app.order
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.OrderRepository
+import app.auth.OrderSyncJob
+import app.core.RangeWindow
+import app.session2.SessionStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import v2.OrderStatus
+import v2.PaymentMethod
+
+internal class OrderViewModel(
+    private val orderRepository: OrderRepository,
+    private val preferences: SessionStore,
+) : ViewModel() {
+    private val uiState: MutableStateFlow<OrderListState> = MutableStateFlow(
+        OrderListState(
+            "", "", null, null, RangeWindow("\u4eca\u5929", 1, 0), emptyList(), null,
+            false, false, false, false, false, false, false,
+        ),
+    )
+    val uiStateFlow: StateFlow<OrderListState> = uiState.asStateFlow()
+
+    init {
+        // These two actions run as separate coroutines, with no ordering between them.
+        viewModelScope.launch { LoadProfileAction() }
+        viewModelScope.launch { ObserveInputAction() }
+    }
+
+    private suspend fun search(keyword: String) {
+        // An empty keyword clears the repository and the flags without running a query.
+        if (keyword.length == 0) {
+            orderRepository.reset()
+            uiState.update { it.copy(searching = false, noResult = false, canExport = false) }
+        } else {
+            uiState.update { it.copy(searching = true, noResult = false) }
+            // The query uses the range held in state when it starts and runs on the repository's
+            // dispatcher.
+            val res = withContext(orderRepository.ioDispatcher) {
+                OrderSyncJob(
+                    range = uiState.value.range,
+                    input = keyword,
+                )
+            }
+            uiState.update {
+                it.copy(
+                    searching = false,
+                    noResult = !res,
+                    canExport = res && orderRepository.canLoadMore.value,
+                )
+            }
+        }
+    }
+
+    fun loadDataIfNeeded() {
+        val state = uiState.value
+        // The load is skipped while one is in flight or when nothing more can load, and the action
+        // receives this state snapshot.
+        if (state.canLoadMore && !state.loading) {
+            viewModelScope.launch { CheckNetworkAction(state) }
+        }
+    }
+
+    fun setSortOption(sortOption: PaymentMethod) {
+        uiState.update { it.copy(sortOption = sortOption) }
+    }
+
+    fun setStatusFilter(statusFilter: OrderStatus) {
+        uiState.update { it.copy(statusFilter = statusFilter) }
+    }
+}

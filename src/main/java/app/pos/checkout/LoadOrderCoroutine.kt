@@ -1,0 +1,23 @@
+package app.pos.checkout
+
+import app.model.OrderStatus
+import kotlinx.coroutines.flow.update
+
+suspend fun loadOrder(viewModel: OrderDetailViewModel) {
+    // A null detail leaves the current state untouched.
+    val detail = viewModel.repository.fetchOrderDetail(viewModel.orderId) ?: return
+    val order = detail.order
+    // Only DRAFT, UNPAID and PAID orders can be edited. Logs are cleared on every load.
+    val editable = order.status == OrderStatus.DRAFT || order.status == OrderStatus.UNPAID ||
+        order.status == OrderStatus.PAID
+    viewModel.mutableUiState.update {
+        it.copy(
+            order = order,
+            items = detail.items,
+            payments = detail.payments,
+            logs = emptyList(),
+            editable = editable,
+            openedHere = detail.openedHere,
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.pos.checkout
+
+import app.core.Failure
+import app.core.NeedsConfirm
+import app.core.Success
+import app.model.StaffMember
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.domain.model.CartLine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun modifyOrder(viewModel: OrderDetailViewModel, drafts: List<ModifyDraft>, operator: StaffMember) {
+    viewModel.mutableUiState.update { it.copy(working = true) }
+    // A qty that does not parse becomes 0.0. Weight is qty × unitRatio, so qty "1.5" with ratio
+    // 500 gives 750.0.
+    val lines = drafts.map { draft ->
+        CartLine(
+            orderItemId = draft.orderItemId,
+            productId = draft.productId,
+            batchId = draft.batchId,
+            productName = draft.name,
+            purchaseUnit = draft.unitName,
+            isPurchaseUnitPiece = draft.isPiece,
+            purchaseUnitConversionRatio = draft.unitRatio,
+            quantity = draft.qty.toDoubleOrNull() ?: 0.0,
+            quantityWeightG = (draft.qty.toDoubleOrNull() ?: 0.0) * draft.unitRatio,
+            unitPrice = Money.fromYuan(draft.unitPrice),
+            editedFromOriginal = true,
+        )
+    }
+    val result = withContext(viewModel.repository.ioDispatcher) {
+        modifyOrderOnServer(lines, viewModel.repository, viewModel.orderId, operator)
+    }
+    val message = when (result) {
+        is Success -> "改单成功，已留痕"
+        is Failure -> result.message
+        is NeedsConfirm -> result.message
+    }
+    viewModel.mutableUiState.update {
+        it.copy(working = false, message = message)
+    }
+    // The pending edit is cleared even on Failure or NeedsConfirm.
+    viewModel.mutablePendingEdit.value = null
+    viewModel.loadOrder()
+}

@@ -1,0 +1,101 @@
+package app.pos.checkout
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.OrderRepository
+import app.core.RangeWindow
+import app.model.OrderStatus
+import app.model.PaymentMethod
+import app.session2.SessionStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SalesViewModel(
+    val orderRepository: OrderRepository,
+    private val preferences: SessionStore,
+) : ViewModel() {
+
+    private val uiState = MutableStateFlow(
+        OrderListUiState(
+            "", "", null, null, RangeWindow("近7天", 7, 0), emptyList(), null,
+            false, false, false, false, false, false, false,
+        )
+    )
+    val state = uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val prefs = preferences.currentSession()
+            // Without a stall id the whole block ends here, so no refresh happens and the order
+            // list is never observed.
+            val stallId = prefs.stallId ?: return@launch
+            uiState.update { it.copy(stallId = stallId) }
+            // A separate coroutine, because the collect below never returns. It uses the window
+            // held at this moment.
+            viewModelScope.launch {
+                orderRepository.refreshOrders(uiState.value.window, reset = true)
+            }
+            // 筛选条件变化时重新订阅订单列表
+            uiState
+                .map { Triple(it.window, it.statusFilter, it.paymentFilter) }
+                .distinctUntilChanged { old, new -> old == new }
+                .flatMapLatest { (window, status, payment) ->
+                    orderRepository.observeOrders(window, status, payment)
+                }
+                .collect { orders -> uiState.update { it.copy(orders = orders) } }
+        }
+
+        viewModelScope.launch {
+            uiState
+                .map { it.keyword }
+                .distinctUntilChanged()
+                .collectLatest { keyword -> search(keyword) }
+        }
+    }
+
+    suspend fun search(keyword: String) {
+        // An empty keyword resets the repository and clears all search flags without any server
+        // lookup.
+        if (keyword.isEmpty()) {
+            orderRepository.reset()
+            uiState.update { it.copy(lookingUp = false, notFound = false, searchedAllHistory = false) }
+            return
+        }
+        uiState.update { it.copy(lookingUp = true, notFound = false) }
+        val window = uiState.value.window
+        val found = withContext(orderRepository.ioDispatcher) {
+            serverLookupOrder(window, keyword, orderRepository)
+        }
+        uiState.update {
+            it.copy(
+                lookingUp = false,
+                notFound = !found,
+                searchedAllHistory = found && orderRepository.searchedAllHistory.value,
+            )
+        }
+    }
+
+    fun loadIfReady() {
+        val s = uiState.value
+        // Skips when there are no more pages or a load is already running. The snapshot s is
+        // passed on as it was read.
+        if (!s.hasMore || s.loadingMore) return
+        viewModelScope.launch { loadMoreOrders(s) }
+    }
+
+    fun updatePaymentMethod(method: PaymentMethod?) {
+        // Changing this re-runs the filter flow in init.
+        uiState.update { it.copy(paymentFilter = method) }
+    }
+
+    fun updateStatus(status: OrderStatus?) {
+        uiState.update { it.copy(statusFilter = status) }
+    }
+}

@@ -1,0 +1,10 @@
+package app.pos.checkout;
+
+/**
+ * Single constant. VoidOrderConfirm uses its hashCode and its name.
+ */
+public enum VoidKind {
+    VOID;
+
+    VoidKind() {}
+}

@@ -1,0 +1,59 @@
+package app.pricing;
+
+import app.batch.ui.BatchListHelpers;
+import app.orders.ui.InventoryScreens;
+import h3.Unit;
+import u3.Function1;
+import u3.Function2;
+
+import java.util.List;
+
+/**
+ * Kind 0 renders InventoryScreens.checkableGroupSection. Every other kind renders
+ * BatchListHelpers.groupedItemList with the same arguments.
+ */
+public final class ListContent implements Function2 {
+    public final int kind;
+    public final List items;
+    public final String title;
+    public final Function1 onSelect;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultsMask;
+
+    public ListContent(List items, String title, Function1 onSelect, boolean enabled, int changed, int defaultsMask, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedBits;
+        int flags;
+        switch (this.kind) {
+            case 0:
+                // The second argument's value is unused. A non-Integer value throws
+                // ClassCastException, and null throws NullPointerException.
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                changedBits = this.changed | 1;
+                flags = L.d_2.X(changedBits);
+                // defaultsMask goes through unchanged as the last argument, after the flags
+                // derived from changed with its lowest bit set.
+                InventoryScreens.checkableGroupSection(this.items, this.title, this.onSelect, this.enabled, composer, flags, this.defaultsMask);
+                return Unit.INSTANCE;
+            default:
+                L.p_2 composer2 = (L.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                changedBits = this.changed | 1;
+                flags = L.d_2.X(changedBits);
+                BatchListHelpers.groupedItemList(this.items, this.title, this.onSelect, this.enabled, composer2, flags, this.defaultsMask);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.pricing
+
+import com.renlanor.pos.core.money.Money
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class SaveProductCoroutine(
+    private val viewModel: ProductManageViewModel,
+    private val draft: ProductForm,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Set before the repository call; Success and NeedsConfirm reset it.
+        viewModel.uiState.update { it.copy(isSubmitting = true) }
+        val result = viewModel.catalogRepository.createProduct(
+            counterId = viewModel.uiState.value.stallId,
+            id = draft.id,
+            name = draft.name,
+            code = draft.code,
+            barcode = draft.barcode,
+            categoryId = draft.categoryId,
+            unitId = draft.unitId,
+            price = Money.parseYuan(draft.price.ifBlank { "0" }),
+            cost = Money.parseYuan(draft.cost.ifBlank { "0" }),
+            isFrequent = draft.isFrequent,
+        )
+        when (result) {
+            is app.core.Success -> {
+                viewModel.saveResult.value = null
+                viewModel.uiState.update { it.copy(isSubmitting = false, message = "已保存货品「${result.data.name}」") }
+            }
+            is app.core.Failure -> viewModel.saveResult.update { it?.copy(error = result.message) }
+            app.core.NeedsConfirm -> viewModel.uiState.update { it.copy(isSubmitting = false) }
+        }
+    }
+}

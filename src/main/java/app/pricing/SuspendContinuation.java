@@ -1,0 +1,29 @@
+package app.pricing;
+
+import n3.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public QuickSaleViewModel L$0;
+
+    public String L$1;
+
+    public Object result;
+
+    public int resumeState;
+
+    public final QuickSaleViewModel this$0;
+
+    public SuspendContinuation(QuickSaleViewModel quickSaleViewModel, ContinuationImpl continuationImpl) {
+        this$0 = quickSaleViewModel;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit and keeps the lower state bits. Then it re-enters clearSession, passing
+        // this object with the stored result.
+        this.resumeState |= Integer.MIN_VALUE;
+        return QuickSaleViewModel.clearSession(this$0, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.pricing
+
+/**
+ * Launched, not awaited, by LoadCounterCoroutine, so it runs beside catalog collection.
+ */
+class WarmUpCoroutine(
+    private val viewModel: ProductManageViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.clearSession()
+    }
+}

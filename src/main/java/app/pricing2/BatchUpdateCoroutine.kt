@@ -1,0 +1,11 @@
+package app.pricing2
+
+import app.model.CategoryEntity
+
+internal suspend fun batchUpdateCoroutine(
+    viewModel: CategoryViewModel,
+    items: List<CategoryEntity>,
+) {
+    // Only ids are passed; an empty list still calls refreshCategories.
+    viewModel.catalogRepository.refreshCategories(items.map { it.id })
+}

@@ -1,0 +1,127 @@
+package app.pricing2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.CatalogRepository
+import app.auth.EntitlementGuard
+import app.model.CategoryEntity
+import app.model.ProductEntity
+import app.model.UnitItem
+import app.session2.SessionStore
+import app.user.CurrentUserStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the product, category and unit screen for one stall. Each dialog or action reports through
+ * its own flow, where null means idle or closed.
+ */
+class QuickAccessViewModel(
+    val catalogRepository: CatalogRepository,
+    val preferences: SessionStore,
+    val currentUserStore: CurrentUserStore,
+    val gate: EntitlementGuard
+) : ViewModel() {
+    val state = MutableStateFlow(ProductManageUiState())
+    val stateFlow: StateFlow<ProductManageUiState> = state.asStateFlow()
+    val selectedUnit = MutableStateFlow<UnitItem?>(null)
+    val selectedUnitFlow: StateFlow<UnitItem?> = selectedUnit.asStateFlow()
+    val pendingShortcut = MutableStateFlow<ProductEntity?>(null)
+    val pendingShortcutFlow: StateFlow<ProductEntity?> = pendingShortcut.asStateFlow()
+    val printerState = MutableStateFlow<UnitForm?>(null)
+    val printerStateFlow: StateFlow<UnitForm?> = printerState.asStateFlow()
+
+    val syncState = MutableStateFlow<Boolean?>(null)
+    val syncStateFlow: StateFlow<Boolean?> = syncState.asStateFlow()
+
+    val saveState = MutableStateFlow<Boolean?>(null)
+    val saveStateFlow: StateFlow<Boolean?> = saveState.asStateFlow()
+
+    val deleteState = MutableStateFlow<Boolean?>(null)
+    val deleteStateFlow: StateFlow<Boolean?> = deleteState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // collectLatest cancels the previous stall's catalog observation whenever the stall
+            // selection or the explicit id changes.
+            combine(
+                preferences.selectedStallIds,
+                catalogRepository.selectedStallId
+            ) { selected, explicitId -> selected to explicitId }
+                .collectLatest { (selected, explicitId) ->
+                    val stallId = when {
+                        // "__all__" is not a real stall, and an explicit id outside the selection
+                        // is ignored. Both fall back to the first selected stall.
+                        explicitId == "__all__" -> selected.firstOrNull()
+                        explicitId != null && explicitId in selected -> explicitId
+                        else -> selected.firstOrNull()
+                    }
+                    // With no usable stall, a fresh default state replaces the old one, so the
+                    // previous stall's products are not left on screen.
+                    if (stallId.isNullOrBlank()) {
+                        state.value = ProductManageUiState()
+                        return@collectLatest
+                    }
+                    // combine emits only after all four sources have emitted once. Until then,
+                    // loading keeps its default value.
+                    combine(
+                        catalogRepository.observeProductCatalog(stallId, includeUnavailable = true),
+                        catalogRepository.observeCategories(stallId),
+                        catalogRepository.observeUnits(stallId),
+                        currentUserStore.roles
+                    ) { products, categories, units, roles ->
+                        ProductManageUiState(
+                            stallId = stallId,
+                            products = products,
+                            categories = categories,
+                            units = units,
+                            currentRoles = roles,
+                            loading = false
+                        )
+                    }.collect { state.value = it }
+                }
+        }
+    }
+    // Forces a reload of products, categories and units; a failing cache does not stop the others.
+    suspend fun refresh() {
+        val stallId = state.value.stallId
+        // A blank stallId means no stall is selected, as in the default state set above.
+        if (stallId.isBlank()) return
+        state.update { it.copy(refreshing = true) }
+        runCatching { catalogRepository.productCache.refresh(stallId, force = true) }
+        runCatching { catalogRepository.categoryCache.refresh(stallId, force = true) }
+        runCatching { catalogRepository.unitCache.refresh(stallId, force = true) }
+        // This line is always reached, because each refresh above is wrapped in runCatching.
+        state.update { it.copy(refreshing = false) }
+    }
+    /**
+     * Only categories sharing the same parent are reordered. Ties in sortWeight are ordered by id
+     * so that positions stay stable.
+     */
+    fun moveCategory(category: CategoryEntity, direction: Int) {
+        val siblings = state.value.categories
+            .filter { it.parentId == category.parentId }
+            .sortedWith(compareBy(CategoryEntity::sortWeight, CategoryEntity::id))
+            .toMutableList()
+        val index = siblings.indexOfFirst { it.id == category.id }
+        val target = index + direction
+        // An out-of-range move is a no-op, such as moving the first sibling up.
+        if (index < 0 || target < 0 || target >= siblings.size) return
+        val reordered = siblings.toMutableList().apply {
+            val item = this[index]
+            this[index] = this[target]
+            this[target] = item
+        }
+        viewModelScope.launch {
+            // Every sibling is rewritten with order 1..n. For example, moving C up in [A, B, C]
+            // saves A=1, C=2, B=3.
+            reordered.forEachIndexed { order, item -> catalogRepository.saveCategory(item.id, item.name, item.parentId, order + 1) }
+            state.value = state.value.copy(message = "类目顺序已调整")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.pricing2
+
+/**
+ * Only delegates to saveUnit on the view model and sets no state of its own.
+ */
+internal suspend fun reloadCoroutine(viewModel: CategoryViewModel) {
+    viewModel.saveUnit()
+}

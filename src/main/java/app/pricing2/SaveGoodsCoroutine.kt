@@ -1,0 +1,38 @@
+package app.pricing2
+
+import app.core.Failure
+import app.core.NeedsConfirm
+import app.core.Success
+import com.renlanor.pos.core.money.Money
+import kotlinx.coroutines.flow.update
+
+internal suspend fun saveGoodsCoroutine(
+    viewModel: CategoryViewModel,
+    form: ProductForm,
+) {
+    viewModel.state.update { it.copy(working = true) }
+    val stallId = viewModel.state.value.stallId
+    // Blank price or cost fields are saved as zero rather than rejected.
+    val price = Money.parseYuan(form.price.ifBlank { "0" })
+    val cost = Money.parseYuan(form.cost.ifBlank { "0" })
+    when (val result = viewModel.catalogRepository.createProduct(
+        stallId = stallId,
+        name = form.name,
+        code = form.code,
+        id = form.id,
+        barcode = form.barcode,
+        categoryId = form.categoryId,
+        unitId = form.unitId,
+        basePrice = price,
+        costPrice = cost,
+        frequent = form.frequent,
+    )) {
+        is Failure -> viewModel.selectedUnit.update { it?.copy(error = result.message) }
+        is NeedsConfirm -> viewModel.state.update { it.copy(working = false) }
+        is Success -> {
+            viewModel.selectedUnit.value = null
+            // working is reset here and on NeedsConfirm.
+            viewModel.state.update { it.copy(working = false, message = "已保存货品「${result.data.name}」") }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.printer;
+
+import app.session2.DeviceSettings;
+import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import paper.ChannelType;
+
+/**
+ * Replaces only the channel type in DeviceSettings. Both kinds behave identically.
+ */
+public final class DeviceStateCopier implements Function1 {
+    public final int kind;
+    public final ChannelType channelType;
+
+    public DeviceStateCopier(ChannelType channelType, int kind) {
+        this.kind = kind;
+        this.channelType = channelType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DeviceSettings deviceSettings = (DeviceSettings) obj;
+                NullChecks.checkNotNullParameter("it", deviceSettings);
+                // 8190 is 8191 minus 1, so only the first argument, channelType, is taken; every
+                // other field is kept.
+                return DeviceSettings.copy$default(deviceSettings, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
+            default:
+                DeviceSettings deviceSettings2 = (DeviceSettings) obj;
+                NullChecks.checkNotNullParameter("it", deviceSettings2);
+                return DeviceSettings.copy$default(deviceSettings2, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.printer
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal/**
+ * 加载员工、设备设置与门店信息。
+ */
+suspend fun PrinterSettingsModel.fetchState() {
+        // Loading ends even if reading settings fails; deviceSettings is then null.
+        _state.update { current ->
+            val member = userStore.current() ?: userStore.load()
+            val settings = runCatching { preferences.settingsFlow.first() }.getOrNull()
+            current.copy(isLoading = false, currentMember = member, deviceSettings = settings)
+        }
+
+        val binding = preferences.loadState()
+        // With no bound stall or a failed fetch, currentStall keeps its previous value.
+        val stallId = binding.stallId ?: return
+        val remoteStall = runCatching { stallRepository.fetchStall(stallId) }.getOrNull() ?: return
+        _state.update { current ->
+            current.copy(currentStall = remoteStall)
+        }
+}

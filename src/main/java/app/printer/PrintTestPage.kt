@@ -1,0 +1,54 @@
+package app.printer
+
+import app.printer2.FailedResult
+import app.printer2.SuccessResult
+import app.printing.JobType
+import app.printing.PaperOrientation
+import app.session2.DeviceSettings
+import com.renlanor.pos.hardware.printer.ReceiptSpec
+import kotlinx.coroutines.flow.update
+
+internal suspend fun StaffViewModel.printTestPage(settings: DeviceSettings) {
+    val state = uiState
+    state.update { it.copy(pendingPrint = true, message = null) }
+    val session = authRepository.currentSession()
+    val shopName = currentUserStore.get()?.stallName ?: "系统"
+
+    // One timestamp is both the print time and the idempotency key suffix, so each test page is a
+    // distinct job.
+    val now = System.currentTimeMillis()
+    // Fixed sample lines fill the receipt for a layout check; a blank stall name falls back to a
+    // default title.
+    val data = ReceiptSpec.OrderReceipt(
+      title = session.stallName.ifBlank { "档口" },
+      orderNo = session.orderNo,
+      printTime = now,
+      shopName = shopName,
+      items = listOf(ReceiptSpec.ItemLine(listOf(ReceiptSpec.NamedAmount("力资费", "0.63")))),
+      fees = listOf(ReceiptSpec.NamedAmount("力资费", "0.63")),
+      payments = listOf(ReceiptSpec.NamedAmount("现金", "40.63")),
+      horizontal = settings.orientation == PaperOrientation.HORIZONTAL,
+    )
+
+    val submitted = printer.submitJob(
+      stallId = session.stallId ?: "",
+      jobType = JobType.ORDER_RECEIPT,
+      idempotencyKey = "test_page_$now",
+      data = data,
+      callbackUrl = null,
+    )
+    // The job is submitted, then run by id through retryJob; a thrown retry becomes null and hits
+    // else.
+    val result = runCatching { printer.retryJob(submitted.id) }.getOrNull()
+    state.update {
+      it.copy(
+        pendingPrint = false,
+        message =
+          when (result) {
+            is SuccessResult -> "测试页已发送，请查看出纸是否清晰、金额是否右对齐"
+            is FailedResult -> "打印失败：${result.message}"
+            else -> "打印未完成，请检查设备后重试"
+          },
+      )
+    }
+}

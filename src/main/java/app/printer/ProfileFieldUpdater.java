@@ -1,0 +1,34 @@
+package app.printer;
+
+import app.fee.FeeBearer;
+import u3.Function1;
+import v3.Intrinsics;
+
+// One class for two form types, chosen by classId
+public final class ProfileFieldUpdater implements Function1 {
+    public final int classId;
+    public final FeeBearer $updatedValue;
+
+    public ProfileFieldUpdater(FeeBearer updatedValue, int classId) {
+        this.classId = classId;
+        this.$updatedValue = updatedValue;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Any nonzero classId selects app.printing.FeeRuleForm, so p0 must be that type or the
+        // cast throws ClassCastException.
+        if (classId != 0) {
+            app.printing.FeeRuleForm it = (app.printing.FeeRuleForm) p0;
+            Intrinsics.f("it", it);
+            // 1007 is 1023 with only bit 16 clear. Keep the mask in step with the position of
+            // $updatedValue.
+            return app.printing.FeeRuleForm.copy$default(it, null, null, null, this.$updatedValue, null, null, null, null, null, 1007);
+        }
+        // Zero selects the FeeRuleForm of this package. Both branches pass identical arguments, so
+        // change them together.
+        FeeRuleForm it2 = (FeeRuleForm) p0;
+        Intrinsics.f("it", it2);
+        return FeeRuleForm.copy$default(it2, null, null, null, this.$updatedValue, null, null, null, null, null, 1007);
+    }
+}

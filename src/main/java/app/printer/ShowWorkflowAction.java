@@ -1,0 +1,32 @@
+package app.printer;
+
+import h3.z_2;
+import v2.FeeValueType;
+
+/**
+ * Kind 0 passes 0 to NotificationSettings along with valueType, and every other kind passes 1.
+ * Only those two variants reach the callback.
+ */
+public final class ShowWorkflowAction implements u3.a_2 {
+    public final int kind;
+    public final u3.c_2 callback;
+    public final FeeValueType valueType;
+
+    public ShowWorkflowAction(u3.c_2 callback, FeeValueType valueType, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.valueType = valueType;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.k(new NotificationSettings(this.valueType, 0));
+                return z_2.a;
+            default:
+                this.callback.k(new NotificationSettings(this.valueType, 1));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.printer;
+
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.StateFlowFactory;
+import app.auth.EntitlementGuard;
+import app.auth.Repository;
+import app.printer2.ReceiptPrinter;
+import app.session2.SessionStore;
+import app.account.CurrentUserStore;
+import coroutines.CoroutineLaunchers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the staff form state and a separate loading flag, each also exposed as a read-only view
+ * for observers.
+ */
+public final class StaffFormViewModel extends ViewModel {
+    public final CurrentUserStore currentUserStore;
+    public final EntitlementGuard gate;
+    public final MutableState loading;
+    public final ReadOnlyState loadingFlow;
+    public final SessionStore preferences;
+    public final ReceiptPrinter printCenter;
+    public final MutableState state;
+    public final ReadOnlyState stateFlow;
+    public final Repository stallRepository;
+
+    public StaffFormViewModel(Repository repository, SessionStore sessionStore, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
+        Intrinsics.checkNotNullParameter("stallRepository", repository);
+        Intrinsics.checkNotNullParameter("preferences", sessionStore);
+        Intrinsics.checkNotNullParameter("printCenter", receiptPrinter);
+        Intrinsics.checkNotNullParameter("currentUserStore", currentUserStore);
+        Intrinsics.checkNotNullParameter("gate", entitlementGuard);
+        // Every field is assigned before the launches below, since the coroutines read them.
+        this.stallRepository = repository;
+        this.preferences = sessionStore;
+        this.printCenter = receiptPrinter;
+        this.currentUserStore = currentUserStore;
+        this.gate = entitlementGuard;
+        // Starts with the first flag true and every other field empty, zero or false until the
+        // collectors fill it in.
+        MutableState mutableState = StateFlowFactory.MutableState(new EntitlementManager(true, null, null, null, null, 0, false, null, false));
+        this.state = mutableState;
+        this.stateFlow = new ReadOnlyState(mutableState);
+        MutableState mutableState2 = StateFlowFactory.MutableState(Boolean.FALSE);
+        this.loading = mutableState2;
+        this.loadingFlow = new ReadOnlyState(mutableState2);
+        // All three run in the view model scope and stop when it is cleared. Launch order does not
+        // decide which finishes first.
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchStateCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveJobCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,72 @@
+package app.printer;
+
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.StateFlowFactory;
+import app.bluetooth.BluetoothRfcommClient;
+import app.bluetooth.IdleScaleState;
+import app.printer2.BluetoothPrinterConnection;
+import app.printer2.ReceiptPrinter;
+import app.printer2.UsbPrinterTransport;
+import app.session2.DeviceSettings;
+import app.session2.SessionStore;
+import app.account.CurrentUserStore;
+import coroutines.CoroutineLaunchers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import collections.EmptyList;
+import functions.Function1;
+import intrinsics.Intrinsics;
+
+/**
+ * State for the device settings screen: settings, printers, scales, scale state and Bluetooth
+ * status, plus a separate loading flag.
+ */
+public final class StaffViewModel extends ViewModel {
+    public final BluetoothPrinterConnection bluetoothPrinter;
+    public final CurrentUserStore currentUserStore;
+    public final MutableState loading;
+    public final ReadOnlyState loadingFlow;
+    public final ReceiptPrinter printCenter;
+    public final BluetoothRfcommClient scaleClient;
+    public final SessionStore preferences;
+    public final MutableState state;
+    public final ReadOnlyState stateFlow;
+    public final UsbPrinterTransport usbPrinter;
+
+    public StaffViewModel(SessionStore sessionStore, BluetoothPrinterConnection bluetoothPrinterConnection, UsbPrinterTransport usbPrinterTransport, BluetoothRfcommClient bluetoothRfcommClient, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore) {
+        Intrinsics.checkNotNullParameter("preferences", sessionStore);
+        Intrinsics.checkNotNullParameter("bluetoothPrinter", bluetoothPrinterConnection);
+        Intrinsics.checkNotNullParameter("usbPrinter", usbPrinterTransport);
+        Intrinsics.checkNotNullParameter("scaleClient", bluetoothRfcommClient);
+        Intrinsics.checkNotNullParameter("printCenter", receiptPrinter);
+        Intrinsics.checkNotNullParameter("currentUserStore", currentUserStore);
+        this.preferences = sessionStore;
+        this.bluetoothPrinter = bluetoothPrinterConnection;
+        this.usbPrinter = usbPrinterTransport;
+        this.scaleClient = bluetoothRfcommClient;
+        this.printCenter = receiptPrinter;
+        this.currentUserStore = currentUserStore;
+        // Starts with default settings, no devices, an idle scale and Bluetooth assumed enabled
+        // until StaffRefreshCoroutine queries it.
+        MutableState mutableState = StateFlowFactory.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleScaleState.INSTANCE, true, false, 0, false, null));
+        this.state = mutableState;
+        this.stateFlow = new ReadOnlyState(mutableState);
+        MutableState mutableState2 = StateFlowFactory.MutableState(Boolean.FALSE);
+        this.loading = mutableState2;
+        this.loadingFlow = new ReadOnlyState(mutableState2);
+        // All four coroutines live in the view model scope and are cancelled when it is cleared.
+        // They run concurrently, so none may rely on another having finished.
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new StartCollectCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopeLaunchCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SubscribeCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new StaffRefreshCoroutine(this, null), 3);
+    }
+
+    /**
+     * Each call launches its own coroutine, so rapid calls may run at the same time.
+     */
+    public final void dispatch(Function1 function1) {
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitArchive(this, function1, null), 3);
+    }
+}

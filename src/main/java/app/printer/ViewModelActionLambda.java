@@ -1,0 +1,361 @@
+package app.printer;
+
+import androidx.lifecycle.ViewModelKt;
+import app.bluetooth.ProtocolResolver;
+import app.bluetooth.ScaleProtocol;
+import app.core.InputValidator;
+import app.fee.FeeOperation;
+import app.model.StaffAccount;
+import app.model.StallEntity;
+import app.session2.DeviceSettings;
+import com.renlanor.pos.domain.fee.FeeRule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Bound view-model action; {@code classId} selects which action runs on the receiver.
+ */
+public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
+   /**
+    * Fixed at construction. Values 0 to 28 each have their own case. Any other value clears
+    * deleteState on an AccountViewModel receiver.
+    */
+   public final int classId;
+
+   public ViewModelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Each case casts the receiver this.b to its own view-model class. A classId paired with a
+      // receiver of another class throws ClassCastException.
+      switch(this.classId) {
+         case 0: {
+            StaffViewModel viewModel = (StaffViewModel) this.b;
+            viewModel.updateSettings(new SettingsTransform(1));
+            J3.a0_2 state;
+            Object current;
+            do {
+               // state is reread each round. The loop repeats until k returns true for a copy
+               // built from the value read in that round, so the message is always applied to
+               // fresh data.
+               state = viewModel.state;
+            } while (!state.k(current = state.getValue(),
+                    DeviceUiState.copy$default((DeviceUiState) current, null, null, null, null, false, false, 0, false,
+                    "已清除默认打印机", 255)));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            StaffViewModel viewModel = (StaffViewModel) this.b;
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PrintStatusUpdate(viewModel, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            J3.a0_2 loading = ((StaffViewModel) this.b).loading;
+            loading.m(null, Boolean.TRUE);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            StaffViewModel viewModel = (StaffViewModel) this.b;
+            J3.a0_2 state = viewModel.state;
+            DeviceSettings settings = ((DeviceUiState) state.getValue()).settings;
+            // A device name that is empty or whitespace only gets a message and launches no job.
+            // The job receives the settings read above, not later edits.
+            if (StringsKt.isBlank(settings.scaleDevice)) {
+               Object current;
+               while (!state.k(current = state.getValue(),
+                       DeviceUiState.copy$default((DeviceUiState) current, null, null, null, null, false, false, 0, false,
+                       "请先选择电子秤设备", 255))) {}
+            } else {
+               G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ArchiveSaveJob(viewModel, settings, null), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4:
+            ((StaffViewModel) this.b).scaleClient.disconnect();
+            return Unit.INSTANCE;
+         case 5: {
+            StaffViewModel viewModel = (StaffViewModel) this.b;
+            String protocolName = ((DeviceUiState) viewModel.state.getValue()).settings.scaleProtocol;
+            // The protocol name is read when the action runs, so a changed setting is used on the
+            // next connect. Unlike case 3, no blank check is made here.
+            ScaleProtocol protocol = ProtocolResolver.findProtocolByName(protocolName);
+            viewModel.scaleClient.connect(protocol);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            StaffViewModel viewModel = (StaffViewModel) this.b;
+            J3.a0_2 loading = viewModel.loading;
+            // loading is set to FALSE before the clear job starts. Case 2 sets it to TRUE, and
+            // case 7 sets it to FALSE without launching a job.
+            loading.m(null, Boolean.FALSE);
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearPrintHistory(viewModel, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            J3.a0_2 loading = ((StaffViewModel) this.b).loading;
+            loading.m(null, Boolean.FALSE);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            J3.a0_2 ruleDraft = ((CatalogViewModel) this.b).ruleDraft;
+            // A form built entirely from defaults replaces any current draft.
+            FeeRuleForm value = new FeeRuleForm(null, null, null, null, null, null, null, null, null, 1023);
+            ruleDraft.m(null, value);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            CatalogViewModel viewModel = (CatalogViewModel) this.b;
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadCatalog(viewModel, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            CatalogViewModel viewModel = (CatalogViewModel) this.b;
+            J3.a0_2 ruleDraft = viewModel.ruleDraft;
+            FeeRuleForm form = (FeeRuleForm) ruleDraft.getValue();
+            // Without a draft, or without the permission, nothing happens and no message is set.
+            if (form != null) {
+               // A null id means a new rule, so the add permission is checked. Otherwise the edit
+               // permission is checked.
+               String permission = form.id == null ? "新增费用规则" : "修改费用规则";
+               if (viewModel.gate.requirePermission(permission)) {
+                  // Multiplier rules allow a smaller upper bound than fixed amounts.
+                  String error = InputValidator.validateAmount(form.operation == FeeOperation.MULTIPLY ? 10000.0 : 100000.0,
+                          form.valueText, "规则值");
+                  // On a validation error, the message is written into the draft and no job runs.
+                  // If the draft became null in the meantime, it stays null.
+                  if (error != null) {
+                     Object current;
+                     FeeRuleForm currentForm;
+                     do {
+                        current = ruleDraft.getValue();
+                        currentForm = (FeeRuleForm) current;
+                     } while (!ruleDraft.k(current,
+                             currentForm != null
+                                     ? FeeRuleForm.copy$default(currentForm, null, null, null, null, null, null, null, null, error, 511)
+                                     : null));
+                  } else {
+                     // The job receives the form read before validation.
+                     G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveFeeRuleJob(viewModel, form, null), 3);
+                  }
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 11:
+            ((CatalogViewModel) this.b).ruleDraft.l(null);
+            return Unit.INSTANCE;
+         case 12: {
+            CatalogViewModel viewModel = (CatalogViewModel) this.b;
+            FeeRule rule = (FeeRule) viewModel.deleteStatus.getValue();
+            // Permission is asked only when a rule is pending. A null pending rule does nothing.
+            if (rule != null && viewModel.gate.requirePermission("删除费用规则")) {
+               G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteFeeRule(viewModel, rule, null), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 13:
+            ((CatalogViewModel) this.b).deleteStatus.l(null);
+            return Unit.INSTANCE;
+         case 14: {
+            StaffFormViewModel viewModel = (StaffFormViewModel) this.b;
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PrintPendingJob(viewModel, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            J3.a0_2 loading = ((StaffFormViewModel) this.b).loading;
+            loading.m(null, Boolean.TRUE);
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            StaffFormViewModel viewModel = (StaffFormViewModel) this.b;
+            J3.a0_2 loading = viewModel.loading;
+            loading.m(null, Boolean.FALSE);
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearHistoryCoroutine(viewModel, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            J3.a0_2 loading = ((StaffFormViewModel) this.b).loading;
+            loading.m(null, Boolean.FALSE);
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            J3.a0_2 state = ((StaffFormViewModel) this.b).state;
+            // A non-boss gets a message and no form. A boss with no loaded stall gets no change at
+            // all.
+            if (!((EntitlementManager) state.getValue()).isBoss()) {
+               Object current;
+               while (!state.k(current = state.getValue(),
+                       EntitlementManager.copy$default((EntitlementManager) current, false, null, null, null, null, 0, false,
+                       "只有老板能修改档口信息", false, 383))) {}
+            } else {
+               StallEntity stall = ((EntitlementManager) state.getValue()).stall;
+               if (stall != null) {
+                  // Start editing with a form filled from the loaded stall.
+                  Object current;
+                  EntitlementManager currentState;
+                  do {
+                     current = state.getValue();
+                     currentState = (EntitlementManager) current;
+                  } while (!state.k(current,
+                          EntitlementManager.copy$default(currentState, false, null,
+                          new StallProfileForm(stall.name, stall.owner, stall.phone, stall.address, stall.market, stall.remark,
+                                  stall.active, stall.verified),
+                          null, null, 0, false, null, false, 507)));
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            J3.a0_2 state = ((StaffFormViewModel) this.b).state;
+            Object current;
+            // Same copy as in case 18, but with null in the form's position.
+            while (!state.k(current = state.getValue(),
+                    EntitlementManager.copy$default((EntitlementManager) current, false, null, null, null, null, 0, false, null, false, 507))) {}
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            StaffFormViewModel viewModel = (StaffFormViewModel) this.b;
+            StallProfileForm form = ((EntitlementManager) viewModel.state.getValue()).form;
+            if (form != null) {
+               // Boss status is checked before the permission gate, so a non-boss gets the message
+               // without requirePermission being called.
+               if (!((EntitlementManager) viewModel.state.getValue()).isBoss()) {
+                  J3.a0_2 state = viewModel.state;
+                  Object current;
+                  while (!state.k(current = state.getValue(),
+                          EntitlementManager.copy$default((EntitlementManager) current, false, null, null, null, null, 0, false,
+                          "只有老板能修改档口信息", false, 379))) {}
+               } else if (viewModel.gate.requirePermission("修改档口资料")) {
+                  // If neither the loaded stall nor the session account has a stall id, nothing
+                  // happens and no message is shown.
+                  StallEntity stall = ((EntitlementManager) viewModel.state.getValue()).stall;
+                  String stallId;
+                  // Falls back to the session's stall id when no stall is loaded.
+                  if (stall != null && (stallId = stall.id) != null || (stallId = viewModel.session.account.stallId) != null) {
+                     // A name that is empty or whitespace only is rejected before any job starts.
+                     if (StringsKt.isBlank(form.name)) {
+                        J3.a0_2 state = viewModel.state;
+                        Object current;
+                        while (!state.k(current = state.getValue(),
+                                EntitlementManager.copy$default((EntitlementManager) current, false, null, null, null, null, 0, false,
+                                "档口名称不能为空", false, 383))) {}
+                     } else {
+                        G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveArchiveJob(viewModel, stallId, form, null), 3);
+                     }
+                  }
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            AccountViewModel viewModel = (AccountViewModel) this.b;
+            // reset runs before the empty staff form is stored. Cases 22 and 24 are identical to
+            // each other.
+            viewModel.reset();
+            StaffForm form = new StaffForm(null, null, null, null, null, 63);
+            J3.a0_2 detailState = viewModel.detailState;
+            detailState.m(null, form);
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            AccountViewModel viewModel = (AccountViewModel) this.b;
+            viewModel.reset();
+            viewModel.detailState.l(null);
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StaffForm form = (StaffForm) viewModel.detailState.getValue();
+            if (form != null && viewModel.gate.requirePermission("新增或修改员工")) {
+               // Only a null editingId, meaning a new account, needs the code; edits skip the
+               // check. Length is counted on the raw smsCode, so a 5-character or 7-character code
+               // is rejected.
+               String editingId = form.editingId;
+               // New staff accounts need a 6-digit SMS code.
+               if (editingId == null && form.smsCode.length() != 6) {
+                  J3.a0_2 formState;
+                  Object current;
+                  do {
+                     formState = viewModel.formState;
+                  } while (!formState.k(current = formState.getValue(),
+                          StaffUiState.copy$default((StaffUiState) current, null, null, null,
+                          "请先获取并填写 6 位短信验证码", false, 0, false, 119)));
+               } else {
+                  G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new AddStaffJob(viewModel, editingId, form, null), 3);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            AccountViewModel viewModel = (AccountViewModel) this.b;
+            viewModel.reset();
+            viewModel.detailState.l(null);
+            return Unit.INSTANCE;
+         }
+         case 25: {
+            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StaffForm form = (StaffForm) viewModel.detailState.getValue();
+            if (form != null) {
+               J3.a0_2 formState = viewModel.formState;
+               StaffUiState uiState = (StaffUiState) formState.getValue();
+               // No new request is made while one is sending or while the countdown is above zero.
+               if (!uiState.codeSending && uiState.codeCountdown <= 0) {
+                  // The phone is trimmed before counting. Eleven digits with surrounding spaces
+                  // pass; 10 or 12 digits do not.
+                  if (StringsKt.trim(form.phone).toString().length() != 11) {
+                     Object current;
+                     while (!formState.k(current = formState.getValue(),
+                             StaffUiState.copy$default((StaffUiState) current, null, null, null,
+                             "请先填写 11 位手机号", false, 0, false, 119))) {}
+                  } else {
+                     G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAccountJob(viewModel, form, null), 3);
+                  }
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 26:
+            ((AccountViewModel) this.b).messageState.l(null);
+            return Unit.INSTANCE;
+         // Same effect as case 26.
+         case 27:
+            ((AccountViewModel) this.b).messageState.l(null);
+            return Unit.INSTANCE;
+         case 28: {
+            AccountViewModel viewModel = (AccountViewModel) this.b;
+            J3.a0_2 deleteState = viewModel.deleteState;
+            StaffAccount account = (StaffAccount) deleteState.getValue();
+            if (account != null) {
+               J3.a0_2 formState = viewModel.formState;
+               // For a non-admin, the pending account is dropped before the message is set, so it
+               // is not kept for a retry.
+               if (!((StaffUiState) formState.getValue()).isAdmin()) {
+                  deleteState.l(null);
+                  Object current;
+                  while (!formState.k(current = formState.getValue(),
+                          StaffUiState.copy$default((StaffUiState) current, null, null, null,
+                          "仅老板可删除员工账号", false, 0, false, 119))) {}
+               } else {
+                  G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAccountJob(viewModel, account, null), 3);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         default:
+            ((AccountViewModel) this.b).deleteState.l(null);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package app.printer2;
+
+import app.core.DateTimeUtil;
+import app.model.PrintTaskEntity;
+import model.JobStatus;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Prunes the in-memory job list. Only SUCCESS jobs past the cutoff are removed, and every other
+ * status is kept.
+ */
+public final class CleanupOldJobsCoroutine extends n3.i_2 implements u3.e_2 {
+    public final ReceiptPrinter channel;
+
+    public CleanupOldJobsCoroutine(ReceiptPrinter receiptPrinter, l3.d_2 continuation) {
+        super(2, continuation);
+        this.channel = receiptPrinter;
+    }
+
+    @Override
+    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+        return new CleanupOldJobsCoroutine(this.channel, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        CleanupOldJobsCoroutine coroutine = (CleanupOldJobsCoroutine) l((G3.x_2) obj, (l3.d_2) obj2);
+        h3.z_2 unit = h3.z_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        h3.a_2.e(obj);
+        ZoneId zone = DateTimeUtil.ZONE_ID;
+        // successful jobs older than seven days are dropped
+        long jCurrentTimeMillis = System.currentTimeMillis() - 604800000;
+        // The cutoff of 604800000 ms equals 7 × 86400000. A job created exactly at the cutoff is
+        // kept.
+        J3.a0_2 mutableStateFlow = this.channel.jobs;
+        Object value;
+        ArrayList arrayList;
+        // The filter is rebuilt from a fresh value each time k returns false, so no concurrent
+        // change is overwritten.
+        do {
+            value = mutableStateFlow.getValue();
+            List list = (List) value;
+            arrayList = new ArrayList();
+            for (Object item : list) {
+                PrintTaskEntity printTaskEntity = (PrintTaskEntity) item;
+                if (printTaskEntity.status != JobStatus.SUCCESS || printTaskEntity.createdAt >= jCurrentTimeMillis) {
+                    arrayList.add(item);
+                }
+            }
+        } while (!mutableStateFlow.k(value, arrayList));
+        return h3.z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.printer2;
+
+import com.renlanor.pos.hardware.printer.ReceiptSpec$Companion;
+
+@Q3.f_2
+public interface ReceiptFormat {
+    /**
+     * Exposes the ReceiptSpec$Companion singleton as this interface's companion.
+     */
+    public static final ReceiptSpec$Companion Companion = ReceiptSpec$Companion.$$INSTANCE;
+}

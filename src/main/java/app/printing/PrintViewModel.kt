@@ -1,0 +1,61 @@
+package app.printing
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.CatalogRepository
+import app.auth.EntitlementGuard
+import app.session2.SessionStore
+import app.user.CurrentUserStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PrintViewModel(
+    private val catalogRepository: CatalogRepository,
+    private val preferences: SessionStore,
+    private val currentUserStore: CurrentUserStore,
+    private val gate: EntitlementGuard
+) : ViewModel() {
+    /**
+     * Starts with a blank stall id and all flags false, so the refresh below has nothing to act on
+     * until a stall id is set.
+     */
+    private val stateFlow = MutableStateFlow(
+        FeeRuleUiState("", emptyList(), emptyList(), emptyList(), null, false, false, false)
+    )
+    val state = stateFlow.asStateFlow()
+    /**
+     * Null means no alert is pending.
+     */
+    private val alertState = MutableStateFlow<String?>(null)
+    val alerts = alertState.asStateFlow()
+    private val messageState = MutableStateFlow<String?>(null)
+    val messages = messageState.asStateFlow()
+
+    init {
+        viewModelScope.launch { archiveRecord() }
+    }
+    /**
+     * Does nothing while the stall id is blank; otherwise marks the state as refreshing around a
+     * forced reload of both caches.
+     */
+    private suspend fun archiveRecord() {
+        val stallId = stateFlow.value.stallId
+        if (stallId.isBlank()) return
+        stateFlow.update { current ->
+            current.copy(
+                refreshing = true
+            )
+        }
+        // Failures of either refresh are ignored; the flag is reset regardless.
+        runCatching { catalogRepository.feeRuleCache.refresh(stallId, force = true) }
+        // Runs only after the fee-rule refresh has finished; the two reloads never overlap.
+        runCatching { catalogRepository.productCache.refresh(stallId, force = true) }
+        stateFlow.update { current ->
+            current.copy(
+                refreshing = false
+            )
+        }
+    }
+}

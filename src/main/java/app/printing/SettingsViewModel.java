@@ -1,0 +1,56 @@
+package app.printing;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import G3.CoroutineLaunchers;
+import J3.MutableState;
+import J3.ReadOnlyState;
+import J3.SnapshotStateKt;
+import app.auth.EntitlementGuard;
+import app.auth.Repository;
+import app.printer2.ReceiptPrinter;
+import app.session2.AppPreferences;
+import t2.CurrentUserStore;
+import v3.Intrinsics;
+
+/**
+ * uiState is the writable state. uiStateFlow is the read-only view handed to the UI.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final EntitlementGuard gate;
+    public final ReadOnlyState loadingFlow;
+    public final MutableState loadingState;
+    public final ReceiptPrinter printCenter;
+    public final CurrentUserStore currentUserStore;
+    public final AppPreferences preferences;
+    public final Repository stallRepository;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateFlow;
+
+    public SettingsViewModel(Repository stallRepository, AppPreferences preferences, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
+        Intrinsics.checkNotNullParameter("stallRepository", stallRepository);
+        Intrinsics.checkNotNullParameter("preferences", preferences);
+        Intrinsics.checkNotNullParameter("printCenter", receiptPrinter);
+        Intrinsics.checkNotNullParameter("currentUserStore", currentUserStore);
+        Intrinsics.checkNotNullParameter("gate", entitlementGuard);
+        this.stallRepository = stallRepository;
+        this.preferences = preferences;
+        this.printCenter = receiptPrinter;
+        this.currentUserStore = currentUserStore;
+        this.gate = entitlementGuard;
+        // Starts with loading true and no stall, profile, user or device. Both counters start at
+        // 0.
+        MutableState mutableStateOf$default = SnapshotStateKt.mutableStateOf$default(new SettingsUiState(true, null, null, null, null, 0, 0, false, null, false));
+        this.uiState = mutableStateOf$default;
+        this.uiStateFlow = new ReadOnlyState(mutableStateOf$default);
+        // This separate loading flag starts false and is independent of SettingsUiState.loading.
+        MutableState mutableStateOf$default2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        this.loadingState = mutableStateOf$default2;
+        this.loadingFlow = new ReadOnlyState(mutableStateOf$default2);
+        // All three jobs start in the constructor on viewModelScope. They run alongside UI edits
+        // and are cancelled when the view model is cleared.
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new PrintJobRunner(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshPrinterState(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new AwaitPrintQueue(this, null), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.session2;
+
+import h3.Unit;
+
+import l3.Continuation;
+
+import n3.SuspendLambda;
+
+public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
+    public final DeviceViewModel owner;
+    public final String value;
+    public Object receiver;
+
+    public HoldCommitCoroutine(DeviceViewModel owner, String value, Continuation completion) {
+        this.owner = owner;
+        this.value = value;
+        // Arity 2: the lambda takes the receiver plus the continuation.
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        HoldCommitCoroutine coroutine = new HoldCommitCoroutine(this.owner, this.value, completion);
+        // The receiver is kept on the new instance so invokeSuspend can cast it to m1.b_2.
+        coroutine.receiver = receiver;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        // The body runs at once; invoke returns Unit whatever invokeSuspend returns.
+        HoldCommitCoroutine coroutine = (HoldCommitCoroutine)this.create((m1.b_2)receiver, (Continuation)completion);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h3.a_2.e(result);
+        ((m1.b_2)this.receiver).e(this.owner.b, this.value);
+        return Unit.a;
+    }
+}

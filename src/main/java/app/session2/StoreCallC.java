@@ -1,0 +1,29 @@
+package app.session2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation state of SessionStore.loadState.
+public final class StoreCallC extends ContinuationImpl {
+  public int label;
+
+  public final SessionStore repository;
+
+  public SessionStore repository1;
+
+  public Object value;
+
+  public StoreCallC(SessionStore repository, Continuation continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.value = $result;
+    // The sign bit marks a resumption, so loadState continues from label with this same state
+    // object.
+    this.label = this.label | Integer.MIN_VALUE;
+    return repository.loadState(this);
+  }
+}

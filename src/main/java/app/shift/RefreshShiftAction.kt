@@ -1,0 +1,22 @@
+package app.shift
+
+import kotlinx.coroutines.flow.update
+
+internal class RefreshShiftAction(private val viewModel: ShiftViewModel) {
+    suspend operator fun invoke() {
+        viewModel.mutableUiState.update { it.copy(refreshing = true) }
+        val ok = viewModel.refreshShift(true)
+        viewModel.mutableUiState.update {
+            it.copy(
+                refreshing = false,
+                notice = if (ok) "已刷新" else it.notice,
+                message = when {
+                    // Overrides the message only when there is no dashboard at all. Otherwise the
+                    // old data stays shown.
+                    !ok && it.dashboard == null -> "刷新失败，显示的仍是上次的数据，请检查网络后重试"
+                    else -> it.message
+                }
+            )
+        }
+    }
+}

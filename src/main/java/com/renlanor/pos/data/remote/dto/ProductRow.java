@@ -1,0 +1,504 @@
+package com.renlanor.pos.data.remote.dto;
+
+import app.license.a_2;
+
+import app.buyer.HashUtils;
+
+import app.codec.MillisSerializer;
+
+import di.Hashing;
+
+import h3.c_2;
+
+import numeric.IntHashHelper;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import U3.V_2;
+
+import v3.i_2;
+
+import W3.w_2;
+
+/**
+ * Remote product record with sixteen serialized elements, all of them optional on the wire.
+ * createdAt and updatedAt go through MillisSerializer rather than a plain long serializer.
+ */
+@Serializable
+public final class ProductRow {
+    public static final Companion Companion = new Companion();
+    public final String barcode;
+    public final String categoryId;
+    public final boolean enabled;
+    public final long createdAt;
+    public final boolean deleted;
+    public final long defaultPriceFen;
+    public final long costPriceFen;
+    public final String fullPinyin;
+    public final boolean isFrequent;
+    public final int frequentSort;
+    public final String id;
+    public final String code;
+    public final String pinyinInitials;
+    public final String name;
+    public final long updatedAt;
+    public final String unitId;
+
+    /**
+     * Rows built here always have deleted set to false; only the serializer constructor can
+     * produce a deleted row. categoryId and unitId are the only reference fields hashCode treats
+     * as possibly null, matching their null defaults on the wire.
+     */
+    public ProductRow(String id, String name, String code, String barcode, String categoryId, String unitId, long defaultPriceFen, long costPriceFen, boolean isFrequent, int frequentSort, boolean enabled, String pinyinInitials, String fullPinyin, long createdAt, long updatedAt) {
+        i_2.f("id", id);
+        i_2.f("name", name);
+        i_2.f("code", code);
+        i_2.f("barcode", barcode);
+        i_2.f("pinyinInitials", pinyinInitials);
+        i_2.f("fullPinyin", fullPinyin);
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.barcode = barcode;
+        this.categoryId = categoryId;
+        this.unitId = unitId;
+        this.defaultPriceFen = defaultPriceFen;
+        this.costPriceFen = costPriceFen;
+        this.isFrequent = isFrequent;
+        this.frequentSort = frequentSort;
+        this.enabled = enabled;
+        this.pinyinInitials = pinyinInitials;
+        this.fullPinyin = fullPinyin;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        deleted = false;
+    }
+
+    // Used by the serializer: bit n of i is set when element n was present, absent ones take their defaults.
+    public ProductRow(int i, String id, String name, String code, String barcode, String categoryId, String unitId, long defaultPriceFen, long costPriceFen, boolean isFrequent, int frequentSort, boolean enabled, String pinyinInitials, String fullPinyin, long createdAt, long updatedAt, boolean deleted) {
+        // Mask bits follow descriptor order, element n being bit 1 << n. For example, id is 1,
+        // enabled (element 10) is 1024 and deleted (element 15) is 32768. Reordering elements
+        // means changing these masks, the bits set in deserialize and the indices in serialize
+        // together.
+        if ((i & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((i & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((i & 4) == 0) {
+            this.code = "";
+        } else {
+            this.code = code;
+        }
+        if ((i & 8) == 0) {
+            this.barcode = "";
+        } else {
+            this.barcode = barcode;
+        }
+        if ((i & 16) == 0) {
+            this.categoryId = null;
+        } else {
+            this.categoryId = categoryId;
+        }
+        if ((i & 32) == 0) {
+            this.unitId = null;
+        } else {
+            this.unitId = unitId;
+        }
+        if ((i & 64) == 0) {
+            this.defaultPriceFen = 0;
+        } else {
+            this.defaultPriceFen = defaultPriceFen;
+        }
+        if ((i & 128) == 0) {
+            this.costPriceFen = 0;
+        } else {
+            this.costPriceFen = costPriceFen;
+        }
+        if ((i & 256) == 0) {
+            this.isFrequent = false;
+        } else {
+            this.isFrequent = isFrequent;
+        }
+        if ((i & 512) == 0) {
+            this.frequentSort = 0;
+        } else {
+            this.frequentSort = frequentSort;
+        }
+        // enabled is the one field whose absent default is true, so a payload without it yields an
+        // enabled row.
+        this.enabled = (i & 1024) == 0 ? true : enabled;
+        if ((i & 2048) == 0) {
+            this.pinyinInitials = "";
+        } else {
+            this.pinyinInitials = pinyinInitials;
+        }
+        if ((i & 4096) == 0) {
+            this.fullPinyin = "";
+        } else {
+            this.fullPinyin = fullPinyin;
+        }
+        if ((i & 8192) == 0) {
+            this.createdAt = 0;
+        } else {
+            this.createdAt = createdAt;
+        }
+        if ((i & 16384) == 0) {
+            this.updatedAt = 0;
+        } else {
+            this.updatedAt = updatedAt;
+        }
+        if ((i & 32768) == 0) {
+            this.deleted = false;
+        } else {
+            this.deleted = deleted;
+        }
+    }
+
+    /**
+     * Compares all sixteen fields including deleted, so two rows differing only in deletion state
+     * are unequal. hashCode reads the same fields, and a new field belongs in both.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductRow)) {
+            return false;
+        }
+        ProductRow productRow = (ProductRow) obj;
+        if (!i_2.a(id, productRow.id)) {
+            return false;
+        }
+        if (!i_2.a(name, productRow.name)) {
+            return false;
+        }
+        if (!i_2.a(code, productRow.code)) {
+            return false;
+        }
+        if (!i_2.a(barcode, productRow.barcode)) {
+            return false;
+        }
+        if (!i_2.a(categoryId, productRow.categoryId)) {
+            return false;
+        }
+        if (!i_2.a(unitId, productRow.unitId)) {
+            return false;
+        }
+        if (defaultPriceFen != productRow.defaultPriceFen) {
+            return false;
+        }
+        if (costPriceFen != productRow.costPriceFen) {
+            return false;
+        }
+        if (isFrequent != productRow.isFrequent) {
+            return false;
+        }
+        if (frequentSort != productRow.frequentSort) {
+            return false;
+        }
+        if (enabled != productRow.enabled) {
+            return false;
+        }
+        if (!i_2.a(pinyinInitials, productRow.pinyinInitials)) {
+            return false;
+        }
+        if (!i_2.a(fullPinyin, productRow.fullPinyin)) {
+            return false;
+        }
+        if (createdAt != productRow.createdAt) {
+            return false;
+        }
+        if (updatedAt != productRow.updatedAt) {
+            return false;
+        }
+        if (deleted != productRow.deleted) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order as equals, with multiplier 31. id is used without a
+        // null guard, while a null categoryId or unitId contributes 0. deleted is added last with
+        // no further multiply.
+        int result = id.hashCode() * 31;
+        result = HashUtils.mixString(name, result, 31);
+        result = HashUtils.mixString(code, result, 31);
+        result = HashUtils.mixString(barcode, result, 31);
+        String categoryId = this.categoryId;
+        result = (result + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
+        String unitId = this.unitId;
+        result = Hashing.mixBoolean(Hashing.mixLong(Hashing.mixLong((result + (unitId != null ? unitId.hashCode() : 0)) * 31, 31, defaultPriceFen), 31, costPriceFen), 31, isFrequent);
+        result = Hashing.mixBoolean(IntHashHelper.mixInt(frequentSort, result, 31), 31, enabled);
+        result = HashUtils.mixString(pinyinInitials, result, 31);
+        result = Hashing.mixLong(Hashing.mixLong(HashUtils.mixString(fullPinyin, result, 31), 31, createdAt), 31, updatedAt);
+        return Boolean.hashCode(deleted) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Output lists every field in descriptor order.
+        return Hashing.appendBooleanTail(new StringBuilder("ProductRow(id=").append(id).append(", name=").append(name).append(", code=")
+                .append(code).append(", barcode=").append(barcode).append(", categoryId=").append(categoryId).append(", unitId=")
+                .append(unitId).append(", defaultPriceFen=").append(defaultPriceFen).append(", costPriceFen=").append(costPriceFen)
+                .append(", isFrequent=").append(isFrequent).append(", frequentSort=").append(frequentSort).append(", enabled=").append(enabled)
+                .append(", pinyinInitials=").append(pinyinInitials).append(", fullPinyin=").append(fullPinyin).append(", createdAt=")
+                .append(createdAt).append(", updatedAt=").append(updatedAt).append(", deleted="), deleted, ")");
+    }
+
+    /**
+     * One shared serializer through INSTANCE; the static block fixes element names and indices
+     * before INSTANCE is used.
+     */
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public final ProductRow deserialize(Decoder decoder) {
+            i_2.f("decoder", decoder);
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            // i gets one bit per element actually read. Locals start at plain zero values, and for
+            // absent elements these are discarded because the constructor substitutes the real
+            // defaults. For example, enabled starting false here does not make an absent enabled
+            // false.
+            int i = 0;
+            long defaultPriceFen = 0;
+            long costPriceFen = 0;
+            boolean isFrequent = false;
+            int frequentSort = 0;
+            boolean enabled = false;
+            boolean deleted = false;
+            String id = null;
+            String name = null;
+            String code = null;
+            String barcode = null;
+            String categoryId = null;
+            String unitId = null;
+            String pinyinInitials = null;
+            String fullPinyin = null;
+            long createdAt = 0;
+            long updatedAt = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the structure, and any index above 15 raises UnknownFieldException. A
+                // repeated element overwrites the earlier value, and its bit stays set.
+                int index = input.decodeElementIndex(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        i |= 1;
+                        id = input.decodeStringElement(desc, 0);
+                        continue;
+                    case 1:
+                        name = input.decodeStringElement(desc, 1);
+                        i |= 2;
+                        continue;
+                    case 2:
+                        code = input.decodeStringElement(desc, 2);
+                        i |= 4;
+                        continue;
+                    case 3:
+                        barcode = input.decodeStringElement(desc, 3);
+                        i |= 8;
+                        continue;
+                    case 4:
+                        // The current local is passed as the previous value, so a second
+                        // occurrence sees the first. An explicit null still sets the bit.
+                        categoryId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, categoryId);
+                        i |= 16;
+                        continue;
+                    case 5:
+                        unitId = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, unitId);
+                        i |= 32;
+                        continue;
+                    case 6:
+                        defaultPriceFen = input.decodeLongElement(desc, 6);
+                        i |= 64;
+                        continue;
+                    case 7:
+                        costPriceFen = input.decodeLongElement(desc, 7);
+                        i |= 128;
+                        continue;
+                    case 8:
+                        isFrequent = input.decodeBooleanElement(desc, 8);
+                        i |= 256;
+                        continue;
+                    case 9:
+                        frequentSort = input.decodeIntElement(desc, 9);
+                        i |= 512;
+                        continue;
+                    case 10:
+                        enabled = input.decodeBooleanElement(desc, 10);
+                        i |= 1024;
+                        continue;
+                    case 11:
+                        pinyinInitials = input.decodeStringElement(desc, 11);
+                        i |= 2048;
+                        continue;
+                    case 12:
+                        fullPinyin = input.decodeStringElement(desc, 12);
+                        i |= 4096;
+                        continue;
+                    case 13:
+                        // Timestamps come back boxed from MillisSerializer and are unboxed through
+                        // Number. The current local is passed as the previous value.
+                        createdAt = ((Number) input.decodeSerializableElement(desc, 13, MillisSerializer.Instance, Long.valueOf(createdAt))).longValue();
+                        i |= 8192;
+                        continue;
+                    case 14:
+                        updatedAt = ((Number) input.decodeSerializableElement(desc, 14, MillisSerializer.Instance, Long.valueOf(updatedAt))).longValue();
+                        i |= 16384;
+                        continue;
+                    case 15:
+                        deleted = input.decodeBooleanElement(desc, 15);
+                        i |= 32768;
+                        continue;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new ProductRow(i, id, name, code, barcode, categoryId, unitId, defaultPriceFen, costPriceFen, isFrequent, frequentSort, enabled, pinyinInitials, fullPinyin, createdAt, updatedAt, deleted);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            // Element order is the wire index order and must match childSerializers, the mask bits
+            // and the serialize indices. Passing true marks each element optional, so a payload
+            // may omit any of them.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.renlanor.pos.data.remote.dto.ProductRow", INSTANCE, 16);
+            desc.addElement("id", true);
+            desc.addElement("name", true);
+            desc.addElement("code", true);
+            desc.addElement("barcode", true);
+            desc.addElement("categoryId", true);
+            desc.addElement("unitId", true);
+            desc.addElement("defaultPriceFen", true);
+            desc.addElement("costPriceFen", true);
+            desc.addElement("isFrequent", true);
+            desc.addElement("frequentSort", true);
+            desc.addElement("enabled", true);
+            desc.addElement("pinyinInitials", true);
+            desc.addElement("fullPinyin", true);
+            desc.addElement("createdAt", true);
+            desc.addElement("updatedAt", true);
+            desc.addElement("deleted", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One serializer per element in descriptor order. Positions 4 and 5 belong to the
+            // nullable categoryId and unitId, and 13 and 14 to the timestamps.
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, a_2.c0(StringSerializer.INSTANCE), a_2.c0(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.Instance, MillisSerializer.Instance, BooleanSerializer.INSTANCE};
+        }
+
+        public final void serialize(Encoder encoder, ProductRow productRow) {
+            i_2.f("encoder", encoder);
+            i_2.f("value", productRow);
+            SerialDescriptor desc = getDescriptor();
+            w_2 output = encoder.beginStructure(desc);
+            // Each element is written when defaults must be encoded or it differs from its default.
+            if (output.A(desc) || !i_2.a(productRow.id, "")) {
+                output.y(desc, 0, productRow.id);
+            }
+            if (output.A(desc) || !i_2.a(productRow.name, "")) {
+                output.y(desc, 1, productRow.name);
+            }
+            if (output.A(desc) || !i_2.a(productRow.code, "")) {
+                output.y(desc, 2, productRow.code);
+            }
+            if (output.A(desc) || !i_2.a(productRow.barcode, "")) {
+                output.y(desc, 3, productRow.barcode);
+            }
+            if (output.A(desc) || productRow.categoryId != null) {
+                output.w(desc, 4, StringSerializer.INSTANCE, productRow.categoryId);
+            }
+            if (output.A(desc) || productRow.unitId != null) {
+                output.w(desc, 5, StringSerializer.INSTANCE, productRow.unitId);
+            }
+            if (output.A(desc) || productRow.defaultPriceFen != 0) {
+                output.v(desc, 6, productRow.defaultPriceFen);
+            }
+            if (output.A(desc) || productRow.costPriceFen != 0) {
+                output.v(desc, 7, productRow.costPriceFen);
+            }
+            if (output.A(desc) || productRow.isFrequent) {
+                output.q(desc, 8, productRow.isFrequent);
+            }
+            if (output.A(desc) || productRow.frequentSort != 0) {
+                output.u(9, productRow.frequentSort, desc);
+            }
+            // enabled is written only when false, because true is its default.
+            if (output.A(desc) || !productRow.enabled) {
+                output.q(desc, 10, productRow.enabled);
+            }
+            if (output.A(desc) || !i_2.a(productRow.pinyinInitials, "")) {
+                output.y(desc, 11, productRow.pinyinInitials);
+            }
+            if (output.A(desc) || !i_2.a(productRow.fullPinyin, "")) {
+                output.y(desc, 12, productRow.fullPinyin);
+            }
+            if (output.A(desc) || productRow.createdAt != 0) {
+                output.x(desc, 13, MillisSerializer.Instance, Long.valueOf(productRow.createdAt));
+            }
+            if (output.A(desc) || productRow.updatedAt != 0) {
+                output.x(desc, 14, MillisSerializer.Instance, Long.valueOf(productRow.updatedAt));
+            }
+            if (output.A(desc) || productRow.deleted) {
+                output.q(desc, 15, productRow.deleted);
+            }
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ProductRow) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

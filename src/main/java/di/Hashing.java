@@ -1,0 +1,204 @@
+package di;
+
+import android.os.Bundle;
+
+import com.renlanor.pos.core.money.Money;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Hashing {
+
+    /**
+     * Each hash helper folds one value into a running hash as (value hash + hash) * multiplier,
+     * and int overflow wraps silently. For example, booleanHash(0, 31, true) is (1231 + 0) * 31 =
+     * 38161.
+     */
+    public static int floatHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int longHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int booleanHash(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int listHash(List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    /**
+     * id must be one that ProvidersFactory.get handles, 0 to 31, or get throws AssertionError.
+     */
+    public static g3.c_2 scopedProvider(AppComponent appComponent, int id) {
+        return g3.a_2.a(new ProvidersFactory(appComponent, id));
+    }
+
+    /**
+     * Only key is used for the lookup; the other four arguments go to v3.i_2.f first.
+     */
+    public static Object bundleGet(Bundle bundle, String bundleName, String value, String valueName, String key) {
+        v3.i_2.f(bundleName, bundle);
+        v3.i_2.f(valueName, value);
+        return bundle.get(key);
+    }
+
+    public static String concatInt(int value, String prefix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String formatMoney(long amount) {
+        return (new Money(amount)).format();
+    }
+
+    /**
+     * For example, concatInts("a", 1, 2, "-") returns "a1-2"; the separator sits only between the
+     * two ints.
+     */
+    public static String concatInts(String first, int second, int third, String separator) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(separator);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    /**
+     * These append helpers change the builder passed in and return its whole content, not just the
+     * added part.
+     */
+    public static String appendFloat(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean flag, String str) {
+        builder.append(flag);
+        builder.append(str);
+        return builder.toString();
+    }
+
+    public static StringBuilder startWithInt(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static ArrayList newCheckedList(String name, List list) {
+        v3.i_2.f(name, list);
+        return new ArrayList<>();
+    }
+
+    /**
+     * Only zero throws; the exception passes through v3.i_2.i before it is thrown.
+     */
+    public static void throwNullPointerIfZero(int value) {
+        if (value == 0) {
+            NullPointerException exception = new NullPointerException();
+            v3.i_2.i(exception, v3.i_2.class.getName());
+            throw exception;
+        }
+    }
+
+    public static void checkAll(int first, int second, int third, int fourth, int fifth) {
+        Y3.n_2.d(first);
+        Y3.n_2.d(second);
+        Y3.n_2.d(third);
+        Y3.n_2.d(fourth);
+        Y3.n_2.d(fifth);
+    }
+
+    public static void startAndApply(int state, L.p_2 composer, int value, v0.h_2 setter) {
+        composer.e0(state);
+        composer.b(value, setter);
+    }
+
+    /**
+     * Throws only when state is 0, with a message naming the first method outside v3.i_2 on the
+     * current stack.
+     */
+    public static void throwParameterIsNull(int state, String parameterName) {
+        if (state == 0) {
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            String name = v3.i_2.class.getName();
+            int index;
+            // Skip the frames before and inside the intrinsics class to reach the caller.
+            for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {
+            }
+
+            while (stackTrace[index].getClassName().equals(name)) {
+                index++;
+            }
+
+            // If no frame follows the v3.i_2 frames, the index runs past the end and
+            // ArrayIndexOutOfBoundsException is thrown instead.
+            StackTraceElement element = stackTrace[index];
+            String message = "Parameter specified as non-null is null: method " + element.getClassName() + "."
+                    + element.getMethodName() + ", parameter " + parameterName;
+            NullPointerException exception = new NullPointerException(message);
+            v3.i_2.i(exception, v3.i_2.class.getName());
+            throw exception;
+        }
+    }
+
+    public static void appendFormatted(long value, String str, StringBuilder builder) {
+        builder.append((Object) e0.v_2.i(value));
+        builder.append(str);
+    }
+
+    public static void resetAndUpdate(K0.n_2 node, long value) {
+        node.l().b();
+        node.F(value);
+    }
+
+    /**
+     * A null argument returns normally; any other value throws ClassCastException.
+     */
+    public static void throwIfNotNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void appendAll(StringBuilder builder, String charSequence, String charSequence2, String charSequence3, String charSequence4) {
+        builder.append(charSequence);
+        builder.append(charSequence2);
+        builder.append(charSequence3);
+        builder.append(charSequence4);
+    }
+
+    /**
+     * States 1 to 5 map to names. Any other value returns the text "null", not a null reference.
+     */
+    public static String layoutStateName(int state) {
+        if (state != 1) {
+            if (state != 2) {
+                if (state != 3) {
+                    if (state != 4) {
+                        if (state != 5) {
+                            return "null";
+                        }
+                        return "Idle";
+                    }
+                    return "LookaheadLayingOut";
+                }
+                return "LayingOut";
+            }
+            return "LookaheadMeasuring";
+        }
+        return "Measuring";
+    }
+}

@@ -1,0 +1,9 @@
+package di;
+
+public final class ProviderFactory implements g3.c_2 {
+   @Override
+   public final Object get() {
+      // Returns a new instance on every call and keeps no state of its own.
+      return new c3.h_2();
+   }
+}

@@ -1,0 +1,20 @@
+package pos.core.ui;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Stateless zero-argument function that always returns null; INSTANCE is shared.
+ */
+public final class EmptyResultFunction extends Lambda implements Function0 {
+   public static final EmptyResultFunction INSTANCE = new EmptyResultFunction(0);
+
+   public EmptyResultFunction(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return null;
+   }
+}
