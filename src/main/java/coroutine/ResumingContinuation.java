@@ -10,7 +10,7 @@ public final class ResumingContinuation extends n3.c_2 {
    public int label;
    public final MappingContinuation function;
 
-   public ResumingContinuation(MappingContinuation var1, l3.d_2 var2) {
+   public ResumingContinuation(MappingContinuation var1, kotlin.coroutines.Continuation var2) {
       super(var2);
       this.function = var1;
    }

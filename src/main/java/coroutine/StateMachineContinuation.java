@@ -8,7 +8,7 @@ public final class StateMachineContinuation extends n3.c_2 {
    public int label;
    public final StateMachine machine;
 
-   public StateMachineContinuation(StateMachine var1, l3.d_2 var2) {
+   public StateMachineContinuation(StateMachine var1, kotlin.coroutines.Continuation var2) {
       super(var2);
       this.machine = var1;
    }

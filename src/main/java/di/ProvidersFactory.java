@@ -80,7 +80,7 @@ public final class ProvidersFactory implements g3.c_2 {
                RenewRequests renewRequests = (RenewRequests)this.component.renewRequestsProvider.get();
                PosApi posApi = (PosApi)this.component.posApiProvider.get();
                EntitlementRepository entitlementRepository = (EntitlementRepository)this.component.entitlementManagerProvider.get();
-               N3.e_2 baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                // All the dependencies above are already fetched when this check runs, so a null
                // dispatcher fails after they exist but before the repository is built. Cases 14,
@@ -216,7 +216,7 @@ public final class ProvidersFactory implements g3.c_2 {
            case 14: {
                PosApi posApi = (PosApi)this.component.posApiProvider.get();
                AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
-               N3.e_2 baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -244,7 +244,7 @@ public final class ProvidersFactory implements g3.c_2 {
                UsbPrinterTransport usbTransport = (UsbPrinterTransport)this.component.usbTransportProvider.get();
                PrinterHelper printerHelper = (PrinterHelper)this.component.printerProvider.get();
                AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
-               N3.e_2 baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -274,7 +274,7 @@ public final class ProvidersFactory implements g3.c_2 {
                ReceiptPrinter receiptPrinter = (ReceiptPrinter)this.component.receiptPrinterProvider.get();
                TtsSpeaker ttsSpeaker = (TtsSpeaker)this.component.ttsSpeakerProvider.get();
                SessionHolder sessionHolder = (SessionHolder)this.component.sessionHolderProvider.get();
-               N3.e_2 baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -301,7 +301,7 @@ public final class ProvidersFactory implements g3.c_2 {
                CreditRepository creditRepository = (CreditRepository)this.component.creditRepositoryProvider.get();
                ReceiptPrinter receiptPrinter = (ReceiptPrinter)this.component.receiptPrinterProvider.get();
                AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
-               N3.e_2 baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -45,50 +45,50 @@ public final class ButtonActionLambda implements u3.e_2 {
         switch (this.kind) {
             case 0:
                 int res0 = L.d_2.X(this.flags | 1);
-                z_2 unit0 = z_2.a;
+                kotlin.Unit unit0 = z_2.a;
                 DutyState.Content(res0, (L.p_2) composer);
                 return unit0;
             case 1:
                 int res1 = L.d_2.X(this.flags | 1);
-                z_2 unit1 = z_2.a;
+                kotlin.Unit unit1 = z_2.a;
                 DutyState.Content(res1, (L.p_2) composer);
                 return unit1;
             case 2:
                 int res2 = L.d_2.X(this.flags | 1);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 DutyState.Content(res2, (L.p_2) composer);
                 return unit2;
             case 3:
                 int res3 = L.d_2.X(this.flags | 1);
                 T.a_2 primary3 = ThemeColors.primary;
-                z_2 unit3 = z_2.a;
+                kotlin.Unit unit3 = z_2.a;
                 LightScreenContent.Content(res3, (L.p_2) composer);
                 return unit3;
             case 4:
                 int res4 = L.d_2.X(this.flags | 1);
-                z_2 unit4 = z_2.a;
+                kotlin.Unit unit4 = z_2.a;
                 BatchListHelpers.SubscriptionContent(res4, (L.p_2) composer);
                 return unit4;
             case 5:
                 int res5 = L.d_2.X(this.flags | 1);
-                z_2 unit5 = z_2.a;
+                kotlin.Unit unit5 = z_2.a;
                 BatchListHelpers.SubscriptionContent(res5, (L.p_2) composer);
                 return unit5;
             case 6:
                 int res6 = L.d_2.X(this.flags | 1);
-                z_2 unit6 = z_2.a;
+                kotlin.Unit unit6 = z_2.a;
                 BatchListHelpers.SubscriptionContent(res6, (L.p_2) composer);
                 return unit6;
             case 7:
                 int res7 = L.d_2.X(this.flags | 1);
-                z_2 unit7 = z_2.a;
+                kotlin.Unit unit7 = z_2.a;
                 ReportKt.reportHeader(res7, (L.p_2) composer);
                 return unit7;
             // Kind 8 and any value above 7 land here.
             default:
                 int res8 = L.d_2.X(this.flags | 1);
                 T.a_2 primaryDefault = ThemeColors.primary;
-                z_2 unit8 = z_2.a;
+                kotlin.Unit unit8 = z_2.a;
                 ScreenContent.Content(res8, (L.p_2) composer);
                 return unit8;
         }

@@ -44,9 +44,9 @@ public final class FlowEmitGuard implements u3.e_2 {
                 // count is the running total carried between calls; each matching element adds
                 // one.
                 int count = ((Integer) first).intValue();
-                l3.g_2 element = (l3.g_2) second;
-                l3.h_2 key = element.getKey();
-                l3.g_2 collectElement = ((A_2) this.owner).e.w(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((A_2) this.owner).e.w(key);
                 // For the job key, an emission is allowed only from the collecting job or one of
                 // its descendants. The walk stops at null, at the collector, or at a job that is
                 // not L3.q.
@@ -59,7 +59,7 @@ public final class FlowEmitGuard implements u3.e_2 {
                         if (parent == null) break;
                         if (parent == collectJob) break;
                         if (!(parent instanceof L3.q)) break;
-                        G3.l_2 parentHandle = (G3.l_2) f0_2.b.get((L3.q) parent);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) f0_2.b.get((L3.q) parent);
                         if (parentHandle != null) {
                             next = parentHandle.getParent();
                         }

@@ -58,7 +58,7 @@ public final class NavGraphBuilder implements u3.c_2 {
     @Override
     public final Object k(Object composerList) {
         u3.c_2 onItemClick;
-        z_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 C_2 graph = (C_2) composerList;

@@ -2,7 +2,7 @@ package o0;
 
 import Q0.o_2;
 
-import l3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only J must be implemented; B, s and a0 default to zero results.

@@ -2,7 +2,7 @@ package o0;
 
 import K0.n_2;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class c_2 extends ContinuationImpl {
     public int label;

@@ -1,6 +1,6 @@
 package o0;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class d_2 extends ContinuationImpl {
     /**

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import e0.N_2;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import i3.u_2;
 
@@ -78,7 +78,7 @@ public final class f_2 extends j_2 implements u3.a_2 {
                 i1.a_2 wrapper = new i1.a_2(value);
                 y_2 holder = new y_2(wrapper);
                 node.B.a = holder;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B_2 state = ((Y_2)this.c).a();
@@ -95,7 +95,7 @@ public final class f_2 extends j_2 implements u3.a_2 {
                         D_2.T(root, false, 7);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0.d_2 manager = (u0.d_2)this.c;
@@ -145,7 +145,7 @@ public final class f_2 extends j_2 implements u3.a_2 {
                 for(v0.c_2 node: (HashSet<v0.c_2>)set) {
                     node.K0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2 empty = u_2.a;
@@ -159,7 +159,7 @@ public final class f_2 extends j_2 implements u3.a_2 {
                 if(secondary != null) {
                     secondary.s = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J_2 delegate = (J_2)this.c;
@@ -231,26 +231,26 @@ public final class f_2 extends j_2 implements u3.a_2 {
                     }
                     while(++i < count4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 K_2 state = (K_2)this.c;
                 state.a().a(state.t);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a0_2 next = ((a0_2)this.c).n;
                 if(next != null) {
                     next.X0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 N_2 scope = a0_2.E;
                 ((u3.c_2)this.c).k(scope);
                 // u is computed only after the callback k has run on scope.
                 scope.u = scope.o.k(scope.r, scope.t, scope.s);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v1.E entry = (v1.E)this.c;
@@ -266,11 +266,11 @@ public final class f_2 extends j_2 implements u3.a_2 {
             }
             case 12: {
                 A_2.d(((O_2)this.c).c, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((w0.P_2)this.c).b = null;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return Y3.n_2.i(((Context)this.c));
@@ -278,7 +278,7 @@ public final class f_2 extends j_2 implements u3.a_2 {
             case 15: {
                 x.d_2 state = (x.d_2)this.c;
                 state.I.k(!state.H);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 return (E0.g_2)this.c;
@@ -286,7 +286,7 @@ public final class f_2 extends j_2 implements u3.a_2 {
             case 17: {
                 k_2 value = k_2.a;
                 ((o.n_2)this.c).a.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return ((X_2)this.c).d();

@@ -16,19 +16,19 @@ public final class MappedFlowCollector implements J3.f_2 {
     }
 
     @Override
-    public final Object e(J3.g_2 collector, l3.d_2 continuation) {
+    public final Object e(J3.g_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 MappingContinuation mapping = new MappingContinuation(collector, 17);
                 Object collect = mapper.collect(mapping, continuation);
                 // Only the suspension marker is passed back; any other result from collect becomes
                 // h3.z_2.a.
-                return collect != m3.a_2.COROUTINE_SUSPENDED ? h3.z_2.a : collect;
+                return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? h3.z_2.a : collect;
             }
             default: {
                 MappingContinuation mapping = new MappingContinuation(collector, 18);
                 Object collect2 = mapper.collect(mapping, continuation);
-                return collect2 != m3.a_2.COROUTINE_SUSPENDED ? h3.z_2.a : collect2;
+                return collect2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? h3.z_2.a : collect2;
             }
         }
     }

@@ -11,7 +11,7 @@ public final class MappingCallContinuation extends n3.c_2 {
     public int label;
     public final MappingContinuation mapping;
 
-    public MappingCallContinuation(MappingContinuation mappingContinuation, l3.d_2 continuation) {
+    public MappingCallContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapping = mappingContinuation;
     }

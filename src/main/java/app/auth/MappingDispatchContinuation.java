@@ -11,7 +11,7 @@ public final class MappingDispatchContinuation extends n3.c_2 {
     public int label;
     public final MappingContinuation mapping;
 
-    public MappingDispatchContinuation(MappingContinuation mappingContinuation, l3.d_2 continuation) {
+    public MappingDispatchContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapping = mappingContinuation;
     }

@@ -3,7 +3,7 @@ package app.auth;
 import com.renlanor.pos.data.remote.dto.PosOrderDto;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 public final class OpenOrderFilter implements Function1 {
     public static final OpenOrderFilter INSTANCE = new OpenOrderFilter();

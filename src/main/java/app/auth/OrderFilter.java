@@ -9,7 +9,7 @@ import com.renlanor.pos.data.remote.dto.PosOrderPaymentDto;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ public final class OrderWindowSpec extends n3.i_2 implements u3.f_2 {
         int i = this.caseIndex;
         List list = (List) obj;
         List list2 = (List) obj2;
-        l3.d_2 continuation = (l3.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (i) {
             case 0: {
                 OrderWindowSpec orderWindowSpec = new OrderWindowSpec(3, continuation, 0);
@@ -150,7 +150,7 @@ public final class OrderWindowSpec extends n3.i_2 implements u3.f_2 {
         }
     }
 
-    public OrderWindowSpec(int i, l3.d_2 continuation, int i2) {
+    public OrderWindowSpec(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.caseIndex = i2;
     }

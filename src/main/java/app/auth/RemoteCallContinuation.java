@@ -10,7 +10,7 @@ public final class RemoteCallContinuation extends n3.c_2 {
     public int label;
     public final RemoteApi api;
 
-    public RemoteCallContinuation(RemoteApi remoteApi, l3.d_2 continuation) {
+    public RemoteCallContinuation(RemoteApi remoteApi, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = remoteApi;
     }

@@ -25,7 +25,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import z.E0_2;

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Search panel: a query field, then either a no-match message or the item list built by

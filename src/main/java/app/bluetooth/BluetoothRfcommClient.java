@@ -182,16 +182,16 @@ public final class BluetoothRfcommClient {
       }
 
       // Any failure while listing bonded devices also yields the empty list.
-      if (result instanceof h3.l_2) {
+      if (result instanceof kotlin.Result.Failure) {
          result = empty;
       }
 
       return (List)result;
    }
 
-   public final z_2 connect(String address, ScaleProtocol protocol, int retries) {
+   public final kotlin.Unit connect(String address, ScaleProtocol protocol, int retries) {
       UUID uuid = SERIAL_PORT_UUID;
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       // Reconnecting to the same address is a no-op while its socket is still connected.
       if (v3.i_2.a(this.address, address)) {
          BluetoothSocket current = this.socket;
@@ -269,14 +269,14 @@ public final class BluetoothRfcommClient {
             deviceName = h3.a_2.b(error);
          }
 
-         String knownName = (String)(deviceName instanceof h3.l_2 ? null : deviceName);
+         String knownName = (String)(deviceName instanceof kotlin.Result.Failure ? null : deviceName);
          String displayName = knownName == null ? "电子秤" : knownName;
          String protocolId = protocol.protocolId;
          store.updateState(new ConnectedState(address, displayName, protocolId, null, 0));
          InputStream input = socket.getInputStream();
          String currentName = device.getName();
          String readerName = currentName != null ? currentName : "电子秤";
-         N3.e_2 ioDispatcher = H_2.a;
+         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = H_2.a;
          N3.d_2 dispatcher = N3.d_2.c;
          a0_2 supervisor = new a0_2(null);
          // The reader job gets the socket's input stream; disconnect cancels it through this

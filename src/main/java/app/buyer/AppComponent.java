@@ -33,11 +33,11 @@ public final class AppComponent implements u3.e_2 {
                 return Boolean.valueOf(v3.i_2.a(listState.cacheKey(), otherListState.cacheKey()));
             case 2:
                 l3.i_2 context = (l3.i_2) obj;
-                l3.g_2 addedElement = (l3.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element addedElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return context.g(addedElement);
             case 3:
                 l3.i_2 baseContext = (l3.i_2) obj;
-                l3.g_2 nextElement = (l3.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element nextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return baseContext.g(nextElement);
             case 4:
                 // Returns the first argument and ignores the second.
@@ -61,7 +61,7 @@ public final class AppComponent implements u3.e_2 {
                 ReportState secondReport = (ReportState) obj2;
                 return Boolean.valueOf(v3.i_2.a(firstReport.cacheKey(), secondReport.cacheKey()));
             case 10:
-                l3.g_2 element = (l3.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof G3.n0_2) {
                     // A first argument that is not an Integer, including null, counts as 1. So
                     // null gives 2, 3 gives 4, and 0 returns the element itself instead of a
@@ -73,7 +73,7 @@ public final class AppComponent implements u3.e_2 {
                 return obj;
             case 11:
                 G3.n0_2 found = (G3.n0_2) obj;
-                l3.g_2 candidate = (l3.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first G3.n0_2 found, and later candidates never replace it.
                 if (found == null) {
                     return candidate instanceof G3.n0_2 ? (G3.n0_2) candidate : null;

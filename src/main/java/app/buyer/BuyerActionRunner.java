@@ -3,7 +3,7 @@ package app.buyer;
 import app.model.BuyerListRow;
 
 // Variant 0 marks the row as selected; otherwise starts the buyer task in the view model scope.
-public final class BuyerActionRunner implements u3.Function0 {
+public final class BuyerActionRunner implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final BuyerListRow data;
     public final BuyerViewModel viewModel;
@@ -24,7 +24,7 @@ public final class BuyerActionRunner implements u3.Function0 {
                 // is called.
                 selectedBuyer.getClass();
                 selectedBuyer.m(null, this.data);
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BuyerListRow row = this.data;
                 BuyerViewModel viewModel = this.viewModel;
@@ -33,7 +33,7 @@ public final class BuyerActionRunner implements u3.Function0 {
                 // than inside the task.
                 v3.Intrinsics.f("buyerId", buyerId);
                 G3.A_2.s(androidx.lifecycle.N_2.i(viewModel), null, null, new BuyerReceiptTask(viewModel, buyerId, null), 3);
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -111,7 +111,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
      */
     @Override
     public final Object a() {
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         Object obj = this.b;
         switch (this.index) {
             case 0:

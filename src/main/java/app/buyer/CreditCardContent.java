@@ -1,6 +1,6 @@
 package app.buyer;
 
-import checks.Intrinsics;
+import v3.Intrinsics;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -8,9 +8,9 @@ import app.legal2.ComponentsKt;
 import di.Hashing;
 import app.core.DateTimeUtil;
 import font.TextWeight;
-import functions.ContentFunction3;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.ArrangementVertical;
@@ -42,7 +42,7 @@ import widgets.Widgets;
 /**
  * Card body of a buyer's credit account; {@code variant} selects which widget set and palette draw it.
  */
-public final class CreditCardContent implements ContentFunction3 {
+public final class CreditCardContent implements Function3 {
     public final int variant;
     public final Function0 onEdit;
     public final BuyerListRow account;

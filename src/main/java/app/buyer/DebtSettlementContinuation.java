@@ -5,7 +5,7 @@ public final class DebtSettlementContinuation extends n3.c_2 {
     public Object result;
     public final MappingContinuation flow;
 
-    public DebtSettlementContinuation(MappingContinuation collector, l3.d_2 completion) {
+    public DebtSettlementContinuation(MappingContinuation collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = collector;
     }

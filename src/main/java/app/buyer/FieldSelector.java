@@ -19,7 +19,7 @@ import com.renlanor.pos.domain.fee.FeeLineResult;
 import com.renlanor.pos.domain.model.CartLine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Maps one element to a key or to a changed copy, picked by kind. Kinds 8 to 15 repeat kinds 0 to
@@ -106,7 +106,7 @@ public final class FieldSelector implements Function1 {
                 double quantity2 = 1 + it16.quantity;
                 return CartLine.copy(it16, quantity2, it16.unitPrice * quantity2, null, false, 0.0, 32383);
             case 16:
-                l3.g_2 element = (l3.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the argument itself when it is an instance of the checked type, else
                 // null. A null argument also yields null, since instanceof is false for null.
                 return element instanceof G3.t_2 ? (G3.t_2) element : null;

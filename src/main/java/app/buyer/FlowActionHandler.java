@@ -17,26 +17,26 @@ import app.order.OrderDetailViewModel;
 import app.order.ReturnDraft;
 import app.payment.PaymentMethod;
 import app.pos.checkout.DraftField;
-import base.Unit;
+import kotlin.Unit;
 import channels.BufferedChannel;
 import channels.ChannelResult;
-import collections.CollectionUtils;
-import context.CoroutineContext;
-import coroutineinternal.ContentLambdas;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import coroutines.CoroutineLaunchers;
-import coroutines.UnexpectedBranchException;
-import flow.MutableStateFlow;
-import functions.ContentFunction3;
-import functions.Function1;
-import intrinsics.ActionWrapper;
-import intrinsics.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import v3.Intrinsics;
 
 /**
  * One handler class serves several callbacks. The kind picks the branch, and the receiver and the
  * three arguments are cast to that branch's types. A kind paired with the wrong receiver or
  * arguments fails with a ClassCastException.
  */
-public final class FlowActionHandler extends ActionWrapper implements ContentFunction3 {
+public final class FlowActionHandler extends FunctionReferenceImpl implements Function3 {
 
     public final int  kind;
 
@@ -99,7 +99,7 @@ public final class FlowActionHandler extends ActionWrapper implements ContentFun
                     // callback. Without one, the null check throws.
                     Function1         callback   = ((BufferedChannel) this.receiver).onUndeliveredElement;
                     Intrinsics.checkNotNull(callback);
-                    ContentLambdas.callUndeliveredElement(callback, p2, context);
+                    OnUndeliveredElementKt.callUndeliveredElement(callback, p2, context);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -113,7 +113,7 @@ public final class FlowActionHandler extends ActionWrapper implements ContentFun
                     Intrinsics.checkNotNull(callback);
                     Object    element    = ChannelResult.getOrNull(holder);
                     Intrinsics.checkNotNull(element);
-                    ContentLambdas.callUndeliveredElement(callback, element, context);
+                    OnUndeliveredElementKt.callUndeliveredElement(callback, element, context);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -139,7 +139,7 @@ public final class FlowActionHandler extends ActionWrapper implements ContentFun
                             // The copy has the same length and order as the current list. Only
                             // matching items are replaced, and every item sharing the id is
                             // updated.
-                            arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (ReturnDraft returnDraft : (Iterable<ReturnDraft>) list) {
                                 if (Intrinsics.areEqual(returnDraft.orderItemId, itemId)) {
                                     int index = 0;
@@ -214,7 +214,7 @@ public final class FlowActionHandler extends ActionWrapper implements ContentFun
                         Iterable list = (List) current;
                         arrayList = null;
                         if (list != null) {
-                            arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (ModifyDraft modifyDraft : (Iterable<ModifyDraft>) list) {
                                 if (Intrinsics.areEqual(modifyDraft.orderItemId, itemId)) {
                                     // Enum ordinals 0, 1 and 2 select the first, second and third
@@ -225,7 +225,7 @@ public final class FlowActionHandler extends ActionWrapper implements ContentFun
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal != 2) {
-                                                throw new UnexpectedBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             modifyDraft = ModifyDraft.copy(modifyDraft, null, null, filteredValue, 511);
                                         } else {
@@ -259,7 +259,7 @@ public final class FlowActionHandler extends ActionWrapper implements ContentFun
                         current = mutableState3.getValue();
                         Iterable list = (List) current;
                         if (list != null) {
-                            arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (app.pos.checkout.ReturnDraft returnDraft2 : (Iterable<app.pos.checkout.ReturnDraft>) list) {
                                 if (Intrinsics.areEqual(returnDraft2.orderItemId, itemId)) {
                                     int index = 0;
@@ -326,14 +326,14 @@ public final class FlowActionHandler extends ActionWrapper implements ContentFun
                         Iterable list = (List) current;
                         arrayList = null;
                         if (list != null) {
-                            arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (app.pos.checkout.ModifyDraft modifyDraft2 : (Iterable<app.pos.checkout.ModifyDraft>) list) {
                                 if (Intrinsics.areEqual(modifyDraft2.orderItemId, itemId)) {
                                     int ordinal = draftField.ordinal();
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal != 2) {
-                                                throw new UnexpectedBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             modifyDraft2 = app.pos.checkout.ModifyDraft.copy(modifyDraft2, null, null, filteredValue2, 511);
                                         } else {

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.legal.ConfirmDialog;
-import base.Unit;
+import kotlin.Unit;
 import font.ContentColor;
-import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import di.Hashing;
-import intrinsics.Intrinsics;
+import v3.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
 import layout.CardScope;
@@ -36,7 +36,7 @@ import app.batch.ui.BatchListHelpers;
  * Card body for the buyer's records. It is invoked with the card scope, the composer and the
  * changed flags, and always returns Unit.
  */
-public final class FlowCardContent implements ContentFunction3 {
+public final class FlowCardContent implements Function3 {
 
     public final MutableState flows;
 

@@ -14,7 +14,7 @@ import records.RecordListModel;
 import records.RecordListUiState;
 
 // Fills a LazyColumn with rows; the variant selects which screen's list is built.
-public final class LazyListContent implements u3.Function1 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     /**
      * Each variant casts these Object fields to its own types, so the constructor used must match
      * the variant. A mismatch only fails, with ClassCastException, when invoke runs.
@@ -29,7 +29,7 @@ public final class LazyListContent implements u3.Function1 {
      * Used for variant 4 and the default branch. Items must be an ArrayList, and scope must be the
      * FeeRuleForm or DeviceListModel that the branch casts it to.
      */
-    public LazyListContent(ArrayList items, u3.Function1 callback, L.c0_2 state, Object scope, int variant) {
+    public LazyListContent(ArrayList items, kotlin.jvm.functions.Function1 callback, L.c0_2 state, Object scope, int variant) {
         this.variant = variant;
         this.items = items;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class LazyListContent implements u3.Function1 {
      * Used for variants 0 and 2. Here items holds a second state holder, not a list, and the rows
      * come from the value of state.
      */
-    public LazyListContent(L.c0_2 state, u3.Function1 callback, androidx.lifecycle.T_2 scope, L.c0_2 items, int variant) {
+    public LazyListContent(L.c0_2 state, kotlin.jvm.functions.Function1 callback, androidx.lifecycle.T_2 scope, L.c0_2 items, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -65,7 +65,7 @@ public final class LazyListContent implements u3.Function1 {
      * In variant 1, the rows are the cart lines of this fixed CashierUiState, and items and scope
      * carry extra row callbacks.
      */
-    public LazyListContent(CashierUiState state, u3.Function1 callback, u3.Function1 items, u3.e_2 scope) {
+    public LazyListContent(CashierUiState state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 items, u3.e_2 scope) {
         this.variant = 1;
         this.state = state;
         this.callback = callback;
@@ -96,10 +96,10 @@ public final class LazyListContent implements u3.Function1 {
                 final IndexContentTypeLambda contentTypeFactory = new IndexContentTypeLambda(1, items);
                 final BuyerViewModel buyerViewModel = (BuyerViewModel) scopeValue;
                 final L.c0_2 listState = (L.c0_2) itemsValue;
-                final u3.Function1 rowCallback = (u3.Function1) callbackValue;
+                final kotlin.jvm.functions.Function1 rowCallback = (kotlin.jvm.functions.Function1) callbackValue;
                 final OrderListLambda orderListLambda = new OrderListLambda(items, rowCallback, buyerViewModel, listState, 0);
                 lazyListScope.K(size, keyFactory, contentTypeFactory, new T.a_2(-632812321, orderListLambda, true));
-                result = h3.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
@@ -111,12 +111,12 @@ public final class LazyListContent implements u3.Function1 {
                 int size2 = lines.size();
                 final IndexKeyLambda cartKeyFactory = new IndexKeyLambda(cartKeySelector, 4, lines);
                 final IndexContentTypeLambda cartContentTypeFactory = new IndexContentTypeLambda(4, lines);
-                final u3.Function1 cartItemsCallback = (u3.Function1) itemsValue;
+                final kotlin.jvm.functions.Function1 cartItemsCallback = (kotlin.jvm.functions.Function1) itemsValue;
                 final u3.e_2 cartScopeCallback = (u3.e_2) scopeValue;
-                final u3.Function1 cartCallback = (u3.Function1) callbackValue;
+                final kotlin.jvm.functions.Function1 cartCallback = (kotlin.jvm.functions.Function1) callbackValue;
                 final CartLineListLambda cartLineListLambda = new CartLineListLambda(lines, state, cartCallback, cartItemsCallback, cartScopeCallback, 0);
                 lazyListScope.K(size2, cartKeyFactory, cartContentTypeFactory, new T.a_2(-632812321, cartLineListLambda, true));
-                result = h3.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
@@ -129,10 +129,10 @@ public final class LazyListContent implements u3.Function1 {
                 final IndexContentTypeLambda recordContentTypeFactory = new IndexContentTypeLambda(7, items2);
                 final RecordListModel recordListModel = (RecordListModel) scopeValue;
                 final L.c0_2 recordState = (L.c0_2) itemsValue;
-                final u3.Function1 recordCallback = (u3.Function1) callbackValue;
+                final kotlin.jvm.functions.Function1 recordCallback = (kotlin.jvm.functions.Function1) callbackValue;
                 final OrderListLambda orderListLambda2 = new OrderListLambda(items2, recordCallback, recordListModel, recordState, 1);
                 lazyListScope.K(size3, recordKeyFactory, recordContentTypeFactory, new T.a_2(-632812321, orderListLambda2, true));
-                result = h3.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
@@ -146,7 +146,7 @@ public final class LazyListContent implements u3.Function1 {
                 final ProductManageUiState productManageUiState = (ProductManageUiState) callbackValue;
                 final OrderListLambda orderListLambda3 = new OrderListLambda(items3, productManageUiState, quickSaleViewModel, productState, 2);
                 lazyListScope.K(size4, productKeyFactory, productContentTypeFactory, new T.a_2(-632812321, orderListLambda3, true));
-                result = h3.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
@@ -159,12 +159,12 @@ public final class LazyListContent implements u3.Function1 {
                 final D.P_2 feeContentTypeFactory = new D.P_2(1, items4);
                 final L.c0_2 feeState = (L.c0_2) stateValue;
                 final FeeRuleForm feeRuleForm = (FeeRuleForm) scopeValue;
-                final u3.Function1 feeCallback = (u3.Function1) callbackValue;
+                final kotlin.jvm.functions.Function1 feeCallback = (kotlin.jvm.functions.Function1) callbackValue;
                 // Here the state holder comes before the form, unlike variants 0 to 3. Keep this
                 // argument order in step with the variant number passed last.
                 final OrderListLambda orderListLambda4 = new OrderListLambda(items4, feeCallback, feeState, feeRuleForm, 3);
                 lazyListScope.K(size5, feeKeyFactory, feeContentTypeFactory, new T.a_2(-632812321, orderListLambda4, true));
-                result = h3.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
@@ -175,10 +175,10 @@ public final class LazyListContent implements u3.Function1 {
                 final D.P_2 deviceContentTypeFactory = new D.P_2(4, items5);
                 final L.c0_2 deviceState = (L.c0_2) stateValue;
                 final DeviceListModel deviceListModel = (DeviceListModel) scopeValue;
-                final u3.Function1 deviceCallback = (u3.Function1) callbackValue;
+                final kotlin.jvm.functions.Function1 deviceCallback = (kotlin.jvm.functions.Function1) callbackValue;
                 final OrderListLambda orderListLambda5 = new OrderListLambda(items5, deviceCallback, deviceState, deviceListModel, 4);
                 lazyListScope.K(size6, deviceKeyFactory, deviceContentTypeFactory, new T.a_2(-632812321, orderListLambda5, true));
-                result = h3.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -14,7 +14,7 @@ public final class ListStateCollector implements J3.g_2 {
     }
 
     @Override
-    public final Object d(Object item, l3.Continuation continuation) {
+    public final Object d(Object item, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 BuyerEntity entity = (BuyerEntity) item;
@@ -24,7 +24,7 @@ public final class ListStateCollector implements J3.g_2 {
                 Object value;
                 // retry until the compare-and-set applies the update
                 while (!uiState.k(value = uiState.getValue(), BuyerDetailUiState.copy$default((BuyerDetailUiState) value, entity, null, null, false, 14))) {}
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) item;
                 J3.a0_2 listUiState = this.collector.mutableUiState;
@@ -33,7 +33,7 @@ public final class ListStateCollector implements J3.g_2 {
                 Object current;
                 // retry until the compare-and-set applies the update
                 while (!listUiState.k(current = listUiState.getValue(), BuyerDetailUiState.copy$default((BuyerDetailUiState) current, null, list, null, false, 13))) {}
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
         L.p_2 composer = (L.p_2) p3;
         int changed = ((Number) p4).intValue();
         X.l_2 modifierCompanion = X.l_2.a;
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
 
         switch (variant) {
             case 0: { // credit record row, dark palette

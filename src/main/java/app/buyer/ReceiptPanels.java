@@ -44,11 +44,11 @@ public final class ReceiptPanels implements u3.f_2 {
 
     /**
      * The first argument is cast to the scope type of the chosen body, the second to L.p_2 and the
-     * third to Number. Every path that returns gives back h3.Unit.a.
+     * third to Number. Every path that returns gives back kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        h3.Unit unit = h3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 mutableState2 = this.state;
         // Selects which composable body this lambda renders.
         switch (this.kind) {
@@ -219,7 +219,7 @@ public final class ReceiptPanels implements u3.f_2 {
                             objL = new SelectPaymentMethodAction(paymentMethod, mutableState22, 2);
                             composer2.e0(objL);
                         }
-                        u3.Function0 function0 = (u3.Function0) objL;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objL;
                         composer2.q(false);
                         H.T_2.a(z, function0, T.f_2.b(1706926633, new PaymentMethodRadioContent(paymentMethod, 3), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
@@ -283,7 +283,7 @@ public final class ReceiptPanels implements u3.f_2 {
                             objL2 = new StateSetter(mutableState2, 18);
                             ((L.p_2) obj2).e0(objL2);
                         }
-                        u3.Function1 function1 = (u3.Function1) objL2;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objL2;
                         ((L.p_2) obj2).q(false);
                         Y3.u_2.d(fillElement, null, shapePaddingValues, false, arrangementSpacingG, null, null, false, function1, (L.p_2) obj2, 24966, 234);
                         ((L.p_2) obj2).q(false);
@@ -523,7 +523,7 @@ public final class ReceiptPanels implements u3.f_2 {
                             objL3 = new StateSetter(mutableState2, 22);
                             ((L.p_2) obj2).e0(objL3);
                         }
-                        u3.Function1 function12 = (u3.Function1) objL3;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objL3;
                         ((L.p_2) obj2).q(false);
                         Y3.u_2.d(fillElement2, null, shapePaddingValues2, false, null, null, null, false, function12, (L.p_2) obj2, 390, 250);
                         ((L.p_2) obj2).q(false);

@@ -26,7 +26,7 @@ public final class ScreenButtonContent implements u3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         int intValue = ((Number) changedArg).intValue();
         int kind = this.kind;
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         u3.a_2 onClick = this.onClick;
         // Each case skips to the group end when nothing changed and the composer allows skipping.
         switch (kind) {

@@ -3,7 +3,7 @@ package app.buyer;
 import app.model.BuyerListRow;
 
 // Stores the row id when checked, clears it otherwise.
-public final class SelectedValueSetter implements u3.Function1 {
+public final class SelectedValueSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final BuyerListRow data;
     public final L.c0_2 state;
@@ -24,11 +24,11 @@ public final class SelectedValueSetter implements u3.Function1 {
                 // unboxing with NullPointerException.
                 value = ((Boolean) checked).booleanValue() ? data.id : null;
                 this.state.setValue(value);
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 value = ((Boolean) checked).booleanValue() ? data.id : null;
                 state.setValue(value);
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

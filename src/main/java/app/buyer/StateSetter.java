@@ -12,7 +12,7 @@ import app.printer.PropertySelector;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * One Function1 whose behavior is picked by kind. Every branch reads or writes through state, and

@@ -18,7 +18,7 @@ public final class TotalOwingCollector implements J3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, l3.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         List list = (List) obj;
         J3.a0_2 uiState = this.state.uiState;
         Object value;

@@ -3,12 +3,12 @@ package app.buyer;
 import app.model.BuyerListRow;
 
 // Passes the row id to the callback.
-public final class ValueForwarder implements u3.Function0 {
+public final class ValueForwarder implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final u3.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final BuyerListRow data;
 
-    public ValueForwarder(u3.Function1 callback, BuyerListRow data, int variant) {
+    public ValueForwarder(kotlin.jvm.functions.Function1 callback, BuyerListRow data, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.data = data;
@@ -22,11 +22,11 @@ public final class ValueForwarder implements u3.Function0 {
             case 0:
                 String rowId = this.data.id;
                 this.callback.invoke(rowId);
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String selectedId = this.data.id;
                 this.callback.invoke(selectedId);
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

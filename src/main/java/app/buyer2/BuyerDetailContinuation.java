@@ -11,7 +11,7 @@ public final class BuyerDetailContinuation extends n3.c_2 {
     public int label;
     public final MappingContinuation owner;
 
-    public BuyerDetailContinuation(MappingContinuation owner, l3.d_2 completion) {
+    public BuyerDetailContinuation(MappingContinuation owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -25,7 +25,7 @@ public final class BuyerListTotalCollector implements J3.g_2 {
      * of 1200 and -300 fen give 900, and an empty list gives 0. The sum is a long.
      */
     @Override
-    public final Object d(Object value, l3.d_2 continuation) {
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         List rows = (List) value;
         a0_2 state = viewModel.mutableUiState;
         Object current;

@@ -25,7 +25,7 @@ public final class BuyerStateCollector implements J3.g_2 {
      * current value on every pass, and the loop repeats until state.k returns true.
      */
     @Override
-    public final Object d(Object value, l3.d_2 continuation) {
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         // kind 0 receives a BuyerEntity and any other kind receives a List. Feeding a collector
         // the other type fails at the cast.
         switch (kind) {

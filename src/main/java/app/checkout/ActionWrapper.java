@@ -55,7 +55,7 @@ import com.renlanor.pos.data.remote.dto.ShiftSummaryDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.internal.EnumDescriptor;

@@ -14,7 +14,7 @@ public final class ApplyExtrasContinuation extends n3.i_2 implements u3.f_2 {
     public final int variant;
     public final androidx.lifecycle.T_2 target;
 
-    public ApplyExtrasContinuation(int i, androidx.lifecycle.T_2 target, l3.d_2 continuation) {
+    public ApplyExtrasContinuation(int i, androidx.lifecycle.T_2 target, kotlin.coroutines.Continuation continuation) {
         // The arity 3 matches the three parameters of h.
         super(3, continuation);
         this.variant = i;
@@ -23,7 +23,7 @@ public final class ApplyExtrasContinuation extends n3.i_2 implements u3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        l3.d_2 continuation = (l3.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (this.variant) {
             case 0:
                 // Each call works on a fresh instance, so the items and extras of separate calls

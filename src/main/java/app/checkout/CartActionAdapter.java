@@ -10,27 +10,27 @@ import app.cart.flow.MobileCheckoutState;
 import app.core.IdGenerator;
 import app.json.JsonElementFlags;
 import async.Launcher;
-import basics.UnitValue;
-import collections.ListOps;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.domain.fee.ManualFeeInput;
 import com.renlanor.pos.domain.model.CartState;
-import contexts.Context;
+import kotlin.coroutines.CoroutineContext;
 import events.Event;
-import flow.MutableStateHolder;
-import functions.BinaryFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import handlers.Handler;
-import jvmsupport.BoundMethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvmsupport.Checks;
 import payment.PaymentMethod;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Bound references to actions of the cashier view models; {@link #$arity} selects which one is invoked.
  */
-public final class CartActionAdapter extends BoundMethodReference implements BinaryFunction {
+public final class CartActionAdapter extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects the branch in invoke. The constructors' name and signature strings only describe the
      * reference, so this value alone decides which action runs and must agree with them.
@@ -130,7 +130,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         String stallId = ((CheckoutUiState) viewModel.uiState.getValue()).stallId;
                         Launcher.launch(N_2.i(viewModel), null, null,
                                 new CreateTemporaryOrderCoroutine(viewModel, stallId, name, contact, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -139,8 +139,8 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         Checks.checkNotNullParameter("p0", name);
                         Checks.checkNotNullParameter("p1", amount);
                         CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
-                        boolean blank = TextChecks.isBlank(name);
-                        MutableStateHolder uiState = viewModel.uiState;
+                        boolean blank = StringsKt.isBlank(name);
+                        MutableStateFlow uiState = viewModel.uiState;
                         // A blank name or a zero or negative amount adds nothing. It only sets a
                         // fixed message on the state, and the fee dialog stays as it is.
                         if (!blank && amount.isPositive()) {
@@ -158,7 +158,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                                 input = new ManualFeeInput(IdGenerator.newId(), name, amount);
                             } while (!uiState.compareAndSet(current,
                                     CheckoutUiState.copy(state, null, null, null, false, null, null, null, null, null,
-                                    CartState.copy(cart, null, ListOps.plus(cart.manualFees, input), null, null, null,
+                                    CartState.copy(cart, null, CollectionsKt.plus(cart.manualFees, input), null, null, null,
                                     null, 253), null,
                                     null, null, null, 0.0, false, null, 0, false, false, null, 2096639)));
                             // The dialog is hidden only after the fee is in the state, never on
@@ -174,7 +174,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                                     null, null, null, null, 0.0, false, null, 0, false, false,
                                     "\u8bf7\u8f93\u5165\u8d39\u7528\u540d\u79f0\u4e0e\u91d1\u989d", 1048575))) {}
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -183,7 +183,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         Checks.checkNotNullParameter("p0", lineId);
                         Checks.checkNotNullParameter("p1", field);
                         ((CheckoutViewModel) this.receiver).openEditor(lineId, field);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -203,7 +203,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         }
                         // The state receives this filtered text, never the raw input.
                         String amountText = HashUtils.toLimitedString(builder, "toString(...)", 10);
-                        MutableStateHolder checkoutState;
+                        MutableStateFlow checkoutState;
                         Object current;
                         CheckoutState updated;
                         do {
@@ -255,7 +255,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                                 }
                             }
                         } while (!checkoutState.compareAndSet(current, updated));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -269,7 +269,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         String stallId = ((CashierUiState) viewModel.uiState.getValue()).stallId;
                         Launcher.launch(N_2.i(viewModel), null, null,
                                 new CreateBuyerOrderCoroutine(viewModel, stallId, name, contact, null), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -278,8 +278,8 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         Checks.checkNotNullParameter("p0", name);
                         Checks.checkNotNullParameter("p1", amount);
                         CartViewModel viewModel = (CartViewModel) this.receiver;
-                        boolean blank = TextChecks.isBlank(name);
-                        MutableStateHolder uiState = viewModel.uiState;
+                        boolean blank = StringsKt.isBlank(name);
+                        MutableStateFlow uiState = viewModel.uiState;
                         // This mirrors variant 1 for CartViewModel. Invalid input only sets the
                         // fixed message.
                         if (!blank && amount.isPositive()) {
@@ -296,7 +296,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                                 input = new ManualFeeInput(IdGenerator.newId(), name, amount);
                             } while (!uiState.compareAndSet(current,
                                     CashierUiState.copy(state, null, null, null, false, null, null, null, null, null,
-                                    CartState.copy(cart, null, ListOps.plus(cart.manualFees, input), null, null, null,
+                                    CartState.copy(cart, null, CollectionsKt.plus(cart.manualFees, input), null, null, null,
                                     null, 253), null,
                                     null, null, null, 0.0, false, null, 0, false, false, null, 2096639)));
                             viewModel.manualFeeDialogVisible.updateState(null, Boolean.FALSE);
@@ -308,7 +308,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                                     null, null, null, null, null, 0.0, false, null, 0, false, false,
                                     "\u8bf7\u8f93\u5165\u8d39\u7528\u540d\u79f0\u4e0e\u91d1\u989d", 1048575))) {}
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -317,7 +317,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         Checks.checkNotNullParameter("p0", lineId);
                         Checks.checkNotNullParameter("p1", field);
                         ((CartViewModel) this.receiver).openEditor(lineId, field);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -336,7 +336,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                             }
                         }
                         String amountText = HashUtils.toLimitedString(builder, "toString(...)", 10);
-                        MutableStateHolder checkoutState;
+                        MutableStateFlow checkoutState;
                         Object current;
                         MobileCheckoutState updated;
                         do {
@@ -378,7 +378,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                                 }
                             }
                         } while (!checkoutState.compareAndSet(current, updated));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -405,7 +405,7 @@ public final class CartActionAdapter extends BoundMethodReference implements Bin
                         // Any variant not listed above, including ones above 8, is routed to
                         // Handler.handle.
                         Event event = (Event) first;
-                        Context context = (Context) second;
+                        CoroutineContext context = (CoroutineContext) second;
                         return Handler.handle((Handler) this.receiver, event, context);
                     }
             }

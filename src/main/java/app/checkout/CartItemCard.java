@@ -5,9 +5,9 @@ import app.core.DecimalFormatter;
 import app.legal.ConfirmDialog;
 import app.model.OnSaleProductRow;
 import font.ContentColor;
-import functions.ContentFunction3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import v3.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxMeasurePolicyFactory;
 import layout.CardScope;
@@ -23,7 +23,7 @@ import node.ComposeNodeSetter;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionScope;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.ColorSchemeDark;
 import ui.Alignment;
 import ui.AlignmentFactory;
@@ -37,7 +37,7 @@ import com.renlanor.pos.core.money.Money;
  * Card body for one on-sale product: a column holding a title row, a price row, then a stock line
  * and a caption line.
  */
-public final class CartItemCard implements ContentFunction3 {
+public final class CartItemCard implements Function3 {
    public final OnSaleProductRow item;
 
    public CartItemCard(OnSaleProductRow item) {

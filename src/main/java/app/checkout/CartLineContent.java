@@ -1,22 +1,22 @@
 package app.checkout;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import com.renlanor.pos.domain.model.CartState;
 import composition.ComposeFlags;
 import composition.ComposerHandle;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class CartLineContent implements BinaryFunction {
+public final class CartLineContent implements Function2 {
     public final int $arity;
     public final CheckoutState state;
     public final CartState cart;
-    public final BinaryFunction body;
-    public final NullaryFunction onEditAction;
-    public final NullaryFunction onConfirmAction;
-    public final NullaryFunction onCancelAction;
-    public final NullaryFunction onSaveAction;
-    public final NullaryFunction onDeleteAction;
+    public final Function2 body;
+    public final Function0 onEditAction;
+    public final Function0 onConfirmAction;
+    public final Function0 onCancelAction;
+    public final Function0 onSaveAction;
+    public final Function0 onDeleteAction;
     /**
      * Holds the changed flags captured when this object was built. invoke reuses them instead of
      * the incoming Integer.
@@ -26,7 +26,7 @@ public final class CartLineContent implements BinaryFunction {
     /**
      * The changed argument is stored as QueuePointer, and variant is stored as $arity.
      */
-    public CartLineContent(CheckoutState checkoutState, CartState cartState, BinaryFunction body, NullaryFunction onEdit, NullaryFunction onConfirm, NullaryFunction onCancel, NullaryFunction onSave, NullaryFunction onDelete, int changed, int variant) {
+    public CartLineContent(CheckoutState checkoutState, CartState cartState, Function2 body, Function0 onEdit, Function0 onConfirm, Function0 onCancel, Function0 onSave, Function0 onDelete, int changed, int variant) {
         this.$arity = variant;
         this.state = checkoutState;
         this.cart = cartState;
@@ -52,7 +52,7 @@ public final class CartLineContent implements BinaryFunction {
                     // Every captured callback is forwarded as-is, so the dialog acts on the state
                     // and cart from construction time.
                     CheckoutDialogs.showPaymentDialog(this.state, this.cart, this.body, this.onEditAction, this.onConfirmAction, this.onCancelAction, this.onSaveAction, this.onDeleteAction, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class CartLineContent implements BinaryFunction {
                     ((Integer) obj2).intValue();
                     int flags = ComposeFlags.updateChangedFlags(this.QueuePointer | 1);
                     CheckoutDialogs.showPaymentDialog(this.state, this.cart, this.body, this.onEditAction, this.onConfirmAction, this.onCancelAction, this.onSaveAction, this.onDeleteAction, composer2, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

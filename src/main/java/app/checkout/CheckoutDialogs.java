@@ -284,7 +284,7 @@ public abstract class CheckoutDialogs {
             }
             // cart must be non-null whenever state is, since getTotal is called on it.
             Money total = cart.getTotal();
-            j3.b_2 payments = state.getPayments();
+            kotlin.collections.builders.ListBuilder payments = state.getPayments();
             ArrayList amounts = new ArrayList<>(i3.n_2.Q(payments, 10));
             ListIterator iterator = payments.listIterator(0);
             while (iterator.hasNext()) {

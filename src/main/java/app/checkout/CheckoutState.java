@@ -5,7 +5,7 @@ import app.types.PaymentMethod;
 import com.renlanor.pos.core.money.Money;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Payment inputs are kept as raw text and become Money only in toPayments.

@@ -39,7 +39,7 @@ public final class CheckoutStateUpdater implements J3.g_2 {
      * 8, the options slot. Each loop retries until k accepts the value read in that pass.
      */
     @Override
-    public final Object d(Object p0, l3.d_2 frame) {
+    public final Object d(Object p0, kotlin.coroutines.Continuation frame) {
         switch (this.kind) {
             case 0:
                 List list = (List) p0;
@@ -67,7 +67,7 @@ public final class CheckoutStateUpdater implements J3.g_2 {
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 // categoryItems is a plain field write, outside the retry loop below.
                 checkoutViewModel.categoryItems = linkedHashMap;
-                j3.b_2 optionsBuilder = new j3.b_2(10);
+                kotlin.collections.builders.ListBuilder optionsBuilder = new kotlin.collections.builders.ListBuilder(10);
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
@@ -93,7 +93,7 @@ public final class CheckoutStateUpdater implements J3.g_2 {
                         optionsBuilder.add(new h3.j_2(categoryEntity3.id, "\u2514 " + categoryEntity3.name));
                     }
                 }
-                j3.b_2 options = Y3.A_2.k(optionsBuilder);
+                kotlin.collections.builders.ListBuilder options = Y3.A_2.k(optionsBuilder);
                 J3.a0_2 collectionUtils = checkoutViewModel.uiState;
                 while (true) {
                     Object value = collectionUtils.getValue();

@@ -6,7 +6,7 @@ import di.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasurePolicyFactory;
 import layout.MeasurePolicy;

@@ -74,7 +74,7 @@ public final class CheckoutUiState {
     }
 
     // Each set bit of mask keeps the matching value of state instead of the argument.
-    public static CheckoutUiState copy$default(CheckoutUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, j3.b_2 categoryOptions, CartState cart, String selectedLineId, List holds, ArrayList buyers, ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
+    public static CheckoutUiState copy$default(CheckoutUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, kotlin.collections.builders.ListBuilder categoryOptions, CartState cart, String selectedLineId, List holds, ArrayList buyers, ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
         // Bit n stands for the n-th constructor parameter, counting from zero, so the bits follow
         // the constructor order. For example, mask 3 keeps stallId and shiftId, and mask 1048576
         // (1 << 20) keeps only message. A mask of 2097151 keeps all 21 fields. A new field needs

@@ -4,7 +4,7 @@ public final class CloseSessionCoroutine extends n3.i_2 implements u3.e_2 {
     public Object L$0;
     public final c0.p_2 closeable;
 
-    public CloseSessionCoroutine(c0.p_2 closeable2, l3.d_2 continuation) {
+    public CloseSessionCoroutine(c0.p_2 closeable2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.closeable = closeable2;
     }
@@ -15,8 +15,8 @@ public final class CloseSessionCoroutine extends n3.i_2 implements u3.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        CloseSessionCoroutine coroutine = (CloseSessionCoroutine) l((G3.x_2) obj, (l3.d_2) obj2);
-        h3.z_2 unit = h3.z_2.a;
+        CloseSessionCoroutine coroutine = (CloseSessionCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = h3.z_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -25,7 +25,7 @@ public final class CloseSessionCoroutine extends n3.i_2 implements u3.e_2 {
      * The new instance keeps the same closeable; only the scope argument differs per call.
      */
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         CloseSessionCoroutine coroutine = new CloseSessionCoroutine(closeable, continuation);
         coroutine.L$0 = obj;
         return coroutine;
@@ -34,7 +34,7 @@ public final class CloseSessionCoroutine extends n3.i_2 implements u3.e_2 {
     @Override
     public final Object n(Object obj) {
         h3.a_2.e(obj);
-        final G3.x_2 owner = (G3.x_2) this.L$0;
+        final kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.L$0;
         final c0.p_2 implClosable = this.closeable;
         // failures are wrapped and ignored
         try {

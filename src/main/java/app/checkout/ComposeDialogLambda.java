@@ -32,9 +32,9 @@ public final class ComposeDialogLambda implements u3.e_2 {
 
     public final Object owner;
     public final Object secondArg;
-    public final h3.e_2 thirdArg;
-    public final h3.e_2 fourthArg;
-    public final h3.e_2 fifthArg;
+    public final kotlin.Function thirdArg;
+    public final kotlin.Function fourthArg;
+    public final kotlin.Function fifthArg;
     public final u3.a_2 onCancel;
     public final int changedBits;
 

@@ -7,11 +7,11 @@ package app.checkout;
  */
 public final class ConfirmReceiptLambda implements functions.Function2 {
     public final int variant;
-    public final functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean enabled;
     public final Object state;
 
-    public ConfirmReceiptLambda(functions.Function0 function0, boolean z, Object object, int n) {
+    public ConfirmReceiptLambda(kotlin.jvm.functions.Function0 function0, boolean z, Object object, int n) {
         this.variant = n;
         this.onConfirm = function0;
         this.enabled = z;
@@ -43,6 +43,6 @@ public final class ConfirmReceiptLambda implements functions.Function2 {
                 app.legal2.ComponentsKt.showButton("确认收款", this.onConfirm, null, z, 48, 0L, composer2, 24582, 36);
             }
         }
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.T_2;
  * with CheckoutState; any other variant pairs CartViewModel with CartState. owner and state must
  * match that pairing or the cast fails.
  */
-public final class CoroutineLauncher implements functions.Function0 {
+public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final T_2 owner;
     public final Object state;
@@ -29,17 +29,17 @@ public final class CoroutineLauncher implements functions.Function0 {
         switch (this.variant) {
             case 0: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel)this.owner;
-                coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(checkoutViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(checkoutViewModel);
                 // The coroutine runs in the scope obtained for the view model. The launched job
                 // isn't kept here, so each call starts another one.
                 jobs.Launcher.launch(scope, null, null, new UpdateFlagsCoroutine(checkoutViewModel, (CheckoutState)this.state, this.retry, this.silent, this.force, null), 3);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.cart.flow.CartViewModel cartViewModel = (app.cart.flow.CartViewModel)this.owner;
-                coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(cartViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(cartViewModel);
                 jobs.Launcher.launch(scope, null, null, new app.checkout.RefreshCartFlagsCoroutine(cartViewModel, (app.cart.flow.CartState)this.state, this.retry, this.silent, this.force, null), 3);
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.checkout;
 
 import app.model.BuyerEntity;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Hands the BuyerEntity captured at construction to target. Both kinds behave the same.

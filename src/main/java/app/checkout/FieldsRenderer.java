@@ -92,7 +92,7 @@ public final class FieldsRenderer implements u3.Function2 {
                         remembered = new A2.StateSetter(nameState, 6);
                         composer.e0(remembered);
                     }
-                    u3.Function1 onDecrementClick = (u3.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onDecrementClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     OutlinedTextField.a(text, onDecrementClick, helperFocus, false, false, null, ButtonStyles.styleSlot14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     s.SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.b(myModifier, 10));
@@ -112,7 +112,7 @@ public final class FieldsRenderer implements u3.Function2 {
                         rememberedFilter = new B2.AmountInputFilter(amountState, errorState, 0);
                         composer.e0(rememberedFilter);
                     }
-                    u3.Function1 onDecrementClick2 = (u3.Function1) rememberedFilter;
+                    kotlin.jvm.functions.Function1 onDecrementClick2 = (kotlin.jvm.functions.Function1) rememberedFilter;
                     composer.q(false);
                     // This call passes the error flag and the shared TextFieldColors(9, 0, 123).
                     // The first field gets neither.
@@ -120,7 +120,7 @@ public final class FieldsRenderer implements u3.Function2 {
                     composer.q(true);
                 }
                 // Unit is returned on both the skipped path and the drawn path.
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.Composer composer2 = (L.Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -165,7 +165,7 @@ public final class FieldsRenderer implements u3.Function2 {
                         remembered2 = new A2.StateSetter(nameState2, 15);
                         composer2.e0(remembered2);
                     }
-                    u3.Function1 onDecrementClick3 = (u3.Function1) remembered2;
+                    kotlin.jvm.functions.Function1 onDecrementClick3 = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.q(false);
                     // The label slot comes from F2.CheckoutLambdas here, where mode 0 uses
                     // ButtonStyles.
@@ -182,12 +182,12 @@ public final class FieldsRenderer implements u3.Function2 {
                         rememberedFilter2 = new B2.AmountInputFilter(amountState2, errorState2, 1);
                         composer2.e0(rememberedFilter2);
                     }
-                    u3.Function1 onCheckedChange = (u3.Function1) rememberedFilter2;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedFilter2;
                     composer2.q(false);
                     OutlinedTextField.a(text3, onCheckedChange, helperFocus2, false, false, null, F2.CheckoutLambdas.peelFormat, null, null, null, null, null, T.ComposableLambdaFactory.b(345597314, new B2.PageContent(errorState2, 1), composer2), incrementClick2, null, helperShiftTab2, null, true, 0, 0, null, null, null, composer2, 1573296, 12779904, 0, 8212408);
                     composer2.q(true);
                 }
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

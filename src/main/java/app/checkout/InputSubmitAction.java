@@ -1,8 +1,8 @@
 package app.checkout;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

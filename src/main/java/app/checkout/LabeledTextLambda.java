@@ -1,10 +1,10 @@
 package app.checkout;
 
 import alttheme.AltThemeColors;
-import core.Unit;
+import kotlin.Unit;
 import font.ContentColor;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import v3.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
 import layout.ColumnMeasurePolicy;

@@ -1,9 +1,9 @@
 package app.checkout;
 
 import app.cart.flow.DialogsKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelper;

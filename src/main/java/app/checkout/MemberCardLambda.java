@@ -6,7 +6,7 @@ import com.renlanor.pos.core.money.Money;
 
 import app.batch.ui.BatchListHelpers;
 import app.model.BuyerEntity;
-import checks.Intrinsics;
+import v3.Intrinsics;
 import di.Hashing;
 
 /**
@@ -15,7 +15,7 @@ import di.Hashing;
  * body around a navigation host. The Object fields change type with the variant, so each case
  * casts them back to what its constructor stored.
  */
-public final class MemberCardLambda implements functions.ContentFunction3 {
+public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object source;
     public final Object amount;
@@ -40,7 +40,7 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
      * the two callbacks handed to the navigation host, and highlighted shows the plan status
      * section above it.
      */
-    public MemberCardLambda(boolean z, nav.NavController e, functions.Function0 function0, functions.Function0 function02) {
+    public MemberCardLambda(boolean z, nav.NavController e, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.variant = 2;
         this.highlighted = z;
         this.source = e;
@@ -399,8 +399,8 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                     runtime.ComposerHelper.update(Composer3, modifierMaterialized11, node.NodeOps.setModifier);
                     // The callbacks go in the order amount, then quota, matching the second
                     // constructor's function0, then function02.
-                    functions.Function0 function0 = (functions.Function0) this.quota;
-                    navigation.NavHostScreen.content((nav.NavController) this.source, (functions.Function0) this.amount, function0, Composer3, 0);
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.quota;
+                    navigation.NavHostScreen.content((nav.NavController) this.source, (kotlin.jvm.functions.Function0) this.amount, function0, Composer3, 0);
                     // Closes the three nodes opened in this case: inner box, column, outer box.
                     support.Helpers.endGroups(Composer3, true, true, true);
                     break;
@@ -409,6 +409,6 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                     break;
                 }
         }
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PageContent implements functions.Function2 {
                         material.Text.show(message, null, ((material.Dimens) ((runtime.Composer) composerArg).consume(material.LocalDimens.current)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composerArg, 0, 0, 131066);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class PageContent implements functions.Function2 {
                         material.Text.show(message, null, ((material.Dimens) ((runtime.Composer) composerArg).consume(material.LocalDimens.current)).body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composerArg, 0, 0, 131066);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -94,13 +94,13 @@ public final class PageContent implements functions.Function2 {
                             rememberedValue = new app.pricing.StateSetter(index, selectedState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 onSelect = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                         ((runtime.Composer) composerArg).end(false);
                         material.RadioButton.show(selected, onSelect, null, false, lambdas.ComposableLambdaFactory.composableLambda(-1470405371, new app.buyer.MessageTextContent(title, 12), (runtime.Composer) composerArg), null, 0L, 0L, null, composer, 24576);
                         index = nextIndex;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -114,11 +114,11 @@ public final class PageContent implements functions.Function2 {
                         rememberedValue = new app.buyer.ActionLambda(this.state, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     ((runtime.Composer) composerArg).end(false);
                     material.ConfirmDialog.show(onClick, null, false, null, null, null, null, null, null, app.printer.FeeMenuItems.itemFifth, (runtime.Composer) composerArg, 805306374, 510);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class PageContent implements functions.Function2 {
                     node.ComposeNodeSetter keyHashSetter = node.ColorSchemeTokens.keyHashSetter;
                     // The key hash is written only on insertion or when the value remembered in
                     // this slot differs, so an unchanged row does not re-apply it.
-                    if (rowComposer.inserting || !jvm.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (rowComposer.inserting || !v3.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         di.Hashing.applyComposer(compoundKeyHash, rowComposer, compoundKeyHash, keyHashSetter);
                     }
                     node.ComposeNodeSetter modifierSetter = node.ColorSchemeTokens.modifierSetter;
@@ -174,7 +174,7 @@ public final class PageContent implements functions.Function2 {
                     }
                     runtime.ComposerHelper.set(columnComposer, columnMeasure, measurePolicySetter);
                     runtime.ComposerHelper.set(columnComposer, columnLocalScope, localsSetter);
-                    if (columnComposer.inserting || !jvm.Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (columnComposer.inserting || !v3.Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         di.Hashing.applyComposer(columnKeyHash, columnComposer, columnKeyHash, keyHashSetter);
                     }
                     runtime.ComposerHelper.set(columnComposer, materializedColumn, modifierSetter);
@@ -194,7 +194,7 @@ public final class PageContent implements functions.Function2 {
                     ((runtime.Composer) composerArg).end(false);
                     ((runtime.Composer) composerArg).end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class PageContent implements functions.Function2 {
                     runtime.ComposerHelper.set(composer, columnMeasure, node.ColorSchemeTokens.measurePolicySetter);
                     runtime.ComposerHelper.set(composer, currentCompositionLocalScope, node.ColorSchemeTokens.localsSetter);
                     node.ComposeNodeSetter keyHashSetter = node.ColorSchemeTokens.keyHashSetter;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !v3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         di.Hashing.applyComposer(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     runtime.ComposerHelper.set(composer, materializedColumn, node.ColorSchemeTokens.modifierSetter);
@@ -237,14 +237,14 @@ public final class PageContent implements functions.Function2 {
                     // This closes only the remember group; the column node opened above stays open
                     // for the field, spacer and banner.
                     composer.end(false);
-                    material.OutlinedTextField.show(fieldValue, (functions.Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, false, null, app.printer.ReceiptItems.itemSeventh, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    material.OutlinedTextField.show(fieldValue, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, false, null, app.printer.ReceiptItems.itemSeventh, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     app.legal2.ComponentsKt.showSpacer(8, composer, 6);
                     app.legal2.ComponentsKt.showStatusBanner("\u91cd\u7f6e\u540e\u8bf7\u5f53\u9762\u544a\u77e5\u672c\u4eba\uff0c\u4e0d\u8981\u5728\u7eb8\u4e0a\u5199\u4e0b\u5bc6\u7801\u3002", null, app.legal2.NotificationType.Info, composer, 390);
                     // This closes the column node, so the text field, spacer and banner are all
                     // its children.
                     composer.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class PageContent implements functions.Function2 {
                     // other field of the state is read.
                     material.Text.show(((app.handover.ShiftUiState) this.state.getValue()).lastCloseWasProxy ? "\u4ee3\u4ea4\u73ed\u5b8c\u6210" : "\u4ea4\u73ed\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composerArg, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -265,11 +265,11 @@ public final class PageContent implements functions.Function2 {
                         rememberedValue = new app.buyer.ActionLambda(this.state, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     ((runtime.Composer) composerArg).end(false);
                     material.ConfirmDialog.show(onClick, null, false, null, null, null, null, null, null, app.inventory.batch.ActionTabs.TAB_ITEMS_9, (runtime.Composer) composerArg, 805306374, 510);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -299,13 +299,13 @@ public final class PageContent implements functions.Function2 {
                             rememberedValue = new app.pricing.StateSetter(index, selectedState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 onSelect = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                         ((runtime.Composer) composerArg).end(false);
                         material.RadioButton.show(selected, onSelect, null, false, lambdas.ComposableLambdaFactory.composableLambda(-65168883, new app.buyer.MessageTextContent(title, 18), (runtime.Composer) composerArg), null, 0L, 0L, null, composer, 24576);
                         index = nextIndex;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -333,13 +333,13 @@ public final class PageContent implements functions.Function2 {
                             rememberedValue = new app.pricing.StateSetter(index, selectedState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 onSelect = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                         ((runtime.Composer) composerArg).end(false);
                         material.RadioButton.show(selected, onSelect, null, false, lambdas.ComposableLambdaFactory.composableLambda(-1751344703, new app.buyer.MessageTextContent(title, 21), (runtime.Composer) composerArg), null, 0L, 0L, null, composer, 24576);
                         index = nextIndex;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -353,11 +353,11 @@ public final class PageContent implements functions.Function2 {
                         rememberedValue = new app.buyer.ActionLambda(this.state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     ((runtime.Composer) composerArg).end(false);
                     material.ConfirmDialog.show(onClick, null, false, null, null, null, null, null, null, app.printing.ActionKeys.fifthKey, (runtime.Composer) composerArg, 805306374, 510);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class PageContent implements functions.Function2 {
                     node.ComposeNodeSetter keyHashSetter = node.ColorSchemeTokens.keyHashSetter;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
-                    if (rowComposer.inserting || !jvm.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (rowComposer.inserting || !v3.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         di.Hashing.applyComposer(compoundKeyHash, rowComposer, compoundKeyHash, keyHashSetter);
                     }
                     node.ComposeNodeSetter modifierSetter = node.ColorSchemeTokens.modifierSetter;
@@ -406,7 +406,7 @@ public final class PageContent implements functions.Function2 {
                     }
                     runtime.ComposerHelper.set(columnComposer, columnMeasure, measurePolicySetter);
                     runtime.ComposerHelper.set(columnComposer, columnLocalScope, localsSetter);
-                    if (columnComposer.inserting || !jvm.Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (columnComposer.inserting || !v3.Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         di.Hashing.applyComposer(columnKeyHash, columnComposer, columnKeyHash, keyHashSetter);
                     }
                     runtime.ComposerHelper.set(columnComposer, materializedColumn, modifierSetter);
@@ -425,7 +425,7 @@ public final class PageContent implements functions.Function2 {
                     ((runtime.Composer) composerArg).end(false);
                     ((runtime.Composer) composerArg).end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class PageContent implements functions.Function2 {
                     node.ComposeNodeSetter keyHashSetter = node.ColorSchemeTokens.keyHashSetter;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !v3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         di.Hashing.applyComposer(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     runtime.ComposerHelper.set(composer, materializedColumn, node.ColorSchemeTokens.modifierSetter);
@@ -465,13 +465,13 @@ public final class PageContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    material.OutlinedTextField.show(fieldValue, (functions.Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, false, null, app.printing.StaffKeys.ninthStaffKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    material.OutlinedTextField.show(fieldValue, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, false, null, app.printing.StaffKeys.ninthStaffKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     app.legal.ConfirmDialog.showSpacer(8, composer, 6);
                     app.legal.ConfirmDialog.showStatusBanner("\u91cd\u7f6e\u540e\u8bf7\u5f53\u9762\u544a\u77e5\u672c\u4eba\uff0c\u4e0d\u8981\u5728\u7eb8\u4e0a\u5199\u4e0b\u5bc6\u7801\u3002", null, app.legal.Severity.Info, composer, 390);
                     // This closes the column node holding the field, spacer and banner.
                     composer.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class PageContent implements functions.Function2 {
                     // Only lastCloseWasProxy picks between the two fixed strings.
                     material.Text.show(((app.shift.ShiftUiState) this.state.getValue()).lastCloseWasProxy ? "\u4ee3\u4ea4\u73ed\u5b8c\u6210" : "\u4ea4\u73ed\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composerArg, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if ((((Number) flags).intValue() & 3) == 2 && ((runtime.Composer) composerArg).isSkipping()) {
                     ((runtime.Composer) composerArg).skipToGroupEnd();
@@ -493,11 +493,11 @@ public final class PageContent implements functions.Function2 {
                         rememberedValue = new app.buyer.ActionLambda(this.state, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     ((runtime.Composer) composerArg).end(false);
                     material.ConfirmDialog.show(onClick, null, false, null, null, null, null, null, null, app.batch.StockFormLambdas.closeLambda, (runtime.Composer) composerArg, 805306374, 510);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind not matched above, including negative values and anything from 15 up, draws
             // this three-tab selector, and the state must then hold a Number.
             default:
@@ -530,13 +530,13 @@ public final class PageContent implements functions.Function2 {
                             rememberedValue = new app.pricing.StateSetter(index, selectedState, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 onSelect = (functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                         ((runtime.Composer) composerArg).end(false);
                         material.RadioButton.show(selected, onSelect, null, false, lambdas.ComposableLambdaFactory.composableLambda(-857768767, new app.buyer.MessageTextContent(title, 27), (runtime.Composer) composerArg), null, 0L, 0L, null, composer, 24576);
                         index = nextIndex;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import intrinsics.Intrinsics;
+import v3.Intrinsics;
 import shared.Utils;
 import support.Helpers;
 

@@ -3,13 +3,13 @@ package app.checkout;
 import java.util.Locale;
 
 import app.model.OnSaleProductRow;
-import checks.Intrinsics;
+import v3.Intrinsics;
 import strings.StringOps;
 
 /**
  * Predicate over on-sale rows. Both variants apply the identical match rule.
  */
-public final class RowSearchFilter implements functions.Function1 {
+public final class RowSearchFilter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String query;
     public final String searchText;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

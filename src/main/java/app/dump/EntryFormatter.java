@@ -5,7 +5,7 @@ import i3.k_2;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EntryFormatter extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package app.dump;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 public final class Label {
     public final String text;

@@ -25,7 +25,7 @@ public final class FocusClearCoroutine extends n3.i_2 implements u3.e_2 {
     public final Y0_2 focusedItemsFlow;
     public final i_2 focusList;
 
-    public FocusClearCoroutine(v0_2 viewModelState, E focusOwner, Map map, Y0_2 focusedItemsFlow, i_2 focusList, l3.d_2 continuation) {
+    public FocusClearCoroutine(v0_2 viewModelState, E focusOwner, Map map, Y0_2 focusedItemsFlow, i_2 focusList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModelState = viewModelState;
         this.focusOwner = focusOwner;
@@ -37,14 +37,14 @@ public final class FocusClearCoroutine extends n3.i_2 implements u3.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         // Runs on a fresh copy built by l, so fields are never shared between runs.
-        FocusClearCoroutine focusClearCoroutine = (FocusClearCoroutine) l((G3.x_2) obj, (l3.d_2) continuation);
-        h3.z_2 unit = h3.z_2.a;
+        FocusClearCoroutine focusClearCoroutine = (FocusClearCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = h3.z_2.a;
         focusClearCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         Y0_2 mutableState = this.focusedItemsFlow;
         i_2 selectionState = this.focusList;
         return new FocusClearCoroutine(this.viewModelState, this.focusOwner, this.previousItems, mutableState, selectionState, continuation);

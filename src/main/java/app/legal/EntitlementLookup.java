@@ -1,6 +1,6 @@
 package app.legal;
 
-import o3.a_2;
+import kotlin.enums.EnumEntries;
 import S3.h_2;
 import v3.i_2;
 
@@ -12,7 +12,7 @@ public final class EntitlementLookup {
      */
     public static Entitlement findById(String id) {
         i_2.f("id", id);
-        a_2 entries = Entitlement.all;
+        EnumEntries entries = Entitlement.all;
         i_2.f("<this>", entries);
         h_2 iterator = new h_2(5, entries);
         Object found;

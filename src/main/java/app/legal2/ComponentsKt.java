@@ -19,7 +19,7 @@ import app.legal.StringContentFunction;
 
 import styles.TextStyle;
 
-import errors.IllegalBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import material.ButtonDefaults;
 import material.ButtonTint;
@@ -75,7 +75,7 @@ import measure.BoxMeasurePolicy;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import di.Hashing;
 
@@ -86,7 +86,7 @@ import uinode.ComposeUiNode;
 
 import orders.OrderStatus;
 
-import jvm.Intrinsics;
+import v3.Intrinsics;
 
 import shape.CornerShape;
 import shape.RoundedShapes;
@@ -515,7 +515,7 @@ public abstract class ComponentsKt {
                 colors = new ValueHolder(new ColorValue(AltThemeColors.warningBackground), new ColorValue(AltThemeColors.warning));
             } else {
                 if (ordinal != 3) {
-                    throw new IllegalBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colors = new ValueHolder(new ColorValue(AltThemeColors.successBackground), new ColorValue(AltThemeColors.success));
             }
@@ -727,7 +727,7 @@ public abstract class ComponentsKt {
                     colors = new ValueHolder(new ColorValue(AltThemeColors.warningBackground), new ColorValue(AltThemeColors.warning));
                     break;
                 default:
-                    throw new IllegalBranch();
+                    throw new NoWhenBranchMatchedException();
             }
             long backgroundColor = ((ColorValue) colors.first).value;
             long contentColor = ((ColorValue) colors.second).value;

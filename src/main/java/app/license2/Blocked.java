@@ -2,7 +2,7 @@ package app.license2;
 
 import di.Hashing;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Carries only a reason text. Equality and hash use that text alone, so equal reasons give equal

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 public final class EntitlementEvaluator {
     // Bits 4 and 8 of defaultsMask mark verificationFailed and fallbackExpiresAt as left at their defaults.

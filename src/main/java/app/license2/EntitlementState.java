@@ -6,7 +6,7 @@ import di.Hashing;
 
 import util.IntHashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import java.util.Set;
 

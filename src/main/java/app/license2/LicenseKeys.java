@@ -1,6 +1,6 @@
 package app.license2;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;

@@ -4,7 +4,7 @@ import app.buyer.HashUtils;
 
 import di.Hashing;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Carries action and message texts plus a fromServer flag. Equality and hash cover all three, so

@@ -1,6 +1,6 @@
 package app.license2;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Equality and hash delegate to the payload. hashCode throws if payload is null.

@@ -1107,7 +1107,7 @@ public final class BillingContent implements u3.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         X.l_2 companion = X.l_2.a;
         W_2 emptyMarker = L.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object callbackValue = this.callback;
         Object stateValue = state;
         Object dataValue = data;

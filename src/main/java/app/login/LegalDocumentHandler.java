@@ -5,9 +5,9 @@ import app.legal.EntitlementLookup;
 import app.legal2.LegalDocument;
 import app.legal2.LegalDocumentLookup;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import u3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 resolves the record to an Entitlement and any other kind to a LegalDocument. onResult

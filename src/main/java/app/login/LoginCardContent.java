@@ -15,7 +15,7 @@ import Z2.ColorSchemeDark;
 
 import di.Hashing;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import s.h0_2;
 import s.i0_2;

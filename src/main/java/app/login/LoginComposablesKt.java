@@ -925,7 +925,7 @@ public abstract class LoginComposablesKt {
             }
             L.d_2.T($composer, rowMaterialized, v0.j_2.d);
             $composer.U(-1864875276);
-            o3.a_2 entries = LoginMethod.entries;
+            kotlin.enums.EnumEntries entries = LoginMethod.entries;
             S3.h_2 iterator = new S3.h_2(5, entries);
             while (iterator.hasNext()) {
                 LoginMethod option = (LoginMethod) iterator.next();

@@ -2,9 +2,9 @@ package app.login;
 
 import app.login2.LoginScreenKt;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import u3.Function1;
+import kotlin.jvm.functions.Function1;
 import u3.Function2;
 
 /**

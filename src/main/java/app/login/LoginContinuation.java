@@ -4,7 +4,7 @@ import J3.a0_2;
 
 import app.model.StaffMember;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v2.Role;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import u3.Function2;
 

@@ -1,8 +1,8 @@
 package app.login;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import u3.Function1;
+import kotlin.jvm.functions.Function1;
 import u3.Function2;
 
 /**

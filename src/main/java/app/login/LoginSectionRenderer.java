@@ -3,7 +3,7 @@ package app.login;
 import H.H2_2;
 import H.q0_2;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import u3.Function2;
 

@@ -18,16 +18,16 @@ import app.legal2.NotificationType;
 
 import decoration.Decoration;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import errors.IllegalBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import extensions.Clipping;
 import extensions.FlowStates;
 import app.http.ModifierExtensions;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BackgroundShape;
 import graphics.ColorValue;
@@ -41,8 +41,8 @@ import iterators.TypedIterator;
 
 import java.util.List;
 
-import jvm.Checks;
-import jvm.FunctionRef;
+import v3.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
@@ -94,7 +94,7 @@ import runtime.StateMarker;
 
 import shapes.Corners;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.SpanStyle;
 import text.StyledText;
@@ -138,7 +138,7 @@ public abstract class LoginScreenKt {
      * Ticking the box goes to onAcceptedChange. Clicking the text goes through a callback built
      * from the text and onOpenDocument.
      */
-    public static final void agreementCheckbox(boolean accepted, Callback onAcceptedChange, Callback onOpenDocument,
+    public static final void agreementCheckbox(boolean accepted, Function1 onAcceptedChange, Function1 onOpenDocument,
             Composer composer, int changed) {
         composer.startRestartGroup(1379056506);
         int dirty;
@@ -207,7 +207,7 @@ public abstract class LoginScreenKt {
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
             // The key hash is written when the node is first inserted, or when the stored hash no
             // longer matches. On an unchanged recomposition the setter is not run again.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerHelper.set(composer, rowModifier, ColorSchemeTokens.setModifier);
@@ -230,7 +230,7 @@ public abstract class LoginScreenKt {
                 cached = new AgreementClick(agreementText, onOpenDocument, 1);
                 composer.updateRememberedValue(cached);
             }
-            Callback onTextClick = (Callback) cached;
+            Function1 onTextClick = (Function1) cached;
             // Closes the replace group opened for the remembered callback. It must come before the
             // text is emitted so the slot layout stays the same on every pass.
             composer.end(false);
@@ -296,7 +296,7 @@ public abstract class LoginScreenKt {
             ComposeNodeSetter setLocals = ColorSchemeTokens.setLocals;
             ComposerHelper.set(composer, rowLocals, setLocals);
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ColorSchemeTokens.setModifier;
@@ -315,7 +315,7 @@ public abstract class LoginScreenKt {
             }
             ComposerHelper.set(composer, badgePolicy, setMeasurePolicy);
             ComposerHelper.set(composer, badgeLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 Hashing.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
             ComposerHelper.set(composer, badgeMaterialized, setModifier);
@@ -340,7 +340,7 @@ public abstract class LoginScreenKt {
             }
             ComposerHelper.set(composer, columnPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Hashing.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerHelper.set(composer, columnMaterialized, setModifier);
@@ -350,7 +350,7 @@ public abstract class LoginScreenKt {
                     1, 0, null, null, composer, 200070, 3120, 120786);
             // isBlank treats whitespace-only names as absent. For example, "  " gives the fixed
             // subtitle, not "  " plus the suffix.
-            String subtitle = !StringChecks.isBlank(shopName)
+            String subtitle = !StringsKt.isBlank(shopName)
                     ? shopName.concat(" \u00b7 \u79bb\u7ebf\u53ef\u7528\uff0c\u8054\u7f51\u81ea\u52a8\u8865\u4f20")
                     : "\u79bb\u7ebf\u53ef\u7528 \u00b7 \u65ad\u7f51\u7167\u5e38\u5f00\u5355\uff0c\u8054\u7f51\u81ea\u52a8\u8865\u4f20";
             long subtitleSize = TextUnits.sp(12);
@@ -403,7 +403,7 @@ public abstract class LoginScreenKt {
             ComposeNodeSetter setLocals = ColorSchemeTokens.setLocals;
             ComposerHelper.set(composer, columnLocals, setLocals);
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Hashing.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ColorSchemeTokens.setModifier;
@@ -424,7 +424,7 @@ public abstract class LoginScreenKt {
             }
             ComposerHelper.set(composer, badgePolicy, setMeasurePolicy);
             ComposerHelper.set(composer, badgeLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 Hashing.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
             ComposerHelper.set(composer, badgeMaterialized, setModifier);
@@ -447,7 +447,7 @@ public abstract class LoginScreenKt {
             // The optional shop row sits in its own replace group. This way, a shop name appearing
             // or disappearing does not shift the slots of the hint text that follows.
             composer.startReplaceGroup(155732469);
-            if (!StringChecks.isBlank(shopName)) {
+            if (!StringsKt.isBlank(shopName)) {
                 VerticalAlign centerVertically = AlignmentValues.centerVertically;
                 RowPolicy rowPolicy = BoxMeasurePolicyFactory.rowPolicy(Arrangements.start, centerVertically, composer,
                         48);
@@ -462,7 +462,7 @@ public abstract class LoginScreenKt {
                 }
                 ComposerHelper.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerHelper.set(composer, rowLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Hashing.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, rowModifier, setModifier);
@@ -494,7 +494,7 @@ public abstract class LoginScreenKt {
      * code or the password field, an optional error, the agreement row and the login button. All
      * edits go to viewModel through remembered function references.
      */
-    public static final void loginForm(LoginUiState state, AuthViewModel viewModel, Callback onOpenDocument,
+    public static final void loginForm(LoginUiState state, AuthViewModel viewModel, Function1 onOpenDocument,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-994230002);
         int dirty;
@@ -529,7 +529,7 @@ public abstract class LoginScreenKt {
             ComposerHelper.set(composer, columnPolicy, ColorSchemeTokens.setMeasurePolicy);
             ComposerHelper.set(composer, columnLocals, ColorSchemeTokens.setLocals);
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Hashing.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerHelper.set(composer, columnModifier, ColorSchemeTokens.setModifier);
@@ -544,7 +544,7 @@ public abstract class LoginScreenKt {
             String hint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new IllegalBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 hint = "\u767b\u5f55\u540e 7 \u5929\u5185\u514d\u767b\u5f55\uff0c\u53ef\u76f4\u63a5\u8fdb\u5165\u6536\u94f6\u53f0";
             } else {
@@ -567,9 +567,9 @@ public abstract class LoginScreenKt {
                         "switchMethod(Lcom/renlanor/pos/ui/mobile/login/LoginMethod;)V", 0, 2);
                 composer.updateRememberedValue(switchCached);
             }
-            FunctionRef switchRef = (FunctionRef) switchCached;
+            FunctionReferenceImpl switchRef = (FunctionReferenceImpl) switchCached;
             composer.end(false);
-            Callback onSwitchMethod = (Callback) switchRef;
+            Function1 onSwitchMethod = (Function1) switchRef;
             LoginMethod method = state.method;
             // Passes 0 as changed, so the tabs compare method and onSwitchMethod themselves on
             // every call.
@@ -584,11 +584,11 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(phoneChangeRef);
                 phoneCached = phoneChangeRef;
             }
-            FunctionRef phoneRef = (FunctionRef) phoneCached;
+            FunctionReferenceImpl phoneRef = (FunctionReferenceImpl) phoneCached;
             composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             KeyboardSpec phoneKeyboard = new KeyboardSpec(4, 6, 115);
-            Callback onPhoneChange = (Callback) phoneRef;
+            Function1 onPhoneChange = (Function1) phoneRef;
             ComposableLambda phoneLabel = ButtonShapeColors.phoneLabel;
             ComposableLambda phoneIcon = ButtonShapeColors.phoneIcon;
             OutlinedTextField.field(state.phone, onPhoneChange, fillWidth, false, false, null, phoneLabel, null,
@@ -601,7 +601,7 @@ public abstract class LoginScreenKt {
                 if (methodOrdinal != 1) {
                     composer.startReplaceGroup(980844922);
                     composer.end(false);
-                    throw new IllegalBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(980846648);
                 // flags & 0x7e forwards the bits of state (0xe) and viewModel (0x70), which sit in
@@ -633,9 +633,9 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(agreementChangeRef);
                 agreementCached = agreementChangeRef;
             }
-            FunctionRef agreementRef = (FunctionRef) agreementCached;
+            FunctionReferenceImpl agreementRef = (FunctionReferenceImpl) agreementCached;
             composer.end(false);
-            Callback onAgreementChange = (Callback) agreementRef;
+            Function1 onAgreementChange = (Function1) agreementRef;
             // flags & 0x380 forwards onOpenDocument's bits, which sits in slot 2 in both
             // functions. The other two slots are left at zero, so agreementCheckbox compares
             // accepted and the callback itself.
@@ -663,7 +663,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(loginActionRef);
                 loginCached = loginActionRef;
             }
-            FunctionRef loginRef = (FunctionRef) loginCached;
+            FunctionReferenceImpl loginRef = (FunctionReferenceImpl) loginCached;
             composer.end(false);
             // Login needs an 11-digit phone plus a password of at least 6 characters or a 6-digit code.
             boolean enabled;
@@ -672,7 +672,7 @@ public abstract class LoginScreenKt {
                 String phone = state.phone;
                 if (loginOrdinal != 0) {
                     if (loginOrdinal != 1) {
-                        throw new IllegalBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Only lengths are checked, not content. A phone of 11 or more characters of
                     // any kind passes, and the password needs at least 6. For example, phone
@@ -690,7 +690,7 @@ public abstract class LoginScreenKt {
             } else {
                 enabled = false;
             }
-            ComponentsKt.primaryButton(buttonText, (Action) loginRef, fillWidth, enabled, 54, 0L, composer, 24960, 32);
+            ComponentsKt.primaryButton(buttonText, (Function0) loginRef, fillWidth, enabled, 54, 0L, composer, 24960, 32);
             composer.startReplaceGroup(980881260);
             // The progress indicator and its spacer appear only while submitting or syncing. This
             // matches the cases where the button is forced off.
@@ -743,7 +743,7 @@ public abstract class LoginScreenKt {
                     dismissCached = new AppSettingsProvider(openDocument, 7);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Action onDismiss = (Action) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.end(false);
                 Dialogs.documentDialog(document, onDismiss, false, composer, 48, 4);
                 // Closes the replace group from above. The early return skips the end call further
@@ -776,7 +776,7 @@ public abstract class LoginScreenKt {
      * Column with the offline banner on top and, below it, a centered box holding a vertically
      * scrolling form.
      */
-    public static final void loginPage(LoginUiState state, AuthViewModel viewModel, Callback onOpenDocument,
+    public static final void loginPage(LoginUiState state, AuthViewModel viewModel, Function1 onOpenDocument,
             Composer composer, int changed) {
         composer.startRestartGroup(766967091);
         int dirty;
@@ -815,7 +815,7 @@ public abstract class LoginScreenKt {
             ComposeNodeSetter setLocals = ColorSchemeTokens.setLocals;
             ComposerHelper.set(composer, screenLocals, setLocals);
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 Hashing.updateKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ColorSchemeTokens.setModifier;
@@ -838,7 +838,7 @@ public abstract class LoginScreenKt {
             }
             ComposerHelper.set(composer, contentPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, contentLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 Hashing.updateKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposerHelper.set(composer, contentMaterialized, setModifier);
@@ -856,7 +856,7 @@ public abstract class LoginScreenKt {
             }
             ComposerHelper.set(composer, formPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, formLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), formHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                 Hashing.updateKeyHash(formHash, composer, formHash, setKeyHash);
             }
             ComposerHelper.set(composer, formMaterialized, setModifier);
@@ -877,7 +877,7 @@ public abstract class LoginScreenKt {
      * Row layout with the gradient header on one side and the scrolling login form, centered in
      * the remaining width, on the other.
      */
-    public static final void welcomePage(LoginUiState state, AuthViewModel viewModel, Callback onOpenDocument,
+    public static final void welcomePage(LoginUiState state, AuthViewModel viewModel, Function1 onOpenDocument,
             Composer composer, int changed) {
         composer.startRestartGroup(-21992397);
         int dirty;
@@ -913,7 +913,7 @@ public abstract class LoginScreenKt {
             ComposeNodeSetter setLocals = ColorSchemeTokens.setLocals;
             ComposerHelper.set(composer, rowLocals, setLocals);
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ColorSchemeTokens.setModifier;
@@ -944,7 +944,7 @@ public abstract class LoginScreenKt {
             }
             ComposerHelper.set(composer, boxPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Hashing.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerHelper.set(composer, boxModifier, setModifier);
@@ -963,7 +963,7 @@ public abstract class LoginScreenKt {
             }
             ComposerHelper.set(composer, formPolicy, setMeasurePolicy);
             ComposerHelper.set(composer, formLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), formHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                 Hashing.updateKeyHash(formHash, composer, formHash, setKeyHash);
             }
             ComposerHelper.set(composer, formMaterialized, setModifier);
@@ -985,7 +985,7 @@ public abstract class LoginScreenKt {
      * Segmented tabs with one equal-weight tab per LoginMethod entry. Clicking a tab calls
      * onSelect with that entry.
      */
-    public static final void loginMethodTabs(LoginMethod selected, Callback onSelect, Modifier modifier,
+    public static final void loginMethodTabs(LoginMethod selected, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(162424294);
         int dirty;
@@ -1024,14 +1024,14 @@ public abstract class LoginScreenKt {
             ComposerHelper.set(composer, rowPolicy, ColorSchemeTokens.setMeasurePolicy);
             ComposerHelper.set(composer, rowLocals, ColorSchemeTokens.setLocals);
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerHelper.set(composer, rowModifier, ColorSchemeTokens.setModifier);
             composer.startReplaceGroup(1718532523);
             // Tabs follow the declaration order of LoginMethod.entries. An empty entry list would
             // leave only the track.
-            EnumEntryList methods = LoginMethod.entries;
+            EnumEntries methods = LoginMethod.entries;
             TypedIterator iterator = new TypedIterator(5, methods);
             while (iterator.hasNext()) {
                 LoginMethod method = (LoginMethod) iterator.next();
@@ -1053,7 +1053,7 @@ public abstract class LoginScreenKt {
                     cached = new ActionWrapper(onSelect, 6, method);
                     composer.updateRememberedValue(cached);
                 }
-                Action onClick = (Action) cached;
+                Function0 onClick = (Function0) cached;
                 composer.end(false);
                 Modifier tabModifier = androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.foundation.a_2.e(tabBackground, false, null, onClick, 7), 0.0F, 9, 1);
@@ -1071,7 +1071,7 @@ public abstract class LoginScreenKt {
                 ComposerHelper.set(composer, tabPolicy, ColorSchemeTokens.setMeasurePolicy);
                 ComposerHelper.set(composer, tabLocals, ColorSchemeTokens.setLocals);
                 ComposeNodeSetter tabSetKeyHash = ColorSchemeTokens.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tabHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                     Hashing.updateKeyHash(tabHash, composer, tabHash, tabSetKeyHash);
                 }
                 ComposerHelper.set(composer, tabMaterialized, ColorSchemeTokens.setModifier);
@@ -1132,12 +1132,12 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(passwordChangeRef);
                 cached = passwordChangeRef;
             }
-            FunctionRef passwordRef = (FunctionRef) cached;
+            FunctionReferenceImpl passwordRef = (FunctionReferenceImpl) cached;
             composer.end(false);
             PasswordMask mask = new PasswordMask();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             KeyboardSpec passwordKeyboard = new KeyboardSpec(7, 7, 115);
-            OutlinedTextField.field(password, (Callback) passwordRef, fillWidth, false, false, null,
+            OutlinedTextField.field(password, (Function1) passwordRef, fillWidth, false, false, null,
                     ButtonShapeColors.passwordLabel, null, ButtonShapeColors.passwordIcon, null, null, null, null, false,
                     mask, passwordKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0,
                     8208056);
@@ -1181,7 +1181,7 @@ public abstract class LoginScreenKt {
             ComposerHelper.set(composer, rowPolicy, ColorSchemeTokens.setMeasurePolicy);
             ComposerHelper.set(composer, rowLocals, ColorSchemeTokens.setLocals);
             ComposeNodeSetter setKeyHash = ColorSchemeTokens.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Hashing.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerHelper.set(composer, rowModifier, ColorSchemeTokens.setModifier);
@@ -1196,11 +1196,11 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(codeChangeRef);
                 codeCached = codeChangeRef;
             }
-            FunctionRef codeRef = (FunctionRef) codeCached;
+            FunctionReferenceImpl codeRef = (FunctionReferenceImpl) codeCached;
             composer.end(false);
             Modifier fieldModifier = WeightModifiers.weight(1.0F);
             KeyboardSpec codeKeyboard = new KeyboardSpec(8, 7, 115);
-            OutlinedTextField.field(smsCode, (Callback) codeRef, fieldModifier, false, false, null,
+            OutlinedTextField.field(smsCode, (Function1) codeRef, fieldModifier, false, false, null,
                     ButtonShapeColors.codeLabel, null, ButtonShapeColors.codeIcon, null, null, null, null, false, null,
                     codeKeyboard, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.k(root, 10));
@@ -1215,7 +1215,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(sendCodeRef);
                 sendCached = sendCodeRef;
             }
-            FunctionRef sendRef = (FunctionRef) sendCached;
+            FunctionReferenceImpl sendRef = (FunctionReferenceImpl) sendCached;
             composer.end(false);
             // A code can be requested once the phone is complete and no countdown or request is running.
             boolean canSend = state.phone.length() >= 11 && state.countdown == 0 && !state.sendingCode;
@@ -1223,7 +1223,7 @@ public abstract class LoginScreenKt {
             float vertical = 0;
             ButtonShape contentPadding = new ButtonShape(horizontal, vertical, horizontal, vertical);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(root, 56);
-            ActionButtonKt.outlinedButton((Action) sendRef, buttonModifier, canSend, null, null, null, null,
+            ActionButtonKt.outlinedButton((Function0) sendRef, buttonModifier, canSend, null, null, null, null,
                     contentPadding, null,
                     ComposableLambdaFactory.remember(59793049, new ComposableLambdaFactoryParams(1, state), composer),
                     composer, 817889328, 376);

@@ -18,7 +18,7 @@ import V3.j_2;
 import V3.k_2;
 import d4.g_2;
 import h3.a_2;
-import h3.l_2;
+import kotlin.Result.Failure;
 import i3.m_2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -75,7 +75,7 @@ public final class SubscriptionInterceptor implements t_2 {
         } catch (Throwable th) {
             parsed = a_2.b(th);
         }
-        JsonObject json = (JsonObject) (parsed instanceof l_2 ? null : parsed);
+        JsonObject json = (JsonObject) (parsed instanceof Failure ? null : parsed);
         if (json == null) return response;
 
         Object codeResult;
@@ -91,7 +91,7 @@ public final class SubscriptionInterceptor implements t_2 {
         }
         // Only an integer code of exactly 1009 goes on. A missing, non-numeric or different code
         // returns the response as is.
-        Integer code = (Integer) (codeResult instanceof l_2 ? null : codeResult);
+        Integer code = (Integer) (codeResult instanceof Failure ? null : codeResult);
         if (code == null || code.intValue() != 1009) return response;
 
         Object messageResult;
@@ -106,7 +106,7 @@ public final class SubscriptionInterceptor implements t_2 {
             messageResult = a_2.b(th);
         }
         // message is optional. A null here becomes an empty string when the RenewRequest is built.
-        String apiMessage = (String) (messageResult instanceof l_2 ? null : messageResult);
+        String apiMessage = (String) (messageResult instanceof Failure ? null : messageResult);
 
         // 从请求路径推测操作名称
         s_2 url = (s_2) request.c;

@@ -1,6 +1,6 @@
 package app.net;
 
-import l3.d_2;
+import kotlin.coroutines.Continuation;
 
 import n3.c_2;
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(d_2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

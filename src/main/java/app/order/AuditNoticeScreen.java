@@ -6,17 +6,17 @@ import app.legal.Severity;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import di.Hashing;
 
-import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import v3.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -45,9 +45,9 @@ import ui.ModifierMaterializer;
 public final class AuditNoticeScreen implements Function2 {
     public final int variant;
     public final List orders;
-    public final ContentFunction3 onOrderClick;
+    public final Function3 onOrderClick;
 
-    public AuditNoticeScreen(List orders, ContentFunction3 onOrderClick, int variant) {
+    public AuditNoticeScreen(List orders, Function3 onOrderClick, int variant) {
         this.variant = variant;
         this.orders = orders;
         this.onOrderClick = onOrderClick;
@@ -112,7 +112,7 @@ public final class AuditNoticeScreen implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -161,7 +161,7 @@ public final class AuditNoticeScreen implements Function2 {
                     ModifierExtensions.lazyColumn(null, null, null, false, spacing, null, null, false, bindFn2, composer, 24576, 239);
                     composer.endGroup(true);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
     }

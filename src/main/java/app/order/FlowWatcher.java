@@ -6,7 +6,7 @@ public final class FlowWatcher extends n3.i_2 implements u3.e_2 {
     public final Y0_2 $enabledFlow;
     public final OrderViewModel this$0;
 
-    public FlowWatcher(OrderViewModel orderViewModel, Y0_2 mutableState, l3.d_2 continuation) {
+    public FlowWatcher(OrderViewModel orderViewModel, Y0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = orderViewModel;
         this.$enabledFlow = mutableState;
@@ -14,11 +14,11 @@ public final class FlowWatcher extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FlowWatcher) l((G3.x_2) obj, (l3.d_2) obj2)).n(h3.z_2.a);
+        return ((FlowWatcher) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(h3.z_2.a);
     }
 
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FlowWatcher(this.this$0, this.$enabledFlow, continuation);
     }
 

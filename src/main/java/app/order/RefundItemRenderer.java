@@ -10,21 +10,21 @@ import app.pos.checkout.FieldInputHandler;
 import app.pos.checkout.ReturnLambdas;
 import app.theme.AltThemeColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import di.Hashing;
 
-import functions.ContentFunction3;
-import functions.Function1;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.ConstantFunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import v3.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
@@ -64,13 +64,13 @@ import unit.TextSize;
  * Every element must be of that variant's type, or the cast in renderItem throws
  * ClassCastException.
  */
-public final class RefundItemRenderer extends ConstantFunctionBase implements ItemContentFunction {
+public final class RefundItemRenderer extends Lambda implements Function4 {
 
     public final List items;
-    public final ContentFunction3 onItemAction;
+    public final Function3 onItemAction;
     public final int variant;
 
-    public RefundItemRenderer(List items, ContentFunction3 onItemAction, int variant) {
+    public RefundItemRenderer(List items, Function3 onItemAction, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -79,10 +79,10 @@ public final class RefundItemRenderer extends ConstantFunctionBase implements It
 
     @Override
     public final Object renderItem(Object obj, Object obj2, Object composer, Object flags) {
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         CompositionKeys empty = ComposerEmpty.Instance;
         int dispatchTag = 4;
-        ContentFunction3 itemAction = this.onItemAction;
+        Function3 itemAction = this.onItemAction;
         ModifierCompanion companion = ModifierCompanion.Instance;
         List items = this.items;
         switch (variant) {

@@ -10,8 +10,8 @@ import app.legal2.ComponentsKt;
 import app.order.ActionRunner;
 import app.theme.AltThemeColors;
 import di.Hashing;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import u3.Function3;
 import v3.Intrinsics;
 

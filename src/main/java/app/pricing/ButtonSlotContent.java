@@ -7,7 +7,7 @@ import Q2.AltThemeColors;
 import G2.ComponentsKt;
 import G2.NotificationType;
 import app.batch.ui.BatchListHelpers;
-import h3.Unit;
+import kotlin.Unit;
 import s.RowScope;
 import t.LazyItemScope;
 import u3.Function3;

@@ -3,7 +3,7 @@ package app.pricing;
 import app.batch.ui.BatchListHelpers;
 import app.orders.ui.InventoryScreens;
 import androidx.lifecycle.ViewModel;
-import h3.Unit;
+import kotlin.Unit;
 import u3.Function2;
 
 /**

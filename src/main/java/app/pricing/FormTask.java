@@ -3,8 +3,8 @@ package app.pricing;
 import app.model.ShiftEntity;
 import app.shift.PrintReceiptAction;
 import app.shift.ShiftViewModel;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import v3.Intrinsics;
 
 import java.io.IOException;

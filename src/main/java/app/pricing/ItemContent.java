@@ -2,8 +2,8 @@ package app.pricing;
 
 import app.model.CategoryEntity;
 import app.orders.ui.InventoryScreens;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import u3.Function2;
 
 /**

@@ -3,7 +3,7 @@ package app.pricing;
 import H.H2_2;
 import L.Composer;
 import app.batch.ui.BatchListHelpers;
-import h3.Unit;
+import kotlin.Unit;
 import u3.Function2;
 
 /**

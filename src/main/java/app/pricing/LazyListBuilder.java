@@ -10,8 +10,8 @@ import app.printer.PropertySelector;
 import app.pricing2.PriceCardContent;
 import app.pricing2.PriceSingletons;
 import androidx.lifecycle.ViewModel;
-import h3.Unit;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.pricing;
 
 import app.batch.ui.BatchListHelpers;
 import app.orders.ui.InventoryScreens;
-import h3.Unit;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import u3.Function2;
 
 import java.util.List;

@@ -20,7 +20,7 @@ public final class ProductActions implements u3.a_2 {
 
     @Override
     public final Object a() {
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         switch (this.index) {
             case 0:
                 QuickSaleViewModel quickSaleViewModel = this.viewModel;

@@ -2,9 +2,9 @@ package app.pricing;
 
 import app.batch.ui.BatchListHelpers;
 import app.orders.ui.InventoryScreens;
-import h3.Unit;
-import u3.Function0;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u3.Function2;
 
 import java.util.List;

@@ -20,7 +20,7 @@ public final class ProductListSuspendLambda extends n3.i_2 implements u3.g_2 {
 
     public final int kind;
 
-    public ProductListSuspendLambda(final int n, final l3.d_2 continuation, final int kind) {
+    public ProductListSuspendLambda(final int n, final kotlin.coroutines.Continuation continuation, final int kind) {
         super(n, continuation);
         this.kind = kind;
     }
@@ -36,7 +36,7 @@ public final class ProductListSuspendLambda extends n3.i_2 implements u3.g_2 {
         final List list = (List)p0;
         final List list2 = (List)p1;
         final List list3 = (List)p2;
-        final l3.d_2 continuation = (l3.d_2)p3;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)p3;
         switch (kind) {
             case 0: {
                 final ProductListSuspendLambda productListSuspendLambda = new ProductListSuspendLambda(4, continuation, 0);
@@ -74,7 +74,7 @@ public final class ProductListSuspendLambda extends n3.i_2 implements u3.g_2 {
         switch (this.kind) {
             case 0: {
                 h3.a_2.e(p0);
-                return new h3.p_2(this.items, this.groups, this.extras);
+                return new kotlin.Triple(this.items, this.groups, this.extras);
             }
             case 1: {
                 h3.a_2.e(p0);
@@ -86,11 +86,11 @@ public final class ProductListSuspendLambda extends n3.i_2 implements u3.g_2 {
                 // wraps FeeRuleCodeComparator with ChainedFeeComparator argument 0, and kind 3
                 // wraps FeeRuleComparator with argument 1.
                 final List sorted = i3.l_2.o0(items, new ChainedFeeComparator(comparator, 0));
-                return new h3.p_2(sorted, groups, extras);
+                return new kotlin.Triple(sorted, groups, extras);
             }
             case 2: {
                 h3.a_2.e(p0);
-                return new h3.p_2(this.items, this.groups, this.extras);
+                return new kotlin.Triple(this.items, this.groups, this.extras);
             }
             default: {
                 h3.a_2.e(p0);
@@ -99,7 +99,7 @@ public final class ProductListSuspendLambda extends n3.i_2 implements u3.g_2 {
                 final List extras2 = this.extras;
                 final FeeRuleComparator comparator2 = new FeeRuleComparator();
                 final List sorted2 = i3.l_2.o0(items2, new ChainedFeeComparator(comparator2, 1));
-                return new h3.p_2(sorted2, groups2, extras2);
+                return new kotlin.Triple(sorted2, groups2, extras2);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.pricing;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public QuickSaleViewModel L$0;

@@ -1,7 +1,7 @@
 package app.pricing;
 
 import app.orders.ui.InventoryScreens;
-import h3.Unit;
+import kotlin.Unit;
 import u3.Function2;
 
 /**

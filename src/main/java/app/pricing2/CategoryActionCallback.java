@@ -2,13 +2,13 @@ package app.pricing2;
 
 import app.model.CategoryEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * One Function0 type covers all per-category actions, and kind selects the action. Kinds 0–4 are

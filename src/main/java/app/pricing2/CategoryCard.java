@@ -8,16 +8,16 @@ import app.buyer.HashUtils;
 import app.legal.ConfirmDialog;
 import app.model.CategoryEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
 import di.Hashing;
 
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import lang.Intrinsics;
+import v3.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
  * Card body for one category row. A left column holds the name, counts and pinyin, and the move,
  * add-child, edit and delete buttons follow it. Every value comes from the constructor.
  */
-public final class CategoryCard implements ContentFunction3 {
+public final class CategoryCard implements Function3 {
     public final Function0 onMoveUp;
     public final Function0 onMoveDown;
     public final Function0 onAddChild;

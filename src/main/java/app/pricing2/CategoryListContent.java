@@ -4,18 +4,18 @@ import app.batch.ui.BatchListHelpers;
 import app.model.CategoryEntity;
 import app.model.ProductEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.ListUtils;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.ItemContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lang.ConstantFunctionBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import v3.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * Lazy-list item content with two modes chosen by the constructor. Kind 0 renders a category with
  * its direct children, and kind 1 renders a product card.
  */
-public final class CategoryListContent extends ConstantFunctionBase implements ItemContentFunction {
+public final class CategoryListContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final ProductManageUiState state;

@@ -9,19 +9,19 @@ import app.legal.ConfirmDialog;
 import app.model.ProductEntity;
 import app.printer.PropertySelector;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import com.renlanor.pos.core.money.Money;
 
 import di.Hashing;
 
-import functions.ContentFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import v3.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -60,7 +60,7 @@ import java.util.List;
  * Card body for one price-overview row. It shows a header with expand arrow, name and product
  * count. When products exist, it adds the price range, the average and up to six product names.
  */
-public final class CategorySummaryCard implements ContentFunction3 {
+public final class CategorySummaryCard implements Function3 {
     public final ArrayList<ProductEntity> products;
     public final PriceOverviewRow row;
 
@@ -151,7 +151,7 @@ public final class CategorySummaryCard implements ContentFunction3 {
             // shows only the header.
             if (!arrayList.isEmpty()) {
                 ConfirmDialog.verticalSpace(6, composer, 6);
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(Long.valueOf(((ProductEntity) it.next()).price));

@@ -27,9 +27,9 @@ public final class FormFieldSection implements u3.Function3 {
      */
     public final List options;
     public final ProductForm state;
-    public final u3.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FormFieldSection(List list, ProductForm productForm, u3.Function1 function1, int i) {
+    public FormFieldSection(List list, ProductForm productForm, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.options = list;
         this.state = productForm;
@@ -39,7 +39,7 @@ public final class FormFieldSection implements u3.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        u3.Function1 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         switch (i) {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) receiver;
@@ -58,11 +58,11 @@ public final class FormFieldSection implements u3.Function3 {
                         remembered = new EventDispatcher(28, function1);
                         composer.e0(remembered);
                     }
-                    u3.Function1 onCategoryChange = (u3.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     BatchListHelpers.groupedItemList(this.options, productForm.category, onCategoryChange, true, composer, 3072, 0);
                 }
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 runs in a flow-row scope, not a lazy item scope.
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -87,10 +87,10 @@ public final class FormFieldSection implements u3.Function3 {
                             composer2.e0(remembered2);
                         }
                         composer2.q(false);
-                        T_2.a(selected, (u3.Function0) remembered2, T.f_2.b(1916185962, new WeightLabelText(unitItem, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        T_2.a(selected, (kotlin.jvm.functions.Function0) remembered2, T.f_2.b(1916185962, new WeightLabelText(unitItem, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 }
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope2 = (t.c_2) receiver;
                 L.p_2 composer3 = (L.p_2) composerArg;
@@ -106,7 +106,7 @@ public final class FormFieldSection implements u3.Function3 {
                     T.a_2 b = T.f_2.b(1930917245, new FormFieldSection(this.options, this.state, function1, 1), composer3);
                     s.H_2.a(null, g, g2, 0, 0, null, b, composer3, 1573296, 57);
                 }
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

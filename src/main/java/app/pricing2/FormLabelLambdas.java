@@ -4,7 +4,7 @@ import H.Text;
 import app.batch.ui.BatchListHelpers;
 import L.Composer;
 import u3.Function2;
-import h3.Unit;
+import kotlin.Unit;
 
 // Shared composable label lambdas; the variant selects which one runs.
 public final class FormLabelLambdas implements Function2 {
@@ -54,7 +54,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -62,7 +62,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -70,7 +70,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer3.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -78,7 +78,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer4.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -86,7 +86,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer5.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
@@ -94,7 +94,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer6.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
@@ -102,7 +102,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer7.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
@@ -110,7 +110,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer8.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
@@ -118,7 +118,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer9.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.C()) {
@@ -126,7 +126,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer10.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.C()) {
@@ -134,7 +134,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer11.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Covers variant 11 and any value outside 0 to 10, so all of them show the batch price
             // title.
             default:
@@ -144,7 +144,7 @@ public final class FormLabelLambdas implements Function2 {
                 } else {
                     composer12.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,13 +28,13 @@ public final class SaleShortcutItem implements u3.Function3 {
      */
     public final int kind;
     public final ProductForm state;
-    public final u3.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     /**
      * The argument order (form, callback, kind) differs from the field order, so check it when
      * adding call sites.
      */
-    public SaleShortcutItem(ProductForm productForm, u3.Function1 function1, int i) {
+    public SaleShortcutItem(ProductForm productForm, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.state = productForm;
         this.onChange = function1;
@@ -43,7 +43,7 @@ public final class SaleShortcutItem implements u3.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        u3.Function1 function1 = this.onChange;
+        kotlin.jvm.functions.Function1 function1 = this.onChange;
         switch (i) {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) receiver;
@@ -102,7 +102,7 @@ public final class SaleShortcutItem implements u3.Function3 {
                         remembered = new EventDispatcher(25, function1);
                         composer.e0(remembered);
                     }
-                    u3.Function1 function12 = (u3.Function1) remembered;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     T.a_2 composableLambda = FontSize.mainLabel;
                     // The trailing flag words depend on which optional arguments are given. The
@@ -117,7 +117,7 @@ public final class SaleShortcutItem implements u3.Function3 {
                         remembered2 = new EventDispatcher(26, function1);
                         composer.e0(remembered2);
                     }
-                    u3.Function1 function13 = (u3.Function1) remembered2;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) remembered2;
                     composer.q(false);
                     T.a_2 composableLambda2 = FontSize.sideLabel;
                     T.a_2 composableLambda3 = FontSize.sidePlaceholder;
@@ -125,7 +125,7 @@ public final class SaleShortcutItem implements u3.Function3 {
                     // This closes the row node opened by Y() above.
                     composer.q(true);
                 }
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.c_2 lazyItemScope2 = (t.c_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
@@ -144,12 +144,12 @@ public final class SaleShortcutItem implements u3.Function3 {
                         remembered3 = new EventDispatcher(27, function1);
                         composer2.e0(remembered3);
                     }
-                    u3.Function1 function14 = (u3.Function1) remembered3;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) remembered3;
                     composer2.q(false);
                     T.a_2 composableLambda4 = FontSize.detailLabel;
                     C1_2.a(productForm2.detailField, function14, modifier, false, false, null, composableLambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                 }
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope3 = (t.c_2) receiver;
                 L.p_2 composer3 = (L.p_2) composerArg;
@@ -220,13 +220,13 @@ public final class SaleShortcutItem implements u3.Function3 {
                         remembered4 = new ValueChangeHandler(1, function1);
                         composer3.e0(remembered4);
                     }
-                    u3.Function1 function15 = (u3.Function1) remembered4;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) remembered4;
                     composer3.q(false);
                     // The switch shows quickSale from the form state, not a locally held value.
                     androidx.compose.material3.a_2.a(productForm3.quickSale, function15, null, null, false, null, null, composer3, 0);
                     composer3.q(true);
                 }
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import J3.a0_2;
 /**
  * Resets or updates the view model's pending shortcut form; {@code kind} selects the action.
  */
-public final class StateUpdateAction implements u3.Function0 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     /**
      * 0 replaces the pending form with a fresh one, and any other value applies the
      * PropertySelector(25) transform to it.
@@ -32,11 +32,11 @@ public final class StateUpdateAction implements u3.Function0 {
                 shortcutFlow.getClass();
                 // The reset writes unconditionally and does not depend on the current value.
                 shortcutFlow.m(null, categoryForm);
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The transform is built once and may run several times if other writers change
                 // the value between the read and the set.
-                u3.Function1 function1 = new PropertySelector(25);
+                kotlin.jvm.functions.Function1 function1 = new PropertySelector(25);
                 a0_2 shortcutFlow2;
                 Object currentValue;
                 CategoryForm categoryForm2;
@@ -46,7 +46,7 @@ public final class StateUpdateAction implements u3.Function0 {
                     currentValue = shortcutFlow2.getValue();
                     categoryForm2 = (CategoryForm) currentValue;
                 } while (!shortcutFlow2.k(currentValue, categoryForm2 != null ? (CategoryForm) function1.invoke(categoryForm2) : null));
-                return h3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import J0.FontWeight;
 import C2.ConfirmDialog;
 import C2.Severity;
 import Z2.ColorSchemeDark;
-import h3.Unit;
+import kotlin.Unit;
 import L.Composer;
 import s.RowScope;
 import t.LazyItemScope;
@@ -67,7 +67,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -80,7 +80,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -91,7 +91,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer3.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -102,7 +102,7 @@ public final class UnitScreenLambdas implements Function3 {
                 if ((emptyFlags & 17) == 16 && composer4.C()) {
                     composer4.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -113,7 +113,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer5.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 RowScope rowScope4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -124,7 +124,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer6.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -135,7 +135,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer7.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 RowScope rowScope5 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -146,7 +146,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer8.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -157,7 +157,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer9.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -168,7 +168,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer10.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -179,7 +179,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer11.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 RowScope rowScope6 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -190,7 +190,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer12.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 RowScope rowScope7 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -201,7 +201,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer13.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Covers variant 13 and any value outside 0 to 12. An unlisted variant therefore
             // renders the cancel label rather than failing.
             default:
@@ -214,7 +214,7 @@ public final class UnitScreenLambdas implements Function3 {
                 } else {
                     composer14.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.renlanor.pos.core.money.MoneySum;
 import com.renlanor.pos.domain.fee.FeeLineResult;
 
 import app.fee.FeeBearer;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class LinePricing {
             }
         }
 
-        int capacity = CollectionUtils.collectionSizeOrDefault(buyerFees, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(buyerFees, 10);
         ArrayList amounts = new ArrayList(capacity);
 
         iterator = buyerFees.iterator();

@@ -6,7 +6,7 @@ import com.renlanor.pos.domain.fee.FeeLineResult;
 
 import app.fee.FeeBearer;
 import app.runtime.Checks;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.ListUtils;
 
 import di.Hashing;
@@ -79,7 +79,7 @@ public final class OrderPricing {
             }
         }
 
-        int capacity = CollectionUtils.collectionSizeOrDefault(buyerFees, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(buyerFees, 10);
         ArrayList amounts = new ArrayList(capacity);
 
         iterator = buyerFees.iterator();

@@ -10,7 +10,7 @@ import app.fee.FeeBearer;
 import app.fee.FeeCalcType;
 import app.fee.FeeValueType;
 import app.runtime.Checks;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -36,7 +36,7 @@ public final class OrderPricingCalculator {
         Checks.checkNotNullParameter("manualFees", manualFees);
         Checks.checkNotNullParameter("discount", discount);
         // This only presizes the list and does not affect any amount.
-        int capacity = CollectionUtils.collectionSizeOrDefault(linePricings, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(linePricings, 10);
         ArrayList goodsAmounts = new ArrayList(capacity);
         Iterator iterator = linePricings.iterator();
 
@@ -45,7 +45,7 @@ public final class OrderPricingCalculator {
         }
 
         Money goodsAmount = MoneySum.sum(goodsAmounts);
-        capacity = CollectionUtils.collectionSizeOrDefault(linePricings, 10);
+        capacity = CollectionsKt.collectionSizeOrDefault(linePricings, 10);
         ArrayList lineFees = new ArrayList(capacity);
         iterator = linePricings.iterator();
 
@@ -56,7 +56,7 @@ public final class OrderPricingCalculator {
         }
 
         Money lineFeeAmount = MoneySum.sum(lineFees);
-        capacity = CollectionUtils.collectionSizeOrDefault(linePricings, 10);
+        capacity = CollectionsKt.collectionSizeOrDefault(linePricings, 10);
         ArrayList lineShipperFees = new ArrayList(capacity);
 
         for (LinePricing linePricing : (ArrayList<LinePricing>) linePricings) {
@@ -68,7 +68,7 @@ public final class OrderPricingCalculator {
                 }
             }
 
-            ArrayList shipperAmounts = new ArrayList(CollectionUtils.collectionSizeOrDefault(shipperLines, 10));
+            ArrayList shipperAmounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(shipperLines, 10));
             for (FeeLineResult result : (ArrayList<FeeLineResult>) shipperLines) {
                 shipperAmounts.add(result.getAmountYuan());
             }
@@ -99,7 +99,7 @@ public final class OrderPricingCalculator {
             }
         }
 
-        ArrayList orderFeeLines = new ArrayList(CollectionUtils.collectionSizeOrDefault(distinctRules, 10));
+        ArrayList orderFeeLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctRules, 10));
 
         for (FeeRule rule : (ArrayList<FeeRule>) distinctRules) {
             String id = rule.id;
@@ -116,7 +116,7 @@ public final class OrderPricingCalculator {
             orderFeeLines.add(new FeeLineResult(id, name, bearerCode, baseTypeCode, calcTypeCode, "1", amount, contribution, manual));
         }
 
-        ArrayList manualFeeLines = new ArrayList(CollectionUtils.collectionSizeOrDefault(manualFees, 10));
+        ArrayList manualFeeLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(manualFees, 10));
 
         for (ManualFeeInput input : (List<ManualFeeInput>) manualFees) {
             String id = input.id;
@@ -139,7 +139,7 @@ public final class OrderPricingCalculator {
             }
         }
 
-        ArrayList shipperOrderAmounts = new ArrayList(CollectionUtils.collectionSizeOrDefault(shipperOrderFees, 10));
+        ArrayList shipperOrderAmounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(shipperOrderFees, 10));
 
         for (FeeLineResult result : (ArrayList<FeeLineResult>) shipperOrderFees) {
             shipperOrderAmounts.add(result.getAmountYuan());

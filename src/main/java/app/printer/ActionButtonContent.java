@@ -4,9 +4,9 @@ import app.batch.ui.BatchListHelpers;
 import app.orders.ui.InventoryScreens;
 import app.pos.screens.IconsProvider;
 import app.pos.screens.PosScreensKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 

@@ -1,9 +1,9 @@
 package app.printer;
 
 import app.printer2.PrinterDevice;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the captured printer device to the callback. Both variants do

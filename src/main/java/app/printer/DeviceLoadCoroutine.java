@@ -1,19 +1,19 @@
 package app.printer;
 
 import app.printer2.BluetoothPrinterConnection;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
-import core.ResultUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import flow.MutableState;
 import functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Lists paired Bluetooth printers, USB printers and paired scales, then publishes the lists, the
@@ -45,7 +45,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         StaffViewModel staffViewModel = this.viewModel;
         MutableState mutableState = staffViewModel.state;
@@ -62,7 +62,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
         try {
             printers = bluetoothPrinter.listPairedPrinters();
         } catch (Throwable th) {
-            printers = ResultUtils.createFailure(th);
+            printers = ResultKt.createFailure(th);
         }
         Object empty = EmptyList.INSTANCE;
         Collection collection = (Collection) (printers instanceof Failure ? empty : printers);
@@ -70,7 +70,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
         try {
             usbPrinters = staffViewModel.usbPrinter.listDevices();
         } catch (Throwable th) {
-            usbPrinters = ResultUtils.createFailure(th);
+            usbPrinters = ResultKt.createFailure(th);
         }
         // Printers from both transports are counted together in the summary.
         ArrayList list = ListUtils.plus(collection, (Iterable) (usbPrinters instanceof Failure ? empty : usbPrinters));
@@ -78,7 +78,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
         try {
             scales = staffViewModel.scaleClient.listPairedScales();
         } catch (Throwable th) {
-            scales = ResultUtils.createFailure(th);
+            scales = ResultKt.createFailure(th);
         }
         // With nothing found, the message asks for pairing in the system Bluetooth settings first.
         // Otherwise it gives counts: 1 Bluetooth and 2 USB printers with 1 scale report 3 printers
@@ -97,7 +97,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
             try {
                 enabled = bluetoothPrinter.isBluetoothEnabled();
             } catch (Throwable th) {
-                enabled = ResultUtils.createFailure(th);
+                enabled = ResultKt.createFailure(th);
             }
             if (enabled instanceof Failure) {
                 enabled = Boolean.FALSE;

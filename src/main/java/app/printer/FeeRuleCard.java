@@ -5,17 +5,17 @@ import altfeeui.AltFeeRuleLambdas;
 import alttheme.ColorSchemeDark;
 import com.renlanor.pos.domain.fee.FeeRule;
 import app.legal2.ComponentsKt;
-import core.Unit;
-import errors.IllegalBranch;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import feescope.FeeScope;
 import feetype.FeeBearer;
 import feetype.FeeCalcType;
 import feetype.FeeValueType;
 import font.FontWeights;
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import helpers.Snippets;
-import jvm.Intrinsics;
+import v3.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxLayoutHelper;
@@ -47,7 +47,7 @@ import units.TextUnits;
  * control. Variant 0 uses AltThemeColors and ComponentsKt. Every other variant takes the default
  * branch, which uses ColorSchemeDark and AltComponents.
  */
-public final class FeeRuleCard implements ContentFunction3 {
+public final class FeeRuleCard implements Function3 {
 	public final int variant;
 	public final Function0 onEdit;
 	public final boolean enabled;
@@ -163,7 +163,7 @@ public final class FeeRuleCard implements ContentFunction3 {
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
-								throw new IllegalBranch();
+								throw new NoWhenBranchMatchedException();
 							}
 							scopeColor = AltThemeColors.accent;
 						} else {
@@ -296,7 +296,7 @@ public final class FeeRuleCard implements ContentFunction3 {
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
-								throw new IllegalBranch();
+								throw new NoWhenBranchMatchedException();
 							}
 							scopeColor = ColorSchemeDark.accent;
 						} else {

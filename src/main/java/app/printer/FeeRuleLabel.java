@@ -1,10 +1,10 @@
 package app.printer;
 
-import core.Unit;
+import kotlin.Unit;
 import feetype.FeeCalcType;
 import functions.Function2;
 import helpers.Snippets;
-import jvm.Intrinsics;
+import v3.Intrinsics;
 import material.MaterialColorLocals;
 import material.MaterialColors;
 import material.MaterialText;

@@ -45,7 +45,7 @@ public final class LicenseCardContent implements u3.f_2 {
 
     @Override // u3.f_2
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         int variant = this.variant;
         EntitlementState entitlementState = this.license;
         String planText = "未开通";

@@ -4,7 +4,7 @@ import app.orders.ui.InventoryScreens;
 import app.pos.screens.PosScreensKt;
 import app.bluetooth.ScaleState;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 

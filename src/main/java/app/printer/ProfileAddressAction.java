@@ -1,9 +1,9 @@
 package app.printer;
 
 import app.fee.FeeCalcType;
-import h3.Unit;
-import u3.Function0;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * It hands $updater a transformer rather than a value, and that transformer decides which form

@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.fee.FeeCalcType;
-import u3.Function1;
+import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
 // One class for two form types, chosen by classId

@@ -20,10 +20,10 @@ import app.pricing2.CategoryForm;
 import app.pricing2.PriceOverviewRow;
 import app.printer2.PrinterDevice;
 import app.session2.DeviceSettings;
-import descriptors.SerialDescriptorBuilder;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.jvm.functions.Function1;
+import v3.Intrinsics;
+import kotlin.Unit;
 import lang.ValueHolder;
 import navigation.NavOptionsBuilder;
 import navigation.NavigationLambdas;
@@ -136,7 +136,7 @@ public final class PropertySelector implements Function1 {
                 return returnDraft.id;
             case 19:
                 // As in case 11, only the null check runs and the builder is left unchanged.
-                Intrinsics.checkNotNullParameter("<this>", (SerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter("<this>", (ClassSerialDescriptorBuilder) obj);
                 return Unit.INSTANCE;
             case 20:
                 CategoryEntity categoryEntity = (CategoryEntity) obj;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.orders.ui.InventoryScreens;
 import app.pos.screens.PosScreensKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 

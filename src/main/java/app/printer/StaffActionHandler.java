@@ -4,10 +4,10 @@ import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModelKt;
 import app.model.StaffMember;
 import flow.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.role.Role;
-import intrinsics.Intrinsics;
-import core.Unit;
+import v3.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler per staff row action: kind 0 edits, 1 resets the password, 2 disables or enables,

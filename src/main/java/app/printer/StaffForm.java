@@ -3,7 +3,7 @@ package app.printer;
 import app.parser.AbstractLineParser;
 import app.role.Role;
 import app.util.StringBuilderUtils;
-import intrinsics.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Immutable staff form. editingId is null for a new account and set when an existing one is

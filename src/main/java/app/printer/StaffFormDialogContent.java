@@ -3,10 +3,10 @@ package app.printer;
 import material.ConfirmDialog;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import intrinsics.FunctionHandle;
-import core.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Dismiss slots for the two dialogs: kind 0 closes the staff form, any other kind dismisses the
@@ -40,7 +40,7 @@ public final class StaffFormDialogContent implements Function2 {
                         rememberedValue = new ViewModelActionLambda(0, stallProfileViewModel, StallProfileViewModel.class, "closeForm", "closeForm()V", 0, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FunctionHandle functionHandle = (FunctionHandle) rememberedValue;
+                    FunctionReferenceImpl functionHandle = (FunctionReferenceImpl) rememberedValue;
                     composer.end(false);
                     // The two variants differ only in the callback and the font size.
                     ConfirmDialog.show((Function0) functionHandle, null, false, null, null, null, null, null, null, FontSize.BODY, composer, 805306368, 510);
@@ -58,7 +58,7 @@ public final class StaffFormDialogContent implements Function2 {
                         rememberedValue2 = new ViewModelActionLambda(0, stallProfileViewModel, StallProfileViewModel.class, "dismissReset", "dismissReset()V", 0, 27);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    FunctionHandle functionHandle2 = (FunctionHandle) rememberedValue2;
+                    FunctionReferenceImpl functionHandle2 = (FunctionReferenceImpl) rememberedValue2;
                     composer.end(false);
                     ConfirmDialog.show((Function0) functionHandle2, null, false, null, null, null, null, null, null, FontSize.TITLE, composer, 805306368, 510);
                     break;

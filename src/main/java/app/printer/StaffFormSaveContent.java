@@ -5,10 +5,10 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
 import app.checkout.ActionWrapper;
-import intrinsics.FunctionHandle;
-import functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slots for the staff dialogs: kind 0 draws the save button, any other kind the reset
@@ -47,7 +47,7 @@ public final class StaffFormSaveContent implements Function2 {
                         rememberedValue = new ViewModelActionLambda(0, stallProfileViewModel, StallProfileViewModel.class, "submitForm", "submitForm()V", 0, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FunctionHandle functionHandle = (FunctionHandle) rememberedValue;
+                    FunctionReferenceImpl functionHandle = (FunctionReferenceImpl) rememberedValue;
                     composer.end(false);
                     // Save is disabled while a verification code is being sent.
                     ComponentsKt.showButton("保存", (Function0) functionHandle, null, !((StaffUiState) mutableState2.getValue()).codeSending, 44, 0L, composer, 24582, 36);

@@ -1,16 +1,16 @@
 package app.printer;
 
 import app.session2.SessionState;
-import continuation.Continuation;
-import core.Unit;
-import flow.Collector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 writes an emitted Number into the form state; every other kind expects a SessionState.
  */
-public final class StaffFormStateUpdater implements Collector {
+public final class StaffFormStateUpdater implements FlowCollector {
     public final int kind;
     public final StaffFormViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class StaffFormStateUpdater implements Collector {
                 // gives false.
                 do {
                     value = mutableState2.getValue();
-                } while (!mutableState2.compareAndSet(value, EntitlementManager.copy((EntitlementManager) value, false, null, null, null, null, 0, false, null, sessionState.remoteStallId != null && !Strings.isBlank(sessionState.remoteStallId), 255)));
+                } while (!mutableState2.compareAndSet(value, EntitlementManager.copy((EntitlementManager) value, false, null, null, null, null, 0, false, null, sessionState.remoteStallId != null && !StringsKt.isBlank(sessionState.remoteStallId), 255)));
                 return unit;
         }
     }

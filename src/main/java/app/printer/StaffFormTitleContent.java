@@ -3,7 +3,7 @@ package app.printer;
 import material.Text;
 import runtime.Composer;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text slots for the staff form: kind 0 the dialog title, any other kind the password field label.

@@ -11,7 +11,7 @@ import app.account.CurrentUserStore;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import intrinsics.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Holds the staff form state and a separate loading flag, each also exposed as a read-only view

@@ -1,13 +1,13 @@
 package app.printer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
-import core.ResultUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import flow.MutableState;
 import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Re-reads whether Bluetooth is enabled and stores the answer in the device state.
@@ -40,7 +40,7 @@ public final class StaffRefreshCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         StaffViewModel staffViewModel = this.viewModel;
         MutableState mutableState = staffViewModel.state;
@@ -52,7 +52,7 @@ public final class StaffRefreshCoroutine extends SuspendLambda implements Functi
             try {
                 obj = staffViewModel.bluetoothPrinter.isBluetoothEnabled();
             } catch (Throwable th) {
-                obj = ResultUtils.createFailure(th);
+                obj = ResultKt.createFailure(th);
             }
             if (obj instanceof Failure) {
                 obj = Boolean.FALSE;

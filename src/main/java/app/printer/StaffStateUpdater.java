@@ -2,16 +2,16 @@ package app.printer;
 
 import app.bluetooth.ScaleState;
 import app.session2.DeviceSettings;
-import continuation.Continuation;
-import core.Unit;
-import flow.Collector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MutableState;
 
 /**
  * One collector class serves three flows. kind picks which field of the device state an emitted
  * value goes into, and any kind other than 0 or 1 expects a Number.
  */
-public final class StaffStateUpdater implements Collector {
+public final class StaffStateUpdater implements FlowCollector {
     public final int kind;
     public final StaffViewModel viewModel;
 

@@ -14,9 +14,9 @@ import app.account.CurrentUserStore;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import v3.Intrinsics;
 
 /**
  * State for the device settings screen: settings, printers, scales, scale state and Bluetooth

@@ -6,7 +6,7 @@ import app.auth.EntitlementGuard;
 import app.model.StaffMember;
 import app.session2.SessionStore;
 import app.user.CurrentUserStore;
-import u3.Function1;
+import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
 public final class StallProfileViewModel extends ViewModel {

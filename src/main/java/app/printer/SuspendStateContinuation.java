@@ -1,6 +1,6 @@
 package app.printer;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by CatalogViewModel.syncCatalog. It holds the resumed value and the state bits

@@ -3,7 +3,7 @@ package app.printer;
 import H.H2_2;
 import L.p_2;
 import app.theme.AltThemeColors;
-import h3.Unit;
+import kotlin.Unit;
 import s.j0;
 import u3.Function3;
 import v3.Intrinsics;

@@ -13,7 +13,7 @@ public final class BluetoothConnectCoroutine extends n3.i_2 implements u3.e_2 {
     public final String address;
     public Object scope;
 
-    public BluetoothConnectCoroutine(BluetoothPrinterConnection connection, String address, l3.d_2 continuation) {
+    public BluetoothConnectCoroutine(BluetoothPrinterConnection connection, String address, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transport = connection;
         this.address = address;
@@ -21,14 +21,14 @@ public final class BluetoothConnectCoroutine extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        BluetoothConnectCoroutine bluetoothConnectCoroutine = (BluetoothConnectCoroutine) l((G3.x_2) obj, (l3.d_2) continuation);
-        h3.z_2 unit = h3.z_2.a;
+        BluetoothConnectCoroutine bluetoothConnectCoroutine = (BluetoothConnectCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = h3.z_2.a;
         bluetoothConnectCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         BluetoothConnectCoroutine bluetoothConnectCoroutine = new BluetoothConnectCoroutine(this.transport, this.address, continuation);
         bluetoothConnectCoroutine.scope = obj;
         return bluetoothConnectCoroutine;
@@ -38,7 +38,7 @@ public final class BluetoothConnectCoroutine extends n3.i_2 implements u3.e_2 {
     public final Object n(Object obj) {
         try {
             h3.a_2.e(obj);
-            G3.x_2 coroutineScope = (G3.x_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             BluetoothPrinterConnection bluetoothPrinterConnection = this.transport;
             // An open socket to the same address is reused and nothing else is checked.
             if (bluetoothPrinterConnection.isSocketConnected() && v3.i_2.a(this.address, bluetoothPrinterConnection.address)) {
@@ -58,7 +58,7 @@ public final class BluetoothConnectCoroutine extends n3.i_2 implements u3.e_2 {
                 permission = "android.permission.BLUETOOTH_CONNECT";
             }
             int permissionState = a.a_2.R(bluetoothPrinterConnection.context, permission);
-            h3.z_2 unit = h3.z_2.a;
+            kotlin.Unit unit = h3.z_2.a;
             if (permissionState != 0) {
                 throw new PrinterException("缺少蓝牙权限，请在系统设置中允许后重试", null);
             }

@@ -58,19 +58,19 @@ public final class BluetoothPrinterConnection implements PrinterTransport {
 
     @Override
     public Object write(byte[] bytes, PrintContinuation continuation) {
-        N3.e_2 dispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G3.H_2.a;
         // Passes the suspension marker through unchanged. A completed result is discarded and
         // replaced by h3.z_2.a.
         Object written = G3.A_2.B(N3.d_2.c, new BluetoothWriteCoroutine(this, bytes, null), continuation);
-        return written == m3.a_2.COROUTINE_SUSPENDED ? written : h3.z_2.a;
+        return written == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? written : h3.z_2.a;
     }
 
     @Override
     public Object writeText(String str, n3.c_2 continuation) {
-        N3.e_2 dispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = G3.H_2.a;
         // Same pattern as write, but starts BluetoothConnectCoroutine with the given text.
         Object connect = G3.A_2.B(N3.d_2.c, new BluetoothConnectCoroutine(this, str, null), continuation);
-        return connect == m3.a_2.COROUTINE_SUSPENDED ? connect : h3.z_2.a;
+        return connect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? connect : h3.z_2.a;
     }
 
     /**
@@ -160,7 +160,7 @@ public final class BluetoothPrinterConnection implements PrinterTransport {
             result = h3.a_2.b(th);
         }
         // A result of type h3.l_2 is replaced by the empty list.
-        return (List) (result instanceof h3.l_2 ? emptyList : result);
+        return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
     }
 
     public final boolean isSocketConnected() {

@@ -15,20 +15,20 @@ import java.util.List;
 public final class CleanupOldJobsCoroutine extends n3.i_2 implements u3.e_2 {
     public final ReceiptPrinter channel;
 
-    public CleanupOldJobsCoroutine(ReceiptPrinter receiptPrinter, l3.d_2 continuation) {
+    public CleanupOldJobsCoroutine(ReceiptPrinter receiptPrinter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = receiptPrinter;
     }
 
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CleanupOldJobsCoroutine(this.channel, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        CleanupOldJobsCoroutine coroutine = (CleanupOldJobsCoroutine) l((G3.x_2) obj, (l3.d_2) obj2);
-        h3.z_2 unit = h3.z_2.a;
+        CleanupOldJobsCoroutine coroutine = (CleanupOldJobsCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = h3.z_2.a;
         coroutine.n(unit);
         return unit;
     }

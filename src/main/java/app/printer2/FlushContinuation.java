@@ -11,7 +11,7 @@ public final class FlushContinuation extends n3.c_2 {
     public int label;
     public final MappingContinuation printer;
 
-    public FlushContinuation(MappingContinuation mappingContinuation, l3.d_2 continuation) {
+    public FlushContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.printer = mappingContinuation;
     }

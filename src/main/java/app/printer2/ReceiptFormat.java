@@ -2,7 +2,7 @@ package app.printer2;
 
 import com.renlanor.pos.hardware.printer.ReceiptSpec$Companion;
 
-@Q3.f_2
+@kotlinx.serialization.Serializable
 public interface ReceiptFormat {
     /**
      * Exposes the ReceiptSpec$Companion singleton as this interface's companion.

@@ -20,7 +20,7 @@ public final class UsbConnectCoroutine extends n3.i_2 implements u3.e_2 {
     public final UsbPrinterTransport transport;
     public final String deviceKey;
 
-    public UsbConnectCoroutine(UsbPrinterTransport usbPrinterTransport, String deviceKey, l3.d_2 continuation) {
+    public UsbConnectCoroutine(UsbPrinterTransport usbPrinterTransport, String deviceKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transport = usbPrinterTransport;
         this.deviceKey = deviceKey;
@@ -28,14 +28,14 @@ public final class UsbConnectCoroutine extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        UsbConnectCoroutine usbConnectCoroutine = (UsbConnectCoroutine) l((G3.x_2) obj, (l3.d_2) continuation);
-        h3.z_2 unit = h3.z_2.a;
+        UsbConnectCoroutine usbConnectCoroutine = (UsbConnectCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = h3.z_2.a;
         usbConnectCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UsbConnectCoroutine(this.transport, this.deviceKey, continuation);
     }
 

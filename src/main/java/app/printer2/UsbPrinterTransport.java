@@ -44,16 +44,16 @@ public final class UsbPrinterTransport implements PrinterTransport {
     public final Object write(byte[] data, PrintContinuation printContinuation) {
         // Runs the send on N3.d_2.c; a suspended result is passed through, otherwise the call
         // returns unit.
-        N3.e_2 coroutineDispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = G3.H_2.a;
         Object result = G3.A_2.B(N3.d_2.c, new UsbPrintSender(this, data, null), printContinuation);
-        return result == m3.a_2.COROUTINE_SUSPENDED ? result : h3.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : h3.z_2.a;
     }
 
     @Override
     public final Object writeText(String key, n3.c_2 continuation) {
-        N3.e_2 coroutineDispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = G3.H_2.a;
         Object result = G3.A_2.B(N3.d_2.c, new UsbConnectCoroutine(this, key, null), continuation);
-        return result == m3.a_2.COROUTINE_SUSPENDED ? result : h3.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : h3.z_2.a;
     }
 
     public final List listDevices() {

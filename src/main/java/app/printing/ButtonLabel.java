@@ -1,18 +1,18 @@
 package app.printing;
 
 import app.batch.ui.BatchListHelpers;
-import core.Unit;
-import functions.ContentFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.RowScope;
 import material.Text;
 import runtime.Composer;
-import support.Intrinsics;
+import v3.Intrinsics;
 import theme.ColorSchemeDark;
 
 /**
  * Label content of the text buttons, chosen by {@code index}.
  */
-public final class ButtonLabel implements ContentFunction3 {
+public final class ButtonLabel implements Function3 {
     /**
      * Labels repeat: 0, 2 and 6 share one text, and 1 and 5 share another. 3 and 7 are the delete
      * style, and 4, 8 and 9 share a third text. Any index above 8 also takes the default branch.

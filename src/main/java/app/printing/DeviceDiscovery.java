@@ -14,21 +14,21 @@ public final class DeviceDiscovery extends n3.i_2 implements u3.e_2 {
     public Object scope;
     public final PrinterViewModel viewModel;
 
-    public DeviceDiscovery(PrinterViewModel printerViewModel, l3.d_2 continuation) {
+    public DeviceDiscovery(PrinterViewModel printerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = printerViewModel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        DeviceDiscovery discovery = (DeviceDiscovery) l((G3.x_2) obj, (l3.d_2) obj2);
-        h3.z_2 unit = h3.z_2.a;
+        DeviceDiscovery discovery = (DeviceDiscovery) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = h3.z_2.a;
         discovery.n(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         DeviceDiscovery discovery = new DeviceDiscovery(this.viewModel, continuation);
         discovery.scope = obj;
         return discovery;
@@ -37,7 +37,7 @@ public final class DeviceDiscovery extends n3.i_2 implements u3.e_2 {
     @Override
     public final Object n(Object obj) {
         h3.a_2.e(obj);
-        G3.x_2 coroutineScope = (G3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PrinterViewModel printerViewModel = this.viewModel;
         J3.a0_2 mutableState = printerViewModel.mutableState;
         BluetoothRfcommClient bluetoothRfcommClient = printerViewModel.scaleClient;
@@ -58,7 +58,7 @@ public final class DeviceDiscovery extends n3.i_2 implements u3.e_2 {
         Object emptyList = i3.t_2.a;
         // Each source falls back to an empty list on its own. A failing transport therefore does
         // not hide the devices found by the others.
-        Collection bluetoothPrinters = (Collection) (bonded instanceof h3.l_2 ? emptyList : bonded);
+        Collection bluetoothPrinters = (Collection) (bonded instanceof kotlin.Result.Failure ? emptyList : bonded);
         Object usbDevices;
         try {
             usbDevices = printerViewModel.usbPrinter.listDevices();
@@ -66,14 +66,14 @@ public final class DeviceDiscovery extends n3.i_2 implements u3.e_2 {
             usbDevices = h3.a_2.b(e);
         }
         // The list holds Bluetooth printers first, then USB printers.
-        ArrayList printers = i3.l_2.l0(bluetoothPrinters, (Iterable) (usbDevices instanceof h3.l_2 ? emptyList : usbDevices));
+        ArrayList printers = i3.l_2.l0(bluetoothPrinters, (Iterable) (usbDevices instanceof kotlin.Result.Failure ? emptyList : usbDevices));
         Object paired;
         try {
             paired = bluetoothRfcommClient.getPairedDevices();
         } catch (Throwable e) {
             paired = h3.a_2.b(e);
         }
-        List scales = (List) (!(paired instanceof h3.l_2) ? paired : emptyList);
+        List scales = (List) (!(paired instanceof kotlin.Result.Failure) ? paired : emptyList);
         J3.a0_2 mutableState2 = printerViewModel.mutableState;
         Object value2;
         DeviceUiState deviceUiState;
@@ -89,7 +89,7 @@ public final class DeviceDiscovery extends n3.i_2 implements u3.e_2 {
             } catch (Throwable e) {
                 enabled = h3.a_2.b(e);
             }
-            if (enabled instanceof h3.l_2) {
+            if (enabled instanceof kotlin.Result.Failure) {
                 enabled = Boolean.FALSE;
             }
         } while (!mutableState2.k(value2, DeviceUiState.copy(deviceUiState, null, printers, scales, null, (Boolean) enabled, false, 0, false,

@@ -7,21 +7,21 @@ public final class PrinterStatusLoader extends n3.i_2 implements u3.e_2 {
     public Object scope;
     public final PrinterViewModel viewModel;
 
-    public PrinterStatusLoader(PrinterViewModel printerViewModel, l3.d_2 continuation) {
+    public PrinterStatusLoader(PrinterViewModel printerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = printerViewModel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        PrinterStatusLoader loader = (PrinterStatusLoader) l((G3.x_2) obj, (l3.d_2) obj2);
-        h3.z_2 unit = h3.z_2.a;
+        PrinterStatusLoader loader = (PrinterStatusLoader) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = h3.z_2.a;
         loader.n(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 l(Object obj, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         PrinterStatusLoader loader = new PrinterStatusLoader(this.viewModel, continuation);
         loader.scope = obj;
         return loader;
@@ -30,7 +30,7 @@ public final class PrinterStatusLoader extends n3.i_2 implements u3.e_2 {
     @Override
     public final Object n(Object obj) {
         h3.a_2.e(obj);
-        G3.x_2 coroutineScope = (G3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PrinterViewModel printerViewModel = this.viewModel;
         J3.a0_2 mutableState = printerViewModel.mutableState;
         Object value;
@@ -47,7 +47,7 @@ public final class PrinterStatusLoader extends n3.i_2 implements u3.e_2 {
                 enabled = h3.a_2.b(e);
             }
             // Any failure from the query shows as Bluetooth off instead of being thrown.
-            if (enabled instanceof h3.l_2) {
+            if (enabled instanceof kotlin.Result.Failure) {
                 enabled = Boolean.FALSE;
             }
         } while (!mutableState.k(value, DeviceUiState.copy(deviceUiState, null, null, null, null, (Boolean) enabled, false, 0, false, null, 495)));

@@ -2,8 +2,8 @@ package app.printing;
 
 import D3.StringsKt;
 import J3.MutableState;
-import h3.Unit;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
 /**

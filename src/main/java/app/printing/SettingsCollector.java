@@ -1,17 +1,17 @@
 package app.printing;
 
 import D3.StringsKt;
-import J3.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import J3.MutableState;
 import app.session2.SessionState;
-import h3.Unit;
-import l3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects two streams into uiState. classId 0 takes a pending print count; any other id takes a
  * SessionState.
  */
-public final class SettingsCollector implements Collector {
+public final class SettingsCollector implements FlowCollector {
     public final int $r8$classId;
     public final SettingsViewModel viewModel;
 

@@ -3,9 +3,9 @@ package app.printing;
 import L.Composer;
 import L.ComposerHelper;
 import app.batch.ui.BatchListHelpers;
-import h3.Unit;
-import u3.Function0;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u3.Function2;
 
 /**

@@ -13,15 +13,15 @@ import app.batch.StallState;
 import app.batch.StockConfirm;
 import app.batch.StockViewModel;
 import app.buyer.HashUtils;
-import app.common.ActionWrapper;
-import app.common.ObjectChecks;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import v3.Intrinsics;
 import app.core.DecimalFormatter;
 import app.core.InputValidator;
 import app.flow.StateHolder;
 import app.format.MessageBuilder;
 import app.functions.NoArgFunction;
 import app.http.Preconditions;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.launch.CoroutineLaunchers;
 import app.layout.LayoutOwner;
 import app.model.ShiftEntity;
@@ -47,7 +47,7 @@ import app.subscription.RefreshAuthCoroutine;
 import app.subscription.SubscriptionUiState;
 import app.subscription.SubscriptionViewModel;
 import app.text.NumberParser;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import collections.set.ObjectSetBuffer;
 import collections.slot.NodeStack;
@@ -60,7 +60,7 @@ import java.util.Iterator;
  * Bound action dispatcher: the receiver, and the id fixed at construction, select one UI action.
  * Every branch returns UnitValue.INSTANCE, so callers get no result beyond the side effects.
  */
-public final class ShiftActionRunner extends ActionWrapper implements NoArgFunction {
+public final class ShiftActionRunner extends FunctionReferenceImpl implements NoArgFunction {
     public final int id;
 
     /**
@@ -76,7 +76,7 @@ public final class ShiftActionRunner extends ActionWrapper implements NoArgFunct
     // Each id selects one bound action on the receiver.
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case casts the receiver to its own view model type, so an id paired with the wrong
         // receiver type fails with ClassCastException.
         Object obj = this.receiver;
@@ -142,7 +142,7 @@ public final class ShiftActionRunner extends ActionWrapper implements NoArgFunct
                                 break;
                             }
                             next = it.next();
-                        } while (!ObjectChecks.areEqual(((DutyItem) next).shift.id, shiftEntity.id));
+                        } while (!Intrinsics.areEqual(((DutyItem) next).shift.id, shiftEntity.id));
                         DutyItem dutyItem = (DutyItem) next;
                         ShiftSummaryDto summaryDto;
                         if (dutyItem != null && (summaryDto = dutyItem.summary) != null) {
@@ -195,7 +195,7 @@ public final class ShiftActionRunner extends ActionWrapper implements NoArgFunct
                             ShiftUiState.copy$default((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
                             "当前没有进行中的班次", null, false, null,
                             30719))) {}
-                } else if (StringChecks.isBlank(shiftUiState.actualCash)) {
+                } else if (StringsKt.isBlank(shiftUiState.actualCash)) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             ShiftUiState.copy$default((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
@@ -454,7 +454,7 @@ public final class ShiftActionRunner extends ActionWrapper implements NoArgFunct
                                         updated = null;
                                     }
                                 } while (!lossFormState.compareAndSet(value, updated));
-                            } else if (StringChecks.isBlank(lossForm.reason)) {
+                            } else if (StringsKt.isBlank(lossForm.reason)) {
                                 Object value;
                                 LossForm current;
                                 do {
@@ -521,7 +521,7 @@ public final class ShiftActionRunner extends ActionWrapper implements NoArgFunct
                 StateHolder stateFlow = subscriptionViewModel.mutableUiState;
                 // The code is trimmed before both the emptiness check and the exchange, so
                 // surrounding whitespace never reaches ExchangeCoroutine.
-                String trim = StringChecks.trim(((SubscriptionUiState) stateFlow.getValue()).redeemCode).toString();
+                String trim = StringsKt.trim(((SubscriptionUiState) stateFlow.getValue()).redeemCode).toString();
                 // A blank code or an operation in progress does nothing. No error message is set.
                 if (trim.length() != 0 && !((SubscriptionUiState) stateFlow.getValue()).working) {
                     CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new ExchangeCoroutine(subscriptionViewModel, trim, null), 3);

@@ -3,11 +3,11 @@ package app.printing;
 import account.Role;
 import androidx.lifecycle.ViewModelKt;
 import app.model.StaffMember;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import flow.MutableState;
-import functions.Function0;
-import support.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import v3.Intrinsics;
 
 /**
  * Actions on one staff member, chosen by {@code index}: edit, reset password,

@@ -1,14 +1,14 @@
 package app.printing;
 
 import app.pos.action.PosActionContinuation;
-import core.Unit;
+import kotlin.Unit;
 import dialog.ConfirmDialog;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
-import support.ActionWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dialog action buttons chosen by index: 0 saves the form, and any other value confirms a password
@@ -52,7 +52,7 @@ public final class StaffButtonContent implements Function2 {
                     }
                     composer.end(false);
                     // Save stays disabled while the state reports working.
-                    ConfirmDialog.actionButton("\u4fdd\u5b58", (Function0) ((ActionWrapper) L), null, !((StaffUiState) this.formState.getValue()).working, 44, 0L, composer, 24582, 36);
+                    ConfirmDialog.actionButton("\u4fdd\u5b58", (Function0) ((FunctionReferenceImpl) L), null, !((StaffUiState) this.formState.getValue()).working, 44, 0L, composer, 24582, 36);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,13 +1,13 @@
 package app.printing;
 
 import app.pos.action.PosActionContinuation;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import material.TextButton;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import support.ActionWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dismiss buttons of the staff dialogs: index 0 closes the form, and any other value dismisses the
@@ -49,7 +49,7 @@ public final class StaffDialogContent implements Function2 {
                     composer.end(false);
                     // Mask 510 sets bits 1 to 8, so the second to ninth parameters take defaults.
                     // Only the click action and the FontSize content are supplied.
-                    TextButton.render((Function0) ((ActionWrapper) L), null, false, null, null, null, null, null, null, FontSize.closeFormContent, composer, 805306368, 510);
+                    TextButton.render((Function0) ((FunctionReferenceImpl) L), null, false, null, null, null, null, null, null, FontSize.closeFormContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class StaffDialogContent implements Function2 {
                     }
                     composer2.end(false);
                     // Same layout as the close button; only the action and the content differ.
-                    TextButton.render((Function0) ((ActionWrapper) L2), null, false, null, null, null, null, null, null, FontSize.dismissResetContent, composer2, 805306368, 510);
+                    TextButton.render((Function0) ((FunctionReferenceImpl) L2), null, false, null, null, null, null, null, null, FontSize.dismissResetContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.printing;
 import account.Role;
 import app.buyer.HashUtils;
 import di.Hashing;
-import support.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Immutable snapshot of the staff edit form. editingId is the only field that may be null; the

@@ -17,7 +17,7 @@ public final class StateUpdater implements J3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, l3.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DeviceSettings deviceSettings = (DeviceSettings) obj;

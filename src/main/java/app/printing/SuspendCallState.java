@@ -1,6 +1,6 @@
 package app.printing;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
     public PrintViewModel owner;

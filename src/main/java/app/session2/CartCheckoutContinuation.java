@@ -3,7 +3,7 @@ package app.session2;
 import com.renlanor.pos.domain.model.CartState;
 import com.renlanor.pos.domain.model.OrderReservation;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * viewModel, reservation and cart keep their values while DeviceViewModel.a is suspended; label

@@ -1,6 +1,6 @@
 package app.session2;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * viewModel and value keep their values while DeviceViewModel.c is suspended.

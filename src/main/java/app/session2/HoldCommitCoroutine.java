@@ -1,10 +1,10 @@
 package app.session2;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import l3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
     public final DeviceViewModel owner;
@@ -30,7 +30,7 @@ public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
     public final Object invoke(Object receiver, Object completion) {
         // The body runs at once; invoke returns Unit whatever invokeSuspend returns.
         HoldCommitCoroutine coroutine = (HoldCommitCoroutine)this.create((m1.b_2)receiver, (Continuation)completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
     public final Object invokeSuspend(Object result) {
         h3.a_2.e(result);
         ((m1.b_2)this.receiver).e(this.owner.b, this.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * value and state keep their values while DeviceViewModel.d is suspended.

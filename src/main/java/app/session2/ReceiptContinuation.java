@@ -2,9 +2,9 @@ package app.session2;
 
 import app.session.SavedStateHandleHolder;
 
-import l3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SavedStateHandleHolder.d; result holds the value it resumes with.

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.buyer.HashUtils;
 import di.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Immutable snapshot of one signed-in session. Every field is final, so a change means copy or a

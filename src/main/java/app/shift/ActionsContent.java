@@ -2,7 +2,7 @@ package app.shift;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelper;

@@ -2,12 +2,12 @@ package app.shift;
 
 import app.printing.ShiftActionRunner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import internal.ActionWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Buttons;
 
@@ -48,7 +48,7 @@ public final class CloseDialogContent implements Function2 {
                   remembered = reference;
                }
 
-               ActionWrapper action = (ActionWrapper)remembered;
+               FunctionReferenceImpl action = (FunctionReferenceImpl)remembered;
                composer.endGroup(false);
                // The fill action is paired with the expected-cash label.
                Buttons.textButton((Function0)action, null, false, null, null, null, null, null, null, ButtonStyles.expectedCashLabel, composer, 805306368, 510);
@@ -71,7 +71,7 @@ public final class CloseDialogContent implements Function2 {
                   remembered = reference;
                }
 
-               ActionWrapper action = (ActionWrapper)remembered;
+               FunctionReferenceImpl action = (FunctionReferenceImpl)remembered;
                composer.endGroup(false);
                // Dismissing uses the shared close label, not a label of its own.
                Buttons.textButton((Function0)action, null, false, null, null, null, null, null, null, ButtonStyles.closeLabel, composer, 805306368, 510);

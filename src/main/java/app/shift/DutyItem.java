@@ -4,7 +4,7 @@ import app.model.ShiftEntity;
 
 import com.renlanor.pos.data.remote.dto.ShiftSummaryDto;
 
-import internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Pairs a cashier's shift with its live summary. The summary is null when it could not be fetched.

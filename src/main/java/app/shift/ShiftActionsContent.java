@@ -37,7 +37,7 @@ public final class ShiftActionsContent implements u3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         L.W_2 empty = L.l_2.a;
         Y0_2 state = this.uiState;
         switch (this.variant) {

@@ -4,13 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.model.ShiftEntity;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries loadShiftSummaries' state across suspensions. items and iterator let a loop continue
  * where it stopped, and closeTarget is kept alongside them.
  */
-public final class ShiftCloseContinuation extends ContinuationBase {
+public final class ShiftCloseContinuation extends ContinuationImpl {
    public ShiftEntity closeTarget;
    public Iterator iterator;
    public Collection items;
@@ -21,7 +21,7 @@ public final class ShiftCloseContinuation extends ContinuationBase {
    public boolean started;
    public final ShiftViewModel viewModel;
 
-   public ShiftCloseContinuation(ShiftViewModel viewModel, ContinuationBase completion) {
+   public ShiftCloseContinuation(ShiftViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -113,7 +113,7 @@ public abstract class ShiftCloseScreen {
             Money.Companion.getClass();
             Money money = Money.zero;
             // Unparsable cash input counts as zero.
-            Money money2 = (Money) (!(parsed instanceof h3.l_2) ? parsed : money);
+            Money money2 = (Money) (!(parsed instanceof kotlin.Result.Failure) ? parsed : money);
             // Expected cash: the handover shift's summary when handing over, else the cash count.
             ShiftEntity shiftEntity = shiftUiState.handoverShift;
             // When handing over, expected cash comes only from the matching duty item's summary. A
@@ -411,7 +411,7 @@ public abstract class ShiftCloseScreen {
                 }
                 Money.Companion.getClass();
                 Money money3 = Money.zero;
-                Money money4 = (Money) (!(difference instanceof h3.l_2) ? difference : money3);
+                Money money4 = (Money) (!(difference instanceof kotlin.Result.Failure) ? difference : money3);
                 final String str3;
                 // Closing on behalf of another operator puts their name in the title and adds a
                 // line asking for a face-to-face cash check.

@@ -1,12 +1,12 @@
 package app.shift;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries refreshShift's state across a suspension. invokeSuspend re-enters that method with this
  * object, and it resumes from label.
  */
-public final class ShiftFlowContinuation extends ContinuationBase {
+public final class ShiftFlowContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public Object savedValue;
@@ -14,7 +14,7 @@ public final class ShiftFlowContinuation extends ContinuationBase {
    public boolean started;
    public final ShiftViewModel viewModel;
 
-   public ShiftFlowContinuation(ShiftViewModel viewModel, ContinuationBase completion) {
+   public ShiftFlowContinuation(ShiftViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -26,15 +26,15 @@ import foundation.RowScope;
 import foundation.Spacers;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import v3.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 

@@ -2,11 +2,11 @@ package app.shift;
 
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import v3.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 

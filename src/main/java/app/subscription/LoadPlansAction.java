@@ -1,7 +1,7 @@
 package app.subscription;
 
 import G3.A_2;
-import G3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.N_2;
 
@@ -14,7 +14,7 @@ public final class LoadPlansAction extends n3.i_2 implements u3.e_2 {
 
     public final SubscriptionViewModel viewModel;
 
-    public LoadPlansAction(SubscriptionViewModel subscriptionViewModel, l3.d_2 continuation) {
+    public LoadPlansAction(SubscriptionViewModel subscriptionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = subscriptionViewModel;
     }
@@ -22,8 +22,8 @@ public final class LoadPlansAction extends n3.i_2 implements u3.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Each call builds a fresh action through l, then runs it with z_2.a as the result.
-        LoadPlansAction action = (LoadPlansAction) l((x_2) scope, (l3.d_2) continuation);
-        z_2 unit = z_2.a;
+        LoadPlansAction action = (LoadPlansAction) l((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z_2.a;
         action.n(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class LoadPlansAction extends n3.i_2 implements u3.e_2 {
      * value is ignored. The copy is bound to the same view model and the given continuation.
      */
     @Override
-    public final l3.d_2 l(Object value, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadPlansAction(viewModel, continuation);
     }
 

@@ -1,10 +1,9 @@
 package collection.view;
 
-import P.CategoryEdit;
 
 import app.pos.screens.PosScreensKt;
 
-import i3.AbstractList;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
@@ -13,16 +12,16 @@ import java.util.List;
  * call.
  */
 public final class SubList extends AbstractList<Object> {
-    public final CategoryEdit<Object> source;
+    public final kotlin.collections.AbstractList<Object> source;
     public final int offset;
     public final int length;
 
-    public SubList(CategoryEdit<Object> source, int fromIndex, int toIndex) {
+    public SubList(kotlin.collections.AbstractList<Object> source, int fromIndex, int toIndex) {
         this.source = source;
         this.offset = fromIndex;
         // The range is checked against the source size before length is computed, so a range that
         // fails the check never leaves a view with a negative length.
-        PosScreensKt.checkRange(fromIndex, toIndex, source.getSize());
+        PosScreensKt.checkRangeIndexes(fromIndex, toIndex, source.getSize());
         this.length = toIndex - fromIndex;
     }
 
@@ -33,14 +32,14 @@ public final class SubList extends AbstractList<Object> {
 
     @Override // i3.AbstractList, java.util.List
     public Object get(int i) {
-        PosScreensKt.checkIndex(i, this.length);
+        PosScreensKt.checkElementIndex(i, this.length);
         return this.source.get(this.offset + i);
     }
 
     @Override // i3.AbstractList, java.util.List
     public List<Object> subList(int fromIndex, int toIndex) {
-        PosScreensKt.checkRange(fromIndex, toIndex, this.length);
-        CategoryEdit<Object> categoryEdit = this.source;
+        PosScreensKt.checkRangeIndexes(fromIndex, toIndex, this.length);
+        kotlin.collections.AbstractList<Object> categoryEdit = this.source;
         int start = this.offset;
         // A nested view points straight at the original source with the offsets added. For
         // example, offset 2 with subList(1, 3) gives source range 3..5, not a view of a view.

@@ -335,7 +335,7 @@ public abstract class BatchListHelpers {
                 // coroutine.Y like a normal result.
                 result = new G3.q(error, false);
             }
-            Object suspended = m3.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.Y(result);
                 // If Y returns G3.A_2.e, the suspension marker is returned. A G3.q state has its

@@ -31,12 +31,12 @@ import composeviewmodel.ViewModelFactories;
 import composeviewmodel.ViewModels;
 import emptyextras.EmptyCreationExtras;
 import extras.CreationExtras;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import java.util.List;
-import jvminternal.ActionWrapper;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import v3.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layoutpolicy.Arrangements;
 import layoutpolicy.BoxLayouts;
@@ -218,7 +218,7 @@ public abstract class BatchListHelpers {
                 $composer_par.updateRememberedValue(shiftActionRunner);
                 it$iv = shiftActionRunner;
             }
-            ActionWrapper area$iv = (ActionWrapper) it$iv;
+            FunctionReferenceImpl area$iv = (FunctionReferenceImpl) it$iv;
             $composer_par.endGroup(false);
             PullRefresh.OverscrollBox(value$iv, (Function0) area$iv, fillMaxSize, null, null, null,
                     ComposableLambdaFactory.composableLambda(1139995098, new BillingContent(screenVm, tabState, listState, 11), $composer_par),
@@ -237,7 +237,7 @@ public abstract class BatchListHelpers {
                 $composer_par.updateRememberedValue(removeManualFeeRef);
                 it$iv2 = removeManualFeeRef;
             }
-            ActionWrapper area$iv2 = (ActionWrapper) it$iv2;
+            FunctionReferenceImpl area$iv2 = (FunctionReferenceImpl) it$iv2;
             $composer_par.endGroup(false);
             Function1 onFieldChange$iv = (Function1) area$iv2;
             $composer_par.startReplaceGroup(-369143223);
@@ -249,7 +249,7 @@ public abstract class BatchListHelpers {
                 $composer_par.updateRememberedValue(removeManualFeeRef2);
                 it$iv3 = removeManualFeeRef2;
             }
-            ActionWrapper area$iv3 = (ActionWrapper) it$iv3;
+            FunctionReferenceImpl area$iv3 = (FunctionReferenceImpl) it$iv3;
             $composer_par.endGroup(false);
             Function1 onProductSelect$iv = (Function1) area$iv3;
             $composer_par.startReplaceGroup(-369141594);
@@ -260,7 +260,7 @@ public abstract class BatchListHelpers {
                 $composer_par.updateRememberedValue(shiftActionRunner2);
                 it$iv4 = shiftActionRunner2;
             }
-            ActionWrapper area$iv4 = (ActionWrapper) it$iv4;
+            FunctionReferenceImpl area$iv4 = (FunctionReferenceImpl) it$iv4;
             $composer_par.endGroup(false);
             Function0 onSubmit$iv = (Function0) area$iv4;
             $composer_par.startReplaceGroup(-369140057);
@@ -271,7 +271,7 @@ public abstract class BatchListHelpers {
                 $composer_par.updateRememberedValue(shiftActionRunner3);
                 it$iv5 = shiftActionRunner3;
             }
-            ActionWrapper area$iv5 = (ActionWrapper) it$iv5;
+            FunctionReferenceImpl area$iv5 = (FunctionReferenceImpl) it$iv5;
             $composer_par.endGroup(false);
             // The batch form screen is always composed and is handed the current rows. It receives
             // the form value as it stands, even when that value is null.
@@ -292,7 +292,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(actionDispatcher);
                     it$iv6 = actionDispatcher;
                 }
-                ActionWrapper area$iv6 = (ActionWrapper) it$iv6;
+                FunctionReferenceImpl area$iv6 = (FunctionReferenceImpl) it$iv6;
                 $composer_par.endGroup(false);
                 Function1 onFieldChange2$iv = (Function1) area$iv6;
                 $composer_par.startReplaceGroup(-586086877);
@@ -303,7 +303,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(shiftActionRunner4);
                     it$iv7 = shiftActionRunner4;
                 }
-                ActionWrapper area$iv7 = (ActionWrapper) it$iv7;
+                FunctionReferenceImpl area$iv7 = (FunctionReferenceImpl) it$iv7;
                 $composer_par.endGroup(false);
                 Function0 onSubmit2$iv = (Function0) area$iv7;
                 $composer_par.startReplaceGroup(-586085276);
@@ -314,7 +314,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(shiftActionRunner5);
                     it$iv8 = shiftActionRunner5;
                 }
-                ActionWrapper areaF$iv = (ActionWrapper) it$iv8;
+                FunctionReferenceImpl areaF$iv = (FunctionReferenceImpl) it$iv8;
                 $composer_par.endGroup(false);
                 showDialog(inboundFormF$iv, onFieldChange2$iv, onSubmit2$iv, (Function0) areaF$iv, $composer_par, 0);
             }
@@ -333,7 +333,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(actionDispatcher2);
                     it$iv9 = actionDispatcher2;
                 }
-                ActionWrapper area$iv8 = (ActionWrapper) it$iv9;
+                FunctionReferenceImpl area$iv8 = (FunctionReferenceImpl) it$iv9;
                 $composer_par.endGroup(false);
                 Function1 onFieldChange3$iv = (Function1) area$iv8;
                 $composer_par.startReplaceGroup(-586079296);
@@ -344,7 +344,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(shiftActionRunner6);
                     it$iv10 = shiftActionRunner6;
                 }
-                ActionWrapper area$iv9 = (ActionWrapper) it$iv10;
+                FunctionReferenceImpl area$iv9 = (FunctionReferenceImpl) it$iv10;
                 $composer_par.endGroup(false);
                 Function0 onSubmit3$iv = (Function0) area$iv9;
                 $composer_par.startReplaceGroup(-586077791);
@@ -355,7 +355,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(shiftActionRunner7);
                     it$iv11 = shiftActionRunner7;
                 }
-                ActionWrapper areaF$iv2 = (ActionWrapper) it$iv11;
+                FunctionReferenceImpl areaF$iv2 = (FunctionReferenceImpl) it$iv11;
                 $composer_par.endGroup(false);
                 showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, $composer_par, 0);
             }
@@ -372,7 +372,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(shiftActionRunner8);
                     it$iv12 = shiftActionRunner8;
                 }
-                ActionWrapper area$iv10 = (ActionWrapper) it$iv12;
+                FunctionReferenceImpl area$iv10 = (FunctionReferenceImpl) it$iv12;
                 $composer_par.endGroup(false);
                 Function0 onConfirm$iv = (Function0) area$iv10;
                 $composer_par.startReplaceGroup(-586068156);
@@ -383,7 +383,7 @@ public abstract class BatchListHelpers {
                     $composer_par.updateRememberedValue(shiftActionRunner9);
                     it$iv13 = shiftActionRunner9;
                 }
-                ActionWrapper areaF$iv3 = (ActionWrapper) it$iv13;
+                FunctionReferenceImpl areaF$iv3 = (FunctionReferenceImpl) it$iv13;
                 $composer_par.endGroup(false);
                 // Confirming calls confirmAction and dismissing calls dismissConfirm. The title
                 // and button text are fixed.

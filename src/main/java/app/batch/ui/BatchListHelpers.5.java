@@ -53,7 +53,7 @@ import measure.BoxMeasurePolicy;
 
 import node.ColorScheme;
 
-import intrinsics.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Composable content for the subscription screen, a switch row and an option list, written against
@@ -70,7 +70,7 @@ public abstract class BatchListHelpers {
      * switch, plans or a notice depending on the owner flag, the redeem section, and a read-only
      * banner. Bits 1-2 of changed describe onBack and bits 4-6 describe viewModel.
      */
-    public static final void SubscriptionScreen(functions.Function0 onBack, subscription.SubscriptionViewModel viewModel, Composer composer, int changed) {
+    public static final void SubscriptionScreen(kotlin.jvm.functions.Function0 onBack, subscription.SubscriptionViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(75893446);
         int dirty;
@@ -145,7 +145,7 @@ public abstract class BatchListHelpers {
                 scanHandler = new subscription.ScanResultHandler(0, vm);
                 composer.updateRememberedValue(scanHandler);
             }
-            functions.Function1 onScanResult = (functions.Function1) scanHandler;
+            kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) scanHandler;
             composer.end(false);
             result.ResultLauncher scanLauncher = CurveFit.rememberLauncher(scanContract, onScanResult, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -256,9 +256,9 @@ public abstract class BatchListHelpers {
                     composer.updateRememberedValue(ref);
                     dismissAction = ref;
                 }
-                intrinsics.FunctionReference dismissRef = (intrinsics.FunctionReference) dismissAction;
+                kotlin.jvm.internal.FunctionReferenceImpl dismissRef = (kotlin.jvm.internal.FunctionReferenceImpl) dismissAction;
                 composer.end(false);
-                ConfirmDialog.TextButton((functions.Function0) dismissRef, null, false, null, null, null, null, null, null, subscription.SubscriptionSingletons.dismissLabel, composer, 805306368, 510);
+                ConfirmDialog.TextButton((kotlin.jvm.functions.Function0) dismissRef, null, false, null, null, null, null, null, null, subscription.SubscriptionSingletons.dismissLabel, composer, 805306368, 510);
                 composer.end(true);
             }
             composer.end(false);
@@ -272,9 +272,9 @@ public abstract class BatchListHelpers {
                 composer.updateRememberedValue(ref);
                 verifyAction = ref;
             }
-            intrinsics.FunctionReference verifyRef = (intrinsics.FunctionReference) verifyAction;
+            kotlin.jvm.internal.FunctionReferenceImpl verifyRef = (kotlin.jvm.internal.FunctionReferenceImpl) verifyAction;
             composer.end(false);
-            SwitchOption(entitlementValue, verifying, (functions.Function0) verifyRef, composer, 0);
+            SwitchOption(entitlementValue, verifying, (kotlin.jvm.functions.Function0) verifyRef, composer, 0);
             // The owner and non-owner branches use different group keys, so a change of the owner
             // flag replaces one branch's slots instead of reusing the other's.
             if ((Boolean) ownerState.getValue()) {
@@ -290,7 +290,7 @@ public abstract class BatchListHelpers {
                     purchaseCallback = new callbacks.PurchaseCallback(vm, 9, activity);
                     composer.updateRememberedValue(purchaseCallback);
                 }
-                functions.Function1 onPurchase = (functions.Function1) purchaseCallback;
+                kotlin.jvm.functions.Function1 onPurchase = (kotlin.jvm.functions.Function1) purchaseCallback;
                 composer.end(false);
                 composer.startReplaceGroup(-648732866);
                 boolean plansChanged = composer.changedInstance(vm);
@@ -300,11 +300,11 @@ public abstract class BatchListHelpers {
                     composer.updateRememberedValue(ref);
                     loadPlansAction = ref;
                 }
-                intrinsics.FunctionReference loadPlansRef = (intrinsics.FunctionReference) loadPlansAction;
+                kotlin.jvm.internal.FunctionReferenceImpl loadPlansRef = (kotlin.jvm.internal.FunctionReferenceImpl) loadPlansAction;
                 composer.end(false);
                 // The ActivationState passed here was read before the plan callbacks were
                 // remembered and is used for this call only.
-                showDialog(planState, onPurchase, (functions.Function0) loadPlansRef, composer, 0);
+                showDialog(planState, onPurchase, (kotlin.jvm.functions.Function0) loadPlansRef, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1364185154);
@@ -324,12 +324,12 @@ public abstract class BatchListHelpers {
                 composer.updateRememberedValue(ref);
                 codeAction = ref;
             }
-            intrinsics.FunctionReference codeRef = (intrinsics.FunctionReference) codeAction;
+            kotlin.jvm.internal.FunctionReferenceImpl codeRef = (kotlin.jvm.internal.FunctionReferenceImpl) codeAction;
             composer.end(false);
-            functions.Function1 onRedeemCodeChange = (functions.Function1) codeRef;
+            kotlin.jvm.functions.Function1 onRedeemCodeChange = (kotlin.jvm.functions.Function1) codeRef;
             composer.startReplaceGroup(-648715751);
             // Scanning is only offered when a camera is present
-            functions.Function0 onScan;
+            kotlin.jvm.functions.Function0 onScan;
             // Without a camera onScan stays null, and showScaffold receives null for the scan
             // action.
             if (hasCamera) {
@@ -342,7 +342,7 @@ public abstract class BatchListHelpers {
                     scanAction = new subscription.LaunchScanner(scanLauncher, 0);
                     composer.updateRememberedValue(scanAction);
                 }
-                onScan = (functions.Function0) scanAction;
+                onScan = (kotlin.jvm.functions.Function0) scanAction;
                 composer.end(false);
             } else {
                 onScan = null;
@@ -356,9 +356,9 @@ public abstract class BatchListHelpers {
                 composer.updateRememberedValue(ref);
                 redeemAction = ref;
             }
-            intrinsics.FunctionReference redeemRef = (intrinsics.FunctionReference) redeemAction;
+            kotlin.jvm.internal.FunctionReferenceImpl redeemRef = (kotlin.jvm.internal.FunctionReferenceImpl) redeemAction;
             composer.end(false);
-            showScaffold(currentState, onRedeemCodeChange, onScan, (functions.Function0) redeemRef, composer, 0);
+            showScaffold(currentState, onRedeemCodeChange, onScan, (kotlin.jvm.functions.Function0) redeemRef, composer, 0);
             composer.startReplaceGroup(-648690807);
             app.license2.EntitlementState currentEntitlement = (app.license2.EntitlementState) entitlementState.getValue();
             // A null entitlement shows nothing; the banner appears only for a known entitlement
@@ -384,7 +384,7 @@ public abstract class BatchListHelpers {
      * A row with a label on the left, taking the remaining width, and a switch on the right. Bits
      * 1-3 of changed describe label, 4-6 checked, 7-9 onCheckedChange, and 10-12 subtitle.
      */
-    public static final void SwitchRow(String label, boolean checked, functions.Function1 onCheckedChange, String subtitle, Composer composer, int changed) {
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(643496399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,7 +504,7 @@ public abstract class BatchListHelpers {
                 content = new lists.OptionListContent(state, viewModel, selectedItem, 5);
                 composer.updateRememberedValue(content);
             }
-            functions.Function1 listContent = (functions.Function1) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composer.end(false);
             app.http.ScrollHelpers.LazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 234);
         } else {

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.Function0Lambda;
 import app.buyer.OrderBundle;
-import app.checks.Intrinsics;
-import app.collections.CollectionUtils;
+import v3.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptySet;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.SetUtils;
 import app.compose.ComposeUtils;
 import app.compose.LayoutUtils;
@@ -26,8 +26,8 @@ import app.drawing.DrawParams;
 import app.drawing.ShadowDrawScope;
 import app.extras.CreationExtras;
 import app.factory.ViewModelFactory;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.RectF;
 import app.graphics.BackgroundShape;
 import app.graphics.BitmapCanvas;
@@ -548,14 +548,14 @@ public abstract class BatchListHelpers {
                         roots.add(item);
                     }
                 }
-                for (CategoryEntity root : (List<CategoryEntity>) ListUtils.sortedWith(roots, new CategoryComparator(4))) {
+                for (CategoryEntity root : (List<CategoryEntity>) CollectionsKt.sortedWith(roots, new CategoryComparator(4))) {
                     ArrayList childList = new ArrayList<>();
                     for (Object item : allCategories) {
                         if (Intrinsics.areEqual(((CategoryEntity) item).parentId, root.id)) {
                             childList.add(item);
                         }
                     }
-                    List children = ListUtils.sortedWith(childList, new CategoryComparator(6));
+                    List children = CollectionsKt.sortedWith(childList, new CategoryComparator(6));
                     boolean isCollapsed;
                     // A root without children is never collapsed, even if its id is in the set.
                     if (!children.isEmpty() && collapsedIds.contains(root.id)) {
@@ -567,15 +567,15 @@ public abstract class BatchListHelpers {
                     // A collapsed root lists its own products and those of all its children,
                     // because the child rows are not shown.
                     if (isCollapsed) {
-                        ArrayList childIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+                        ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                         Iterator iterator = children.iterator();
                         while (iterator.hasNext()) {
                             childIds.add(((CategoryEntity) iterator.next()).id);
                         }
-                        LinkedHashSet groupIds = SetUtils.plus(ListUtils.toSet(childIds), root.id);
+                        LinkedHashSet groupIds = SetUtils.plus(CollectionsKt.toSet(childIds), root.id);
                         rootProducts = new ArrayList<>();
                         for (Object item : products) {
-                            if (ListUtils.contains(groupIds, ((ProductEntity) item).categoryId)) {
+                            if (CollectionsKt.contains(groupIds, ((ProductEntity) item).categoryId)) {
                                 rootProducts.add(item);
                             }
                         }
@@ -613,7 +613,7 @@ public abstract class BatchListHelpers {
                         orphans.add(item);
                     }
                 }
-                for (CategoryEntity orphan : (List<CategoryEntity>) ListUtils.sortedWith(orphans, new CategoryComparator(5))) {
+                for (CategoryEntity orphan : (List<CategoryEntity>) CollectionsKt.sortedWith(orphans, new CategoryComparator(5))) {
                     ArrayList orphanProducts = new ArrayList<>();
                     for (Object item : products) {
                         if (Intrinsics.areEqual(((ProductEntity) item).categoryId, orphan.id)) {

@@ -19,7 +19,7 @@ import category.CategoryRowRestart;
 import app.pricing2.ProductManageUiState;
 import app.pricing2.QuickAccessViewModel;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
@@ -45,12 +45,12 @@ import font.FontResolver;
 
 import app.http.ModifierExtensions;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.VectorImage;
 
-import internal.Intrinsics;
+import v3.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

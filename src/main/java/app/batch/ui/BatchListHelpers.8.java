@@ -29,7 +29,7 @@ import popup.PopupWindowFlags;
 
 import di.Hashing;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
@@ -49,9 +49,9 @@ import layout.BoxMeasurePolicyFactory;
 import layout.MeasurePolicy;
 import layout.RowScope;
 
-import functions.ActionHandler;
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import node.ColorScheme;
 import node.ColorSchemeTokens;
@@ -67,11 +67,11 @@ import theme.AppColors;
 import navigation.Destination;
 import navigation.TitleContent;
 
-import jvm.Intrinsics;
+import v3.Intrinsics;
 
 import shape.CornerShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -142,7 +142,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showImage(ImageModel model, Callback callback, Composer composer, int changed) {
+    public static final void showImage(ImageModel model, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(189830220);
         int flags;
         if ((changed & 6) == 0) {
@@ -171,7 +171,7 @@ public abstract class BatchListHelpers {
                 remembered = new SwitchLambda(model, 11, callback);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback onState = (ValueCallback) remembered;
+            Function1 onState = (Function1) remembered;
             composer.endGroup(false);
             AsyncImages.show(model, contentDescription, fillElement, null, null, null, null, null, null, null, onState, composer, (flags & 14) | 432, 0);
         }
@@ -230,7 +230,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showButton(Destination destination, String label, String title, boolean compact, ValueCallback onSelect, Callback onAction, Composer composer, int changed) {
+    public static final void showButton(Destination destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1747869114);
         int flags;
         if ((changed & 6) == 0) {
@@ -389,11 +389,11 @@ public abstract class BatchListHelpers {
                 colors = new ValuePair(new ColorValue(AppColors.infoBackground), new ColorValue(AppColors.infoText));
             } else {
                 // Any ordinal above 4 ends here, so a new status value needs its own branch.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             long background = ((ColorValue) colors.first).value;
             long textColor = ((ColorValue) colors.second).value;
-            ActionHandler handler = (ActionHandler) composer.consume(Serializers.stateCodec);
+            Function0 handler = (Function0) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;
             Modifier paddedModifier = b_2.j(fillElement, padding, 6);
@@ -408,7 +408,7 @@ public abstract class BatchListHelpers {
                 remembered = new PromptThunk(handler, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            Function1 onClick = (Function1) remembered;
             composer.endGroup(false);
             Modifier rowModifier = b_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), 12, padding);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
@@ -504,7 +504,7 @@ public abstract class BatchListHelpers {
         return (value >> shift) & 31;
     }
 
-    public static final void showDialog(InboundForm form, ValueCallback onChange, Callback onConfirm, Callback onDismiss, Composer composer, int changed) {
+    public static final void showDialog(InboundForm form, Function1 onChange, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-407963873);
         if ((changed & 6) == 0) {

@@ -24,9 +24,9 @@ import app.pos.checkout.CheckoutComposables;
 import app.printer.ButtonLabelContent;
 import app.printer.CashierScreenRecompose;
 
-import arrays.ArrayOps;
+import kotlin.collections.ArraysKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import bytes.Base64Alphabet;
 import bytes.ByteBlock;
@@ -46,10 +46,10 @@ import extras.ExtrasBundle;
 
 import factory.ViewModelFactory;
 
-import functions.Action;
-import functions.BinaryCallback;
-import functions.ContentFunction3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -131,7 +131,7 @@ public abstract class BatchListHelpers {
     public static DimensionScale bodyStyle2;
     public static DimensionScale cachedIcon;
 
-    public static final void showOrderLoadState(boolean isLoading, boolean isRefreshing, Action onRetry,
+    public static final void showOrderLoadState(boolean isLoading, boolean isRefreshing, Function0 onRetry,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-2122219385);
         int dirty;
@@ -245,8 +245,8 @@ public abstract class BatchListHelpers {
         return (value & 0xff00000000L) == 0L;
     }
 
-    public static final void showOrderTopBar(TopBarState state, ValueCallback onValueChange, Action onConfirm,
-            Action onDismiss, ComposeContext composer, int changed) {
+    public static final void showOrderTopBar(TopBarState state, Function1 onValueChange, Function0 onConfirm,
+            Function0 onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(755579953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -291,7 +291,7 @@ public abstract class BatchListHelpers {
         return packed;
     }
 
-    public static final void showCashierScreen(String title, String subtitle, Action onBack, ComposeContext composer,
+    public static final void showCashierScreen(String title, String subtitle, Function0 onBack, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(1582255615);
         int dirty;
@@ -358,7 +358,7 @@ public abstract class BatchListHelpers {
             composer.end(false);
             CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
             StateHolder cashierState = FlowStates.collectAsState(cashierViewModel.state, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(752769683);
             boolean cashierChanged = composer.changedInstance(cashierViewModel);
             Object loadEffect = composer.rememberedValue();
@@ -369,7 +369,7 @@ public abstract class BatchListHelpers {
                 loadEffect = new CashierLoadEffect(cashierViewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            BinaryCallback effectBlock = (BinaryCallback) loadEffect;
+            Function2 effectBlock = (Function2) loadEffect;
             composer.end(false);
             ComposeOps.launchEffect(composer, unit, effectBlock);
             composer.startReplaceGroup(752775106);
@@ -381,7 +381,7 @@ public abstract class BatchListHelpers {
                 rememberedAction = new ControllerAction(controller, 13);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Action controllerAction = (Action) rememberedAction;
+            Function0 controllerAction = (Function0) rememberedAction;
             composer.end(false);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner subscriptionsOwner = LocalOwners.current(composer);
@@ -407,7 +407,7 @@ public abstract class BatchListHelpers {
                 rememberedCallback = new ViewModelCallback(1, subscriptionsViewModel);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            BinaryCallback subscriptionsCallback = (BinaryCallback) rememberedCallback;
+            Function2 subscriptionsCallback = (Function2) rememberedCallback;
             composer.end(false);
             boolean showContent;
             // Content is hidden only in CASHIER mode when the cashier info is null or inactive.
@@ -476,8 +476,8 @@ public abstract class BatchListHelpers {
         return Long.parseLong(Prefixes.startsWith(text, "+") ? StringOps.drop(1, text) : text);
     }
 
-    public static final void showOrderList(List orders, ContentFunction3 onSelect, Action onConfirm,
-            Action onDismiss, ComposeContext composer, int changed) {
+    public static final void showOrderList(List orders, Function3 onSelect, Function0 onConfirm,
+            Function0 onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(-232299623);
         int dirty;
         if ((changed & 6) == 0) {
@@ -523,7 +523,7 @@ public abstract class BatchListHelpers {
         long encodedLength = encoded.length;
         int index = 0;
         AppSupport.checkRange(encodedLength, 0, length);
-        byte[] keyBytes = ArrayOps.copyOfRange(encoded, 0, length);
+        byte[] keyBytes = ArraysKt.copyOfRange(encoded, 0, length);
         ByteBlock keyBlock = new ByteBlock(keyBytes);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(keyBytes, 0, keyBlock.size());

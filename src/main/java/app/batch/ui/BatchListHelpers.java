@@ -11,7 +11,7 @@ import androidx.lifecycle.Z_2;
 import app.printer.ActionButtons;
 
 import checks.Checks;
-import checks.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.buyer.ComposableUpdater;
 import app.buyer.DialogContentLambda;
@@ -36,8 +36,8 @@ import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetAccessor;
 import geometry.RectF;
@@ -397,7 +397,7 @@ public abstract class BatchListHelpers {
                 objRememberedValue2 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "refresh", "refresh()V", 0, 13);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            FunctionRef refreshRef = (FunctionRef) objRememberedValue2;
+            FunctionReferenceImpl refreshRef = (FunctionReferenceImpl) objRememberedValue2;
             composer.end(false);
             PullToRefresh.pullToRefreshBox(refreshing, (Function0) refreshRef, fillElement, null, null, null,
                     ComposableLambdas.composableLambda(1661964360, new ManageListContent(quickAccessViewModel, selectedIndex, uiState, batchFormState, 4), composer),
@@ -421,7 +421,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue3 = new ViewModelCallback(1, quickAccessViewModel, QuickAccessViewModel.class, "updateProductForm", "updateProductForm(Lkotlin/jvm/functions/Function1;)V", 0, 23);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                FunctionRef updateRef = (FunctionRef) objRememberedValue3;
+                FunctionReferenceImpl updateRef = (FunctionReferenceImpl) objRememberedValue3;
                 composer.end(false);
                 Function1 function1 = (Function1) updateRef;
                 composer.startReplaceGroup(708321647);
@@ -431,7 +431,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue4 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "submitProductForm", "submitProductForm()V", 0, 14);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                FunctionRef submitRef = (FunctionRef) objRememberedValue4;
+                FunctionReferenceImpl submitRef = (FunctionReferenceImpl) objRememberedValue4;
                 composer.end(false);
                 Function0 function02 = (Function0) submitRef;
                 composer.startReplaceGroup(708323374);
@@ -441,7 +441,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue5 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "closeProductForm", "closeProductForm()V", 0, 15);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                FunctionRef closeRef = (FunctionRef) objRememberedValue5;
+                FunctionReferenceImpl closeRef = (FunctionReferenceImpl) objRememberedValue5;
                 composer.end(false);
                 // Passing 0 leaves every parameter slot undecided, so showProductForm compares
                 // each argument itself.
@@ -458,7 +458,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue6 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "closeCategoryForm", "closeCategoryForm()V", 0, 16);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                FunctionRef closeRef = (FunctionRef) objRememberedValue6;
+                FunctionReferenceImpl closeRef = (FunctionReferenceImpl) objRememberedValue6;
                 composer.end(false);
                 Function0 function03 = (Function0) closeRef;
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(640988678, new ActionRef(quickAccessViewModel, 0), composer);
@@ -478,7 +478,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue7 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "closeUnitForm", "closeUnitForm()V", 0, 19);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                FunctionRef closeRef = (FunctionRef) objRememberedValue7;
+                FunctionReferenceImpl closeRef = (FunctionReferenceImpl) objRememberedValue7;
                 composer.end(false);
                 MaterialComponents.alertDialog((Function0) closeRef,
                         ComposableLambdas.composableLambda(-1200041889, new ContentLambdaWithIndex(quickAccessViewModel, uiState, 0), composer), null,
@@ -498,7 +498,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue8 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "closeBatchForm", "closeBatchForm()V", 0, 22);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                FunctionRef closeRef = (FunctionRef) objRememberedValue8;
+                FunctionReferenceImpl closeRef = (FunctionReferenceImpl) objRememberedValue8;
                 composer.end(false);
                 MaterialComponents.alertDialog((Function0) closeRef,
                         ComposableLambdas.composableLambda(-1994220813, new ContentLambdaWithIndex(quickAccessViewModel, uiState, 1), composer), null,
@@ -521,7 +521,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue9 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "confirmDeleteProduct", "confirmDeleteProduct()V", 0, 25);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                FunctionRef confirmRef = (FunctionRef) objRememberedValue9;
+                FunctionReferenceImpl confirmRef = (FunctionReferenceImpl) objRememberedValue9;
                 composer.end(false);
                 Function0 function06 = (Function0) confirmRef;
                 composer.startReplaceGroup(708655058);
@@ -531,7 +531,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue10 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "dismissDeleteProduct", "dismissDeleteProduct()V", 0, 26);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                FunctionRef dismissRef = (FunctionRef) objRememberedValue10;
+                FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) objRememberedValue10;
                 composer.end(false);
                 Banners.confirmDialog("删除货品？", str2, "删除", null, function06, (Function0) dismissRef, composer, 390, 8);
             }
@@ -547,7 +547,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue11 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "confirmDeleteCategory", "confirmDeleteCategory()V", 0, 27);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                FunctionRef confirmRef = (FunctionRef) objRememberedValue11;
+                FunctionReferenceImpl confirmRef = (FunctionReferenceImpl) objRememberedValue11;
                 composer.end(false);
                 Function0 function07 = (Function0) confirmRef;
                 composer.startReplaceGroup(708665747);
@@ -557,7 +557,7 @@ public abstract class BatchListHelpers {
                     objRememberedValue12 = new ViewModelAction(0, quickAccessViewModel, QuickAccessViewModel.class, "dismissDeleteCategory", "dismissDeleteCategory()V", 0, 28);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                FunctionRef dismissRef = (FunctionRef) objRememberedValue12;
+                FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) objRememberedValue12;
                 composer.end(false);
                 Banners.confirmDialog("删除分类？", str3, "删除", null, function07, (Function0) dismissRef, composer, 390, 8);
             }

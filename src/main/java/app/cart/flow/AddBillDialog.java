@@ -37,12 +37,12 @@ public final class AddBillDialog implements u3.Function2 {
                 remembered = new AmountSubmitAction(onSubmit, amountState, this.remarkState, nameState, 1);
                 composer.updateRememberedValue(remembered);
             }
-            u3.Function0 submit = (u3.Function0) remembered;
+            kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) remembered;
             boolean enabled = false;
             composer.end(false);
             // Enabled only with a name and a positive amount.
-            if (!D3.TextChecks.isBlank((String) nameState.getValue())) {
-                Double amount = D3.NumberParser.toDoubleOrNull((String) amountState.getValue());
+            if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue())) {
+                Double amount = kotlin.text.StringsKt.toDoubleOrNull((String) amountState.getValue());
                 // An amount that does not parse counts as 0, so the button stays disabled. An
                 // amount of "0" or a negative amount also keeps it disabled.
                 if ((amount != null ? amount.doubleValue() : 0.0d) > 0.0d) {
@@ -51,6 +51,6 @@ public final class AddBillDialog implements u3.Function2 {
             }
             G2.ComponentsKt.showButton("加入单据", submit, null, enabled, 44, 0L, composer, 24582, 36);
         }
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

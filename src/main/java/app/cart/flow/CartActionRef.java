@@ -17,7 +17,7 @@ import java.util.Iterator;
  * and 23 cast the receiver to an auth view model and 24 upward to an order detail view model. The
  * CartViewModel constructor therefore suits only variants below 22.
  */
-public final class CartActionRef extends v3.ActionWrapper implements u3.Function0 {
+public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public CartActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -68,7 +68,7 @@ public final class CartActionRef extends v3.ActionWrapper implements u3.Function
 
     @Override
     public final Object invoke() {
-        h3.Unit unit = h3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.receiver;
         // Every branch returns Unit. Any variant above 28 falls to the default, which clears
         // messageState.
@@ -222,7 +222,7 @@ public final class CartActionRef extends v3.ActionWrapper implements u3.Function
                 // Ignored while a refresh is running or when the stall id is blank.
                 if (!((CashierUiState) mutableState10.getValue()).refreshing) {
                     String str = ((CashierUiState) mutableState10.getValue()).stallId;
-                    if (!D3.TextChecks.isBlank(str)) {
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
                         G3.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel8), null, null, new DiscardHeldOrder(cartViewModel8, str, null), 3);
                     }
                 }
@@ -327,7 +327,7 @@ public final class CartActionRef extends v3.ActionWrapper implements u3.Function
                 for (app.model.OrderItemEntity orderItemEntity : (Iterable<app.model.OrderItemEntity>) items) {
                     String id = orderItemEntity.id;
                     String rawUnitName = orderItemEntity.unitName;
-                    String unitName = D3.TextChecks.isBlank(rawUnitName) ? "kg" : rawUnitName;
+                    String unitName = kotlin.text.StringsKt.isBlank(rawUnitName) ? "kg" : rawUnitName;
                     String quantityText = app.core.DecimalFormatter.formatScaled(orderItemEntity.quantity, 3);
                     double safeRatio = app.pos.screens.IconsProvider.atLeast(orderItemEntity.unitRatio, 1.0E-9d);
                     String baseQuantityText = app.core.DecimalFormatter.formatScaled(orderItemEntity.baseQuantity / safeRatio, 3);
@@ -349,7 +349,7 @@ public final class CartActionRef extends v3.ActionWrapper implements u3.Function
                 for (app.model.OrderItemEntity orderItemEntity2 : (Iterable<app.model.OrderItemEntity>) iterable) {
                     String id = orderItemEntity2.id;
                     String rawUnitName = orderItemEntity2.unitName;
-                    String unitName = D3.TextChecks.isBlank(rawUnitName) ? "kg" : rawUnitName;
+                    String unitName = kotlin.text.StringsKt.isBlank(rawUnitName) ? "kg" : rawUnitName;
                     double unitRatio = orderItemEntity2.unitRatio;
                     double safeRatio = app.pos.screens.IconsProvider.atLeast(unitRatio, 1.0E-9d);
                     double baseQuantity = orderItemEntity2.baseQuantity / safeRatio;
@@ -388,7 +388,7 @@ public final class CartActionRef extends v3.ActionWrapper implements u3.Function
                             break;
                         }
                         default:
-                            throw new G3.UnmatchedBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return unit;

@@ -4,25 +4,25 @@ package app.cart.flow;
  * Coroutine that closes the resource. create copies the captured resource into a new instance for
  * each run.
  */
-public final class CartCleanupJob extends n3.SuspendLambda implements u3.Function2 {
+public final class CartCleanupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements u3.Function2 {
     public Object scope;
     public final c0.Closeable2 resource;
 
-    public CartCleanupJob(c0.Closeable2 resource, l3.Continuation continuation) {
+    public CartCleanupJob(c0.Closeable2 resource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        CartCleanupJob job = (CartCleanupJob) create((G3.CoroutineScope) scopeArg, (l3.Continuation) continuation);
-        h3.Unit unit = h3.Unit.INSTANCE;
+        CartCleanupJob job = (CartCleanupJob) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final l3.Continuation create(Object scopeArg, l3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scopeArg, kotlin.coroutines.Continuation continuation) {
         CartCleanupJob job = new CartCleanupJob(this.resource, continuation);
         job.scope = scopeArg;
         return job;
@@ -31,14 +31,14 @@ public final class CartCleanupJob extends n3.SuspendLambda implements u3.Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume rethrows here, before close is attempted.
-        h3.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         c0.Closeable2 resource = this.resource;
         // Failures while closing are swallowed.
         try {
             resource.close();
         } catch (Throwable th) {
-            h3.ResultUtils.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

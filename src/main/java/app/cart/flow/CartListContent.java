@@ -10,14 +10,14 @@ import java.util.List;
  * Emits one lazy-list item per cart line. The count, keys, content types and row content all read
  * the same captured list, so they agree within one pass.
  */
-public final class CartListContent implements u3.Function1 {
+public final class CartListContent implements kotlin.jvm.functions.Function1 {
     public final CartState cart;
     public final CashierUiState uiState;
-    public final u3.Function1 onSelectLine;
-    public final u3.Function1 onRemoveLine;
+    public final kotlin.jvm.functions.Function1 onSelectLine;
+    public final kotlin.jvm.functions.Function1 onRemoveLine;
     public final u3.Function2 onChangeQuantity;
 
-    public CartListContent(CartState cart, CashierUiState uiState, u3.Function1 onSelectLine, u3.Function1 onRemoveLine, u3.Function2 onChangeQuantity) {
+    public CartListContent(CartState cart, CashierUiState uiState, kotlin.jvm.functions.Function1 onSelectLine, kotlin.jvm.functions.Function1 onRemoveLine, u3.Function2 onChangeQuantity) {
         this.cart = cart;
         this.uiState = uiState;
         this.onSelectLine = onSelectLine;
@@ -37,6 +37,6 @@ public final class CartListContent implements u3.Function1 {
         A2.ContentTypeLambda contentTypeLambda = new A2.ContentTypeLambda(10, list);
         LineItemContent itemContent = new LineItemContent(list, this.uiState, this.onSelectLine, this.onRemoveLine, this.onChangeQuantity, 1);
         lazyListScope.items(size, keyLambda, contentTypeLambda, new T.ComposableLambda(-632812321, itemContent, true));
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ package app.cart.flow;
 public final class CartScreenContent implements u3.Function2 {
     public final CashierUiState state;
     public final X.Modifier modifier;
-    public final u3.Function0 onCheckout;
-    public final u3.Function0 onHold;
-    public final u3.Function0 onClear;
-    public final u3.Function0 onRefresh;
-    public final u3.Function1 onSelectLine;
-    public final u3.Function1 onRemoveLine;
+    public final kotlin.jvm.functions.Function0 onCheckout;
+    public final kotlin.jvm.functions.Function0 onHold;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onSelectLine;
+    public final kotlin.jvm.functions.Function1 onRemoveLine;
     public final u3.Function2 onChangeQuantity;
     public final int changedFlags;
 
-    public CartScreenContent(CashierUiState state, X.Modifier modifier, u3.Function0 onCheckout, u3.Function0 onHold, u3.Function0 onClear, u3.Function0 onRefresh, u3.Function1 onSelectLine, u3.Function1 onRemoveLine, u3.Function2 onChangeQuantity, int changedFlags) {
+    public CartScreenContent(CashierUiState state, X.Modifier modifier, kotlin.jvm.functions.Function0 onCheckout, kotlin.jvm.functions.Function0 onHold, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSelectLine, kotlin.jvm.functions.Function1 onRemoveLine, u3.Function2 onChangeQuantity, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.onCheckout = onCheckout;
@@ -36,6 +36,6 @@ public final class CartScreenContent implements u3.Function2 {
         // arguments, not fresh ones.
         int flags = L.ComposerHelper.updateChangedFlags(this.changedFlags | 1);
         app.pos.screens.PosScreensKt.CheckoutContent(this.state, this.modifier, this.onCheckout, this.onHold, this.onClear, this.onRefresh, this.onSelectLine, this.onRemoveLine, this.onChangeQuantity, composer, flags);
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

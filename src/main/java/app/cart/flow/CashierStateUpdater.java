@@ -25,7 +25,7 @@ public final class CashierStateUpdater implements J3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, l3.d_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class CashierStateUpdater implements J3.g_2 {
                     // The whole map is replaced on every emission, so groups removed from the
                     // source disappear.
                     cartViewModel.productsByGroup = childIdsByParent;
-                    j3.b_2 options = new j3.b_2(10);
+                    kotlin.collections.builders.ListBuilder options = new kotlin.collections.builders.ListBuilder(10);
                     ArrayList parentList = new ArrayList<>();
                     for (Object category : categories) {
                         if (((app.model.CategoryEntity) category).parentId == null) {
@@ -84,7 +84,7 @@ public final class CashierStateUpdater implements J3.g_2 {
                         }
                     }
                     // Mask 2096895 clears only the categoryOptions bit.
-                    j3.b_2 optionsSnapshot = Y3.A_2.k(options);
+                    kotlin.collections.builders.ListBuilder optionsSnapshot = Y3.A_2.k(options);
                     J3.a0_2 stateFlow;
                     Object value;
                     do {

@@ -70,7 +70,7 @@ public final class CashierUiState {
     }
 
     /** mask 中置位的字段沿用 state 的原值 */
-    public static CashierUiState copy(CashierUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, j3.b_2 categoryOptions, CartState cart, String selectedLineId, List holds, ArrayList buyers, app.bluetooth.ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
+    public static CashierUiState copy(CashierUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, kotlin.collections.builders.ListBuilder categoryOptions, CartState cart, String selectedLineId, List holds, ArrayList buyers, app.bluetooth.ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
         // Each mask bit is 1 shifted by the field's position in declaration order: stallId is 1,
         // categoryOptions is 256, cart is 512, message is 1048576. All 21 bits add up to 2097151.
         // A caller that replaces only categoryOptions passes 2097151 - 256 = 2096895, and the

@@ -101,7 +101,7 @@ public final class CheckoutActionContent implements u3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         X.l_2 modifierCompanion = X.l_2.a;
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         switch (this.index) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

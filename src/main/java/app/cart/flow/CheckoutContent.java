@@ -57,7 +57,7 @@ public final class CheckoutContent implements u3.e_2 {
 
     public final Object state;
 
-    public final h3.e_2 callback;
+    public final kotlin.Function callback;
 
     public final Object extras;
 
@@ -157,7 +157,7 @@ public final class CheckoutContent implements u3.e_2 {
                     // pricing.
                     ComponentsKt.showMoney(((OrderPricing) this.holder).getPayableAmount(), null, 26, true, AltThemeColors.b, false, composer, 28032, 34);
                     OrderPricing summary = cartState.getSummary();
-                    j3.b_2 parts = new j3.b_2(10);
+                    kotlin.collections.builders.ListBuilder parts = new kotlin.collections.builders.ListBuilder(10);
                     // Goods ("货款") and fees ("费用") are always listed, even when zero.
                     parts.add("货款 " + summary.goodsAmount.formatYuan());
                     parts.add("费用 " + summary.getBuyerFees().formatYuan());

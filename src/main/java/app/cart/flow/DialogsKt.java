@@ -80,14 +80,14 @@ import ui.text.input.KeyboardConfig;
 import ui.unit.TextUnits;
 import ui.window.DialogConfig;
 
-import util.check.Intrinsics;
-import util.collections.CollectionsKt;
+import v3.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import util.compose.NodeHelpers;
-import util.function.Function0;
-import util.function.Function1;
-import util.function.Function2;
-import util.lists.ItemList;
-import util.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.AbstractList;
+import kotlin.text.StringsKt;
 
 /**
  * Composable dialogs and rows for the cart checkout flow. Every function follows one protocol:
@@ -627,7 +627,7 @@ public abstract class DialogsKt {
                 return;
             }
             Money total = cart.getTotal();
-            ItemList payments = accountUiState.payments();
+            AbstractList payments = accountUiState.payments();
             ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             ListIterator paymentIterator = payments.listIterator(0);
             while (paymentIterator.hasNext()) {

@@ -4,8 +4,8 @@ import G3.A_2;
 import J3.a0_2;
 import androidx.lifecycle.ViewModelKt;
 import app.model.BatchStockRow;
-import h3.Unit;
-import u3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one action on one batch row. kind chooses the action: 0 opens the inbound
@@ -39,7 +39,7 @@ public final class BatchActionCallback implements Function0 {
                 InboundForm inboundForm = new InboundForm(row.batchId, name, str, "", null);
                 a0_2 mutableState = stockViewModel.productStocksSource;
                 mutableState.m(null, inboundForm);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 StockViewModel stockViewModel2 = this.viewModel;
                 BatchStockRow row2 = this.row;
@@ -53,7 +53,7 @@ public final class BatchActionCallback implements Function0 {
                 LossForm lossForm = new LossForm(row2.batchId, name2, str2, row2.remainQty, "", "", null);
                 a0_2 mutableState2 = stockViewModel2.recordsSource;
                 mutableState2.m(null, lossForm);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = this.row.batchId;
                 StockViewModel stockViewModel3 = this.viewModel;
@@ -62,7 +62,7 @@ public final class BatchActionCallback implements Function0 {
                 if (stockViewModel3.gate.allows("售罄下架")) {
                     A_2.s(ViewModelKt.i(stockViewModel3), null, null, new StallGroupMarker(true, stockViewModel3, str3, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = this.row.batchId;
                 StockViewModel stockViewModel4 = this.viewModel;
@@ -71,7 +71,7 @@ public final class BatchActionCallback implements Function0 {
                 if (stockViewModel4.gate.allows("恢复在售")) {
                     A_2.s(ViewModelKt.i(stockViewModel4), null, null, new StallGroupMarker(false, stockViewModel4, str4, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BatchStockRow batchStockRow = this.row;
                 String str5 = batchStockRow.batchId;
@@ -82,7 +82,7 @@ public final class BatchActionCallback implements Function0 {
                 StockConfirm stockConfirm = new StockConfirm(str5, name3);
                 a0_2 mutableState3 = stockViewModel5.productsSource;
                 mutableState3.m(null, stockConfirm);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,10 +12,10 @@ import app.orders.ui.InventoryScreens;
 import app.pricing.FormTask;
 import app.shift.ShiftCloseScreen;
 import app.shift.ShiftViewModel;
-import h3.Unit;
-import u3.Function0;
-import u3.Function4;
-import v3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -137,7 +137,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     InventoryScreens.ProductPriceRow(batchStockRow, function0, function02, function03, function04, function05, composer, 0);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 t.c_2 lazyItemScope2 = (t.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -173,7 +173,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     ShiftCloseScreen.ShiftCard(shiftEntity, function06, composer2, 0);
                     composer2.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope3 = (t.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -252,7 +252,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     BatchListHelpers.ProductCard(batchStockRow2, function07, function08, function09, function010, function011, composer3, 0);
                     composer3.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

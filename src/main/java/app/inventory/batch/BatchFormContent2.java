@@ -24,9 +24,9 @@ import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.printer.PropertySelector;
 import di.Hashing;
-import h3.Unit;
-import u3.Function0;
-import u3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u3.Function2;
 import v3.Intrinsics;
 
@@ -212,6 +212,6 @@ public final class BatchFormContent2 implements Function2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

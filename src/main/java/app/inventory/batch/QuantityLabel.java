@@ -5,7 +5,7 @@ import H.U_2;
 import H.W_2;
 import L.ComposerImpl;
 import app.buyer.HashUtils;
-import h3.Unit;
+import kotlin.Unit;
 import u3.Function2;
 
 /**
@@ -37,7 +37,7 @@ public final class QuantityLabel implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((iIntValue & 3) != 2 || !composer.C()) {
                     String str = this.rowData.error;
@@ -50,8 +50,8 @@ public final class QuantityLabel implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import L.ComposerImpl;
 import app.buyer.HashUtils;
 import app.core.DecimalFormatter;
 import app.theme.AltThemeColors;
-import h3.Unit;
+import kotlin.Unit;
 import u3.Function2;
 
 /**
@@ -27,7 +27,7 @@ public final class RemainingStockLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String text;
         long color;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         LossForm lossForm = this.item;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,12 @@
 package app.inventory.batch;
 
-import J3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import J3.a0_2;
 
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 
-import l3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package app.inventory.batch;
 import app.batch.StallState;
 
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import h3.a_2;
 
-import l3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3.Function3;
 

@@ -5,7 +5,7 @@ import H.U_2;
 import H.W_2;
 import L.ComposerImpl;
 import app.buyer.HashUtils;
-import h3.Unit;
+import kotlin.Unit;
 import u3.Function2;
 
 /**
@@ -34,7 +34,7 @@ public final class StockInQuantityLabel implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((iIntValue & 3) != 2 || !composer.C()) {
                     String str = this.item.error;
@@ -47,8 +47,8 @@ public final class StockInQuantityLabel implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

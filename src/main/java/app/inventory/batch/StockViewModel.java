@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import G3.A_2;
 
-import i3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import J3.J_2;
 import J3.a0_2;

@@ -5,7 +5,7 @@ import compose.ComposerHelper;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one reportText call so the same call can be replayed later with whatever

@@ -44,16 +44,16 @@ import coroutines.CoroutineLaunchers;
 
 import flow.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reference.ActionWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /** Function reference whose body is picked by {@code phase}, each value bound to one view-model action. */
-public final class PosActionContinuation extends ActionWrapper implements Function0 {
+public final class PosActionContinuation extends FunctionReferenceImpl implements Function0 {
    public final int phase;
 
    /**

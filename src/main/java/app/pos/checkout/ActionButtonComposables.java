@@ -1,6 +1,6 @@
 package app.pos.checkout;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.ui.color.ContentColor;
 import app.ui.foundation.Text;
 import app.ui.functions.ContentFunction3;
@@ -8,7 +8,7 @@ import app.ui.layout.RowScope;
 import app.ui.lazy.LazyItemScope;
 import app.ui.runtime.Composer;
 import app.batch.ui.BatchListHelpers;
-import app.ui.support.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * Stateless button and header content, one shared instance per kind. Kinds 0 and the default

@@ -6,7 +6,7 @@ public final class ConditionalRefresh extends n3.i_2 implements u3.e_2 {
     public final SalesViewModel $receiver;
     public final Y0_2 $visible;
 
-    public ConditionalRefresh(SalesViewModel $receiver, Y0_2 visible, l3.d_2 continuation) {
+    public ConditionalRefresh(SalesViewModel $receiver, Y0_2 visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$receiver = $receiver;
         this.$visible = visible;
@@ -16,14 +16,14 @@ public final class ConditionalRefresh extends n3.i_2 implements u3.e_2 {
     public final Object i(Object o, Object o1) {
         // Each call builds a new instance through l and runs it with h3.z_2.a, so no state carries
         // over between calls.
-        ConditionalRefresh conditionalRefresh = (ConditionalRefresh) l((G3.x_2) o, (l3.d_2) o1);
-        h3.z_2 unit = h3.z_2.a;
+        ConditionalRefresh conditionalRefresh = (ConditionalRefresh) l((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = h3.z_2.a;
         conditionalRefresh.n(unit);
         return unit;
     }
 
     @Override
-    public final l3.d_2 l(Object o, l3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object o, kotlin.coroutines.Continuation continuation) {
         return new ConditionalRefresh($receiver, $visible, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.pos.checkout;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.support.ConstantFunctionBase;
 
 import java.util.List;

@@ -11,7 +11,7 @@ public final class OrderDetailContinuation extends n3.c_2 {
     public final MappingContinuation this$0;
     public int state;
 
-    public OrderDetailContinuation(MappingContinuation mappingContinuation, l3.d_2 continuation) {
+    public OrderDetailContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingContinuation;
     }

@@ -11,7 +11,7 @@ public final class OrderListContinuation extends n3.c_2 {
     public final MappingContinuation this$0;
     public int state;
 
-    public OrderListContinuation(MappingContinuation mappingContinuation, l3.d_2 continuation) {
+    public OrderListContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingContinuation;
     }

@@ -1,7 +1,7 @@
 package app.pos.checkout;
 
 import app.batch.ui.BatchListHelpers;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.DateTimeUtil;
 import app.legal.ConfirmDialog;
 import app.model.OrderListRow;
@@ -30,9 +30,9 @@ import app.ui.node.UiNode;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
 import app.ui.runtime.CompositionScope;
-import app.ui.support.Intrinsics;
+import v3.Intrinsics;
 import app.ui.theme.ColorSchemes;
-import app.util.StringsKt;
+import kotlin.text.StringsKt;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
 

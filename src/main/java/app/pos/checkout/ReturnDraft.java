@@ -1,7 +1,7 @@
 package app.pos.checkout;
 
 import app.buyer.HashUtils;
-import app.ui.support.Intrinsics;
+import v3.Intrinsics;
 import di.Hashing;
 
 /**

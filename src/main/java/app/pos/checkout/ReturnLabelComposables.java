@@ -1,11 +1,11 @@
 package app.pos.checkout;
 
 import app.batch.ui.BatchListHelpers;
-import app.common.Unit;
+import kotlin.Unit;
 import app.ui.foundation.LocalTypography;
 import app.ui.foundation.StringResources;
 import app.ui.foundation.Text;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
 
 /**

@@ -245,10 +245,10 @@ public abstract class PosScreensKt {
         } else {
             currentOffset = endOffset;
         }
-        h3.h_2 mode = h3.h_2.NONE;
-        h3.g_2 currentLine = h3.a_2.c(mode, new u_2(info, currentOffset));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = h3.a_2.c(mode, new u_2(info, currentOffset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        h3.g_2 wordAnchor = h3.a_2.c(mode, new t_2(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy wordAnchor = h3.a_2.c(mode, new t_2(info, currentOffset, otherOffset, layout, currentLine));
         if (1L != previous.c) {
             previous = (p_2) wordAnchor.getValue();
         } else {
@@ -924,7 +924,7 @@ public abstract class PosScreensKt {
             }
             c0.p_2 focusRequester = (c0.p_2) focusValue;
             composer.q(false);
-            h3.z_2 unit = h3.z_2.a;
+            kotlin.Unit unit = h3.z_2.a;
             composer.U(1896945651);
             Object effectValue = composer.L();
             if (effectValue == empty) {
@@ -2873,12 +2873,12 @@ public abstract class PosScreensKt {
             composer.q(false);
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
-                L3.c_2 coroutineContext = L.d_2.A(composer);
+                kotlinx.coroutines.internal.ContextScope coroutineContext = L.d_2.A(composer);
                 L.y_2 scopeHolder = new L.y_2(coroutineContext);
                 composer.e0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            L3.c_2 coroutineScope = ((L.y_2) scopeValue).a;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((L.y_2) scopeValue).a;
             Boolean revealedKey = revealed;
             composer.U(2067860105);
             boolean revealChanged = (dirtyAll & 0xe) == 4 | composer.h(offset);

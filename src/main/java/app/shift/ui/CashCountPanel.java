@@ -25,9 +25,9 @@ import di.Hashing;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import v3.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
@@ -169,7 +169,7 @@ public final class CashCountPanel implements Function2 {
                                         composer.q(false);
                                         composer.q(true);
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                         }
                         default: {
                                 Composer composer = (Composer) p1;
@@ -248,7 +248,7 @@ public final class CashCountPanel implements Function2 {
                                         composer.q(false);
                                         composer.q(true);
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                         }
                 }
         }

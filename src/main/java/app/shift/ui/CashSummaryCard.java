@@ -22,14 +22,14 @@ import di.Hashing;
 
 import font.ContentColor;
 
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import v3.Intrinsics;
 
 import java.time.ZoneId;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
@@ -57,7 +57,7 @@ import ui.VerticalAlignment;
 /**
  * 班次摘要卡：cashier · date / 起止时间 · 单数 / 收款合计 + 差异 / 右侧「补打」。
  */
-public final class CashSummaryCard implements ContentFunction3 {
+public final class CashSummaryCard implements Function3 {
 
         /**
          * Callback passed unchanged to the trailing badge button. This class never calls it
@@ -206,6 +206,6 @@ public final class CashSummaryCard implements ContentFunction3 {
                         ComponentsKt.showBadgeButton("\u8865\u6253", printAction, null, false, 36, composer, 24582, 12);
                         composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 }

@@ -46,7 +46,7 @@ import X.ModifierCompanion;
 
 import J0.ContentColor;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import s.CardScope;
 
@@ -134,6 +134,6 @@ public final class PaymentBreakdownContent implements ContentFunction3 {
             // the else branch.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import v3.Intrinsics;
 
 import J0.ContentColor;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import s.CardScope;
 
@@ -109,6 +109,6 @@ public final class PendingTasksContent implements ContentFunction3 {
             // Closes the column opened by Y(). Any new rows must go above this call.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
     public final Object a() {
         Money money;
         Object obj = b;
-        h3.z_2 unit = h3.z_2.a;
+        kotlin.Unit unit = h3.z_2.a;
         switch (this.actionIndex) {
             case 0:
                 a0_2 mutableState = ((ShiftViewModel) obj).uiState;

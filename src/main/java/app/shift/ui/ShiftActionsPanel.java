@@ -24,15 +24,15 @@ import di.Hashing;
 
 import font.ContentColor;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import v3.Intrinsics;
 
 import java.time.ZoneId;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
@@ -240,7 +240,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                                 "refresh()V", 0, 3);
                                                 composer.e0(cached2);
                                         }
-                                        FunctionReference refreshReference = (FunctionReference) cached2;
+                                        FunctionReferenceImpl refreshReference = (FunctionReferenceImpl) cached2;
                                         composer.q(false);
                                         Function0 function02 = (Function0) refreshReference;
                                         // Enabled is !refreshing, so a second refresh cannot be
@@ -251,7 +251,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                         44, composer, 24576, 4);
                                         composer.q(true);
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                         }
                         default: {
                                 Composer composer = (Composer) p1;
@@ -279,7 +279,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                                         "dismissLastClose", "dismissLastClose()V", 0, 8);
                                                         composer.e0(cached3);
                                                 }
-                                                FunctionReference dismissReference = (FunctionReference) cached3;
+                                                FunctionReferenceImpl dismissReference = (FunctionReferenceImpl) cached3;
                                                 composer.q(false);
                                                 Function0 function03 = (Function0) dismissReference;
                                                 ComponentsKt.showButton("\u5173\u95ed", function03, null, false,
@@ -300,7 +300,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                                         "startNextShift", "startNextShift()V", 0, 9);
                                                         composer.e0(cached4);
                                                 }
-                                                FunctionReference nextShiftReference = (FunctionReference) cached4;
+                                                FunctionReferenceImpl nextShiftReference = (FunctionReferenceImpl) cached4;
                                                 composer.q(false);
                                                 Function0 function04 = (Function0) nextShiftReference;
                                                 ComponentsKt.showButton("\u5f00\u59cb\u4e0b\u4e00\u73ed", function04, null,
@@ -308,7 +308,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                 composer.q(false);
                                         }
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                         }
                 }
         }

@@ -4,9 +4,9 @@ import androidx.lifecycle.N_2;
 
 import async.CoroutineLaunchers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Checks;
 

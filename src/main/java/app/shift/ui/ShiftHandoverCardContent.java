@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 
 import app.auth.ShiftDashboard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -17,9 +17,9 @@ import app.cart.flow.RemoveManualFeeRef;
 
 import font.TextWeight;
 
-import functions.ContentFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.shift.ButtonStyles;
 import app.shift.CloseDialogContent;
@@ -28,7 +28,7 @@ import handover.HandoverViewModel;
 
 import input.TextFieldColors;
 
-import internal.CallableRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Checks;
 
 import lambdas.ComposableLambdas;
@@ -87,7 +87,7 @@ import app.batch.ui.BatchListHelpers;
  * HandoverViewModel. Both branches build the same tree, so a change to one has to be copied to the
  * other or the two screens drift apart.
  */
-public final class ShiftHandoverCardContent implements ContentFunction3 {
+public final class ShiftHandoverCardContent implements Function3 {
     public final int variant;
     public final Object state;
     public final T_2 viewModel;
@@ -221,7 +221,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                         remembered = shiftActionRef;
                     }
                     composer.end(false);
-                    ComponentsKt.showBadgeButton("取消代交", (Function0) ((CallableRef) remembered), null, false, 32, composer, 24582, 12);
+                    ComponentsKt.showBadgeButton("取消代交", (Function0) ((FunctionReferenceImpl) remembered), null, false, 32, composer, 24582, 12);
                 }
                 // This closes the outer replace group first and then the header row node. Swapping
                 // these two ends would unbalance the composer.
@@ -252,7 +252,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                 // The actual-cash field shows actualCashInput and forwards each edit to
                 // onActualCashChange. The text therefore changes on screen only when it comes back
                 // through the state.
-                OutlinedTextField.render(shiftUiState.actualCashInput, (Function1) ((CallableRef) remembered2), modifier, false, false, null, CategoryEdit.actualCashLabel, null, null, ComposableLambdas.remember(-93157596, new ShiftButtonContent(shiftViewModel, 0), composer), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8224184);
+                OutlinedTextField.render(shiftUiState.actualCashInput, (Function1) ((FunctionReferenceImpl) remembered2), modifier, false, false, null, CategoryEdit.actualCashLabel, null, null, ComposableLambdas.remember(-93157596, new ShiftButtonContent(shiftViewModel, 0), composer), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8224184);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 composer.startReplaceGroup(-1411002772);
                 boolean changed3 = composer.changed(shiftViewModel);
@@ -264,7 +264,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                 }
                 composer.end(false);
                 // The note field is wired the same way, through noteInput and onNoteChange.
-                OutlinedTextField.render(shiftUiState.noteInput, (Function1) ((CallableRef) remembered3), modifier, false, false, null, CategoryEdit.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                OutlinedTextField.render(shiftUiState.noteInput, (Function1) ((FunctionReferenceImpl) remembered3), modifier, false, false, null, CategoryEdit.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 ComponentsKt.showSpacer(10, composer, 6);
                 Money money = this.expectedCash;
                 boolean bothNonZero = money.isNonZero() && this.actualCash.isNonZero();
@@ -342,7 +342,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                 // closing false, a null dashboard and no proxy, the button is disabled, while a
                 // proxy shift alone enables it even when the dashboard is null. A press only calls
                 // askClose.
-                ComponentsKt.showButton(buttonText, (Function0) ((CallableRef) remembered4), modifier, (shiftUiState.closing || ((shiftDashboard != null ? shiftDashboard.currentShift : null) == null && shiftEntity == null)) ? false : true, 0, 0L, composer, 384, 48);
+                ComponentsKt.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier, (shiftUiState.closing || ((shiftDashboard != null ? shiftDashboard.currentShift : null) == null && shiftEntity == null)) ? false : true, 0, 0L, composer, 384, 48);
                 // This closes the padded outer column that was opened at the top of the branch.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                         remembered = shiftActionRunner;
                     }
                     composer2.end(false);
-                    ConfirmDialog.showBadgeButton("取消代交", (Function0) ((CallableRef) remembered), null, false, 32, composer2, 24582, 12);
+                    ConfirmDialog.showBadgeButton("取消代交", (Function0) ((FunctionReferenceImpl) remembered), null, false, 32, composer2, 24582, 12);
                 }
                 composer2.end(false);
                 composer2.end(true);
@@ -449,7 +449,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                 }
                 composer2.end(false);
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-                OutlinedTextField.render(handoverUiState.actualCashInput, (Function1) ((CallableRef) remembered2), modifier2, false, false, null, ButtonStyles.actualCashLabel, null, null, ComposableLambdas.remember(-1969449432, new CloseDialogContent(handoverViewModel, 0), composer2), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8224184);
+                OutlinedTextField.render(handoverUiState.actualCashInput, (Function1) ((FunctionReferenceImpl) remembered2), modifier2, false, false, null, ButtonStyles.actualCashLabel, null, null, ComposableLambdas.remember(-1969449432, new CloseDialogContent(handoverViewModel, 0), composer2), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8224184);
                 SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 6));
                 composer2.startReplaceGroup(1280783996);
                 boolean changed3 = composer2.changed(handoverViewModel);
@@ -460,7 +460,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                     remembered3 = removeManualFeeRef4;
                 }
                 composer2.end(false);
-                OutlinedTextField.render(handoverUiState.noteInput, (Function1) ((CallableRef) remembered3), modifier2, false, false, null, ButtonStyles.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                OutlinedTextField.render(handoverUiState.noteInput, (Function1) ((FunctionReferenceImpl) remembered3), modifier2, false, false, null, ButtonStyles.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                 ConfirmDialog.showSpacer(10, composer2, 6);
                 Money money3 = this.expectedCash;
                 boolean bothNonZero = money3.isNonZero() && this.actualCash.isNonZero();
@@ -524,7 +524,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
                 ShiftDashboard shiftDashboard2 = this.dashboard;
                 // This uses the same enabling rule as variant 0: the button is disabled while
                 // closing, or when there is neither a dashboard shift nor a proxy shift.
-                ConfirmDialog.showButton(buttonText, (Function0) ((CallableRef) remembered4), modifier2, (handoverUiState.closing || ((shiftDashboard2 != null ? shiftDashboard2.currentShift : null) == null && shiftEntity2 == null)) ? false : true, 0, 0L, composer2, 384, 48);
+                ConfirmDialog.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier2, (handoverUiState.closing || ((shiftDashboard2 != null ? shiftDashboard2.currentShift : null) == null && shiftEntity2 == null)) ? false : true, 0, 0L, composer2, 384, 48);
                 composer2.end(true);
                 return Unit.INSTANCE;
             }

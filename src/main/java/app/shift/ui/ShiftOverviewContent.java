@@ -64,7 +64,7 @@ import X.ModifierCompanion;
 
 import J0.ContentColor;
 
-import h3.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for the shift overview. The dashboard may be null and is then treated as "no open
@@ -219,6 +219,6 @@ public final class ShiftOverviewContent implements ContentFunction3 {
             }
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

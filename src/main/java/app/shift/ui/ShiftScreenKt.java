@@ -33,7 +33,7 @@ import extras.CreationExtras;
 
 import factory.SavedStateHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.BackgroundShape;
 
@@ -42,8 +42,8 @@ import helpers.StateFlows;
 import helpers.ViewModelFactories;
 import helpers.ViewModels;
 
-import intrinsics.ActionWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import v3.Intrinsics;
 
 import java.util.Iterator;
 
@@ -68,8 +68,8 @@ import node.NodeSetters;
 
 import owner.LocalViewModelStoreOwner;
 
-import result.ResultFailure;
-import result.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -205,11 +205,11 @@ public abstract class ShiftScreenKt {
                 // thrown, so invalid typed input cannot abort composition.
                 objA = Money.Companion.parse(shiftUiState.countedCash);
             } catch (Throwable th) {
-                objA = ResultUtils.createFailure(th);
+                objA = ResultKt.createFailure(th);
             }
             Money money = Money.ZERO;
             // An unparsable counted amount is shown as zero.
-            if (objA instanceof ResultFailure) {
+            if (objA instanceof ResultKt) {
                 objA = money;
             }
             final Money money2 = (Money) objA;
@@ -509,10 +509,10 @@ public abstract class ShiftScreenKt {
                     // difference of zero.
                     objA2 = Money.Companion.parse(((ShiftUiState) uiState.getValue()).countedCash).subtract(new Money(expectedFen));
                 } catch (Throwable th) {
-                    objA2 = ResultUtils.createFailure(th);
+                    objA2 = ResultKt.createFailure(th);
                 }
                 Money money3 = Money.ZERO;
-                Money money4 = (Money) (objA2 instanceof ResultFailure ? money3 : objA2);
+                Money money4 = (Money) (objA2 instanceof ResultKt ? money3 : objA2);
                 // The title and the confirm label name the operator only when handing over another
                 // shift. Otherwise they use the plain close wording.
                 String strK = shiftEntity != null ? Hashing.concat(new StringBuilder("确认代 "), shiftEntity.operatorName, " 交班？") : "确认交班？";
@@ -539,7 +539,7 @@ public abstract class ShiftScreenKt {
                     composer.e0(shiftActionRef);
                     objL = shiftActionRef;
                 }
-                Function0 function0 = (Function0) ((ActionWrapper) objL);
+                Function0 function0 = (Function0) ((FunctionReferenceImpl) objL);
                 composer.q(false);
                 composer.U(1674735019);
                 boolean zH2 = composer.h(shiftViewModel2);
@@ -552,7 +552,7 @@ public abstract class ShiftScreenKt {
                 composer.q(false);
                 // Confirm calls closeShift and dismiss calls dismissClose. Both are bound to the
                 // view model resolved above, not to the parameter.
-                ComponentsKt.confirmationDialog(strK, string, str3, null, function0, (Function0) ((ActionWrapper) objL2), composer, 0, 8);
+                ComponentsKt.confirmationDialog(strK, string, str3, null, function0, (Function0) ((FunctionReferenceImpl) objL2), composer, 0, 8);
             }
             composer.q(false);
             CashReconciliation cashReconciliation = ((ShiftUiState) uiState.getValue()).lastClose;
@@ -569,7 +569,7 @@ public abstract class ShiftScreenKt {
                 }
                 // Dismissing the dialog from outside calls dismissLastClose, even while
                 // lastCloseBusy is set.
-                Function0 function02 = (Function0) ((ActionWrapper) objL3);
+                Function0 function02 = (Function0) ((FunctionReferenceImpl) objL3);
                 composer.q(false);
                 composer.U(1674809567);
                 // While lastCloseBusy is set, the dialog gets no dismiss button. The dialog-level

@@ -25,9 +25,9 @@ public final class CheckboxNode extends x_2 {
    public final void L0(i_2 receiver) {
       // Reads checked when L0 runs, so a field update shows up on the next call.
       boolean value = this.checked;
-      B3.e_2[] properties = t_2.a;
+      kotlin.reflect.KProperty[] properties = t_2.a;
       u_2 key = r_2.A;
-      B3.e_2 property = t_2.a[19];
+      kotlin.reflect.KProperty property = t_2.a[19];
       key.a(receiver, value);
    }
 }

@@ -19,9 +19,9 @@ public final class StyleApplier extends j_2 implements u3.c_2 {
    @Override
    public final Object k(Object receiverArg) {
       i_2 receiver = (i_2)receiverArg;
-      B3.e_2[] properties = t_2.a;
+      kotlin.reflect.KProperty[] properties = t_2.a;
       u_2 key = r_2.e;
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       receiver.g(key, unit);
       return unit;
    }

@@ -37,9 +37,9 @@ public final class SwitchNode extends x_2 {
          state = D0.a_2.Off;
       }
 
-      B3.e_2[] properties = t_2.a;
+      kotlin.reflect.KProperty[] properties = t_2.a;
       u_2 key = r_2.B;
-      B3.e_2 property = t_2.a[22];
+      kotlin.reflect.KProperty property = t_2.a[22];
       key.a(receiver, state);
    }
 }

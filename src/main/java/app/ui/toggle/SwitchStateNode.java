@@ -25,9 +25,9 @@ public final class SwitchStateNode extends x_2 {
    public final void L0(i_2 receiver) {
       // Read at call time, so assign state before L0 runs.
       D0.a_2 value = this.state;
-      B3.e_2[] properties = t_2.a;
+      kotlin.reflect.KProperty[] properties = t_2.a;
       u_2 key = r_2.B;
-      B3.e_2 property = t_2.a[22];
+      kotlin.reflect.KProperty property = t_2.a[22];
       key.a(receiver, value);
    }
 }

@@ -2,12 +2,12 @@ package com.renlanor.pos.domain.fee;
 
 import app.buyer.HashUtils;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.V_2;
 import U3.X_2;
 import U3.i0_2;
@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class ManualFeeInput {
     public static final Companion Companion = new Companion();
     /**
@@ -103,7 +103,7 @@ public final class ManualFeeInput {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -169,7 +169,7 @@ public final class ManualFeeInput {
                 } else {
                     if (index != 3) {
                         // Any index above 3 throws instead of being skipped.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     bearer = (FeeBearer) structure.k(serialDescriptor, 3, childSerializers[3], bearer);
                     seen |= 8;

@@ -4,12 +4,12 @@ import app.buyer.HashUtils;
 
 import G3.r_2;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.V_2;
 import U3.X_2;
 import U3.d_2;
@@ -50,7 +50,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@f_2
+@Serializable
 public final class CartLine {
     public static final Companion Companion = new Companion();
     /**
@@ -289,7 +289,7 @@ public final class CartLine {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -428,7 +428,7 @@ public final class CartLine {
                         break;
                     default:
                         // Any index above 14 throws instead of being skipped.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.B(serialDescriptor);

@@ -13,7 +13,7 @@ import di.Hashing;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -10,7 +10,7 @@ import app.buyer.HashUtils;
 
 import di.Hashing;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

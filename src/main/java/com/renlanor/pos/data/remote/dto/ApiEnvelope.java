@@ -2,12 +2,12 @@ package com.renlanor.pos.data.remote.dto;
 
 import A2.E;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
 import U3.X_2;
 import U3.i0_2;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import v3.i_2;
 
 /** 统一响应格式：{ "code":0, "message":"", "data": ... }，code==0 视为成功。 */
-@f_2
+@Serializable
 public final class ApiEnvelope<T> {
 
     public final int code;
@@ -69,7 +69,7 @@ public final class ApiEnvelope<T> {
     }
 
     @c_2
-    public static final class $serializer<T> implements A_2 {
+    public static final class $serializer<T> implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -139,7 +139,7 @@ public final class ApiEnvelope<T> {
                     i |= 2;
                 } else {
                     if (elementIndex != 2) {
-                        throw new h_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     objDecodeNullableSerializableElement = composite.c(descriptor2, 2, this.typeSerializer, objDecodeNullableSerializableElement);
                     i |= 4;

@@ -2,11 +2,11 @@ package com.renlanor.pos.data.remote.dto;
 
 import A2.E;
 
-import Q3.f_2;
+import kotlinx.serialization.Serializable;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.L_2;
 import U3.V_2;
 import U3.X_2;
@@ -30,7 +30,7 @@ import v3.i_2;
  * Five required elements (productId, batchNo, shipper, carNo, batchDate) and five optional ones
  * with defaults. The element at index n maps to seen0 bit 1 << n.
  */
-@f_2
+@Serializable
 public final class BatchCreateBody {
 
     public final String productId;
@@ -124,7 +124,7 @@ public final class BatchCreateBody {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         private $serializer() {
         }
@@ -272,7 +272,7 @@ public final class BatchCreateBody {
                         seen0 |= 512;
                         break;
                     default:
-                        throw new Q3.h_2(iDecodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
 
                 } // switch
                 if (!z) break;

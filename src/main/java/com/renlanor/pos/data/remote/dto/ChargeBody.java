@@ -6,13 +6,13 @@ import di.Hashing;
 
 import h3.c_2;
 
-import Q3.f_2;
+import kotlinx.serialization.Serializable;
 
-import Q3.h_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.L_2;
 import U3.V_2;
 import U3.X_2;
@@ -33,7 +33,7 @@ import v3.i_2;
  * note       备注
  * idemKey    幂等键
  */
-@f_2
+@Serializable
 public final class ChargeBody {
     /**
      * Only serializer() is exposed; this class has no public constructor, so instances come from
@@ -143,7 +143,7 @@ public final class ChargeBody {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -216,7 +216,7 @@ public final class ChargeBody {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     idemKey = compositeDecoderBeginStructure.o(serialDescriptor, 4);
                     seen |= 16;

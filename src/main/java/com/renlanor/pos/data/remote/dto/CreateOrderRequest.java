@@ -1,11 +1,11 @@
 package com.renlanor.pos.data.remote.dto;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
 import U3.V_2;
 import U3.X_2;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v3.i_2;
 
-@f_2
+@Serializable
 public final class CreateOrderRequest {
     public static final Companion Companion = new Companion();
     public final String channel;
@@ -106,7 +106,7 @@ public final class CreateOrderRequest {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -161,7 +161,7 @@ public final class CreateOrderRequest {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     platform = compositeDecoderBeginStructure.o(serialDescriptor, 2);
                     seen |= 4;

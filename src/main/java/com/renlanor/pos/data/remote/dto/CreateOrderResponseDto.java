@@ -2,12 +2,12 @@ package com.renlanor.pos.data.remote.dto;
 
 import app.buyer.HashUtils;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
 import U3.H_2;
 import U3.L_2;
@@ -38,7 +38,7 @@ import v3.i_2;
  * Every element is optional. No seen bit is checked, so an empty object decodes to empty strings,
  * zero months, amountFen and expiresAt, and payParams set to u_2.a.
  */
-@f_2
+@Serializable
 public final class CreateOrderResponseDto {
     public static final Companion Companion;
     public static final KSerializer[] cachedSerializers;
@@ -172,7 +172,7 @@ public final class CreateOrderResponseDto {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -273,7 +273,7 @@ public final class CreateOrderResponseDto {
                         seen |= 128;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoderBeginStructure.B(serialDescriptor);

@@ -1,11 +1,11 @@
 package com.renlanor.pos.data.remote.dto;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.L_2;
 import U3.V_2;
 import U3.X_2;
@@ -25,7 +25,7 @@ import v3.i_2;
  * Carries one limit in fen, e.g. 1250 for 12.50 yuan. creditLimitFen is required and has no
  * default.
  */
-@f_2
+@Serializable
 public final class CreditLimitBody {
     public static final Companion Companion = new Companion();
     public final long creditLimitFen;
@@ -63,7 +63,7 @@ public final class CreditLimitBody {
     }
 
     @c_2
-    public final class $serializer implements A_2 {
+    public final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -103,7 +103,7 @@ public final class CreditLimitBody {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     creditLimitFen = compositeDecoderBeginStructure.A(serialDescriptor, 0);
                     seen = 1;

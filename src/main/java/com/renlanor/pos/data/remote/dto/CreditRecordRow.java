@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * 服务端赊账记录行，type 缺省为 owing。

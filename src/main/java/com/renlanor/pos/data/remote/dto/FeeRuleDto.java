@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 /**
  * 服务端费用规则行，scopeType 缺省为 global。

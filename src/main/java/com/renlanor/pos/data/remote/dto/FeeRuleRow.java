@@ -4,7 +4,7 @@ import app.codec.MillisSerializer;
 
 import app.buyer.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -3,15 +3,15 @@ package com.renlanor.pos.data.remote.dto;
 import annotation.Generated;
 import common.HashCodes;
 import app.json.CompositeEncoder;
-import runtime.Intrinsics;
-import serialization.Serializable2;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import v3.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@Serializable2
+@Serializable
 public final class InboundBody {
 
     public static final Companion Companion = new Companion();

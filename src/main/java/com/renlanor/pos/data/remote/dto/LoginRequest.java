@@ -3,14 +3,14 @@ package com.renlanor.pos.data.remote.dto;
 import annotation.Generated;
 import common.HashCodes;
 import app.json.CompositeEncoder;
-import runtime.Intrinsics;
-import serialization.Serializable2;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import internal.GeneratedSerializer;
+import v3.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@Serializable2
+@Serializable
 public final class LoginRequest {
 
     public static final Companion Companion = new Companion();

@@ -1,20 +1,20 @@
 package com.renlanor.pos.data.remote.dto;
 
 import annotation.Generated;
-import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.collections.EmptyList;
+import v3.Intrinsics;
 import app.license.AbstractLicenseDecoder;
 import app.json.CompositeEncoder;
-import serialization.Serializable2;
-import serialization.UnknownFieldException;
-import encoding.CompositeDecoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.ListSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import di.Hashing;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@Serializable2
+@Serializable
 public final class LoginResponse {
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@ import U3.V_2;
 
 import h3.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -6,11 +6,11 @@ import app.buyer.HashUtils;
 
 import h3.c_2;
 
-import Q3.f_2;
+import kotlinx.serialization.Serializable;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
 import U3.L_2;
 import U3.V_2;
@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** 订单明细。 */
-@f_2
+@Serializable
 public final class OrderItemPushDto {
     /**
      * Six properties are required on decode (product_id, product_name, qty, unit_price_fen,
@@ -74,7 +74,7 @@ public final class OrderItemPushDto {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -211,7 +211,7 @@ public final class OrderItemPushDto {
                     // Any index outside 0..12 ends decoding with an exception instead of being
                     // skipped.
                     default:
-                        throw new Q3.h_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.B(serialDescriptor);

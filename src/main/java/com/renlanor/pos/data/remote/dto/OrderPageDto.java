@@ -6,11 +6,11 @@ import h3.c_2;
 
 import mixing.IntHashHelper;
 
-import Q3.f_2;
+import kotlinx.serialization.Serializable;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
 import U3.V_2;
 import U3.X_2;
@@ -34,7 +34,7 @@ import v3.i_2;
  * One page of order results. Every property is optional, so even an empty object decodes, giving
  * the default orders, page 0 and both flags false.
  */
-@f_2
+@Serializable
 public final class OrderPageDto {
     public static final Companion Companion = new Companion();
 
@@ -59,7 +59,7 @@ public final class OrderPageDto {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -124,7 +124,7 @@ public final class OrderPageDto {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new Q3.h_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     searchedAll = compositeDecoder.f(serialDescriptor, 3);
                     seen |= 8;

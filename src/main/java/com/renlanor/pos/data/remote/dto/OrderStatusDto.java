@@ -2,17 +2,17 @@ package com.renlanor.pos.data.remote.dto;
 
 import common.HashSupport;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginExceptions;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoder.StructureEncoder;
 
@@ -22,7 +22,7 @@ import app.buyer.HashUtils;
 
 import numeric.IntHashHelper;
 
-import runtime.Intrinsics;
+import v3.Intrinsics;
 
 import app.license.AbstractLicenseDecoder;
 

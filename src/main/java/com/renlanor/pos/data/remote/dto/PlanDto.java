@@ -2,12 +2,12 @@ package com.renlanor.pos.data.remote.dto;
 
 import A2.HashUtils;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
 import U3.L_2;
 import U3.V_2;
@@ -40,7 +40,7 @@ import v3.i_2;
  * again in the skip checks of serialize. All of them must change together, or a value may be left
  * out when written and read back as something else.
  */
-@f_2
+@Serializable
 public final class PlanDto {
     public static final Companion Companion = new Companion();
     public final String code;
@@ -209,7 +209,7 @@ public final class PlanDto {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -291,7 +291,7 @@ public final class PlanDto {
                         continue;
                     default:
                         // Any index outside 0..7 stops decoding with h_2 thrown.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after the -1 index ends the loop; a throw above skips this call.

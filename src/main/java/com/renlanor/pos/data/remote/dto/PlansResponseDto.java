@@ -1,11 +1,11 @@
 package com.renlanor.pos.data.remote.dto;
 
-import Q3.f_2;
-import Q3.h_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import T3.a_2;
 
-import U3.A_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.V_2;
 import U3.X_2;
 import U3.d_2;
@@ -32,7 +32,7 @@ import v3.i_2;
  * Response wrapping one plan, its pay channels and a redeem flag. Defaults: a new PlanDto(),
  * channels t_2.a, redeemEnabled true.
  */
-@f_2
+@Serializable
 public final class PlansResponseDto {
    public static final Companion Companion = new Companion();
    /**
@@ -99,7 +99,7 @@ public final class PlansResponseDto {
    }
 
    @c_2
-   public static final class $serializer implements A_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -135,7 +135,7 @@ public final class PlansResponseDto {
                   if (index != 1) {
                      if (index != 2) {
                         // Any index outside 0..2 stops decoding with h_2 thrown.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                      }
                      redeemEnabled = input.f(descriptor, 2);
                      seen |= 4;

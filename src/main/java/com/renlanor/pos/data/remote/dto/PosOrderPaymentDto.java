@@ -2,16 +2,16 @@ package com.renlanor.pos.data.remote.dto;
 
 import app.buyer.HashUtils;
 
-import Q3.Serializable;
-import Q3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import U3.GeneratedSerializer;
-import U3.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import U3.V_2;
-import U3.PluginGeneratedSerialDescriptor;
-import U3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import W3.w_2;
 

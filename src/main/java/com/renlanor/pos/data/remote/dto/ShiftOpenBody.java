@@ -1,14 +1,14 @@
 package com.renlanor.pos.data.remote.dto;
 
-import Q3.Serializable;
-import Q3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import U3.GeneratedSerializer;
-import U3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import U3.PluginHelperInterfacesKt;
-import U3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import W3.CompositeEncoder;
 

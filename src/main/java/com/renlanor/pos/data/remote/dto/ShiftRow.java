@@ -2,22 +2,22 @@ package com.renlanor.pos.data.remote.dto;
 
 import app.buyer.HashUtils;
 
-import Q3.Serializable;
-import Q3.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import U3.BooleanSerializer;
-import U3.GeneratedSerializer;
-import U3.IntSerializer;
-import U3.LongSerializer;
-import U3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import U3.PluginHelperInterfacesKt;
-import U3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import W3.CompositeEncoder;
 
-import app.license.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.codec.MillisSerializer;
 import app.codec.NullableMillisSerializer;

@@ -6,7 +6,7 @@ import W3.w_2;
 
 import h3.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

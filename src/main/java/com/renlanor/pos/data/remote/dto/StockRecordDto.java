@@ -8,7 +8,7 @@ import app.codec.MillisSerializer;
 
 import h3.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

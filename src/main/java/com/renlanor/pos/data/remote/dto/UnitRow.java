@@ -2,7 +2,7 @@ package com.renlanor.pos.data.remote.dto;
 
 import app.codec.MillisSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import v3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
