@@ -13,7 +13,6 @@ import app.buyer.OrderBundle;
 import v3.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
 import app.collections.SetUtils;
 import app.compose.ComposeUtils;
 import app.compose.LayoutUtils;

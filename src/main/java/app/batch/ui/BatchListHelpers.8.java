@@ -51,7 +51,6 @@ import layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
 
 import node.ColorScheme;
 import node.ColorSchemeTokens;

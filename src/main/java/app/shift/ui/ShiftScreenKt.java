@@ -69,7 +69,6 @@ import node.NodeSetters;
 import owner.LocalViewModelStoreOwner;
 
 import kotlin.ResultKt;
-import kotlin.ResultKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -166,7 +166,7 @@ public final /* data */ class CartSnapshot {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(desc);
             // true when values equal to their defaults must still be written
-            boolean encodeCartDefault = compositeEncoderBeginStructure.A(desc);
+            boolean encodeCartDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 0);
             CartState cart = value.cart;
             // When defaults need not be written, a cart equal to CartState.DEFAULT is left out,
             // and decoding restores it through the seen-bit constructor.
@@ -177,14 +177,14 @@ public final /* data */ class CartSnapshot {
             } else {
                 compositeEncoderBeginStructure.encodeSerializableElement(desc, 0, CartState.$serializer.INSTANCE, cart);
             }
-            boolean encodeReservationDefault = compositeEncoderBeginStructure.A(desc);
+            boolean encodeReservationDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 1);
             OrderReservation reservation = value.reservation;
             // A null reservation and a savedAt of 0 are left out under the same rule, matching the
             // defaults the decoder supplies.
             if (encodeReservationDefault || reservation != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 1, OrderReservation.$serializer.INSTANCE, reservation);
             }
-            boolean encodeSavedAtDefault = compositeEncoderBeginStructure.A(desc);
+            boolean encodeSavedAtDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 2);
             long savedAt = value.savedAt;
             if (encodeSavedAtDefault || savedAt != 0L) {
                 compositeEncoderBeginStructure.encodeLongElement(desc, 2, savedAt);

@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.repository;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -143,13 +143,13 @@ import v3.i_2;
           i_2.f("encoder", encoder);
           i_2.f("value", value);
           SerialDescriptor serialDesc = getDescriptor();
-          w_2 output = encoder.a(serialDesc);
-          output.y(serialDesc, 0, value.orderItemId);
-          output.y(serialDesc, 1, value.productId);
-          output.w(serialDesc, 2, StringSerializer.INSTANCE, value.batchId);
-          output.r(serialDesc, 3, value.qty);
-          output.r(serialDesc, 4, value.weightKg);
-          output.z(serialDesc);
+          CompositeEncoder output = encoder.beginStructure(serialDesc);
+          output.encodeStringElement(serialDesc, 0, value.orderItemId);
+          output.encodeStringElement(serialDesc, 1, value.productId);
+          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.batchId);
+          output.encodeDoubleElement(serialDesc, 3, value.qty);
+          output.encodeDoubleElement(serialDesc, 4, value.weightKg);
+          output.endStructure(serialDesc);
       }
 
       @Override

@@ -1,8 +1,8 @@
 package com.renlanor.pos.domain.fee;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -196,22 +196,22 @@ import v3.i_2;
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor serialDesc = getDescriptor();
-         w_2 output = encoder.a(serialDesc);
-         output.y(serialDesc, 0, value.ruleId);
-         output.y(serialDesc, 1, value.name);
-         output.y(serialDesc, 2, value.bearerCode);
-         output.y(serialDesc, 3, value.baseTypeCode);
-         output.y(serialDesc, 4, value.calcTypeCode);
-         output.y(serialDesc, 5, value.baseValue);
-         output.y(serialDesc, 6, value.unitValueYuan);
-         output.y(serialDesc, 7, value.amountYuan);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.ruleId);
+         output.encodeStringElement(serialDesc, 1, value.name);
+         output.encodeStringElement(serialDesc, 2, value.bearerCode);
+         output.encodeStringElement(serialDesc, 3, value.baseTypeCode);
+         output.encodeStringElement(serialDesc, 4, value.calcTypeCode);
+         output.encodeStringElement(serialDesc, 5, value.baseValue);
+         output.encodeStringElement(serialDesc, 6, value.unitValueYuan);
+         output.encodeStringElement(serialDesc, 7, value.amountYuan);
          // A true manual is always written. A false one is written only when the first condition
          // holds, and when left out it reads back as false through the default in the seenFields
          // constructor.
-         if (output.A(serialDesc) || value.manual) {
-            output.q(serialDesc, 8, value.manual);
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || value.manual) {
+            output.encodeBooleanElement(serialDesc, 8, value.manual);
          }
-         output.z(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override

@@ -1,8 +1,8 @@
 package com.renlanor.pos.domain.fee;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -218,25 +218,25 @@ import kotlinx.serialization.internal.StringSerializer;
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor serialDesc = getDescriptor();
-         w_2 output = encoder.a(serialDesc);
-         output.y(serialDesc, 0, value.id);
-         output.y(serialDesc, 1, value.name);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.id);
+         output.encodeStringElement(serialDesc, 1, value.name);
          // Enum properties go through the shared array. value and scopeId pick their serializers
          // directly, matching the null slots at 6 and 8.
          KSerializer[] childSerializers = FeeRule.$childSerializers;
-         output.x(serialDesc, 2, childSerializers[2], value.baseType);
-         output.x(serialDesc, 3, childSerializers[3], value.calcType);
-         output.x(serialDesc, 4, childSerializers[4], value.bearer);
-         output.x(serialDesc, 5, childSerializers[5], value.valueType);
-         output.x(serialDesc, 6, Money.$serializer.INSTANCE, value.value);
-         output.x(serialDesc, 7, childSerializers[7], value.scope);
-         output.w(serialDesc, 8, StringSerializer.INSTANCE, value.scopeId);
+         output.encodeSerializableElement(serialDesc, 2, childSerializers[2], value.baseType);
+         output.encodeSerializableElement(serialDesc, 3, childSerializers[3], value.calcType);
+         output.encodeSerializableElement(serialDesc, 4, childSerializers[4], value.bearer);
+         output.encodeSerializableElement(serialDesc, 5, childSerializers[5], value.valueType);
+         output.encodeSerializableElement(serialDesc, 6, Money.$serializer.INSTANCE, value.value);
+         output.encodeSerializableElement(serialDesc, 7, childSerializers[7], value.scope);
+         output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.scopeId);
          // A non-zero sort is always written. A 0 is written only when the first condition holds,
          // and otherwise decodes back to 0 through the seenFields constructor.
-         if (output.A(serialDesc) || value.sort != 0) {
-            output.u(9, value.sort, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || value.sort != 0) {
+            output.encodeIntElement(serialDesc, 9, value.sort);
          }
-         output.z(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override

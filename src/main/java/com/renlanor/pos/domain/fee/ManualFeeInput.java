@@ -1,18 +1,18 @@
 package com.renlanor.pos.domain.fee;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.V_2;
 import U3.X_2;
 import U3.i0_2;
 
-import W3.w_2;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -143,7 +143,7 @@ public final class ManualFeeInput {
         public final ManualFeeInput deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structure = decoder.a(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = ManualFeeInput.$childSerializers;
             boolean decoding = true;
             int seen = 0;
@@ -152,30 +152,30 @@ public final class ManualFeeInput {
             String name = null;
             String id = null;
             while (decoding) {
-                int index = structure.v(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Fields may arrive in any order, and any that never
                 // arrive stay null.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = structure.o(serialDescriptor, 0);
+                    id = structure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = structure.o(serialDescriptor, 1);
+                    name = structure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    amount = (Money) structure.k(serialDescriptor, 2, Money.$serializer.INSTANCE, amount);
+                    amount = (Money) structure.decodeSerializableElement(serialDescriptor, 2, Money.$serializer.INSTANCE, amount);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         // Any index above 3 throws instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    bearer = (FeeBearer) structure.k(serialDescriptor, 3, childSerializers[3], bearer);
+                    bearer = (FeeBearer) structure.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], bearer);
                     seen |= 8;
                 }
             }
-            structure.B(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             // Missing required fields are not checked here; the mask constructor handles them.
             return new ManualFeeInput(seen, id, name, amount, bearer);
         }
@@ -184,16 +184,16 @@ public final class ManualFeeInput {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 structure = encoder.a(serialDescriptor);
-            structure.y(serialDescriptor, 0, value.id);
-            structure.y(serialDescriptor, 1, value.name);
-            structure.x(serialDescriptor, 2, Money.$serializer.INSTANCE, value.amount);
-            // The bearer is written only when it differs from BUYER, unless structure.A(...) is
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            structure.encodeStringElement(serialDescriptor, 0, value.id);
+            structure.encodeStringElement(serialDescriptor, 1, value.name);
+            structure.encodeSerializableElement(serialDescriptor, 2, Money.$serializer.INSTANCE, value.amount);
+            // The bearer is written only when it differs from BUYER, unless structure.shouldEncodeElementDefault(..., 3) is
             // true, in which case it is written regardless.
-            if (structure.A(serialDescriptor) || value.bearer != FeeBearer.BUYER) {
-                structure.x(serialDescriptor, 3, ManualFeeInput.$childSerializers[3], value.bearer);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.bearer != FeeBearer.BUYER) {
+                structure.encodeSerializableElement(serialDescriptor, 3, ManualFeeInput.$childSerializers[3], value.bearer);
             }
-            structure.z(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.renlanor.pos.domain.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.buyer.HashUtils;
 
 import G3.r_2;
@@ -7,7 +9,6 @@ import G3.r_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.V_2;
@@ -16,7 +17,6 @@ import U3.d_2;
 import U3.g_2;
 import U3.i0_2;
 
-import W3.w_2;
 
 import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.domain.fee.FeeLineResult;
@@ -341,7 +341,7 @@ public final class CartLine {
         public final CartLine deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structure = decoder.a(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = CartLine.$childSerializers;
             boolean decoding = true;
             int seen = 0;
@@ -361,69 +361,69 @@ public final class CartLine {
             boolean isPiece = false;
             boolean priceOverridden = false;
             while (decoding) {
-                int index = structure.v(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = structure.o(serialDescriptor, 0);
+                        id = structure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        productId = structure.o(serialDescriptor, 1);
+                        productId = structure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        batchId = (String) structure.c(serialDescriptor, 2, i0_2.a, batchId);
+                        batchId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, batchId);
                         seen |= 4;
                         break;
                     case 3:
-                        productName = structure.o(serialDescriptor, 3);
+                        productName = structure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        unitName = structure.o(serialDescriptor, 4);
+                        unitName = structure.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        isPiece = structure.f(serialDescriptor, 5);
+                        isPiece = structure.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        unitRatio = structure.g(serialDescriptor, 6);
+                        unitRatio = structure.decodeDoubleElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        qty = structure.g(serialDescriptor, 7);
+                        qty = structure.decodeDoubleElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        weightKg = structure.g(serialDescriptor, 8);
+                        weightKg = structure.decodeDoubleElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        unitPrice = (Money) structure.k(serialDescriptor, 9, Money.$serializer.INSTANCE, unitPrice);
+                        unitPrice = (Money) structure.decodeSerializableElement(serialDescriptor, 9, Money.$serializer.INSTANCE, unitPrice);
                         seen |= 512;
                         break;
                     case 10:
-                        costPrice = (Money) structure.k(serialDescriptor, 10, Money.$serializer.INSTANCE, costPrice);
+                        costPrice = (Money) structure.decodeSerializableElement(serialDescriptor, 10, Money.$serializer.INSTANCE, costPrice);
                         seen |= 1024;
                         break;
                     case 11:
-                        rules = (List) structure.k(serialDescriptor, 11, childSerializers[11], rules);
+                        rules = (List) structure.decodeSerializableElement(serialDescriptor, 11, childSerializers[11], rules);
                         seen |= 2048;
                         break;
                     case 12:
-                        remark = structure.o(serialDescriptor, 12);
+                        remark = structure.decodeStringElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        priceOverridden = structure.f(serialDescriptor, 13);
+                        priceOverridden = structure.decodeBooleanElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        remainQty = structure.g(serialDescriptor, 14);
+                        remainQty = structure.decodeDoubleElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     default:
@@ -431,7 +431,7 @@ public final class CartLine {
                         throw new UnknownFieldException(index);
                 }
             }
-            structure.B(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new CartLine(seen, id, productId, batchId, productName, unitName, isPiece, unitRatio, qty, weightKg, unitPrice, costPrice, rules, remark, priceOverridden, remainQty);
         }
 
@@ -439,49 +439,49 @@ public final class CartLine {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 structure = encoder.a(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // id is compared with a newly generated id, so it is written unless it happens to
             // match that fresh value.
-            if (structure.A(serialDescriptor) || !i_2.a(value.id, IdGenerator.randomId())) {
-                structure.y(serialDescriptor, 0, value.id);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(value.id, IdGenerator.randomId())) {
+                structure.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            structure.y(serialDescriptor, 1, value.productId);
+            structure.encodeStringElement(serialDescriptor, 1, value.productId);
             // batchId has no default, so it is always written, even when it is null.
-            structure.w(serialDescriptor, 2, i0_2.a, value.batchId);
-            structure.y(serialDescriptor, 3, value.productName);
-            structure.y(serialDescriptor, 4, value.unitName);
-            if (structure.A(serialDescriptor) || value.isPiece) {
-                structure.q(serialDescriptor, 5, value.isPiece);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, value.batchId);
+            structure.encodeStringElement(serialDescriptor, 3, value.productName);
+            structure.encodeStringElement(serialDescriptor, 4, value.unitName);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || value.isPiece) {
+                structure.encodeBooleanElement(serialDescriptor, 5, value.isPiece);
             }
-            if (structure.A(serialDescriptor) || Double.compare(value.unitRatio, 1.0d) != 0) {
-                structure.r(serialDescriptor, 6, value.unitRatio);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value.unitRatio, 1.0d) != 0) {
+                structure.encodeDoubleElement(serialDescriptor, 6, value.unitRatio);
             }
             // Double.compare treats -0.0 as different from 0.0, so a qty of -0.0 is written out.
-            if (structure.A(serialDescriptor) || Double.compare(value.qty, 0.0d) != 0) {
-                structure.r(serialDescriptor, 7, value.qty);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.qty, 0.0d) != 0) {
+                structure.encodeDoubleElement(serialDescriptor, 7, value.qty);
             }
-            if (structure.A(serialDescriptor) || Double.compare(value.weightKg, 0.0d) != 0) {
-                structure.r(serialDescriptor, 8, value.weightKg);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.weightKg, 0.0d) != 0) {
+                structure.encodeDoubleElement(serialDescriptor, 8, value.weightKg);
             }
-            structure.x(serialDescriptor, 9, Money.$serializer.INSTANCE, value.unitPrice);
-            if (structure.A(serialDescriptor) || !i_2.a(value.costPrice, Money.zero)) {
-                structure.x(serialDescriptor, 10, Money.$serializer.INSTANCE, value.costPrice);
+            structure.encodeSerializableElement(serialDescriptor, 9, Money.$serializer.INSTANCE, value.unitPrice);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 10) || !i_2.a(value.costPrice, Money.zero)) {
+                structure.encodeSerializableElement(serialDescriptor, 10, Money.$serializer.INSTANCE, value.costPrice);
             }
             // Each optional field is left out only when it equals the default that the mask
             // constructor restores on read.
-            if (structure.A(serialDescriptor) || !i_2.a(value.rules, t_2.a)) {
-                structure.x(serialDescriptor, 11, CartLine.$childSerializers[11], value.rules);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 11) || !i_2.a(value.rules, t_2.a)) {
+                structure.encodeSerializableElement(serialDescriptor, 11, CartLine.$childSerializers[11], value.rules);
             }
-            if (structure.A(serialDescriptor) || !i_2.a(value.remark, "")) {
-                structure.y(serialDescriptor, 12, value.remark);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 12) || !i_2.a(value.remark, "")) {
+                structure.encodeStringElement(serialDescriptor, 12, value.remark);
             }
-            if (structure.A(serialDescriptor) || value.priceOverridden) {
-                structure.q(serialDescriptor, 13, value.priceOverridden);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 13) || value.priceOverridden) {
+                structure.encodeBooleanElement(serialDescriptor, 13, value.priceOverridden);
             }
-            if (structure.A(serialDescriptor) || Double.compare(value.remainQty, 0.0d) != 0) {
-                structure.r(serialDescriptor, 14, value.remainQty);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 14) || Double.compare(value.remainQty, 0.0d) != 0) {
+                structure.encodeDoubleElement(serialDescriptor, 14, value.remainQty);
             }
-            structure.z(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.renlanor.pos.hardware.printer;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -288,10 +288,10 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", report);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, report.stallName);
             output.encodeStringElement(descriptor, 1, report.dateLabel);
-            output.u(2, report.orderCount, descriptor);
+            output.encodeIntElement(descriptor, 2, report.orderCount);
             output.encodeStringElement(descriptor, 3, report.goodsAmountYuan);
             output.encodeStringElement(descriptor, 4, report.feeAmountYuan);
             output.encodeStringElement(descriptor, 5, report.totalAmountYuan);
@@ -302,7 +302,7 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
             // The footer is written when the check on the descriptor above holds, or when the
             // footer is not "". A default footer is normally left out, and the decoding
             // constructor puts it back.
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
             String footer = report.footer;
             if (encodeDefaults || !Intrinsics.areEqual(footer, "")) {
                 output.encodeStringElement(descriptor, 9, footer);

@@ -1,9 +1,9 @@
 package com.renlanor.pos.hardware.printer;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -284,7 +284,7 @@ public final class ReceiptSpec$ItemLine {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", line);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, line.name);
             output.encodeStringElement(descriptor, 1, line.unitName);
             output.encodeDoubleElement(descriptor, 2, line.qty);
@@ -292,12 +292,12 @@ public final class ReceiptSpec$ItemLine {
             output.encodeBooleanElement(descriptor, 4, line.byPiece);
             output.encodeStringElement(descriptor, 5, line.unitPriceYuan);
             output.encodeStringElement(descriptor, 6, line.goodsYuan);
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
             String weightText = line.weightText;
             if (encodeDefaults || weightText != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, weightText);
             }
-            boolean encodeDefaults1 = output.A(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 8);
             List fees = line.fees;
             // Compared against EmptyList.INSTANCE, the same value the decoding constructor
             // supplies. Any other empty list still compares equal to it by value and is skipped.

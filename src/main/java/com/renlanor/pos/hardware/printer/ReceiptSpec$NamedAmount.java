@@ -1,8 +1,8 @@
 package com.renlanor.pos.hardware.printer;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -134,7 +134,7 @@ public final class ReceiptSpec$NamedAmount {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", amount);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, amount.name);
             output.encodeStringElement(descriptor, 1, amount.amountYuan);
             output.endStructure(descriptor);

@@ -1,9 +1,9 @@
 package com.renlanor.pos.hardware.printer;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -544,7 +544,7 @@ public final class ReceiptSpec$OrderReceipt implements ReceiptFormat {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", receipt);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, receipt.stallName);
             output.encodeStringElement(descriptor, 1, receipt.receiptHeader);
             output.encodeStringElement(descriptor, 2, receipt.orderNo);
@@ -564,49 +564,49 @@ public final class ReceiptSpec$OrderReceipt implements ReceiptFormat {
             // Each optional field is written only if the check on the descriptor holds or the
             // value differs from its default. That means a non-null credit balance,
             // showCreditBalance false, a flag set to true, or a non-empty string.
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 15);
             String creditBalanceYuan = receipt.creditBalanceYuan;
             if (encodeDefaults || creditBalanceYuan != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, creditBalanceYuan);
             }
-            boolean encodeDefaults1 = output.A(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 16);
             boolean showCreditBalance = receipt.showCreditBalance;
             // The test is inverted because true is the default, so only false needs writing.
             if (encodeDefaults1 || !showCreditBalance) {
                 output.encodeBooleanElement(descriptor, 16, showCreditBalance);
             }
-            boolean encodeDefaults2 = output.A(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 17);
             boolean showQrCode = receipt.showQrCode;
             // showQrCode, horizontal and redTicket default to false, so only true is written.
             if (encodeDefaults2 || showQrCode) {
                 output.encodeBooleanElement(descriptor, 17, showQrCode);
             }
-            boolean encodeDefaults3 = output.A(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 18);
             String qrContent = receipt.qrContent;
             if (encodeDefaults3 || !Intrinsics.areEqual(qrContent, "")) {
                 output.encodeStringElement(descriptor, 18, qrContent);
             }
-            boolean encodeDefaults4 = output.A(descriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor, 19);
             String footer = receipt.footer;
             if (encodeDefaults4 || !Intrinsics.areEqual(footer, "")) {
                 output.encodeStringElement(descriptor, 19, footer);
             }
-            boolean encodeDefaults5 = output.A(descriptor);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor, 20);
             String remark = receipt.remark;
             if (encodeDefaults5 || !Intrinsics.areEqual(remark, "")) {
                 output.encodeStringElement(descriptor, 20, remark);
             }
-            boolean encodeDefaults6 = output.A(descriptor);
+            boolean encodeDefaults6 = output.shouldEncodeElementDefault(descriptor, 21);
             boolean horizontal = receipt.horizontal;
             if (encodeDefaults6 || horizontal) {
                 output.encodeBooleanElement(descriptor, 21, horizontal);
             }
-            boolean encodeDefaults7 = output.A(descriptor);
+            boolean encodeDefaults7 = output.shouldEncodeElementDefault(descriptor, 22);
             boolean redTicket = receipt.redTicket;
             if (encodeDefaults7 || redTicket) {
                 output.encodeBooleanElement(descriptor, 22, redTicket);
             }
-            boolean encodeDefaults8 = output.A(descriptor);
+            boolean encodeDefaults8 = output.shouldEncodeElementDefault(descriptor, 23);
             String redTicketLabel = receipt.redTicketLabel;
             if (encodeDefaults8 || !Intrinsics.areEqual(redTicketLabel, "")) {
                 output.encodeStringElement(descriptor, 23, redTicketLabel);

@@ -1,8 +1,8 @@
 package com.renlanor.pos.hardware.printer;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -267,7 +267,7 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", voucher);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, voucher.stallName);
             output.encodeStringElement(descriptor, 1, voucher.voucherNo);
             output.encodeStringElement(descriptor, 2, voucher.buyerName);
@@ -277,7 +277,7 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
             output.encodeStringElement(descriptor, 6, voucher.balanceBeforeYuan);
             output.encodeStringElement(descriptor, 7, voucher.balanceAfterYuan);
             output.encodeStringElement(descriptor, 8, voucher.operatorName);
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
             String footer = voucher.footer;
             // Compared against the same literal the constructors use. If they diverge, the default
             // footer gets written out, or an omitted footer decodes to different text.

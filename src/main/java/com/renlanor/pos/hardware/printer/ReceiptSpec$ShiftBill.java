@@ -1,8 +1,8 @@
 package com.renlanor.pos.hardware.printer;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -350,12 +350,12 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", bill);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, bill.stallName);
             output.encodeStringElement(descriptor, 1, bill.cashierName);
             output.encodeLongElement(descriptor, 2, bill.startAt);
             output.encodeLongElement(descriptor, 3, bill.endAt);
-            output.u(4, bill.orderCount, descriptor);
+            output.encodeIntElement(descriptor, 4, bill.orderCount);
             output.encodeStringElement(descriptor, 5, bill.saleAmountYuan);
             output.encodeStringElement(descriptor, 6, bill.cashYuan);
             output.encodeStringElement(descriptor, 7, bill.wechatYuan);
@@ -366,7 +366,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
             output.encodeStringElement(descriptor, 12, bill.shouldCashYuan);
             output.encodeStringElement(descriptor, 13, bill.actualCashYuan);
             output.encodeStringElement(descriptor, 14, bill.diffYuan);
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 15);
             String footer = bill.footer;
             // Compared against the same literal the constructors use. A changed footer is written,
             // while the default is left out and restored on decode.

@@ -1,18 +1,18 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import A2.E;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
 import U3.X_2;
 import U3.i0_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -119,7 +119,7 @@ public final class ApiEnvelope<T> {
         public final ApiEnvelope<T> deserialize(final Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = this.descriptor;
-            a_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             Object objDecodeNullableSerializableElement = null;
             String strDecodeStringElement = null;
             int iDecodeIntElement = 0;
@@ -128,24 +128,24 @@ public final class ApiEnvelope<T> {
             // Elements may arrive in any order or be absent. Each one read sets its bit in i, -1
             // ends the loop, and any index above 2 throws.
             while (zDecodeSequentially) {
-                int elementIndex = composite.v(descriptor2);
+                int elementIndex = composite.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
                     zDecodeSequentially = false;
                 } else if (elementIndex == 0) {
-                    iDecodeIntElement = composite.q(descriptor2, 0);
+                    iDecodeIntElement = composite.decodeIntElement(descriptor2, 0);
                     i |= 1;
                 } else if (elementIndex == 1) {
-                    strDecodeStringElement = composite.o(descriptor2, 1);
+                    strDecodeStringElement = composite.decodeStringElement(descriptor2, 1);
                     i |= 2;
                 } else {
                     if (elementIndex != 2) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    objDecodeNullableSerializableElement = composite.c(descriptor2, 2, this.typeSerializer, objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = composite.decodeNullableSerializableElement(descriptor2, 2, this.typeSerializer, objDecodeNullableSerializableElement);
                     i |= 4;
                 }
             }
-            composite.B(descriptor2);
+            composite.endStructure(descriptor2);
             return new ApiEnvelope(i, iDecodeIntElement, objDecodeNullableSerializableElement, strDecodeStringElement);
         }
 
@@ -153,27 +153,27 @@ public final class ApiEnvelope<T> {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer typeSerial = getTypeSerializer();
             // Each element is written only when this flag is set or the value differs from its
             // default (0, "", null). These defaults must stay equal to the ones in the decoding
             // constructor, so that an omitted element reads back unchanged.
-            boolean isOptional = output.A(descriptor);
+            boolean isOptional = output.shouldEncodeElementDefault(descriptor, 0);
             int code = value.code;
             if (isOptional || code != 0) {
-                output.u(0, code, descriptor);
+                output.encodeIntElement(descriptor, 0, code);
             }
-            boolean isOptional3 = output.A(descriptor);
+            boolean isOptional3 = output.shouldEncodeElementDefault(descriptor, 1);
             String string = value.message;
             if (isOptional3 || !i_2.a(string, "")) {
-                output.y(descriptor, 1, string);
+                output.encodeStringElement(descriptor, 1, string);
             }
-            boolean isOptional4 = output.A(descriptor);
+            boolean isOptional4 = output.shouldEncodeElementDefault(descriptor, 2);
             T data = value.data;
             if (isOptional4 || data != null) {
-                output.w(descriptor, 2, typeSerial, data);
+                output.encodeNullableSerializableElement(descriptor, 2, typeSerial, data);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,10 +1,11 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import A2.E;
 
 import kotlinx.serialization.Serializable;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.L_2;
@@ -13,7 +14,6 @@ import U3.X_2;
 import U3.i0_2;
 import U3.r_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -139,44 +139,44 @@ public final class BatchCreateBody {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Indices 0 through 4 are required and always written, in descriptor order.
-            output.y(descriptor, 0, value.productId);
-            output.y(descriptor, 1, value.batchNo);
-            output.y(descriptor, 2, value.shipper);
-            output.y(descriptor, 3, value.carNo);
-            output.v(descriptor, 4, value.batchDate);
+            output.encodeStringElement(descriptor, 0, value.productId);
+            output.encodeStringElement(descriptor, 1, value.batchNo);
+            output.encodeStringElement(descriptor, 2, value.shipper);
+            output.encodeStringElement(descriptor, 3, value.carNo);
+            output.encodeLongElement(descriptor, 4, value.batchDate);
             // Optional elements are written only when the flag is set or the value differs from
             // its default. Those defaults must match the decoding constructor so that omitted
             // elements read back unchanged.
-            boolean isOptional = output.A(descriptor);
+            boolean isOptional = output.shouldEncodeElementDefault(descriptor, 5);
             String status = value.status;
             if (isOptional || !i_2.a(status, "on_sale")) {
-                output.y(descriptor, 5, status);
+                output.encodeStringElement(descriptor, 5, status);
             }
-            boolean isOptional2 = output.A(descriptor);
+            boolean isOptional2 = output.shouldEncodeElementDefault(descriptor, 6);
             String remark = value.remark;
             if (isOptional2 || !i_2.a(remark, "")) {
-                output.y(descriptor, 6, remark);
+                output.encodeStringElement(descriptor, 6, remark);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative zero is written
             // while a plain 0.0 is omitted.
-            boolean isOptional3 = output.A(descriptor);
+            boolean isOptional3 = output.shouldEncodeElementDefault(descriptor, 7);
             double d2 = value.inQty;
             if (isOptional3 || Double.compare(d2, 0.0d) != 0) {
-                output.r(descriptor, 7, d2);
+                output.encodeDoubleElement(descriptor, 7, d2);
             }
-            boolean isOptional4 = output.A(descriptor);
+            boolean isOptional4 = output.shouldEncodeElementDefault(descriptor, 8);
             double d3 = value.inWeightKg;
             if (isOptional4 || Double.compare(d3, 0.0d) != 0) {
-                output.r(descriptor, 8, d3);
+                output.encodeDoubleElement(descriptor, 8, d3);
             }
-            boolean isOptional5 = output.A(descriptor);
+            boolean isOptional5 = output.shouldEncodeElementDefault(descriptor, 9);
             String note = value.note;
             if (isOptional5 || !i_2.a(note, "")) {
-                output.y(descriptor, 9, note);
+                output.encodeStringElement(descriptor, 9, note);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class BatchCreateBody {
         public final BatchCreateBody deserialize(final Decoder object) {
             i_2.f("decoder", object);
             SerialDescriptor descriptor2 = INSTANCE.getDescriptor();
-            a_2 composite = object.a(descriptor2);
+            CompositeDecoder composite = object.beginStructure(descriptor2);
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -226,49 +226,49 @@ public final class BatchCreateBody {
             // after the switch, and an unknown index throws. Presence of the required fields is
             // checked only in the constructor.
             while (true) {
-                int iDecodeElementIndex = composite.v(descriptor2);
+                int iDecodeElementIndex = composite.decodeElementIndex(descriptor2);
                 switch (iDecodeElementIndex) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        str = composite.o(descriptor2, 0);
+                        str = composite.decodeStringElement(descriptor2, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        str2 = composite.o(descriptor2, 1);
+                        str2 = composite.decodeStringElement(descriptor2, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        str3 = composite.o(descriptor2, 2);
+                        str3 = composite.decodeStringElement(descriptor2, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        str4 = composite.o(descriptor2, 3);
+                        str4 = composite.decodeStringElement(descriptor2, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        j = composite.A(descriptor2, 4);
+                        j = composite.decodeLongElement(descriptor2, 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        str5 = composite.o(descriptor2, 5);
+                        str5 = composite.decodeStringElement(descriptor2, 5);
                         seen0 |= 32;
                         break;
                     case 6:
-                        str6 = composite.o(descriptor2, 6);
+                        str6 = composite.decodeStringElement(descriptor2, 6);
                         seen0 |= 64;
                         break;
                     case 7:
-                        d4 = composite.g(descriptor2, 7);
+                        d4 = composite.decodeDoubleElement(descriptor2, 7);
                         seen0 |= 128;
                         break;
                     case 8:
-                        d5 = composite.g(descriptor2, 8);
+                        d5 = composite.decodeDoubleElement(descriptor2, 8);
                         seen0 |= 256;
                         break;
                     case 9:
-                        str7 = composite.o(descriptor2, 9);
+                        str7 = composite.decodeStringElement(descriptor2, 9);
                         seen0 |= 512;
                         break;
                     default:
@@ -277,7 +277,7 @@ public final class BatchCreateBody {
                 } // switch
                 if (!z) break;
             }
-            composite.B(descriptor2);
+            composite.endStructure(descriptor2);
             return new BatchCreateBody(seen0, str, str2, str3, str4, j, str5, str6, d4, d5, str7);
         }
 

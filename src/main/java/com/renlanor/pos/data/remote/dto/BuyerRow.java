@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.codec.MillisSerializer;
 import app.codec.NullableMillisSerializer;
 
@@ -29,7 +30,6 @@ import mathutil.IntHashHelper;
 
 import U3.V_2;
 
-import W3.w_2;
 
 /**
  * Remote row for one buyer. Every field is optional on the wire. The defaults the mask constructor
@@ -470,86 +470,86 @@ public final class BuyerRow {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
-            boolean forceId = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (forceId || !Intrinsics.areEqual(id, "")) {
-                output.y(descriptor, 0, id);
+                output.encodeStringElement(descriptor, 0, id);
             }
-            boolean forceName = output.A(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || !Intrinsics.areEqual(name, "")) {
-                output.y(descriptor, 1, name);
+                output.encodeStringElement(descriptor, 1, name);
             }
-            boolean forcePhone = output.A(descriptor);
+            boolean forcePhone = output.shouldEncodeElementDefault(descriptor, 2);
             String phone = value.phone;
             if (forcePhone || !Intrinsics.areEqual(phone, "")) {
-                output.y(descriptor, 2, phone);
+                output.encodeStringElement(descriptor, 2, phone);
             }
-            boolean forceVip = output.A(descriptor);
+            boolean forceVip = output.shouldEncodeElementDefault(descriptor, 3);
             boolean isVip = value.isVip;
             if (forceVip || isVip) {
-                output.q(descriptor, 3, isVip);
+                output.encodeBooleanElement(descriptor, 3, isVip);
             }
-            boolean forceLimit = output.A(descriptor);
+            boolean forceLimit = output.shouldEncodeElementDefault(descriptor, 4);
             long limit = value.creditLimitFen;
             if (forceLimit || limit != 0) {
-                output.v(descriptor, 4, limit);
+                output.encodeLongElement(descriptor, 4, limit);
             }
-            boolean forceBalance = output.A(descriptor);
+            boolean forceBalance = output.shouldEncodeElementDefault(descriptor, 5);
             long balance = value.balanceFen;
             if (forceBalance || balance != 0) {
-                output.v(descriptor, 5, balance);
+                output.encodeLongElement(descriptor, 5, balance);
             }
-            boolean forceRemark = output.A(descriptor);
+            boolean forceRemark = output.shouldEncodeElementDefault(descriptor, 6);
             String remark = value.remark;
             if (forceRemark || !Intrinsics.areEqual(remark, "")) {
-                output.y(descriptor, 6, remark);
+                output.encodeStringElement(descriptor, 6, remark);
             }
-            boolean forceEnabled = output.A(descriptor);
+            boolean forceEnabled = output.shouldEncodeElementDefault(descriptor, 7);
             boolean enabled = value.enabled;
             // This is the reverse of the other booleans: the field is written when false, because
             // true is the default.
             if (forceEnabled || !enabled) {
-                output.q(descriptor, 7, enabled);
+                output.encodeBooleanElement(descriptor, 7, enabled);
             }
-            boolean forceInitials = output.A(descriptor);
+            boolean forceInitials = output.shouldEncodeElementDefault(descriptor, 8);
             String pinyinInitials = value.pinyinInitials;
             if (forceInitials || !Intrinsics.areEqual(pinyinInitials, "")) {
-                output.y(descriptor, 8, pinyinInitials);
+                output.encodeStringElement(descriptor, 8, pinyinInitials);
             }
-            boolean forcePinyin = output.A(descriptor);
+            boolean forcePinyin = output.shouldEncodeElementDefault(descriptor, 9);
             String fullPinyin = value.fullPinyin;
             if (forcePinyin || !Intrinsics.areEqual(fullPinyin, "")) {
-                output.y(descriptor, 9, fullPinyin);
+                output.encodeStringElement(descriptor, 9, fullPinyin);
             }
-            boolean forceCreated = output.A(descriptor);
+            boolean forceCreated = output.shouldEncodeElementDefault(descriptor, 10);
             long created = value.createdAt;
             if (forceCreated || created != 0) {
-                output.x(descriptor, 10, MillisSerializer.Instance, created);
+                output.encodeSerializableElement(descriptor, 10, MillisSerializer.Instance, created);
             }
-            boolean forceUpdated = output.A(descriptor);
+            boolean forceUpdated = output.shouldEncodeElementDefault(descriptor, 11);
             long updated = value.updatedAt;
             if (forceUpdated || updated != 0) {
-                output.x(descriptor, 11, MillisSerializer.Instance, updated);
+                output.encodeSerializableElement(descriptor, 11, MillisSerializer.Instance, updated);
             }
-            boolean forceDeleted = output.A(descriptor);
+            boolean forceDeleted = output.shouldEncodeElementDefault(descriptor, 12);
             boolean deleted = value.deleted;
             if (forceDeleted || deleted) {
-                output.q(descriptor, 12, deleted);
+                output.encodeBooleanElement(descriptor, 12, deleted);
             }
-            boolean forceOwing = output.A(descriptor);
+            boolean forceOwing = output.shouldEncodeElementDefault(descriptor, 13);
             int owingCount = value.owingCount;
             if (forceOwing || owingCount != 0) {
-                output.u(13, owingCount, descriptor);
+                output.encodeIntElement(descriptor, 13, owingCount);
             }
-            boolean forceLastActivity = output.A(descriptor);
+            boolean forceLastActivity = output.shouldEncodeElementDefault(descriptor, 14);
             Long lastActivityAt = value.lastActivityAt;
             // Null is the default here, so a present timestamp is always written.
             if (forceLastActivity || lastActivityAt != null) {
-                output.w(descriptor, 14, NullableMillisSerializer.Instance, lastActivityAt);
+                output.encodeNullableSerializableElement(descriptor, 14, NullableMillisSerializer.Instance, lastActivityAt);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.codec.MillisSerializer;
 
 import h3.c_2;
@@ -27,7 +28,6 @@ import mathutil.IntHashHelper;
 
 import U3.V_2;
 
-import W3.w_2;
 
 /**
  * Remote row for one category. It uses the same scheme as BuyerRow: every field is optional, and
@@ -323,54 +323,54 @@ public final class CategoryRow {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
-            boolean forceId = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (forceId || !Intrinsics.areEqual(id, "")) {
-                output.y(descriptor, 0, id);
+                output.encodeStringElement(descriptor, 0, id);
             }
-            boolean forceName = output.A(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || !Intrinsics.areEqual(name, "")) {
-                output.y(descriptor, 1, name);
+                output.encodeStringElement(descriptor, 1, name);
             }
-            boolean forceParent = output.A(descriptor);
+            boolean forceParent = output.shouldEncodeElementDefault(descriptor, 2);
             String parentId = value.parentId;
             if (forceParent || parentId != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, parentId);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
             }
-            boolean forceSort = output.A(descriptor);
+            boolean forceSort = output.shouldEncodeElementDefault(descriptor, 3);
             int sort = value.sort;
             if (forceSort || sort != 0) {
-                output.u(3, sort, descriptor);
+                output.encodeIntElement(descriptor, 3, sort);
             }
-            boolean forceInitials = output.A(descriptor);
+            boolean forceInitials = output.shouldEncodeElementDefault(descriptor, 4);
             String pinyinInitials = value.pinyinInitials;
             if (forceInitials || !Intrinsics.areEqual(pinyinInitials, "")) {
-                output.y(descriptor, 4, pinyinInitials);
+                output.encodeStringElement(descriptor, 4, pinyinInitials);
             }
-            boolean forceEnabled = output.A(descriptor);
+            boolean forceEnabled = output.shouldEncodeElementDefault(descriptor, 5);
             boolean enabled = value.enabled;
             // Written only when false, the non-default value.
             if (forceEnabled || !enabled) {
-                output.q(descriptor, 5, enabled);
+                output.encodeBooleanElement(descriptor, 5, enabled);
             }
-            boolean forceCreated = output.A(descriptor);
+            boolean forceCreated = output.shouldEncodeElementDefault(descriptor, 6);
             long created = value.createdAt;
             if (forceCreated || created != 0) {
-                output.x(descriptor, 6, MillisSerializer.Instance, created);
+                output.encodeSerializableElement(descriptor, 6, MillisSerializer.Instance, created);
             }
-            boolean forceUpdated = output.A(descriptor);
+            boolean forceUpdated = output.shouldEncodeElementDefault(descriptor, 7);
             long updated = value.updatedAt;
             if (forceUpdated || updated != 0) {
-                output.x(descriptor, 7, MillisSerializer.Instance, updated);
+                output.encodeSerializableElement(descriptor, 7, MillisSerializer.Instance, updated);
             }
-            boolean forceDeleted = output.A(descriptor);
+            boolean forceDeleted = output.shouldEncodeElementDefault(descriptor, 8);
             boolean deleted = value.deleted;
             if (forceDeleted || deleted) {
-                output.q(descriptor, 8, deleted);
+                output.encodeBooleanElement(descriptor, 8, deleted);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.buyer.HashUtils;
 
 import di.Hashing;
@@ -10,7 +12,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.L_2;
@@ -18,7 +19,6 @@ import U3.V_2;
 import U3.X_2;
 import U3.i0_2;
 
-import W3.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -188,7 +188,7 @@ public final class ChargeBody {
         public final ChargeBody deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String orderId = null;
             String orderNo = null;
@@ -199,30 +199,30 @@ public final class ChargeBody {
             // Elements may arrive in any order until index -1. Any index outside 0..4 throws h_2
             // with that index. A repeated element replaces the held value and sets its bit again.
             while (reading) {
-                int index = compositeDecoderBeginStructure.v(serialDescriptor);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    amountFen = compositeDecoderBeginStructure.A(serialDescriptor, 0);
+                    amountFen = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    orderId = (String) compositeDecoderBeginStructure.c(serialDescriptor, 1, i0_2.a, orderId);
+                    orderId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, orderId);
                     seen |= 2;
                 } else if (index == 2) {
-                    orderNo = (String) compositeDecoderBeginStructure.c(serialDescriptor, 2, i0_2.a, orderNo);
+                    orderNo = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, orderNo);
                     seen |= 4;
                 } else if (index == 3) {
-                    note = compositeDecoderBeginStructure.o(serialDescriptor, 3);
+                    note = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    idemKey = compositeDecoderBeginStructure.o(serialDescriptor, 4);
+                    idemKey = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            compositeDecoderBeginStructure.B(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // Defaults come from the seen bits, not from the values. An explicit null orderId and
             // a missing one both end as null.
             return new ChargeBody(seen, amountFen, orderId, orderNo, note, idemKey);
@@ -232,22 +232,22 @@ public final class ChargeBody {
             i_2.f("encoder", encoder);
             i_2.f("value", chargeBody);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // amountFen and idemKey are always written. Each optional field is skipped when it
             // equals its constructor default unless A(...) is true, so decoding the output
             // rebuilds the same values.
-            compositeEncoderBeginStructure.v(serialDescriptor, 0, chargeBody.amountFen);
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || chargeBody.orderId != null) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 1, i0_2.a, chargeBody.orderId);
+            compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, chargeBody.amountFen);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || chargeBody.orderId != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, chargeBody.orderId);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || chargeBody.orderNo != null) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 2, i0_2.a, chargeBody.orderNo);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || chargeBody.orderNo != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, i0_2.a, chargeBody.orderNo);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !i_2.a(chargeBody.note, "")) {
-                compositeEncoderBeginStructure.y(serialDescriptor, 3, chargeBody.note);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(chargeBody.note, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, chargeBody.note);
             }
-            compositeEncoderBeginStructure.y(serialDescriptor, 4, chargeBody.idemKey);
-            compositeEncoderBeginStructure.z(serialDescriptor);
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, chargeBody.idemKey);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,9 +1,10 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
@@ -11,7 +12,6 @@ import U3.V_2;
 import U3.X_2;
 import U3.i0_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -141,7 +141,7 @@ public final class CreateOrderRequest {
         public final CreateOrderRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String channel = null;
             Integer months = null;
@@ -150,24 +150,24 @@ public final class CreateOrderRequest {
             // Reads until index -1. An index other than 0..2 throws h_2. A repeated element
             // overwrites the earlier one.
             while (reading) {
-                int index = compositeDecoderBeginStructure.v(serialDescriptor);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    channel = compositeDecoderBeginStructure.o(serialDescriptor, 0);
+                    channel = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    months = (Integer) compositeDecoderBeginStructure.c(serialDescriptor, 1, F.a, months);
+                    months = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, F.a, months);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    platform = compositeDecoderBeginStructure.o(serialDescriptor, 2);
+                    platform = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            compositeDecoderBeginStructure.B(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             return new CreateOrderRequest(seen, channel, months, platform);
         }
 
@@ -175,18 +175,18 @@ public final class CreateOrderRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", createOrderRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // channel is always written. months is skipped when null and platform when empty,
             // unless A(...) is true.
-            compositeEncoderBeginStructure.y(serialDescriptor, 0, createOrderRequest.channel);
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || createOrderRequest.months != null) {
-                compositeEncoderBeginStructure.w(serialDescriptor, 1, F.a, createOrderRequest.months);
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, createOrderRequest.channel);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || createOrderRequest.months != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, F.a, createOrderRequest.months);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor)
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2)
                     || !i_2.a(createOrderRequest.platform, "")) {
-                compositeEncoderBeginStructure.y(serialDescriptor, 2, createOrderRequest.platform);
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, createOrderRequest.platform);
             }
-            compositeEncoderBeginStructure.z(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

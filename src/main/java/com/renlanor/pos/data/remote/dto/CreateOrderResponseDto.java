@@ -1,11 +1,12 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
@@ -15,7 +16,6 @@ import U3.V_2;
 import U3.X_2;
 import U3.i0_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -220,7 +220,7 @@ public final class CreateOrderResponseDto {
         public final CreateOrderResponseDto deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CreateOrderResponseDto.cachedSerializers;
             Map payParams = null;
             boolean reading = true;
@@ -235,48 +235,48 @@ public final class CreateOrderResponseDto {
             while (reading) {
                 // months is read with q and both longs with A. Any index outside 0..7 throws h_2,
                 // and a repeated element replaces the earlier value.
-                int index = compositeDecoderBeginStructure.v(serialDescriptor);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        outTradeNo = compositeDecoderBeginStructure.o(serialDescriptor, 0);
+                        outTradeNo = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        planCode = compositeDecoderBeginStructure.o(serialDescriptor, 1);
+                        planCode = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        planName = compositeDecoderBeginStructure.o(serialDescriptor, 2);
+                        planName = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        months = compositeDecoderBeginStructure.q(serialDescriptor, 3);
+                        months = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        amountFen = compositeDecoderBeginStructure.A(serialDescriptor, 4);
+                        amountFen = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        channel = compositeDecoderBeginStructure.o(serialDescriptor, 5);
+                        channel = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        payParams = (Map) compositeDecoderBeginStructure.k(serialDescriptor, 6, serializers[6], payParams);
+                        payParams = (Map) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, serializers[6], payParams);
                         seen |= 64;
                         break;
                     case 7:
-                        expiresAt = compositeDecoderBeginStructure.A(serialDescriptor, 7);
+                        expiresAt = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoderBeginStructure.B(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // Locals not read are passed as null or 0, but the constructor picks defaults by bit.
             // For example, a missing pay_params yields u_2.a, not null.
             return new CreateOrderResponseDto(seen, outTradeNo, planCode, planName, months, amountFen, channel, payParams, expiresAt);
@@ -286,35 +286,35 @@ public final class CreateOrderResponseDto {
             i_2.f("encoder", encoder);
             i_2.f("value", createOrderResponseDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is skipped when equal to its default unless A(...) is true. A real zero
             // months or amount therefore goes unsent, and decoding restores 0, so sent-zero and
             // absent look the same.
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !i_2.a(createOrderResponseDto.outTradeNo, "")) {
-                compositeEncoderBeginStructure.y(serialDescriptor, 0, createOrderResponseDto.outTradeNo);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(createOrderResponseDto.outTradeNo, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, createOrderResponseDto.outTradeNo);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !i_2.a(createOrderResponseDto.planCode, "")) {
-                compositeEncoderBeginStructure.y(serialDescriptor, 1, createOrderResponseDto.planCode);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !i_2.a(createOrderResponseDto.planCode, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, createOrderResponseDto.planCode);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !i_2.a(createOrderResponseDto.planName, "")) {
-                compositeEncoderBeginStructure.y(serialDescriptor, 2, createOrderResponseDto.planName);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(createOrderResponseDto.planName, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, createOrderResponseDto.planName);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || createOrderResponseDto.months != 0) {
-                compositeEncoderBeginStructure.u(3, createOrderResponseDto.months, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || createOrderResponseDto.months != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, createOrderResponseDto.months);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || createOrderResponseDto.amountFen != 0L) {
-                compositeEncoderBeginStructure.v(serialDescriptor, 4, createOrderResponseDto.amountFen);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || createOrderResponseDto.amountFen != 0L) {
+                compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 4, createOrderResponseDto.amountFen);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !i_2.a(createOrderResponseDto.channel, "")) {
-                compositeEncoderBeginStructure.y(serialDescriptor, 5, createOrderResponseDto.channel);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !i_2.a(createOrderResponseDto.channel, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, createOrderResponseDto.channel);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || !i_2.a(createOrderResponseDto.payParams, u_2.a)) {
-                compositeEncoderBeginStructure.x(serialDescriptor, 6, CreateOrderResponseDto.cachedSerializers[6], createOrderResponseDto.payParams);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !i_2.a(createOrderResponseDto.payParams, u_2.a)) {
+                compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, CreateOrderResponseDto.cachedSerializers[6], createOrderResponseDto.payParams);
             }
-            if (compositeEncoderBeginStructure.A(serialDescriptor) || createOrderResponseDto.expiresAt != 0L) {
-                compositeEncoderBeginStructure.v(serialDescriptor, 7, createOrderResponseDto.expiresAt);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || createOrderResponseDto.expiresAt != 0L) {
+                compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 7, createOrderResponseDto.expiresAt);
             }
-            compositeEncoderBeginStructure.z(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

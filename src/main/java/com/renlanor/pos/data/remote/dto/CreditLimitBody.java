@@ -1,16 +1,16 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.L_2;
 import U3.V_2;
 import U3.X_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -90,7 +90,7 @@ public final class CreditLimitBody {
         public final CreditLimitBody deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             long creditLimitFen = 0;
@@ -98,18 +98,18 @@ public final class CreditLimitBody {
             // OR-ed because there is a single bit, and a repeated value overwrites the earlier
             // one.
             while (reading) {
-                int index = compositeDecoderBeginStructure.v(serialDescriptor);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    creditLimitFen = compositeDecoderBeginStructure.A(serialDescriptor, 0);
+                    creditLimitFen = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 0);
                     seen = 1;
                 }
             }
-            compositeDecoderBeginStructure.B(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             return new CreditLimitBody(creditLimitFen, seen);
         }
 
@@ -117,10 +117,10 @@ public final class CreditLimitBody {
             i_2.f("encoder", encoder);
             i_2.f("value", creditLimitBody);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Always written, since there is no default to omit.
-            compositeEncoderBeginStructure.v(serialDescriptor, 0, creditLimitBody.creditLimitFen);
-            compositeEncoderBeginStructure.z(serialDescriptor);
+            compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, creditLimitBody.creditLimitFen);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
         @Override

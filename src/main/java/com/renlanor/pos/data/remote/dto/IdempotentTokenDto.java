@@ -1,7 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotation.Generated;
-import app.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.annotation.processing.Generated;
 import v3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -132,7 +132,7 @@ public final class IdempotentTokenDto {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, idempotentTokenDto.token);
             // Default values are written only when the format asks for them.
-            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             long expireAt = idempotentTokenDto.expireAt;
             if (encodeDefaults || expireAt != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 1, expireAt);

@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotation.Generated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.annotation.processing.Generated;
 import common.HashCodes;
-import app.json.CompositeEncoder;
 import v3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -171,7 +171,7 @@ public final class InboundBody {
             beginStructure.encodeDoubleElement(descriptor2, 0, inboundBody.qty);
             beginStructure.encodeDoubleElement(descriptor2, 1, inboundBody.weightKg);
             // The default note is written only when the format asks for defaults.
-            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
             String note = inboundBody.note;
             if (encodeDefaults || !Intrinsics.areEqual(note, "补货入库")) {
                 beginStructure.encodeStringElement(descriptor2, 2, note);

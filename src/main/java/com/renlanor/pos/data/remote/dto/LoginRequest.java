@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotation.Generated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.annotation.processing.Generated;
 import common.HashCodes;
-import app.json.CompositeEncoder;
 import v3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -178,7 +178,7 @@ public final class LoginRequest {
             beginStructure.encodeStringElement(descriptor2, 1, loginRequest.password);
             beginStructure.encodeStringElement(descriptor2, 2, loginRequest.deviceId);
             // The default device name is written only when the format asks for defaults.
-            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
             String deviceName = loginRequest.deviceName;
             if (encodeDefaults || !Intrinsics.areEqual(deviceName, "Android POS")) {
                 beginStructure.encodeStringElement(descriptor2, 3, deviceName);

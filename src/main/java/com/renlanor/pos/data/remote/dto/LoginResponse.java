@@ -1,10 +1,10 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotation.Generated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.annotation.processing.Generated;
 import kotlin.collections.EmptyList;
 import v3.Intrinsics;
 import app.license.AbstractLicenseDecoder;
-import app.json.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -238,24 +238,24 @@ public final class LoginResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, loginResponse.token);
             // Fields holding their default value are written only when the format asks for defaults.
-            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             long expireInSeconds = loginResponse.expireInSeconds;
             if (encodeDefaults || expireInSeconds != 604800L) {
                 beginStructure.encodeLongElement(descriptor2, 1, expireInSeconds);
             }
             beginStructure.encodeSerializableElement(descriptor2, 2, UserDto.$serializer.INSTANCE, loginResponse.user);
             beginStructure.encodeSerializableElement(descriptor2, 3, StallDto.$serializer.INSTANCE, loginResponse.stall);
-            boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
             SubscriptionStatusDto subscription = loginResponse.subscription;
             if (encodeDefaults1 || subscription != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, SubscriptionStatusDto.$serializer.INSTANCE, subscription);
             }
-            boolean encodeDefaults2 = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults2 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
             boolean registered = loginResponse.registered;
             if (encodeDefaults2 || registered) {
                 beginStructure.encodeBooleanElement(descriptor2, 5, registered);
             }
-            boolean encodeDefaults3 = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults3 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
             List staff = loginResponse.staff;
             if (encodeDefaults3 || !Intrinsics.areEqual(staff, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 6, LoginResponse.CHILD_SERIALIZERS[6], staff);

@@ -2,7 +2,7 @@ package com.renlanor.pos.data.remote.dto;
 
 import U3.V_2;
 
-import app.license.a_2;
+import a.a_2;
 
 import h3.c_2;
 
@@ -390,7 +390,7 @@ public final class OnSaleDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field holding its default is written only when the encoder asks for defaults.
-            boolean forceBatchId = composite.A(descriptor);
+            boolean forceBatchId = composite.shouldEncodeElementDefault(descriptor, 0);
             String batchId = dto.batchId;
             // The "" compared here must equal the constructor default for batchId. Otherwise an
             // omitted field would decode to a different value and a round trip would not give an
@@ -398,100 +398,100 @@ public final class OnSaleDto {
             if (forceBatchId || !Intrinsics.areEqual(batchId, "")) {
                 composite.encodeStringElement(descriptor, 0, batchId);
             }
-            boolean forceProductId = composite.A(descriptor);
+            boolean forceProductId = composite.shouldEncodeElementDefault(descriptor, 1);
             String productId = dto.productId;
             if (forceProductId || !Intrinsics.areEqual(productId, "")) {
                 composite.encodeStringElement(descriptor, 1, productId);
             }
-            boolean forceProductName = composite.A(descriptor);
+            boolean forceProductName = composite.shouldEncodeElementDefault(descriptor, 2);
             String productName = dto.productName;
             if (forceProductName || !Intrinsics.areEqual(productName, "")) {
                 composite.encodeStringElement(descriptor, 2, productName);
             }
-            boolean forceBarcode = composite.A(descriptor);
+            boolean forceBarcode = composite.shouldEncodeElementDefault(descriptor, 3);
             String barcode = dto.barcode;
             if (forceBarcode || !Intrinsics.areEqual(barcode, "")) {
                 composite.encodeStringElement(descriptor, 3, barcode);
             }
-            boolean forceCode = composite.A(descriptor);
+            boolean forceCode = composite.shouldEncodeElementDefault(descriptor, 4);
             String code = dto.code;
             if (forceCode || !Intrinsics.areEqual(code, "")) {
                 composite.encodeStringElement(descriptor, 4, code);
             }
-            boolean forcePinyinInitials = composite.A(descriptor);
+            boolean forcePinyinInitials = composite.shouldEncodeElementDefault(descriptor, 5);
             String pinyinInitials = dto.pinyinInitials;
             if (forcePinyinInitials || !Intrinsics.areEqual(pinyinInitials, "")) {
                 composite.encodeStringElement(descriptor, 5, pinyinInitials);
             }
-            boolean forceFullPinyin = composite.A(descriptor);
+            boolean forceFullPinyin = composite.shouldEncodeElementDefault(descriptor, 6);
             String fullPinyin = dto.fullPinyin;
             if (forceFullPinyin || !Intrinsics.areEqual(fullPinyin, "")) {
                 composite.encodeStringElement(descriptor, 6, fullPinyin);
             }
-            boolean forceUnitId = composite.A(descriptor);
+            boolean forceUnitId = composite.shouldEncodeElementDefault(descriptor, 7);
             String unitId = dto.unitId;
             // For the nullable fields, null is the default, so null is left out unless forced.
             // When forced, null is written explicitly.
             if (forceUnitId || unitId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, unitId);
             }
-            boolean forceUnitName = composite.A(descriptor);
+            boolean forceUnitName = composite.shouldEncodeElementDefault(descriptor, 8);
             String unitName = dto.unitName;
             if (forceUnitName || unitName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, unitName);
             }
-            boolean forceUnitRatio = composite.A(descriptor);
+            boolean forceUnitRatio = composite.shouldEncodeElementDefault(descriptor, 9);
             Double unitRatio = dto.unitRatio;
             if (forceUnitRatio || unitRatio != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, unitRatio);
             }
-            boolean forceDefaultPriceFen = composite.A(descriptor);
+            boolean forceDefaultPriceFen = composite.shouldEncodeElementDefault(descriptor, 10);
             long defaultPriceFen = dto.defaultPriceFen;
             if (forceDefaultPriceFen || defaultPriceFen != 0L) {
                 composite.encodeLongElement(descriptor, 10, defaultPriceFen);
             }
-            boolean forceCostPriceFen = composite.A(descriptor);
+            boolean forceCostPriceFen = composite.shouldEncodeElementDefault(descriptor, 11);
             long costPriceFen = dto.costPriceFen;
             if (forceCostPriceFen || costPriceFen != 0L) {
                 composite.encodeLongElement(descriptor, 11, costPriceFen);
             }
-            boolean forceCategoryId = composite.A(descriptor);
+            boolean forceCategoryId = composite.shouldEncodeElementDefault(descriptor, 12);
             String categoryId = dto.categoryId;
             if (forceCategoryId || categoryId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, categoryId);
             }
-            boolean forceBatchNo = composite.A(descriptor);
+            boolean forceBatchNo = composite.shouldEncodeElementDefault(descriptor, 13);
             String batchNo = dto.batchNo;
             if (forceBatchNo || !Intrinsics.areEqual(batchNo, "")) {
                 composite.encodeStringElement(descriptor, 13, batchNo);
             }
-            boolean forceShipper = composite.A(descriptor);
+            boolean forceShipper = composite.shouldEncodeElementDefault(descriptor, 14);
             String shipper = dto.shipper;
             if (forceShipper || !Intrinsics.areEqual(shipper, "")) {
                 composite.encodeStringElement(descriptor, 14, shipper);
             }
-            boolean forceCarNo = composite.A(descriptor);
+            boolean forceCarNo = composite.shouldEncodeElementDefault(descriptor, 15);
             String carNo = dto.carNo;
             if (forceCarNo || !Intrinsics.areEqual(carNo, "")) {
                 composite.encodeStringElement(descriptor, 15, carNo);
             }
-            boolean forceRemainBaseQty = composite.A(descriptor);
+            boolean forceRemainBaseQty = composite.shouldEncodeElementDefault(descriptor, 16);
             double remainBaseQty = dto.remainBaseQty;
             // Double.compare(-0.0, 0.0) is nonzero, so -0.0 is written, and NaN is written too.
             // Only an exact 0.0 is left out.
             if (forceRemainBaseQty || Double.compare(remainBaseQty, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 16, remainBaseQty);
             }
-            boolean forceIsFrequent = composite.A(descriptor);
+            boolean forceIsFrequent = composite.shouldEncodeElementDefault(descriptor, 17);
             boolean isFrequent = dto.isFrequent;
             // false is the default, so without forcing only true is written.
             if (forceIsFrequent || isFrequent) {
                 composite.encodeBooleanElement(descriptor, 17, isFrequent);
             }
-            boolean forceFrequentSort = composite.A(descriptor);
+            boolean forceFrequentSort = composite.shouldEncodeElementDefault(descriptor, 18);
             int frequentSort = dto.frequentSort;
             if (forceFrequentSort || frequentSort != 0) {
-                composite.u(18, frequentSort, descriptor);
+                composite.encodeIntElement(descriptor, 18, frequentSort);
             }
             composite.endStructure(descriptor);
         }

@@ -1,5 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import di.Hashing;
 
 import app.buyer.HashUtils;
@@ -8,7 +10,6 @@ import h3.c_2;
 
 import kotlinx.serialization.Serializable;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
@@ -19,7 +20,6 @@ import U3.g_2;
 import U3.i0_2;
 import U3.r_2;
 
-import W3.w_2;
 
 import v3.i_2;
 
@@ -131,7 +131,7 @@ public final class OrderItemPushDto {
         public final OrderItemPushDto deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean priceOverridden = false;
             int sort = 0;
@@ -151,61 +151,61 @@ public final class OrderItemPushDto {
             // sets bit 1 << index in seen, so the constructor can tell a decoded value from a
             // missing one.
             while (decoding != 0) {
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         continue;
                     case 0:
-                        productId = compositeDecoder.o(serialDescriptor, 0);
+                        productId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        batchId = (String) compositeDecoder.c(serialDescriptor, 1, i0_2.a, batchId);
+                        batchId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, batchId);
                         seen |= 2;
                         continue;
                     case 2:
-                        productName = compositeDecoder.o(serialDescriptor, 2);
+                        productName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        unitName = compositeDecoder.o(serialDescriptor, 3);
+                        unitName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        unitRatio = (Double) compositeDecoder.c(serialDescriptor, 4, r_2.a, unitRatio);
+                        unitRatio = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, r_2.a, unitRatio);
                         seen |= 16;
                         continue;
                     case 5:
-                        baseUnitName = compositeDecoder.o(serialDescriptor, 5);
+                        baseUnitName = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        qty = compositeDecoder.g(serialDescriptor, 6);
+                        qty = compositeDecoder.decodeDoubleElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        unitPriceFen = compositeDecoder.A(serialDescriptor, 7);
+                        unitPriceFen = compositeDecoder.decodeLongElement(serialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        goodsAmountFen = compositeDecoder.A(serialDescriptor, 8);
+                        goodsAmountFen = compositeDecoder.decodeLongElement(serialDescriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        feeAmountFen = compositeDecoder.A(serialDescriptor, 9);
+                        feeAmountFen = compositeDecoder.decodeLongElement(serialDescriptor, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        priceOverridden = compositeDecoder.f(serialDescriptor, 10);
+                        priceOverridden = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
                         seen |= 1024;
                         continue;
                     case 11:
-                        feeJson = compositeDecoder.o(serialDescriptor, 11);
+                        feeJson = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         continue;
                     case 12:
-                        sort = compositeDecoder.q(serialDescriptor, 12);
+                        sort = compositeDecoder.decodeIntElement(serialDescriptor, 12);
                         seen |= 4096;
                         continue;
                     // Any index outside 0..12 ends decoding with an exception instead of being
@@ -214,7 +214,7 @@ public final class OrderItemPushDto {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            compositeDecoder.B(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OrderItemPushDto(seen, productId, batchId, productName, unitName, unitRatio, baseUnitName, qty, unitPriceFen, goodsAmountFen, feeAmountFen, priceOverridden, feeJson, sort);
         }
 
@@ -222,41 +222,41 @@ public final class OrderItemPushDto {
             i_2.f("encoder", encoder);
             i_2.f("value", orderItemPushDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.y(serialDescriptor, 0, orderItemPushDto.productId);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, orderItemPushDto.productId);
             // Each optional field is written only when the first check is true or its value
             // differs from the default the seen-constructor assigns when the field is absent
             // (null, "", null, "", false, "", 0). If the two sets of defaults ever disagree, a
             // value left out here comes back different on decode.
-            if (compositeEncoder.A(serialDescriptor) || orderItemPushDto.batchId != null) {
-                compositeEncoder.w(serialDescriptor, 1, i0_2.a, orderItemPushDto.batchId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderItemPushDto.batchId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, i0_2.a, orderItemPushDto.batchId);
             }
-            compositeEncoder.y(serialDescriptor, 2, orderItemPushDto.productName);
-            if (compositeEncoder.A(serialDescriptor) || !i_2.a(orderItemPushDto.unitName, "")) {
-                compositeEncoder.y(serialDescriptor, 3, orderItemPushDto.unitName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, orderItemPushDto.productName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(orderItemPushDto.unitName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, orderItemPushDto.unitName);
             }
-            if (compositeEncoder.A(serialDescriptor) || orderItemPushDto.unitRatio != null) {
-                compositeEncoder.w(serialDescriptor, 4, r_2.a, orderItemPushDto.unitRatio);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderItemPushDto.unitRatio != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, r_2.a, orderItemPushDto.unitRatio);
             }
-            if (compositeEncoder.A(serialDescriptor) || !i_2.a(orderItemPushDto.baseUnitName, "")) {
-                compositeEncoder.y(serialDescriptor, 5, orderItemPushDto.baseUnitName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !i_2.a(orderItemPushDto.baseUnitName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, orderItemPushDto.baseUnitName);
             }
             // Required fields are always written, since decoding rejects input lacking any of
             // them.
-            compositeEncoder.r(serialDescriptor, 6, orderItemPushDto.qty);
-            compositeEncoder.v(serialDescriptor, 7, orderItemPushDto.unitPriceFen);
-            compositeEncoder.v(serialDescriptor, 8, orderItemPushDto.goodsAmountFen);
-            compositeEncoder.v(serialDescriptor, 9, orderItemPushDto.feeAmountFen);
-            if (compositeEncoder.A(serialDescriptor) || orderItemPushDto.priceOverridden) {
-                compositeEncoder.q(serialDescriptor, 10, orderItemPushDto.priceOverridden);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 6, orderItemPushDto.qty);
+            compositeEncoder.encodeLongElement(serialDescriptor, 7, orderItemPushDto.unitPriceFen);
+            compositeEncoder.encodeLongElement(serialDescriptor, 8, orderItemPushDto.goodsAmountFen);
+            compositeEncoder.encodeLongElement(serialDescriptor, 9, orderItemPushDto.feeAmountFen);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || orderItemPushDto.priceOverridden) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 10, orderItemPushDto.priceOverridden);
             }
-            if (compositeEncoder.A(serialDescriptor) || !i_2.a(orderItemPushDto.feeJson, "")) {
-                compositeEncoder.y(serialDescriptor, 11, orderItemPushDto.feeJson);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !i_2.a(orderItemPushDto.feeJson, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 11, orderItemPushDto.feeJson);
             }
-            if (compositeEncoder.A(serialDescriptor) || orderItemPushDto.sort != 0) {
-                compositeEncoder.u(12, orderItemPushDto.sort, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || orderItemPushDto.sort != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, orderItemPushDto.sort);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import di.Hashing;
 
 import h3.c_2;
@@ -8,7 +10,6 @@ import mixing.IntHashHelper;
 
 import kotlinx.serialization.Serializable;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
@@ -17,7 +18,6 @@ import U3.X_2;
 import U3.d_2;
 import U3.g_2;
 
-import W3.w_2;
 
 import i3.t_2;
 
@@ -100,7 +100,7 @@ public final class OrderPageDto {
         public final OrderPageDto deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = OrderPageDto.$childSerializers;
             int page = 0;
             int seen = 0;
@@ -110,27 +110,27 @@ public final class OrderPageDto {
             boolean searchedAll = false;
             // The loop ends at index -1, and any index above 3 aborts with an exception.
             while (decoding) {
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    orders = (List) compositeDecoder.k(serialDescriptor, 0, childSerializers[0], orders);
+                    orders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], orders);
                     seen |= 1;
                 } else if (index == 1) {
-                    page = compositeDecoder.q(serialDescriptor, 1);
+                    page = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    hasMore = compositeDecoder.f(serialDescriptor, 2);
+                    hasMore = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    searchedAll = compositeDecoder.f(serialDescriptor, 3);
+                    searchedAll = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            compositeDecoder.B(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OrderPageDto(seen, orders, page, hasMore, searchedAll);
         }
 
@@ -138,24 +138,24 @@ public final class OrderPageDto {
             i_2.f("encoder", encoder);
             i_2.f("value", orderPageDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = OrderPageDto.Companion;
             // A field equal to its default is left out unless the first check is true. The
             // defaults here (t_2.a, 0, false, false) must stay the same as in the
             // seen-constructor, or an omitted value decodes differently.
-            if (compositeEncoder.A(serialDescriptor) || !i_2.a(orderPageDto.orders, t_2.a)) {
-                compositeEncoder.x(serialDescriptor, 0, OrderPageDto.$childSerializers[0], orderPageDto.orders);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(orderPageDto.orders, t_2.a)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OrderPageDto.$childSerializers[0], orderPageDto.orders);
             }
-            if (compositeEncoder.A(serialDescriptor) || orderPageDto.page != 0) {
-                compositeEncoder.u(1, orderPageDto.page, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderPageDto.page != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, orderPageDto.page);
             }
-            if (compositeEncoder.A(serialDescriptor) || orderPageDto.hasMore) {
-                compositeEncoder.q(serialDescriptor, 2, orderPageDto.hasMore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || orderPageDto.hasMore) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, orderPageDto.hasMore);
             }
-            if (compositeEncoder.A(serialDescriptor) || orderPageDto.searchedAll) {
-                compositeEncoder.q(serialDescriptor, 3, orderPageDto.searchedAll);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderPageDto.searchedAll) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, orderPageDto.searchedAll);
             }
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import common.HashSupport;
 
 import kotlinx.serialization.Serializable;
@@ -14,9 +15,8 @@ import plugin.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoder.StructureEncoder;
 
-import gen.Generated;
+import javax.annotation.processing.Generated;
 
 import app.buyer.HashUtils;
 
@@ -279,36 +279,36 @@ public final class OrderStatusDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // 与默认值相同的字段只在格式要求时写出。
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.outTradeNo, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.outTradeNo, "")) {
                 output.encodeStringElement(desc, 0, value.outTradeNo);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.channel, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.channel, "")) {
                 output.encodeStringElement(desc, 1, value.channel);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(desc, 2, value.status);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.planCode, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.planCode, "")) {
                 output.encodeStringElement(desc, 3, value.planCode);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.months != 0) {
-                output.encodeIntElement(4, value.months, desc);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.months != 0) {
+                output.encodeIntElement(desc, 4, value.months);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.amountFen != 0L) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.amountFen != 0L) {
                 output.encodeLongElement(desc, 5, value.amountFen);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.createdAt != 0L) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.createdAt != 0L) {
                 output.encodeLongElement(desc, 6, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.expiresAt != 0L) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.expiresAt != 0L) {
                 output.encodeLongElement(desc, 7, value.expiresAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.paidAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.paidAt != null) {
                 output.encodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, value.paidAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.subscription != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.subscription != null) {
                 output.encodeNullableSerializableElement(desc, 9, SubscriptionStatusDto.$serializer.INSTANCE, value.subscription);
             }
             output.endStructure(desc);

@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import common.HashSupport;
 
 import kotlinx.serialization.Serializable;
@@ -13,9 +14,8 @@ import plugin.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoder.StructureEncoder;
 
-import gen.Generated;
+import javax.annotation.processing.Generated;
 
 import app.buyer.HashUtils;
 
@@ -160,15 +160,15 @@ public final class PayChannelDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // 与默认值相同的字段只在格式要求时写出。
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(desc, 0, value.code);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.appPay) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.appPay) {
                 output.encodeBooleanElement(desc, 2, value.appPay);
             }
             output.endStructure(desc);

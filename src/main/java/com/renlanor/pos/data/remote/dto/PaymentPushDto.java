@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -11,9 +12,8 @@ import plugin.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoder.StructureEncoder;
 
-import gen.Generated;
+import javax.annotation.processing.Generated;
 
 import app.buyer.HashUtils;
 
@@ -153,11 +153,11 @@ public final class PaymentPushDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.method);
             output.encodeLongElement(desc, 1, value.amountFen);
             // change_fen 为 0 时只在格式要求时写出。
-            if (output.shouldEncodeElementDefault(desc) || value.changeFen != 0L) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.changeFen != 0L) {
                 output.encodeLongElement(desc, 2, value.changeFen);
             }
             output.endStructure(desc);

@@ -1,11 +1,12 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import A2.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.F;
@@ -15,7 +16,6 @@ import U3.X_2;
 import U3.d_2;
 import U3.i0_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -238,7 +238,7 @@ public final class PlanDto {
         public final PlanDto deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = PlanDto.$childSerializers;
             List features = null;
             int seen = 0;
@@ -252,41 +252,41 @@ public final class PlanDto {
             int reading = 1;
             // Keys may come in any order. A repeated scalar key overwrites the earlier value.
             while (reading != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        code = input.o(descriptor, 0);
+                        code = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = input.o(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        months = input.q(descriptor, 2);
+                        months = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        priceFen = input.A(descriptor, 3);
+                        priceFen = input.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        trialDays = input.q(descriptor, 4);
+                        trialDays = input.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        graceDays = input.q(descriptor, 5);
+                        graceDays = input.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        deviceLimit = input.q(descriptor, 6);
+                        deviceLimit = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        features = (List) input.k(descriptor, 7, childSerializers[7], features);
+                        features = (List) input.decodeSerializableElement(descriptor, 7, childSerializers[7], features);
                         seen |= 128;
                         continue;
                     default:
@@ -295,7 +295,7 @@ public final class PlanDto {
                 }
             }
             // Reached only after the -1 index ends the loop; a throw above skips this call.
-            input.B(descriptor);
+            input.endStructure(descriptor);
             // Locals that were never read still hold 0 or null. The seen bits, not these values,
             // decide which defaults replace them.
             return new PlanDto(seen, code, name, months, priceFen, trialDays, graceDays, deviceLimit, features);
@@ -306,53 +306,53 @@ public final class PlanDto {
             i_2.f("encoder", encoder);
             i_2.f("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = PlanDto.Companion;
             // Each comparison value below must equal the constructor default for that field. For
             // example, checking months against 6 while the default is 12 would drop 6 on write and
             // read it back as 12.
-            boolean forceCode = output.A(descriptor);
+            boolean forceCode = output.shouldEncodeElementDefault(descriptor, 0);
             String code = dto.code;
             if (forceCode || !i_2.a(code, "")) {
-                output.y(descriptor, 0, code);
+                output.encodeStringElement(descriptor, 0, code);
             }
-            boolean forceName = output.A(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = dto.name;
             if (forceName || !i_2.a(name, "")) {
-                output.y(descriptor, 1, name);
+                output.encodeStringElement(descriptor, 1, name);
             }
-            boolean forceMonths = output.A(descriptor);
+            boolean forceMonths = output.shouldEncodeElementDefault(descriptor, 2);
             int months = dto.months;
             if (forceMonths || months != 12) {
-                output.u(2, months, descriptor);
+                output.encodeIntElement(descriptor, 2, months);
             }
-            boolean forcePriceFen = output.A(descriptor);
+            boolean forcePriceFen = output.shouldEncodeElementDefault(descriptor, 3);
             long priceFen = dto.priceFen;
             if (forcePriceFen || priceFen != 0L) {
-                output.v(descriptor, 3, priceFen);
+                output.encodeLongElement(descriptor, 3, priceFen);
             }
-            boolean forceTrialDays = output.A(descriptor);
+            boolean forceTrialDays = output.shouldEncodeElementDefault(descriptor, 4);
             int trialDays = dto.trialDays;
             if (forceTrialDays || trialDays != 14) {
-                output.u(4, trialDays, descriptor);
+                output.encodeIntElement(descriptor, 4, trialDays);
             }
-            boolean forceGraceDays = output.A(descriptor);
+            boolean forceGraceDays = output.shouldEncodeElementDefault(descriptor, 5);
             int graceDays = dto.graceDays;
             if (forceGraceDays || graceDays != 30) {
-                output.u(5, graceDays, descriptor);
+                output.encodeIntElement(descriptor, 5, graceDays);
             }
-            boolean forceDeviceLimit = output.A(descriptor);
+            boolean forceDeviceLimit = output.shouldEncodeElementDefault(descriptor, 6);
             int deviceLimit = dto.deviceLimit;
             if (forceDeviceLimit || deviceLimit != 3) {
-                output.u(6, deviceLimit, descriptor);
+                output.encodeIntElement(descriptor, 6, deviceLimit);
             }
-            boolean forceFeatures = output.A(descriptor);
+            boolean forceFeatures = output.shouldEncodeElementDefault(descriptor, 7);
             List features = dto.features;
             // Compared against t_2.a, the same value the constructor uses when features is absent.
             if (forceFeatures || !i_2.a(features, t_2.a)) {
-                output.x(descriptor, 7, PlanDto.$childSerializers[7], features);
+                output.encodeSerializableElement(descriptor, 7, PlanDto.$childSerializers[7], features);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,10 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import T3.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import U3.V_2;
@@ -11,7 +12,6 @@ import U3.X_2;
 import U3.d_2;
 import U3.g_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -120,7 +120,7 @@ public final class PlansResponseDto {
       public final PlansResponseDto deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] childSerializers = PlansResponseDto.$childSerializers;
          PlanDto plan = null;
          int reading = 1;
@@ -129,7 +129,7 @@ public final class PlansResponseDto {
          boolean redeemEnabled = false;
          List channels = null;
          while (reading != 0) {
-            int index = input.v(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -137,21 +137,21 @@ public final class PlansResponseDto {
                         // Any index outside 0..2 stops decoding with h_2 thrown.
                         throw new UnknownFieldException(index);
                      }
-                     redeemEnabled = input.f(descriptor, 2);
+                     redeemEnabled = input.decodeBooleanElement(descriptor, 2);
                      seen |= 4;
                      continue;
                   }
-                  channels = (List) input.k(descriptor, 1, childSerializers[1], channels);
+                  channels = (List) input.decodeSerializableElement(descriptor, 1, childSerializers[1], channels);
                   seen |= 2;
                   continue;
                }
-               plan = (PlanDto) input.k(descriptor, 0, PlanDto.$serializer.INSTANCE, plan);
+               plan = (PlanDto) input.decodeSerializableElement(descriptor, 0, PlanDto.$serializer.INSTANCE, plan);
                seen |= 1;
                continue;
             }
             reading = 0;
          }
-         input.B(descriptor);
+         input.endStructure(descriptor);
          return new PlansResponseDto(seen, plan, channels, redeemEnabled);
       }
 
@@ -160,27 +160,27 @@ public final class PlansResponseDto {
          i_2.f("encoder", encoder);
          i_2.f("value", dto);
          SerialDescriptor descriptor = $serializer.descriptor;
-         w_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Companion companion = PlansResponseDto.Companion;
-         boolean forcePlan = output.A(descriptor);
+         boolean forcePlan = output.shouldEncodeElementDefault(descriptor, 0);
          PlanDto plan = dto.plan;
          // The plan is compared against a freshly built default PlanDto. A plan matching all
          // defaults under i_2.a is omitted and comes back as new PlanDto() on read.
          if (forcePlan || !i_2.a(plan, new PlanDto())) {
-            output.x(descriptor, 0, PlanDto.$serializer.INSTANCE, plan);
+            output.encodeSerializableElement(descriptor, 0, PlanDto.$serializer.INSTANCE, plan);
          }
-         boolean forceChannels = output.A(descriptor);
+         boolean forceChannels = output.shouldEncodeElementDefault(descriptor, 1);
          List channels = dto.channels;
          if (forceChannels || !i_2.a(channels, t_2.a)) {
-            output.x(descriptor, 1, PlansResponseDto.$childSerializers[1], channels);
+            output.encodeSerializableElement(descriptor, 1, PlansResponseDto.$childSerializers[1], channels);
          }
-         boolean forceRedeemEnabled = output.A(descriptor);
+         boolean forceRedeemEnabled = output.shouldEncodeElementDefault(descriptor, 2);
          boolean redeemEnabled = dto.redeemEnabled;
          // Because true is the default, only false is written unless the format asks for defaults.
          if (forceRedeemEnabled || !redeemEnabled) {
-            output.q(descriptor, 2, redeemEnabled);
+            output.encodeBooleanElement(descriptor, 2, redeemEnabled);
          }
-         output.z(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

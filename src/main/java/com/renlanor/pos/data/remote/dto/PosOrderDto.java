@@ -1,11 +1,11 @@
 package com.renlanor.pos.data.remote.dto;
 
-import T3.a_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import U3.V_2;
 import U3.d_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -224,8 +224,8 @@ public final class PosOrderDto {
             this.receivedAt = ((seen & 524288) == 0) ? 0L : receivedAt;
             // An absent list becomes the shared empty list, never null. That is also the value
             // serialize treats as default.
-            this.items = ((seen & 1048576) == 0) ? EmptyList.a : items;
-            this.payments = ((seen & 2097152) == 0) ? EmptyList.a : payments;
+            this.items = ((seen & 1048576) == 0) ? EmptyList.INSTANCE : items;
+            this.payments = ((seen & 2097152) == 0) ? EmptyList.INSTANCE : payments;
         } else {
             // Reached for any mask without bit 4, for example seen = 3 when only server_id and
             // order_no arrived. The statement after this call throws, so the constructor never
@@ -248,30 +248,30 @@ public final class PosOrderDto {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.renlanor.pos.data.remote.dto.PosOrderDto", INSTANCE, 22);
             // Registration order defines each field's index, its bit in the mask and its slot in
             // childSerializers. Reordering these lines silently remaps the wire names.
-            desc.m("server_id", true);
-            desc.m("order_no", true);
+            desc.addElement("server_id", true);
+            desc.addElement("order_no", true);
             // Only status is registered with false, matching the constructor, where it is the sole
             // field without a default.
-            desc.m("status", false);
-            desc.m("buyer_id", true);
-            desc.m("buyer_name", true);
-            desc.m("goods_amount_fen", true);
-            desc.m("fee_amount_fen", true);
-            desc.m("discount_fen", true);
-            desc.m("total_amount_fen", true);
-            desc.m("paid_amount_fen", true);
-            desc.m("credit_amount_fen", true);
-            desc.m("cashier_id", true);
-            desc.m("cashier_name", true);
-            desc.m("cashier_remote_id", true);
-            desc.m("shift_id", true);
-            desc.m("is_red_ticket", true);
-            desc.m("original_order_id", true);
-            desc.m("remark", true);
-            desc.m("created_at", true);
-            desc.m("received_at", true);
-            desc.m("items", true);
-            desc.m("payments", true);
+            desc.addElement("status", false);
+            desc.addElement("buyer_id", true);
+            desc.addElement("buyer_name", true);
+            desc.addElement("goods_amount_fen", true);
+            desc.addElement("fee_amount_fen", true);
+            desc.addElement("discount_fen", true);
+            desc.addElement("total_amount_fen", true);
+            desc.addElement("paid_amount_fen", true);
+            desc.addElement("credit_amount_fen", true);
+            desc.addElement("cashier_id", true);
+            desc.addElement("cashier_name", true);
+            desc.addElement("cashier_remote_id", true);
+            desc.addElement("shift_id", true);
+            desc.addElement("is_red_ticket", true);
+            desc.addElement("original_order_id", true);
+            desc.addElement("remark", true);
+            desc.addElement("created_at", true);
+            desc.addElement("received_at", true);
+            desc.addElement("items", true);
+            desc.addElement("payments", true);
             descriptor = desc;
         }
 
@@ -288,33 +288,33 @@ public final class PosOrderDto {
             KSerializer[] kSerializerArr = PosOrderDto.$childSerializers;
             // Four nullable string serializers, one each for buyer_id, cashier_remote_id, shift_id
             // and original_order_id, at positions 3, 13, 14 and 16.
-            KSerializer nullableString = a.a_2.c0(StringSerializer.a);
-            KSerializer nullableString2 = a.a_2.c0(StringSerializer.a);
-            KSerializer nullableString3 = a.a_2.c0(StringSerializer.a);
-            KSerializer nullableString4 = a.a_2.c0(StringSerializer.a);
+            KSerializer nullableString = a.a_2.c0(StringSerializer.INSTANCE);
+            KSerializer nullableString2 = a.a_2.c0(StringSerializer.INSTANCE);
+            KSerializer nullableString3 = a.a_2.c0(StringSerializer.INSTANCE);
+            KSerializer nullableString4 = a.a_2.c0(StringSerializer.INSTANCE);
             // Entry order must follow the descriptor indices exactly; amounts and timestamps are
             // longs, is_red_ticket is a boolean.
             return new KSerializer[]{
-                    StringSerializer.a,
-                    StringSerializer.a,
-                    StringSerializer.a,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     nullableString,
-                    StringSerializer.a,
-                    LongSerializer.a,
-                    LongSerializer.a,
-                    LongSerializer.a,
-                    LongSerializer.a,
-                    LongSerializer.a,
-                    LongSerializer.a,
-                    StringSerializer.a,
-                    StringSerializer.a,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     nullableString2,
                     nullableString3,
-                    BooleanSerializer.a,
+                    BooleanSerializer.INSTANCE,
                     nullableString4,
-                    StringSerializer.a,
-                    LongSerializer.a,
-                    LongSerializer.a,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
                     kSerializerArr[20],
                     kSerializerArr[21]
             };
@@ -327,7 +327,7 @@ public final class PosOrderDto {
             int bitMask = 0;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] kSerializerArr = PosOrderDto.$childSerializers;
             List items = null;
             List payments = null;
@@ -355,99 +355,99 @@ public final class PosOrderDto {
             boolean keepGoing = true;
             // Fields may arrive in any order. The loop keeps going until the index -1 comes back.
             while (keepGoing) {
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         keepGoing = false;
                         break;
                     case 0:
-                        serverId = input.o(desc, 0);
+                        serverId = input.decodeStringElement(desc, 0);
                         bitMask |= 1;
                         break;
                     case 1:
-                        orderNo = input.o(desc, 1);
+                        orderNo = input.decodeStringElement(desc, 1);
                         bitMask |= 2;
                         break;
                     case 2:
-                        status = input.o(desc, 2);
+                        status = input.decodeStringElement(desc, 2);
                         bitMask |= 4;
                         break;
                     case 3:
                         // The nullable fields receive the value read so far as an extra argument,
                         // unlike the plain string fields.
-                        buyerId = (String) input.c(desc, 3, StringSerializer.a, buyerId);
+                        buyerId = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, buyerId);
                         bitMask |= 8;
                         break;
                     case 4:
-                        buyerName = input.o(desc, 4);
+                        buyerName = input.decodeStringElement(desc, 4);
                         bitMask |= 16;
                         break;
                     case 5:
-                        goodsAmountFen = input.A(desc, 5);
+                        goodsAmountFen = input.decodeLongElement(desc, 5);
                         bitMask |= 32;
                         break;
                     case 6:
-                        feeAmountFen = input.A(desc, 6);
+                        feeAmountFen = input.decodeLongElement(desc, 6);
                         bitMask |= 64;
                         break;
                     case 7:
-                        discountFen = input.A(desc, 7);
+                        discountFen = input.decodeLongElement(desc, 7);
                         bitMask |= 128;
                         break;
                     case 8:
-                        totalAmountFen = input.A(desc, 8);
+                        totalAmountFen = input.decodeLongElement(desc, 8);
                         bitMask |= 256;
                         break;
                     case 9:
-                        paidAmountFen = input.A(desc, 9);
+                        paidAmountFen = input.decodeLongElement(desc, 9);
                         bitMask |= 512;
                         break;
                     case 10:
-                        creditAmountFen = input.A(desc, 10);
+                        creditAmountFen = input.decodeLongElement(desc, 10);
                         bitMask |= 1024;
                         break;
                     case 11:
-                        cashierId = input.o(desc, 11);
+                        cashierId = input.decodeStringElement(desc, 11);
                         bitMask |= 2048;
                         break;
                     case 12:
-                        cashierName = input.o(desc, 12);
+                        cashierName = input.decodeStringElement(desc, 12);
                         bitMask |= 4096;
                         break;
                     case 13:
-                        cashierRemoteId = (String) input.c(desc, 13, StringSerializer.a, cashierRemoteId);
+                        cashierRemoteId = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, cashierRemoteId);
                         bitMask |= 8192;
                         break;
                     case 14:
-                        shiftId = (String) input.c(desc, 14, StringSerializer.a, shiftId);
+                        shiftId = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, shiftId);
                         bitMask |= 16384;
                         break;
                     case 15:
-                        isRedTicket = input.f(desc, 15);
+                        isRedTicket = input.decodeBooleanElement(desc, 15);
                         bitMask |= 32768;
                         break;
                     case 16:
-                        originalOrderId = (String) input.c(desc, 16, StringSerializer.a, originalOrderId);
+                        originalOrderId = (String) input.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, originalOrderId);
                         bitMask |= 65536;
                         break;
                     case 17:
-                        remark = input.o(desc, 17);
+                        remark = input.decodeStringElement(desc, 17);
                         bitMask |= 131072;
                         break;
                     case 18:
-                        createdAt = input.A(desc, 18);
+                        createdAt = input.decodeLongElement(desc, 18);
                         bitMask |= 262144;
                         break;
                     case 19:
-                        receivedAt = input.A(desc, 19);
+                        receivedAt = input.decodeLongElement(desc, 19);
                         bitMask |= 524288;
                         break;
                     case 20:
-                        items = (List) input.k(desc, 20, kSerializerArr[20], items);
+                        items = (List) input.decodeSerializableElement(desc, 20, kSerializerArr[20], items);
                         bitMask |= 1048576;
                         break;
                     case 21:
-                        payments = (List) input.k(desc, 21, kSerializerArr[21], payments);
+                        payments = (List) input.decodeSerializableElement(desc, 21, kSerializerArr[21], payments);
                         bitMask |= 2097152;
                         break;
                     // Any index outside 0 to 21 aborts decoding instead of being skipped.
@@ -455,7 +455,7 @@ public final class PosOrderDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.B(desc);
+            input.endStructure(desc);
             // Locals for absent fields still hold null or 0 here. The constructor replaces them
             // with defaults based on bitMask, so they are never used as is.
             return new PosOrderDto(bitMask, serverId, orderNo, status, buyerId, buyerName,
@@ -472,82 +472,82 @@ public final class PosOrderDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] kSerializerArr = PosOrderDto.$childSerializers;
             // Fields still holding their default value are skipped unless defaults must be encoded
-            if (output.A(desc) || !Intrinsics.a(value.serverId, "")) {
-                output.y(desc, 0, value.serverId);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.a(value.serverId, "")) {
+                output.encodeStringElement(desc, 0, value.serverId);
             }
-            if (output.A(desc) || !Intrinsics.a(value.orderNo, "")) {
-                output.y(desc, 1, value.orderNo);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.a(value.orderNo, "")) {
+                output.encodeStringElement(desc, 1, value.orderNo);
             }
             // Status is always written, because a payload without it cannot be decoded again.
-            output.y(desc, 2, value.status);
-            if (output.A(desc) || value.buyerId != null) {
-                output.w(desc, 3, StringSerializer.a, value.buyerId);
+            output.encodeStringElement(desc, 2, value.status);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.buyerId != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.buyerId);
             }
             // An order whose buyer name equals the default literal leaves the key out, and
             // decoding restores it.
-            if (output.A(desc) || !Intrinsics.a(value.buyerName, "\u6563\u5ba2")) {
-                output.y(desc, 4, value.buyerName);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.a(value.buyerName, "\u6563\u5ba2")) {
+                output.encodeStringElement(desc, 4, value.buyerName);
             }
             // Zero amounts are left out, so a decoded zero and a missing amount cannot be told
             // apart.
-            if (output.A(desc) || value.goodsAmountFen != 0) {
-                output.v(desc, 5, value.goodsAmountFen);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.goodsAmountFen != 0) {
+                output.encodeLongElement(desc, 5, value.goodsAmountFen);
             }
-            if (output.A(desc) || value.feeAmountFen != 0) {
-                output.v(desc, 6, value.feeAmountFen);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.feeAmountFen != 0) {
+                output.encodeLongElement(desc, 6, value.feeAmountFen);
             }
-            if (output.A(desc) || value.discountFen != 0) {
-                output.v(desc, 7, value.discountFen);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.discountFen != 0) {
+                output.encodeLongElement(desc, 7, value.discountFen);
             }
-            if (output.A(desc) || value.totalAmountFen != 0) {
-                output.v(desc, 8, value.totalAmountFen);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.totalAmountFen != 0) {
+                output.encodeLongElement(desc, 8, value.totalAmountFen);
             }
-            if (output.A(desc) || value.paidAmountFen != 0) {
-                output.v(desc, 9, value.paidAmountFen);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.paidAmountFen != 0) {
+                output.encodeLongElement(desc, 9, value.paidAmountFen);
             }
-            if (output.A(desc) || value.creditAmountFen != 0) {
-                output.v(desc, 10, value.creditAmountFen);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.creditAmountFen != 0) {
+                output.encodeLongElement(desc, 10, value.creditAmountFen);
             }
-            if (output.A(desc) || !Intrinsics.a(value.cashierId, "")) {
-                output.y(desc, 11, value.cashierId);
+            if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.a(value.cashierId, "")) {
+                output.encodeStringElement(desc, 11, value.cashierId);
             }
-            if (output.A(desc) || !Intrinsics.a(value.cashierName, "")) {
-                output.y(desc, 12, value.cashierName);
+            if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.a(value.cashierName, "")) {
+                output.encodeStringElement(desc, 12, value.cashierName);
             }
-            if (output.A(desc) || value.cashierRemoteId != null) {
-                output.w(desc, 13, StringSerializer.a, value.cashierRemoteId);
+            if (output.shouldEncodeElementDefault(desc, 13) || value.cashierRemoteId != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.cashierRemoteId);
             }
-            if (output.A(desc) || value.shiftId != null) {
-                output.w(desc, 14, StringSerializer.a, value.shiftId);
+            if (output.shouldEncodeElementDefault(desc, 14) || value.shiftId != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.shiftId);
             }
             // Written only when true, unless defaults must be encoded, since false is the default.
-            if (output.A(desc) || value.isRedTicket) {
-                output.q(desc, 15, value.isRedTicket);
+            if (output.shouldEncodeElementDefault(desc, 15) || value.isRedTicket) {
+                output.encodeBooleanElement(desc, 15, value.isRedTicket);
             }
-            if (output.A(desc) || value.originalOrderId != null) {
-                output.w(desc, 16, StringSerializer.a, value.originalOrderId);
+            if (output.shouldEncodeElementDefault(desc, 16) || value.originalOrderId != null) {
+                output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.originalOrderId);
             }
-            if (output.A(desc) || !Intrinsics.a(value.remark, "")) {
-                output.y(desc, 17, value.remark);
+            if (output.shouldEncodeElementDefault(desc, 17) || !Intrinsics.a(value.remark, "")) {
+                output.encodeStringElement(desc, 17, value.remark);
             }
-            if (output.A(desc) || value.createdAt != 0) {
-                output.v(desc, 18, value.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 18) || value.createdAt != 0) {
+                output.encodeLongElement(desc, 18, value.createdAt);
             }
-            if (output.A(desc) || value.receivedAt != 0) {
-                output.v(desc, 19, value.receivedAt);
+            if (output.shouldEncodeElementDefault(desc, 19) || value.receivedAt != 0) {
+                output.encodeLongElement(desc, 19, value.receivedAt);
             }
             // Only a list equal to the shared empty default is left out; any non-empty list is
             // written with the item serializer from index 20.
-            if (output.A(desc) || !Intrinsics.a(value.items, EmptyList.a)) {
-                output.x(desc, 20, kSerializerArr[20], value.items);
+            if (output.shouldEncodeElementDefault(desc, 20) || !Intrinsics.a(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 20, kSerializerArr[20], value.items);
             }
-            if (output.A(desc) || !Intrinsics.a(value.payments, EmptyList.a)) {
-                output.x(desc, 21, kSerializerArr[21], value.payments);
+            if (output.shouldEncodeElementDefault(desc, 21) || !Intrinsics.a(value.payments, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 21, kSerializerArr[21], value.payments);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override

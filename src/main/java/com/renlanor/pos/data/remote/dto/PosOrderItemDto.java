@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -223,54 +223,54 @@ public final class PosOrderItemDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDesc = descriptor;
-            w_2 output = encoder.beginStructure(serialDesc);
-            output.y(serialDesc, 0, value.itemId);
-            output.y(serialDesc, 1, value.productId);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.itemId);
+            output.encodeStringElement(serialDesc, 1, value.productId);
             // Optional fields are written only when they differ from their defaults, unless the format asks for them
-            if (output.A(serialDesc) || value.batchId != null) {
-                output.w(serialDesc, 2, StringSerializer.INSTANCE, value.batchId);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.batchId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.batchId);
             }
 
-            output.y(serialDesc, 3, value.productName);
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.unitName, "")) {
-                output.y(serialDesc, 4, value.unitName);
+            output.encodeStringElement(serialDesc, 3, value.productName);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.unitName, "")) {
+                output.encodeStringElement(serialDesc, 4, value.unitName);
             }
 
-            if (output.A(serialDesc) || value.unitRatio != null) {
-                output.w(serialDesc, 5, DoubleSerializer.INSTANCE, value.unitRatio);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.unitRatio != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, value.unitRatio);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.baseUnitName, "")) {
-                output.y(serialDesc, 6, value.baseUnitName);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.baseUnitName, "")) {
+                output.encodeStringElement(serialDesc, 6, value.baseUnitName);
             }
 
             // Double.compare means a qty of -0.0 is still written, while 0.0 is omitted.
-            if (output.A(serialDesc) || Double.compare(value.qty, 0.0) != 0) {
-                output.r(serialDesc, 7, value.qty);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(value.qty, 0.0) != 0) {
+                output.encodeDoubleElement(serialDesc, 7, value.qty);
             }
 
-            if (output.A(serialDesc) || value.unitPriceFen != 0L) {
-                output.v(serialDesc, 8, value.unitPriceFen);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.unitPriceFen != 0L) {
+                output.encodeLongElement(serialDesc, 8, value.unitPriceFen);
             }
 
-            if (output.A(serialDesc) || value.goodsAmountFen != 0L) {
-                output.v(serialDesc, 9, value.goodsAmountFen);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.goodsAmountFen != 0L) {
+                output.encodeLongElement(serialDesc, 9, value.goodsAmountFen);
             }
 
-            if (output.A(serialDesc) || value.feeAmountFen != 0L) {
-                output.v(serialDesc, 10, value.feeAmountFen);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.feeAmountFen != 0L) {
+                output.encodeLongElement(serialDesc, 10, value.feeAmountFen);
             }
 
             // Written only when true, because false is the default.
-            if (output.A(serialDesc) || value.priceOverridden) {
-                output.q(serialDesc, 11, value.priceOverridden);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.priceOverridden) {
+                output.encodeBooleanElement(serialDesc, 11, value.priceOverridden);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.feeJson, "")) {
-                output.y(serialDesc, 12, value.feeJson);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(value.feeJson, "")) {
+                output.encodeStringElement(serialDesc, 12, value.feeJson);
             }
 
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

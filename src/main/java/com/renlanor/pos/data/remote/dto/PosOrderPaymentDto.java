@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,6 @@ import U3.V_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -140,17 +140,17 @@ public final class PosOrderPaymentDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDesc = descriptor;
-            w_2 output = encoder.beginStructure(serialDesc);
-            output.y(serialDesc, 0, value.paymentId);
-            output.y(serialDesc, 1, value.method);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.paymentId);
+            output.encodeStringElement(serialDesc, 1, value.method);
             // amount_fen is required, so it is written even when it is 0.
-            output.v(serialDesc, 2, value.amountFen);
+            output.encodeLongElement(serialDesc, 2, value.amountFen);
             // change_fen is written only when non-zero, unless the format asks for defaults
-            if (output.A(serialDesc) || value.changeFen != 0L) {
-                output.v(serialDesc, 3, value.changeFen);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.changeFen != 0L) {
+                output.encodeLongElement(serialDesc, 3, value.changeFen);
             }
 
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.license.a_2;
 
 import app.buyer.HashUtils;
@@ -30,7 +31,6 @@ import U3.V_2;
 
 import v3.i_2;
 
-import W3.w_2;
 
 /**
  * Remote product record with sixteen serialized elements, all of them optional on the wire.
@@ -428,58 +428,58 @@ public final class ProductRow {
             i_2.f("encoder", encoder);
             i_2.f("value", productRow);
             SerialDescriptor desc = getDescriptor();
-            w_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written when defaults must be encoded or it differs from its default.
-            if (output.A(desc) || !i_2.a(productRow.id, "")) {
-                output.y(desc, 0, productRow.id);
+            if (output.shouldEncodeElementDefault(desc, 0) || !i_2.a(productRow.id, "")) {
+                output.encodeStringElement(desc, 0, productRow.id);
             }
-            if (output.A(desc) || !i_2.a(productRow.name, "")) {
-                output.y(desc, 1, productRow.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || !i_2.a(productRow.name, "")) {
+                output.encodeStringElement(desc, 1, productRow.name);
             }
-            if (output.A(desc) || !i_2.a(productRow.code, "")) {
-                output.y(desc, 2, productRow.code);
+            if (output.shouldEncodeElementDefault(desc, 2) || !i_2.a(productRow.code, "")) {
+                output.encodeStringElement(desc, 2, productRow.code);
             }
-            if (output.A(desc) || !i_2.a(productRow.barcode, "")) {
-                output.y(desc, 3, productRow.barcode);
+            if (output.shouldEncodeElementDefault(desc, 3) || !i_2.a(productRow.barcode, "")) {
+                output.encodeStringElement(desc, 3, productRow.barcode);
             }
-            if (output.A(desc) || productRow.categoryId != null) {
-                output.w(desc, 4, StringSerializer.INSTANCE, productRow.categoryId);
+            if (output.shouldEncodeElementDefault(desc, 4) || productRow.categoryId != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, productRow.categoryId);
             }
-            if (output.A(desc) || productRow.unitId != null) {
-                output.w(desc, 5, StringSerializer.INSTANCE, productRow.unitId);
+            if (output.shouldEncodeElementDefault(desc, 5) || productRow.unitId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, productRow.unitId);
             }
-            if (output.A(desc) || productRow.defaultPriceFen != 0) {
-                output.v(desc, 6, productRow.defaultPriceFen);
+            if (output.shouldEncodeElementDefault(desc, 6) || productRow.defaultPriceFen != 0) {
+                output.encodeLongElement(desc, 6, productRow.defaultPriceFen);
             }
-            if (output.A(desc) || productRow.costPriceFen != 0) {
-                output.v(desc, 7, productRow.costPriceFen);
+            if (output.shouldEncodeElementDefault(desc, 7) || productRow.costPriceFen != 0) {
+                output.encodeLongElement(desc, 7, productRow.costPriceFen);
             }
-            if (output.A(desc) || productRow.isFrequent) {
-                output.q(desc, 8, productRow.isFrequent);
+            if (output.shouldEncodeElementDefault(desc, 8) || productRow.isFrequent) {
+                output.encodeBooleanElement(desc, 8, productRow.isFrequent);
             }
-            if (output.A(desc) || productRow.frequentSort != 0) {
-                output.u(9, productRow.frequentSort, desc);
+            if (output.shouldEncodeElementDefault(desc, 9) || productRow.frequentSort != 0) {
+                output.encodeIntElement(desc, 9, productRow.frequentSort);
             }
             // enabled is written only when false, because true is its default.
-            if (output.A(desc) || !productRow.enabled) {
-                output.q(desc, 10, productRow.enabled);
+            if (output.shouldEncodeElementDefault(desc, 10) || !productRow.enabled) {
+                output.encodeBooleanElement(desc, 10, productRow.enabled);
             }
-            if (output.A(desc) || !i_2.a(productRow.pinyinInitials, "")) {
-                output.y(desc, 11, productRow.pinyinInitials);
+            if (output.shouldEncodeElementDefault(desc, 11) || !i_2.a(productRow.pinyinInitials, "")) {
+                output.encodeStringElement(desc, 11, productRow.pinyinInitials);
             }
-            if (output.A(desc) || !i_2.a(productRow.fullPinyin, "")) {
-                output.y(desc, 12, productRow.fullPinyin);
+            if (output.shouldEncodeElementDefault(desc, 12) || !i_2.a(productRow.fullPinyin, "")) {
+                output.encodeStringElement(desc, 12, productRow.fullPinyin);
             }
-            if (output.A(desc) || productRow.createdAt != 0) {
-                output.x(desc, 13, MillisSerializer.Instance, Long.valueOf(productRow.createdAt));
+            if (output.shouldEncodeElementDefault(desc, 13) || productRow.createdAt != 0) {
+                output.encodeSerializableElement(desc, 13, MillisSerializer.Instance, Long.valueOf(productRow.createdAt));
             }
-            if (output.A(desc) || productRow.updatedAt != 0) {
-                output.x(desc, 14, MillisSerializer.Instance, Long.valueOf(productRow.updatedAt));
+            if (output.shouldEncodeElementDefault(desc, 14) || productRow.updatedAt != 0) {
+                output.encodeSerializableElement(desc, 14, MillisSerializer.Instance, Long.valueOf(productRow.updatedAt));
             }
-            if (output.A(desc) || productRow.deleted) {
-                output.q(desc, 15, productRow.deleted);
+            if (output.shouldEncodeElementDefault(desc, 15) || productRow.deleted) {
+                output.encodeBooleanElement(desc, 15, productRow.deleted);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override

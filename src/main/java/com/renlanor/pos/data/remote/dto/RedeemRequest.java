@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import di.Hashing;
 
 import h3.c_2;
@@ -19,7 +20,6 @@ import U3.V_2;
 
 import v3.i_2;
 
-import W3.w_2;
 
 /**
  * Request carrying a single code. The descriptor marks it non-optional, so a payload without it
@@ -122,11 +122,11 @@ public final class RedeemRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", redeemRequest);
             SerialDescriptor desc = getDescriptor();
-            w_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Always written: the element has no default to compare against, and leaving it out
             // would make decoding on the receiving side fail.
-            output.y(desc, 0, redeemRequest.code);
-            output.z(desc);
+            output.encodeStringElement(desc, 0, redeemRequest.code);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.buyer.HashUtils;
 
 import di.Hashing;
@@ -22,7 +23,6 @@ import U3.V_2;
 
 import v3.i_2;
 
-import W3.w_2;
 
 /**
  * Repayment payload. amountFen, method and voucherNo are required on the wire, while note is
@@ -168,17 +168,17 @@ public final class RepayBody {
             i_2.f("encoder", encoder);
             i_2.f("value", repayBody);
             SerialDescriptor desc = getDescriptor();
-            w_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // The three required elements are written unconditionally, so the receiving side
             // always finds them.
-            output.v(desc, 0, repayBody.amountFen);
-            output.y(desc, 1, repayBody.method);
-            output.y(desc, 2, repayBody.voucherNo);
+            output.encodeLongElement(desc, 0, repayBody.amountFen);
+            output.encodeStringElement(desc, 1, repayBody.method);
+            output.encodeStringElement(desc, 2, repayBody.voucherNo);
             // The note is written when defaults must be encoded or it is not empty.
-            if (output.A(desc) || !i_2.a(repayBody.note, "")) {
-                output.y(desc, 3, repayBody.note);
+            if (output.shouldEncodeElementDefault(desc, 3) || !i_2.a(repayBody.note, "")) {
+                output.encodeStringElement(desc, 3, repayBody.note);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -130,24 +130,24 @@ public final class ReportOverviewDto {
 
         public final void serialize(Encoder encoder, ReportOverviewDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = ReportOverviewDto.Companion;
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             ReportSummaryDto summary = value.summary;
             // The summary is compared by equals with a fresh default instance. Any all-zero
             // summary is left out unless the boolean returned for this descriptor is true, and it
             // reads back as an equal default.
             if (encodeDefaults || !Intrinsics.areEqual(summary, new ReportSummaryDto())) {
-                output.x(descriptor, 0, ReportSummaryDto.$serializer.INSTANCE, summary);
+                output.encodeSerializableElement(descriptor, 0, ReportSummaryDto.$serializer.INSTANCE, summary);
             }
-            boolean encodeDefaults1 = output.A(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
             List products = value.products;
             // Any empty list equals EmptyList, so an empty products list is omitted and decodes
             // back as EmptyList rather than the original list object.
             if (encodeDefaults1 || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
-                output.x(descriptor, 1, ReportOverviewDto.childSerializers[1], products);
+                output.encodeSerializableElement(descriptor, 1, ReportOverviewDto.childSerializers[1], products);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

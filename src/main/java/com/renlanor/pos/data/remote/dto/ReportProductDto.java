@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -231,53 +231,53 @@ public final class ReportProductDto {
 
         public final void serialize(Encoder encoder, ReportProductDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field is written only when the boolean returned for this descriptor is true or the
             // value differs from its default. A reader therefore sees missing keys for defaults
             // and has to apply the same defaults.
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             String productId = value.productId;
             if (encodeDefaults || !Intrinsics.areEqual(productId, "")) {
-                output.y(descriptor, 0, productId);
+                output.encodeStringElement(descriptor, 0, productId);
             }
-            boolean encodeDefaults1 = output.A(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
             String productName = value.productName;
             if (encodeDefaults1 || !Intrinsics.areEqual(productName, "")) {
-                output.y(descriptor, 1, productName);
+                output.encodeStringElement(descriptor, 1, productName);
             }
-            boolean encodeDefaults2 = output.A(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 2);
             String unitName = value.unitName;
             if (encodeDefaults2 || !Intrinsics.areEqual(unitName, "")) {
-                output.y(descriptor, 2, unitName);
+                output.encodeStringElement(descriptor, 2, unitName);
             }
-            boolean encodeDefaults3 = output.A(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 3);
             double totalQty = value.totalQty;
             // Double.compare treats -0.0 as different from 0.0. A negative zero is therefore
             // written even when defaults are skipped, and so is NaN.
             if (encodeDefaults3 || Double.compare(totalQty, 0.0) != 0) {
-                output.r(descriptor, 3, totalQty);
+                output.encodeDoubleElement(descriptor, 3, totalQty);
             }
-            boolean encodeDefaults4 = output.A(descriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor, 4);
             double totalWeightKg = value.totalWeightKg;
             if (encodeDefaults4 || Double.compare(totalWeightKg, 0.0) != 0) {
-                output.r(descriptor, 4, totalWeightKg);
+                output.encodeDoubleElement(descriptor, 4, totalWeightKg);
             }
-            boolean encodeDefaults5 = output.A(descriptor);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor, 5);
             long totalGoodsAmountFen = value.totalGoodsAmountFen;
             if (encodeDefaults5 || totalGoodsAmountFen != 0L) {
-                output.v(descriptor, 5, totalGoodsAmountFen);
+                output.encodeLongElement(descriptor, 5, totalGoodsAmountFen);
             }
-            boolean encodeDefaults6 = output.A(descriptor);
+            boolean encodeDefaults6 = output.shouldEncodeElementDefault(descriptor, 6);
             long totalFeeAmountFen = value.totalFeeAmountFen;
             if (encodeDefaults6 || totalFeeAmountFen != 0L) {
-                output.v(descriptor, 6, totalFeeAmountFen);
+                output.encodeLongElement(descriptor, 6, totalFeeAmountFen);
             }
-            boolean encodeDefaults7 = output.A(descriptor);
+            boolean encodeDefaults7 = output.shouldEncodeElementDefault(descriptor, 7);
             int orderCount = value.orderCount;
             if (encodeDefaults7 || orderCount != 0) {
-                output.u(7, orderCount, descriptor);
+                output.encodeIntElement(descriptor, 7, orderCount);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -223,47 +223,47 @@ public final class ReportSummaryDto {
 
         public final void serialize(Encoder encoder, ReportSummaryDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is compared against 0. An all-zero summary therefore writes an empty
             // structure when the returned boolean is false.
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             int orderCount = value.orderCount;
             if (encodeDefaults || orderCount != 0) {
                 // Unlike the long fields below, this call takes the element index first, the value
                 // second and the descriptor last.
-                output.u(0, orderCount, descriptor);
+                output.encodeIntElement(descriptor, 0, orderCount);
             }
-            boolean encodeDefaults1 = output.A(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
             long goodsAmountFen = value.goodsAmountFen;
             if (encodeDefaults1 || goodsAmountFen != 0L) {
-                output.v(descriptor, 1, goodsAmountFen);
+                output.encodeLongElement(descriptor, 1, goodsAmountFen);
             }
-            boolean encodeDefaults2 = output.A(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 2);
             long feeAmountFen = value.feeAmountFen;
             if (encodeDefaults2 || feeAmountFen != 0L) {
-                output.v(descriptor, 2, feeAmountFen);
+                output.encodeLongElement(descriptor, 2, feeAmountFen);
             }
-            boolean encodeDefaults3 = output.A(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 3);
             long totalAmountFen = value.totalAmountFen;
             if (encodeDefaults3 || totalAmountFen != 0L) {
-                output.v(descriptor, 3, totalAmountFen);
+                output.encodeLongElement(descriptor, 3, totalAmountFen);
             }
-            boolean encodeDefaults4 = output.A(descriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor, 4);
             long creditAmountFen = value.creditAmountFen;
             if (encodeDefaults4 || creditAmountFen != 0L) {
-                output.v(descriptor, 4, creditAmountFen);
+                output.encodeLongElement(descriptor, 4, creditAmountFen);
             }
-            boolean encodeDefaults5 = output.A(descriptor);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor, 5);
             long cashAmountFen = value.cashAmountFen;
             if (encodeDefaults5 || cashAmountFen != 0L) {
-                output.v(descriptor, 5, cashAmountFen);
+                output.encodeLongElement(descriptor, 5, cashAmountFen);
             }
-            boolean encodeDefaults6 = output.A(descriptor);
+            boolean encodeDefaults6 = output.shouldEncodeElementDefault(descriptor, 6);
             long returnAmountFen = value.returnAmountFen;
             if (encodeDefaults6 || returnAmountFen != 0L) {
-                output.v(descriptor, 6, returnAmountFen);
+                output.encodeLongElement(descriptor, 6, returnAmountFen);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -135,15 +135,15 @@ public final class ShiftCloseBody {
 
         public final void serialize(Encoder encoder, ShiftCloseBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written unconditionally, zero included, because this element has no default to omit.
-            output.v(descriptor, 0, value.actualCashFen);
-            boolean encodeDefaults = output.A(descriptor);
+            output.encodeLongElement(descriptor, 0, value.actualCashFen);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             String note = value.note;
             if (encodeDefaults || !Intrinsics.areEqual(note, "")) {
-                output.y(descriptor, 1, note);
+                output.encodeStringElement(descriptor, 1, note);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import U3.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import W3.CompositeEncoder;
 
 import h3.c_2;
 
@@ -143,7 +143,7 @@ public final class ShiftOpenBody {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Skips an empty name unless the format asks for defaults. Decoding restores "", so
             // the round trip gives the same value.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.cashierName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.cashierName, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.cashierName);
             }
             composite.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import U3.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import W3.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -360,75 +360,75 @@ public final class ShiftRow {
         public final void serialize(Encoder encoder, ShiftRow value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.cashierId, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.cashierId, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.cashierId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.cashierName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.cashierName, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.cashierName);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.startAt != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.startAt != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(value.startAt));
             }
             // Skipping a null endAt is safe to decode, because a missing element 4 becomes null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.endAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.Instance, value.endAt);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.orderCount != 0) {
-                composite.encodeIntElement(5, value.orderCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, value.orderCount);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.saleAmountFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.saleAmountFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 6, value.saleAmountFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.cashFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.cashFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 7, value.cashFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.wechatFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.wechatFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 8, value.wechatFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.alipayFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.alipayFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 9, value.alipayFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.transferFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.transferFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 10, value.transferFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.otherFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.otherFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 11, value.otherFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.creditFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || value.creditFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 12, value.creditFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.returnAmountFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || value.returnAmountFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 13, value.returnAmountFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.repayCashFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || value.repayCashFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 14, value.repayCashFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.shouldCashFen != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || value.shouldCashFen != 0) {
                 composite.encodeLongElement(serialDescriptor, 15, value.shouldCashFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.actualCashFen != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || value.actualCashFen != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, value.actualCashFen);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.diffFen != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || value.diffFen != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, value.diffFen);
             }
             // The default for status is "open", not "". An open shift is left out, and decoding
             // restores "open".
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "open")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(value.status, "open")) {
                 composite.encodeStringElement(serialDescriptor, 18, value.status);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.note, "")) {
                 composite.encodeStringElement(serialDescriptor, 19, value.note);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.updatedAt != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || value.updatedAt != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 20, MillisSerializer.Instance, Long.valueOf(value.updatedAt));
             }
             // Written only when true, since false is both the default and what a missing element
             // decodes to.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.deleted) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || value.deleted) {
                 composite.encodeBooleanElement(serialDescriptor, 21, value.deleted);
             }
             composite.endStructure(serialDescriptor);

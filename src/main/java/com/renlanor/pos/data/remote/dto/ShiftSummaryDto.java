@@ -1,12 +1,12 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotations.Generated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.annotation.processing.Generated;
 
 import app.codec.MillisSerializer;
 
 import hashing.Chars;
 
-import json.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -412,59 +412,59 @@ public final class ShiftSummaryDto {
             KotlinChecks.checkNotNullParameter("encoder", encoder);
             KotlinChecks.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KotlinChecks.areEqual(value.shiftId, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !KotlinChecks.areEqual(value.shiftId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.shiftId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KotlinChecks.areEqual(value.status, "open")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !KotlinChecks.areEqual(value.status, "open")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KotlinChecks.areEqual(value.cashierName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KotlinChecks.areEqual(value.cashierName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.cashierName);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.startAt != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.startAt != 0L) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(value.startAt));
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.endAt != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != 0L) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, MillisSerializer.Instance, Long.valueOf(value.endAt));
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.orderCount != 0) {
-                beginStructure.encodeIntElement(5, value.orderCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, value.orderCount);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.saleAmountFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.saleAmountFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 6, value.saleAmountFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.cashFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.cashFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 7, value.cashFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.wechatFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.wechatFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 8, value.wechatFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.alipayFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.alipayFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 9, value.alipayFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.transferFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.transferFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 10, value.transferFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.otherFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.otherFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 11, value.otherFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.creditFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.creditFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 12, value.creditFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.returnAmountFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.returnAmountFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 13, value.returnAmountFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.repayCashFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.repayCashFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 14, value.repayCashFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.shouldCashFen != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || value.shouldCashFen != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 15, value.shouldCashFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.actualCashFen != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || value.actualCashFen != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, LongSerializer.INSTANCE, value.actualCashFen);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.diffFen != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.diffFen != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, value.diffFen);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,10 +1,10 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotations.Generated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.annotation.processing.Generated;
 
 import hashing.Chars;
 
-import json.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -180,11 +180,11 @@ public final class SmsLoginRequest {
             KotlinChecks.checkNotNullParameter("encoder", encoder);
             KotlinChecks.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.phone);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.code);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.deviceId);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KotlinChecks.areEqual(value.deviceName, "Android POS")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !KotlinChecks.areEqual(value.deviceName, "Android POS")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.deviceName);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotations.Generated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.annotation.processing.Generated;
 
-import json.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -142,9 +142,9 @@ public final class SmsSendRequest {
             KotlinChecks.checkNotNullParameter("encoder", encoder);
             KotlinChecks.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.phone);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KotlinChecks.areEqual(value.scene, "login")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !KotlinChecks.areEqual(value.scene, "login")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.scene);
             }
             beginStructure.endStructure(serialDescriptor);

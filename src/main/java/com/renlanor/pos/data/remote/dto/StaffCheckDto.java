@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -182,29 +182,29 @@ public final class StaffCheckDto {
 
         public final void serialize(Encoder encoder, StaffCheckDto staffCheckDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when the check on output passes or when it differs from its
             // default (true, or a reason other than ""). A skipped field decodes back to that same
             // default.
-            if (output.A(serialDescriptor) || staffCheckDto.registered) {
-                output.q(serialDescriptor, 0, staffCheckDto.registered);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || staffCheckDto.registered) {
+                output.encodeBooleanElement(serialDescriptor, 0, staffCheckDto.registered);
             }
-            if (output.A(serialDescriptor) || staffCheckDto.inMyStall) {
-                output.q(serialDescriptor, 1, staffCheckDto.inMyStall);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || staffCheckDto.inMyStall) {
+                output.encodeBooleanElement(serialDescriptor, 1, staffCheckDto.inMyStall);
             }
-            if (output.A(serialDescriptor) || staffCheckDto.owner) {
-                output.q(serialDescriptor, 2, staffCheckDto.owner);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || staffCheckDto.owner) {
+                output.encodeBooleanElement(serialDescriptor, 2, staffCheckDto.owner);
             }
-            if (output.A(serialDescriptor) || staffCheckDto.inOtherStall) {
-                output.q(serialDescriptor, 3, staffCheckDto.inOtherStall);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || staffCheckDto.inOtherStall) {
+                output.encodeBooleanElement(serialDescriptor, 3, staffCheckDto.inOtherStall);
             }
-            if (output.A(serialDescriptor) || staffCheckDto.joinable) {
-                output.q(serialDescriptor, 4, staffCheckDto.joinable);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || staffCheckDto.joinable) {
+                output.encodeBooleanElement(serialDescriptor, 4, staffCheckDto.joinable);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(staffCheckDto.reason, "")) {
-                output.y(serialDescriptor, 5, staffCheckDto.reason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(staffCheckDto.reason, "")) {
+                output.encodeStringElement(serialDescriptor, 5, staffCheckDto.reason);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

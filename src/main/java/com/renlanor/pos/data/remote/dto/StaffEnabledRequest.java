@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -132,12 +132,12 @@ public final class StaffEnabledRequest {
 
         public final void serialize(Encoder encoder, StaffEnabledRequest staffEnabledRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are written unconditionally, because neither element is optional in the
             // descriptor.
-            output.y(serialDescriptor, 0, staffEnabledRequest.phone);
-            output.q(serialDescriptor, 1, staffEnabledRequest.enabled);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, staffEnabledRequest.phone);
+            output.encodeBooleanElement(serialDescriptor, 1, staffEnabledRequest.enabled);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

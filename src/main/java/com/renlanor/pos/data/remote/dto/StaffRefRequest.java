@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -113,10 +113,10 @@ public final class StaffRefRequest {
 
         public final void serialize(Encoder encoder, StaffRefRequest staffRefRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // phone is written unconditionally, matching its non-optional element.
-            output.y(serialDescriptor, 0, staffRefRequest.phone);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, staffRefRequest.phone);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

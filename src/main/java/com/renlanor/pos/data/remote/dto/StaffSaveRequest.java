@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -201,27 +201,27 @@ public final class StaffSaveRequest {
 
         public final void serialize(Encoder encoder, StaffSaveRequest staffSaveRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.y(serialDescriptor, 0, staffSaveRequest.phone);
+            output.encodeStringElement(serialDescriptor, 0, staffSaveRequest.phone);
             // An optional field that is null is skipped unless the check on output passes. Absent
             // and null therefore decode to the same object.
-            if (output.A(serialDescriptor) || staffSaveRequest.staffName != null) {
-                output.w(serialDescriptor, 1, stringSerializer, staffSaveRequest.staffName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || staffSaveRequest.staffName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, staffSaveRequest.staffName);
             }
-            if (output.A(serialDescriptor) || staffSaveRequest.role != null) {
-                output.w(serialDescriptor, 2, stringSerializer, staffSaveRequest.role);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || staffSaveRequest.role != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, staffSaveRequest.role);
             }
-            if (output.A(serialDescriptor) || staffSaveRequest.password != null) {
-                output.w(serialDescriptor, 3, stringSerializer, staffSaveRequest.password);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || staffSaveRequest.password != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, staffSaveRequest.password);
             }
-            if (output.A(serialDescriptor) || staffSaveRequest.enabled != null) {
-                output.w(serialDescriptor, 4, BooleanSerializer.INSTANCE, staffSaveRequest.enabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || staffSaveRequest.enabled != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, staffSaveRequest.enabled);
             }
-            if (output.A(serialDescriptor) || staffSaveRequest.smsCode != null) {
-                output.w(serialDescriptor, 5, stringSerializer, staffSaveRequest.smsCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || staffSaveRequest.smsCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, staffSaveRequest.smsCode);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -1,13 +1,13 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.buyer.HashUtils;
 
-import T3.a_2;
 
 import U3.V_2;
 import U3.d_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -121,7 +121,7 @@ public final class StallConfigDto {
         public final StallConfigDto deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 b = decoder.a(desc);
+            CompositeDecoder b = decoder.beginStructure(desc);
             KSerializer[] serializers = StallConfigDto.$childSerializers;
             List list = null;
             // These starting values matter only when their bit stays unset. The constructor then
@@ -131,25 +131,25 @@ public final class StallConfigDto {
             String stallId = null;
             boolean reading = true;
             while (reading) {
-                int v = b.v(desc);
+                int v = b.decodeElementIndex(desc);
                 // A value of -1 ends the loop. 0..2 follow the descriptor order, and any other
                 // value throws UnknownFieldException.
                 if (v == -1) {
                     reading = false;
                 } else if (v == 0) {
-                    stallId = b.o(desc, 0);
+                    stallId = b.decodeStringElement(desc, 0);
                     i |= 1;
                 } else if (v == 1) {
-                    list = (List) b.k(desc, 1, serializers[1], list);
+                    list = (List) b.decodeSerializableElement(desc, 1, serializers[1], list);
                     i |= 2;
                 } else if (v == 2) {
-                    syncedAt = b.A(desc, 2);
+                    syncedAt = b.decodeLongElement(desc, 2);
                     i |= 4;
                 } else {
                     throw new UnknownFieldException(v);
                 }
             }
-            b.B(desc);
+            b.endStructure(desc);
             return new StallConfigDto(i, stallId, list, syncedAt);
         }
 
@@ -165,18 +165,18 @@ public final class StallConfigDto {
             i_2.f("encoder", encoder);
             i_2.f("value", stallConfigDto);
             SerialDescriptor desc = getDescriptor();
-            w_2 b = encoder.a(desc);
-            b.y(desc, 0, stallConfigDto.stallId);
+            CompositeEncoder b = encoder.beginStructure(desc);
+            b.encodeStringElement(desc, 0, stallConfigDto.stallId);
             // Optional properties are written only when they differ from their defaults or the encoder asks for defaults.
-            if (b.A(desc) || !i_2.a(stallConfigDto.feeRules, EmptyList.INSTANCE)) {
-                b.x(desc, 1, StallConfigDto.$childSerializers[1], stallConfigDto.feeRules);
+            if (b.shouldEncodeElementDefault(desc, 1) || !i_2.a(stallConfigDto.feeRules, EmptyList.INSTANCE)) {
+                b.encodeSerializableElement(desc, 1, StallConfigDto.$childSerializers[1], stallConfigDto.feeRules);
             }
             // A syncedAt of 0 is omitted and read back as the constructor default 0. Changing the
             // default in only one of these places would alter round-trips.
-            if (b.A(desc) || stallConfigDto.syncedAt != 0L) {
-                b.v(desc, 2, stallConfigDto.syncedAt);
+            if (b.shouldEncodeElementDefault(desc, 2) || stallConfigDto.syncedAt != 0L) {
+                b.encodeLongElement(desc, 2, stallConfigDto.syncedAt);
             }
-            b.z(desc);
+            b.endStructure(desc);
         }
     }
 

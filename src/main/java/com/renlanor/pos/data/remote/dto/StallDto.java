@@ -1,12 +1,12 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.buyer.HashUtils;
 
-import T3.a_2;
 
 import U3.V_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -183,7 +183,7 @@ public final class StallDto {
         public final StallDto deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 b = decoder.a(desc);
+            CompositeDecoder b = decoder.beginStructure(desc);
             String id = null;
             String tenantId = null;
             String name = null;
@@ -201,7 +201,7 @@ public final class StallDto {
             int i = 0;
             boolean reading = true;
             while (reading) {
-                int v = b.v(desc);
+                int v = b.decodeElementIndex(desc);
                 switch (v) {
                     case -1:
                         reading = false;
@@ -209,47 +209,47 @@ public final class StallDto {
                     case 0:
                         // A repeated key overwrites the earlier value and sets the same bit again,
                         // so the last occurrence wins.
-                        id = b.o(desc, 0);
+                        id = b.decodeStringElement(desc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        tenantId = b.o(desc, 1);
+                        tenantId = b.decodeStringElement(desc, 1);
                         i |= 2;
                         break;
                     case 2:
-                        name = b.o(desc, 2);
+                        name = b.decodeStringElement(desc, 2);
                         i |= 4;
                         break;
                     case 3:
-                        address = b.o(desc, 3);
+                        address = b.decodeStringElement(desc, 3);
                         i |= 8;
                         break;
                     case 4:
-                        contactPhone = b.o(desc, 4);
+                        contactPhone = b.decodeStringElement(desc, 4);
                         i |= 16;
                         break;
                     case 5:
-                        receiptHeader = b.o(desc, 5);
+                        receiptHeader = b.decodeStringElement(desc, 5);
                         i |= 32;
                         break;
                     case 6:
-                        receiptFooter = b.o(desc, 6);
+                        receiptFooter = b.decodeStringElement(desc, 6);
                         i |= 64;
                         break;
                     case 7:
-                        shortCode = b.o(desc, 7);
+                        shortCode = b.decodeStringElement(desc, 7);
                         i |= 128;
                         break;
                     case 8:
-                        weightUnit = b.o(desc, 8);
+                        weightUnit = b.decodeStringElement(desc, 8);
                         i |= 256;
                         break;
                     case 9:
-                        printQrCode = b.f(desc, 9);
+                        printQrCode = b.decodeBooleanElement(desc, 9);
                         i |= 512;
                         break;
                     case 10:
-                        printCreditBalance = b.f(desc, 10);
+                        printCreditBalance = b.decodeBooleanElement(desc, 10);
                         i |= 1024;
                         break;
                     default:
@@ -258,7 +258,7 @@ public final class StallDto {
                         throw new UnknownFieldException(v);
                 }
             }
-            b.B(desc);
+            b.endStructure(desc);
             // Argument order differs from the field declaration order. Constructor parameters
             // follow descriptor indices, with printQrCode (9) before printCreditBalance (10).
             return new StallDto(i, id, tenantId, name, address, contactPhone, receiptHeader, receiptFooter, shortCode, weightUnit, printQrCode, printCreditBalance);
@@ -276,41 +276,41 @@ public final class StallDto {
             i_2.f("encoder", encoder);
             i_2.f("value", stallDto);
             SerialDescriptor desc = getDescriptor();
-            w_2 b = encoder.a(desc);
-            b.y(desc, 0, stallDto.id);
-            b.y(desc, 1, stallDto.tenantId);
-            b.y(desc, 2, stallDto.name);
+            CompositeEncoder b = encoder.beginStructure(desc);
+            b.encodeStringElement(desc, 0, stallDto.id);
+            b.encodeStringElement(desc, 1, stallDto.tenantId);
+            b.encodeStringElement(desc, 2, stallDto.name);
             // Optional properties are written only when they differ from their defaults or the encoder asks for defaults.
-            if (b.A(desc) || !i_2.a(stallDto.address, "")) {
-                b.y(desc, 3, stallDto.address);
+            if (b.shouldEncodeElementDefault(desc, 3) || !i_2.a(stallDto.address, "")) {
+                b.encodeStringElement(desc, 3, stallDto.address);
             }
-            if (b.A(desc) || !i_2.a(stallDto.contactPhone, "")) {
-                b.y(desc, 4, stallDto.contactPhone);
+            if (b.shouldEncodeElementDefault(desc, 4) || !i_2.a(stallDto.contactPhone, "")) {
+                b.encodeStringElement(desc, 4, stallDto.contactPhone);
             }
-            if (b.A(desc) || !i_2.a(stallDto.receiptHeader, "")) {
-                b.y(desc, 5, stallDto.receiptHeader);
+            if (b.shouldEncodeElementDefault(desc, 5) || !i_2.a(stallDto.receiptHeader, "")) {
+                b.encodeStringElement(desc, 5, stallDto.receiptHeader);
             }
-            if (b.A(desc) || !i_2.a(stallDto.receiptFooter, "")) {
-                b.y(desc, 6, stallDto.receiptFooter);
+            if (b.shouldEncodeElementDefault(desc, 6) || !i_2.a(stallDto.receiptFooter, "")) {
+                b.encodeStringElement(desc, 6, stallDto.receiptFooter);
             }
             // "000" and "kg" mirror the constructor defaults. If the constructor changed to
             // another unit while this compare still used "kg", an omitted "kg" would decode as the
             // new unit.
-            if (b.A(desc) || !i_2.a(stallDto.shortCode, "000")) {
-                b.y(desc, 7, stallDto.shortCode);
+            if (b.shouldEncodeElementDefault(desc, 7) || !i_2.a(stallDto.shortCode, "000")) {
+                b.encodeStringElement(desc, 7, stallDto.shortCode);
             }
-            if (b.A(desc) || !i_2.a(stallDto.weightUnit, "kg")) {
-                b.y(desc, 8, stallDto.weightUnit);
+            if (b.shouldEncodeElementDefault(desc, 8) || !i_2.a(stallDto.weightUnit, "kg")) {
+                b.encodeStringElement(desc, 8, stallDto.weightUnit);
             }
-            if (b.A(desc) || stallDto.printQrCode) {
-                b.q(desc, 9, stallDto.printQrCode);
+            if (b.shouldEncodeElementDefault(desc, 9) || stallDto.printQrCode) {
+                b.encodeBooleanElement(desc, 9, stallDto.printQrCode);
             }
             // The test is inverted because the default is true: only false is written. Writing
             // just on true would make a stored false read back as true.
-            if (b.A(desc) || !stallDto.printCreditBalance) {
-                b.q(desc, 10, stallDto.printCreditBalance);
+            if (b.shouldEncodeElementDefault(desc, 10) || !stallDto.printCreditBalance) {
+                b.encodeBooleanElement(desc, 10, stallDto.printCreditBalance);
             }
-            b.z(desc);
+            b.endStructure(desc);
         }
     }
 

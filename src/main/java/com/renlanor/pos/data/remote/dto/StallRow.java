@@ -1,5 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -216,46 +216,46 @@ public final class StallRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            w_2 enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // Each element is written only when the first check passes or the value differs from
             // its default. An omitted key then reads back as the same value through the seen0
             // constructor.
-            if (enc.A(desc) || !Intrinsics.areEqual(self.stallId, "")) {
-                enc.y(desc, 0, self.stallId);
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.stallId, "")) {
+                enc.encodeStringElement(desc, 0, self.stallId);
             }
-            if (enc.A(desc) || self.tenantId != null) {
-                enc.w(desc, 1, StringSerializer.INSTANCE, self.tenantId);
+            if (enc.shouldEncodeElementDefault(desc, 1) || self.tenantId != null) {
+                enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.tenantId);
             }
-            if (enc.A(desc) || !Intrinsics.areEqual(self.stallName, "")) {
-                enc.y(desc, 2, self.stallName);
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.stallName, "")) {
+                enc.encodeStringElement(desc, 2, self.stallName);
             }
-            if (enc.A(desc) || self.stallAddress != null) {
-                enc.w(desc, 3, StringSerializer.INSTANCE, self.stallAddress);
+            if (enc.shouldEncodeElementDefault(desc, 3) || self.stallAddress != null) {
+                enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.stallAddress);
             }
-            if (enc.A(desc) || self.contactPhone != null) {
-                enc.w(desc, 4, StringSerializer.INSTANCE, self.contactPhone);
+            if (enc.shouldEncodeElementDefault(desc, 4) || self.contactPhone != null) {
+                enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.contactPhone);
             }
-            if (enc.A(desc) || self.receiptHeader != null) {
-                enc.w(desc, 5, StringSerializer.INSTANCE, self.receiptHeader);
+            if (enc.shouldEncodeElementDefault(desc, 5) || self.receiptHeader != null) {
+                enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.receiptHeader);
             }
-            if (enc.A(desc) || self.receiptFooter != null) {
-                enc.w(desc, 6, StringSerializer.INSTANCE, self.receiptFooter);
+            if (enc.shouldEncodeElementDefault(desc, 6) || self.receiptFooter != null) {
+                enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.receiptFooter);
             }
-            if (enc.A(desc) || self.shortCode != null) {
-                enc.w(desc, 7, StringSerializer.INSTANCE, self.shortCode);
+            if (enc.shouldEncodeElementDefault(desc, 7) || self.shortCode != null) {
+                enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.shortCode);
             }
-            if (enc.A(desc) || !Intrinsics.areEqual(self.weightUnit, "kg")) {
-                enc.y(desc, 8, self.weightUnit);
+            if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(self.weightUnit, "kg")) {
+                enc.encodeStringElement(desc, 8, self.weightUnit);
             }
             // Written only when true, because false is the default.
-            if (enc.A(desc) || self.printQrCode) {
-                enc.q(desc, 9, self.printQrCode);
+            if (enc.shouldEncodeElementDefault(desc, 9) || self.printQrCode) {
+                enc.encodeBooleanElement(desc, 9, self.printQrCode);
             }
             // The check is inverted because this default is true, so only false has to be written.
-            if (enc.A(desc) || !self.printCreditBalance) {
-                enc.q(desc, 10, self.printCreditBalance);
+            if (enc.shouldEncodeElementDefault(desc, 10) || !self.printCreditBalance) {
+                enc.encodeBooleanElement(desc, 10, self.printCreditBalance);
             }
-            enc.z(desc);
+            enc.endStructure(desc);
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
-import W3.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.license.a_2;
 
@@ -368,96 +368,96 @@ public final class StockRecordDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
-            boolean forceId = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = dto.id;
             if (forceId || !Intrinsics.areEqual(id, "")) {
-                output.y(descriptor, 0, id);
+                output.encodeStringElement(descriptor, 0, id);
             }
-            boolean forceBatchId = output.A(descriptor);
+            boolean forceBatchId = output.shouldEncodeElementDefault(descriptor, 1);
             String batchId = dto.batchId;
             if (forceBatchId || !Intrinsics.areEqual(batchId, "")) {
-                output.y(descriptor, 1, batchId);
+                output.encodeStringElement(descriptor, 1, batchId);
             }
-            boolean forceBatchNo = output.A(descriptor);
+            boolean forceBatchNo = output.shouldEncodeElementDefault(descriptor, 2);
             String batchNo = dto.batchNo;
             if (forceBatchNo || !Intrinsics.areEqual(batchNo, "")) {
-                output.y(descriptor, 2, batchNo);
+                output.encodeStringElement(descriptor, 2, batchNo);
             }
-            boolean forceProductId = output.A(descriptor);
+            boolean forceProductId = output.shouldEncodeElementDefault(descriptor, 3);
             String productId = dto.productId;
             if (forceProductId || !Intrinsics.areEqual(productId, "")) {
-                output.y(descriptor, 3, productId);
+                output.encodeStringElement(descriptor, 3, productId);
             }
-            boolean forceProductName = output.A(descriptor);
+            boolean forceProductName = output.shouldEncodeElementDefault(descriptor, 4);
             String productName = dto.productName;
             if (forceProductName || !Intrinsics.areEqual(productName, "")) {
-                output.y(descriptor, 4, productName);
+                output.encodeStringElement(descriptor, 4, productName);
             }
-            boolean forceType = output.A(descriptor);
+            boolean forceType = output.shouldEncodeElementDefault(descriptor, 5);
             String type = dto.type;
             if (forceType || !Intrinsics.areEqual(type, "in")) {
-                output.y(descriptor, 5, type);
+                output.encodeStringElement(descriptor, 5, type);
             }
-            boolean forceQty = output.A(descriptor);
+            boolean forceQty = output.shouldEncodeElementDefault(descriptor, 6);
             double qty = dto.qty;
             // Double.compare treats -0.0 as different from 0.0, so a qty of -0.0 is written while
             // 0.0 is left out.
             if (forceQty || Double.compare(qty, 0.0) != 0) {
-                output.r(descriptor, 6, qty);
+                output.encodeDoubleElement(descriptor, 6, qty);
             }
-            boolean forceQtyUnitName = output.A(descriptor);
+            boolean forceQtyUnitName = output.shouldEncodeElementDefault(descriptor, 7);
             String qtyUnitName = dto.qtyUnitName;
             if (forceQtyUnitName || !Intrinsics.areEqual(qtyUnitName, "")) {
-                output.y(descriptor, 7, qtyUnitName);
+                output.encodeStringElement(descriptor, 7, qtyUnitName);
             }
-            boolean forceUnitRatio = output.A(descriptor);
+            boolean forceUnitRatio = output.shouldEncodeElementDefault(descriptor, 8);
             double unitRatio = dto.unitRatio;
             // 1.0 is the unitRatio value left out, matching the constructor default rather than
             // 0.0.
             if (forceUnitRatio || Double.compare(unitRatio, 1.0) != 0) {
-                output.r(descriptor, 8, unitRatio);
+                output.encodeDoubleElement(descriptor, 8, unitRatio);
             }
-            boolean forceBaseUnitName = output.A(descriptor);
+            boolean forceBaseUnitName = output.shouldEncodeElementDefault(descriptor, 9);
             String baseUnitName = dto.baseUnitName;
             if (forceBaseUnitName || !Intrinsics.areEqual(baseUnitName, "")) {
-                output.y(descriptor, 9, baseUnitName);
+                output.encodeStringElement(descriptor, 9, baseUnitName);
             }
-            boolean forceOrderId = output.A(descriptor);
+            boolean forceOrderId = output.shouldEncodeElementDefault(descriptor, 10);
             String orderId = dto.orderId;
             // A null orderId is left out. Decoding then gives null again through the absent-bit
             // path.
             if (forceOrderId || orderId != null) {
-                output.w(descriptor, 10, StringSerializer.INSTANCE, orderId);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, orderId);
             }
-            boolean forceOrderNo = output.A(descriptor);
+            boolean forceOrderNo = output.shouldEncodeElementDefault(descriptor, 11);
             String orderNo = dto.orderNo;
             if (forceOrderNo || !Intrinsics.areEqual(orderNo, "")) {
-                output.y(descriptor, 11, orderNo);
+                output.encodeStringElement(descriptor, 11, orderNo);
             }
-            boolean forceOperatorId = output.A(descriptor);
+            boolean forceOperatorId = output.shouldEncodeElementDefault(descriptor, 12);
             String operatorId = dto.operatorId;
             if (forceOperatorId || operatorId != null) {
-                output.w(descriptor, 12, StringSerializer.INSTANCE, operatorId);
+                output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, operatorId);
             }
-            boolean forceOperatorName = output.A(descriptor);
+            boolean forceOperatorName = output.shouldEncodeElementDefault(descriptor, 13);
             String operatorName = dto.operatorName;
             if (forceOperatorName || !Intrinsics.areEqual(operatorName, "")) {
-                output.y(descriptor, 13, operatorName);
+                output.encodeStringElement(descriptor, 13, operatorName);
             }
-            boolean forceNote = output.A(descriptor);
+            boolean forceNote = output.shouldEncodeElementDefault(descriptor, 14);
             String note = dto.note;
             if (forceNote || !Intrinsics.areEqual(note, "")) {
-                output.y(descriptor, 14, note);
+                output.encodeStringElement(descriptor, 14, note);
             }
-            boolean forceCreatedAt = output.A(descriptor);
+            boolean forceCreatedAt = output.shouldEncodeElementDefault(descriptor, 15);
             long createdAt = dto.createdAt;
             if (forceCreatedAt || createdAt != 0L) {
                 // createdAt is written through MillisSerializer, the same serializer deserialize
                 // reads it with.
-                output.x(descriptor, 15, MillisSerializer.INSTANCE, createdAt);
+                output.encodeSerializableElement(descriptor, 15, MillisSerializer.INSTANCE, createdAt);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**

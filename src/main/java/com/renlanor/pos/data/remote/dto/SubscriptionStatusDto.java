@@ -1,8 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.d_2;
 
-import W3.w_2;
 
 import h3.c_2;
 
@@ -303,68 +303,68 @@ public final class SubscriptionStatusDto {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = SubscriptionStatusDto.Companion;
-            boolean forcePlanCode = output.A(descriptor);
+            boolean forcePlanCode = output.shouldEncodeElementDefault(descriptor, 0);
             String planCode = dto.planCode;
             if (forcePlanCode || !Intrinsics.areEqual(planCode, "")) {
-                output.y(descriptor, 0, planCode);
+                output.encodeStringElement(descriptor, 0, planCode);
             }
-            boolean forcePlanName = output.A(descriptor);
+            boolean forcePlanName = output.shouldEncodeElementDefault(descriptor, 1);
             String planName = dto.planName;
             if (forcePlanName || !Intrinsics.areEqual(planName, "")) {
-                output.y(descriptor, 1, planName);
+                output.encodeStringElement(descriptor, 1, planName);
             }
-            boolean forceStatus = output.A(descriptor);
+            boolean forceStatus = output.shouldEncodeElementDefault(descriptor, 2);
             String status = dto.status;
             if (forceStatus || !Intrinsics.areEqual(status, "")) {
-                output.y(descriptor, 2, status);
+                output.encodeStringElement(descriptor, 2, status);
             }
-            boolean forceExpiresAt = output.A(descriptor);
+            boolean forceExpiresAt = output.shouldEncodeElementDefault(descriptor, 3);
             long expiresAt = dto.expiresAt;
             if (forceExpiresAt || expiresAt != 0L) {
-                output.v(descriptor, 3, expiresAt);
+                output.encodeLongElement(descriptor, 3, expiresAt);
             }
-            boolean forceGraceDays = output.A(descriptor);
+            boolean forceGraceDays = output.shouldEncodeElementDefault(descriptor, 4);
             int graceDays = dto.graceDays;
             if (forceGraceDays || graceDays != 0) {
-                output.u(4, graceDays, descriptor);
+                output.encodeIntElement(descriptor, 4, graceDays);
             }
-            boolean forceDaysLeft = output.A(descriptor);
+            boolean forceDaysLeft = output.shouldEncodeElementDefault(descriptor, 5);
             long daysLeft = dto.daysLeft;
             if (forceDaysLeft || daysLeft != 0L) {
-                output.v(descriptor, 5, daysLeft);
+                output.encodeLongElement(descriptor, 5, daysLeft);
             }
-            boolean forceDeviceLimit = output.A(descriptor);
+            boolean forceDeviceLimit = output.shouldEncodeElementDefault(descriptor, 6);
             int deviceLimit = dto.deviceLimit;
             if (forceDeviceLimit || deviceLimit != 0) {
-                output.u(6, deviceLimit, descriptor);
+                output.encodeIntElement(descriptor, 6, deviceLimit);
             }
-            boolean forceFeatures = output.A(descriptor);
+            boolean forceFeatures = output.shouldEncodeElementDefault(descriptor, 7);
             List features = dto.features;
             // Under List equality any empty list equals EmptyList.INSTANCE. So an empty features
             // list is left out whatever its class, and it decodes back as EmptyList.
             if (forceFeatures || !Intrinsics.areEqual(features, EmptyList.INSTANCE)) {
-                output.x(descriptor, 7, SubscriptionStatusDto.$childSerializers[7], features);
+                output.encodeSerializableElement(descriptor, 7, SubscriptionStatusDto.$childSerializers[7], features);
             }
-            boolean forceLicense = output.A(descriptor);
+            boolean forceLicense = output.shouldEncodeElementDefault(descriptor, 8);
             String license = dto.license;
             if (forceLicense || !Intrinsics.areEqual(license, "")) {
-                output.y(descriptor, 8, license);
+                output.encodeStringElement(descriptor, 8, license);
             }
-            boolean forceServerTime = output.A(descriptor);
+            boolean forceServerTime = output.shouldEncodeElementDefault(descriptor, 9);
             long serverTime = dto.serverTime;
             if (forceServerTime || serverTime != 0L) {
-                output.v(descriptor, 9, serverTime);
+                output.encodeLongElement(descriptor, 9, serverTime);
             }
-            boolean forcePaid = output.A(descriptor);
+            boolean forcePaid = output.shouldEncodeElementDefault(descriptor, 10);
             boolean paid = dto.paid;
             // false is the default, so paid is written only when it is true or when output.A
             // reports true.
             if (forcePaid || paid) {
-                output.q(descriptor, 10, paid);
+                output.encodeBooleanElement(descriptor, 10, paid);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**

@@ -1,0 +1,84 @@
+// R8 outline helpers under the name A2.E: code that R8 moved out of many callers (data-class hashCode
+// steps, toString tails, string concatenation); each member does what its callers inlined.
+package A2;
+
+public final class E {
+    private E() {
+    }
+
+    /** (hash + hash(value)) * multiplier: one step of a data-class hashCode. */
+    public static int a(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int a(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int a(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hash(value)) * multiplier: one step of a data-class hashCode. */
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int c(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + count + suffix. */
+    public static String e(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** prefix + count + suffix. */
+    public static String e(long count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String w(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String w(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String x(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String x(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8 horizontally merged class (androidx ContextCompat, kotlinx.serialization builtins, material
+// icons): R = ContextCompat.checkSelfPermission, c0 = BuiltinSerializersKt.getNullable.
+package a;
+
+import kotlinx.serialization.KSerializer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int R(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static KSerializer c0(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

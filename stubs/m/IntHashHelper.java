@@ -1,0 +1,83 @@
+// R8 outline helpers under the name m.IntHashHelper: code that R8 moved out of many callers (data-class hashCode
+// steps, toString tails, string concatenation); each member does what its callers inlined.
+package m;
+
+public final class IntHashHelper {
+    private IntHashHelper() {
+    }
+
+    /** (hash + hash(value)) * multiplier: one step of a data-class hashCode. */
+    public static int a(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int a(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int a(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hash(value)) * multiplier: one step of a data-class hashCode. */
+    public static int addIntHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int addIntHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addIntHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int addIntHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int addIntHash(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + hash(value)) * multiplier: one step of a data-class hashCode. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

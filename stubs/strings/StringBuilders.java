@@ -1,0 +1,15 @@
+// R8 outline helpers under the name strings.StringBuilders: code that R8 moved out of many callers (data-class hashCode
+// steps, toString tails, string concatenation); each member does what its callers inlined.
+package strings;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the value and the tail and returns the text. */
+    public static String finish(StringBuilder builder, Object value, Object tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,40 @@
+// R8 outline helpers under the name support.DataClassSupport: code that R8 moved out of many callers (data-class hashCode
+// steps, toString tails, string concatenation); each member does what its callers inlined.
+package support;
+
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    /** (hash + hash(value)) * multiplier: one step of a data-class hashCode. */
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, int value) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the value and the tail and returns the text. */
+    public static String appendAndFinish(StringBuilder builder, Object value, Object tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

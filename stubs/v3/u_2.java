@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its R8 name: a(Class) = getOrCreateKotlinClass.
+package v3;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static d_2 a(Class<?> jClass) {
+        return new d_2(jClass);
+    }
+}
