@@ -302,11 +302,11 @@ public abstract class PosScreensKt {
         return info.a((int) offset);
     }
 
-    public static final V3.i_2 asJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
         v3.i_2.f("<this>", decoder);
-        V3.i_2 jsonDecoder;
-        if (decoder instanceof V3.i_2) {
-            jsonDecoder = (V3.i_2) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }

@@ -1,0 +1,29 @@
+// Stand-in for an R8 horizontally merged class (kotlinx.serialization.json and Compose helpers):
+// l(builderAction) = Json { builderAction } (the options set on a V3.f_2 are handed to the real JsonBuilder).
+package g4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static V3.m_2 l(Function1 builderAction) {
+        V3.f_2 options = new V3.f_2();
+        builderAction.invoke(options);
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(options.a);
+            builder.setExplicitNulls(options.b);
+            builder.setIgnoreUnknownKeys(options.c);
+            builder.setLenient(options.d);
+            builder.setAllowStructuredMapKeys(options.e);
+            builder.setPrettyPrint(options.f);
+            builder.setCoerceInputValues(options.g);
+            return Unit.INSTANCE;
+        });
+        return new V3.m_2(json);
+    }
+}
