@@ -1,7 +1,7 @@
 package app.printer;
 
 import flow.MutableState;
-import flow.ReadOnlyState;
+import J3.J_2;
 import flow.StateFlowFactory;
 import app.auth.EntitlementGuard;
 import app.auth.Repository;
@@ -21,11 +21,11 @@ public final class StaffFormViewModel extends ViewModel {
     public final CurrentUserStore currentUserStore;
     public final EntitlementGuard gate;
     public final MutableState loading;
-    public final ReadOnlyState loadingFlow;
+    public final J_2 loadingFlow;
     public final SessionStore preferences;
     public final ReceiptPrinter printCenter;
     public final MutableState state;
-    public final ReadOnlyState stateFlow;
+    public final J_2 stateFlow;
     public final Repository stallRepository;
 
     public StaffFormViewModel(Repository repository, SessionStore sessionStore, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
@@ -44,10 +44,10 @@ public final class StaffFormViewModel extends ViewModel {
         // collectors fill it in.
         MutableState mutableState = StateFlowFactory.MutableState(new EntitlementManager(true, null, null, null, null, 0, false, null, false));
         this.state = mutableState;
-        this.stateFlow = new ReadOnlyState(mutableState);
+        this.stateFlow = new J_2(mutableState);
         MutableState mutableState2 = StateFlowFactory.MutableState(Boolean.FALSE);
         this.loading = mutableState2;
-        this.loadingFlow = new ReadOnlyState(mutableState2);
+        this.loadingFlow = new J_2(mutableState2);
         // All three run in the view model scope and stop when it is cleared. Launch order does not
         // decide which finishes first.
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchStateCoroutine(this, null), 3);

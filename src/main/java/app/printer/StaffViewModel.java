@@ -1,7 +1,7 @@
 package app.printer;
 
 import flow.MutableState;
-import flow.ReadOnlyState;
+import J3.J_2;
 import flow.StateFlowFactory;
 import app.bluetooth.BluetoothRfcommClient;
 import app.bluetooth.IdleScaleState;
@@ -26,12 +26,12 @@ public final class StaffViewModel extends ViewModel {
     public final BluetoothPrinterConnection bluetoothPrinter;
     public final CurrentUserStore currentUserStore;
     public final MutableState loading;
-    public final ReadOnlyState loadingFlow;
+    public final J_2 loadingFlow;
     public final ReceiptPrinter printCenter;
     public final BluetoothRfcommClient scaleClient;
     public final SessionStore preferences;
     public final MutableState state;
-    public final ReadOnlyState stateFlow;
+    public final J_2 stateFlow;
     public final UsbPrinterTransport usbPrinter;
 
     public StaffViewModel(SessionStore sessionStore, BluetoothPrinterConnection bluetoothPrinterConnection, UsbPrinterTransport usbPrinterTransport, BluetoothRfcommClient bluetoothRfcommClient, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore) {
@@ -51,10 +51,10 @@ public final class StaffViewModel extends ViewModel {
         // until StaffRefreshCoroutine queries it.
         MutableState mutableState = StateFlowFactory.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleScaleState.INSTANCE, true, false, 0, false, null));
         this.state = mutableState;
-        this.stateFlow = new ReadOnlyState(mutableState);
+        this.stateFlow = new J_2(mutableState);
         MutableState mutableState2 = StateFlowFactory.MutableState(Boolean.FALSE);
         this.loading = mutableState2;
-        this.loadingFlow = new ReadOnlyState(mutableState2);
+        this.loadingFlow = new J_2(mutableState2);
         // All four coroutines live in the view model scope and are cancelled when it is cleared.
         // They run concurrently, so none may rely on another having finished.
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new StartCollectCoroutine(this, null), 3);

@@ -1,7 +1,7 @@
 package app.printing;
 
 import D3.StringsKt;
-import J3.MutableState;
+import J3.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
@@ -31,7 +31,7 @@ public final class ProfileFieldUpdater implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter("v", text);
                 SettingsViewModel settingsViewModel = this.viewModel;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;
@@ -48,7 +48,7 @@ public final class ProfileFieldUpdater implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter("v", text);
                 SettingsViewModel settingsViewModel = this.viewModel;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;
@@ -65,7 +65,7 @@ public final class ProfileFieldUpdater implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter("v", text);
                 SettingsViewModel settingsViewModel = this.viewModel;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;
@@ -82,7 +82,7 @@ public final class ProfileFieldUpdater implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter("v", text);
                 SettingsViewModel settingsViewModel = this.viewModel;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;
@@ -99,7 +99,7 @@ public final class ProfileFieldUpdater implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter("v", text);
                 SettingsViewModel settingsViewModel = this.viewModel;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;
@@ -115,7 +115,7 @@ public final class ProfileFieldUpdater implements Function1 {
             case 5: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;
@@ -131,7 +131,7 @@ public final class ProfileFieldUpdater implements Function1 {
             default: {
                 boolean booleanValue = (Boolean) obj;
                 SettingsViewModel settingsViewModel = this.viewModel;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;

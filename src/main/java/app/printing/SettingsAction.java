@@ -2,7 +2,7 @@ package app.printing;
 
 import D3.StringsKt;
 import G3.CoroutineLaunchers;
-import J3.MutableState;
+import J3.a0_2;
 import L.MutableState2;
 import S3.SerialKinds;
 import V3.JsonCodec;
@@ -51,7 +51,7 @@ public final class SettingsAction implements Function0 {
             // stays null.
             case 0: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$this_run;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 SettingsUiState settingsUiState;
                 StallProfileForm profile;
@@ -66,7 +66,7 @@ public final class SettingsAction implements Function0 {
             // Swaps the captured Role into the editor. If no editor is open, the state stays null.
             case 1: {
                 StaffViewModel staffViewModel = (StaffViewModel) this.$this_run;
-                MutableState state;
+                a0_2 state;
                 Object value;
                 StaffEditorState editorState;
                 do {
@@ -94,7 +94,7 @@ public final class SettingsAction implements Function0 {
             case 3: {
                 ShiftViewModel shiftViewModel = (ShiftViewModel) this.$this_run;
                 DutyItem dutyItem = (DutyItem) this.$profile$inlined;
-                MutableState state = shiftViewModel.uiState;
+                a0_2 state = shiftViewModel.uiState;
                 ShiftSummaryDto summary = dutyItem.summary;
                 // With no summary, only a message is set, and the cash field is left untouched.
                 if (summary == null) {

@@ -2,7 +2,7 @@ package app.printing;
 
 import D3.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import J3.MutableState;
+import J3.a0_2;
 import app.session2.SessionState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class SettingsCollector implements FlowCollector {
             case 0: {
                 // Mask 959 writes only pendingPrint. The loop retries until compareAndSet wins.
                 int intValue = ((Number) obj).intValue();
-                MutableState state = this.viewModel.uiState;
+                a0_2 state = this.viewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
                     SettingsUiState settingsUiState = (SettingsUiState) value;
@@ -38,7 +38,7 @@ public final class SettingsCollector implements FlowCollector {
             }
             default: {
                 SessionState sessionState = (SessionState) obj;
-                MutableState state = this.viewModel.uiState;
+                a0_2 state = this.viewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
                     SettingsUiState settingsUiState = (SettingsUiState) value;

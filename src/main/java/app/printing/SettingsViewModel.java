@@ -3,8 +3,8 @@ package app.printing;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import G3.CoroutineLaunchers;
-import J3.MutableState;
-import J3.ReadOnlyState;
+import J3.a0_2;
+import J3.J_2;
 import J3.SnapshotStateKt;
 import app.auth.EntitlementGuard;
 import app.auth.Repository;
@@ -18,14 +18,14 @@ import v3.Intrinsics;
  */
 public final class SettingsViewModel extends ViewModel {
     public final EntitlementGuard gate;
-    public final ReadOnlyState loadingFlow;
-    public final MutableState loadingState;
+    public final J_2 loadingFlow;
+    public final a0_2 loadingState;
     public final ReceiptPrinter printCenter;
     public final CurrentUserStore currentUserStore;
     public final AppPreferences preferences;
     public final Repository stallRepository;
-    public final MutableState uiState;
-    public final ReadOnlyState uiStateFlow;
+    public final a0_2 uiState;
+    public final J_2 uiStateFlow;
 
     public SettingsViewModel(Repository stallRepository, AppPreferences preferences, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
         Intrinsics.checkNotNullParameter("stallRepository", stallRepository);
@@ -40,13 +40,13 @@ public final class SettingsViewModel extends ViewModel {
         this.gate = entitlementGuard;
         // Starts with loading true and no stall, profile, user or device. Both counters start at
         // 0.
-        MutableState mutableStateOf$default = SnapshotStateKt.mutableStateOf$default(new SettingsUiState(true, null, null, null, null, 0, 0, false, null, false));
+        a0_2 mutableStateOf$default = SnapshotStateKt.mutableStateOf$default(new SettingsUiState(true, null, null, null, null, 0, 0, false, null, false));
         this.uiState = mutableStateOf$default;
-        this.uiStateFlow = new ReadOnlyState(mutableStateOf$default);
+        this.uiStateFlow = new J_2(mutableStateOf$default);
         // This separate loading flag starts false and is independent of SettingsUiState.loading.
-        MutableState mutableStateOf$default2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        a0_2 mutableStateOf$default2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
         this.loadingState = mutableStateOf$default2;
-        this.loadingFlow = new ReadOnlyState(mutableStateOf$default2);
+        this.loadingFlow = new J_2(mutableStateOf$default2);
         // All three jobs start in the constructor on viewModelScope. They run alongside UI edits
         // and are cancelled when the view model is cleared.
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new PrintJobRunner(this, null), 3);

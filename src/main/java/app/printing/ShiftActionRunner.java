@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import v3.Intrinsics;
 import app.core.DecimalFormatter;
 import app.core.InputValidator;
-import app.flow.StateHolder;
+import J3.a0_2;
 import app.format.MessageBuilder;
 import app.functions.NoArgFunction;
 import app.http.Preconditions;
@@ -85,10 +85,10 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 // mutableResult holds the staff member awaiting delete confirmation. A null value
                 // means nothing is pending and the action does nothing.
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                StateHolder mutableResult = profileViewModel.mutableResult;
+                a0_2 mutableResult = profileViewModel.mutableResult;
                 StaffMember staffMember = (StaffMember) mutableResult.getValue();
                 if (staffMember != null) {
-                    StateHolder stateFlow = profileViewModel.mutableProfile;
+                    a0_2 stateFlow = profileViewModel.mutableProfile;
                     // A non-owner gets the pending member cleared and an error message written
                     // into the profile state. The delete coroutine is launched only when isOwner()
                     // is true.
@@ -116,7 +116,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 // The trailing integer of copy$default is the defaults mask: it picks which of the
                 // passed values are applied, and the remaining fields are copied from the current
                 // state. Changing the argument list means changing the mask with it.
-                StateHolder stateFlow = ((ShiftViewModel) obj).mutableUiState;
+                a0_2 stateFlow = ((ShiftViewModel) obj).mutableUiState;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         ShiftUiState.copy$default((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
@@ -124,7 +124,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 return unit;
             }
             case 3: {
-                StateHolder stateFlow = ((ShiftViewModel) obj).mutableUiState;
+                a0_2 stateFlow = ((ShiftViewModel) obj).mutableUiState;
                 // The expected cash comes first from the summary of the duty entry whose shift id
                 // matches closeTarget, and otherwise from the dashboard.
                 ShiftUiState shiftUiState = (ShiftUiState) stateFlow.getValue();
@@ -174,7 +174,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
             }
             case 4: {
                 ShiftViewModel shiftViewModel = (ShiftViewModel) obj;
-                StateHolder stateFlow = shiftViewModel.mutableUiState;
+                a0_2 stateFlow = shiftViewModel.mutableUiState;
                 ShiftUiState shiftUiState = (ShiftUiState) stateFlow.getValue();
                 // The shift to close is closeTarget if set, otherwise the dashboard's current
                 // shift.
@@ -205,7 +205,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                     // mutableLoading is set to true only after both checks pass. Nothing is
                     // launched here.
                     Boolean bool = Boolean.TRUE;
-                    StateHolder mutableLoading = shiftViewModel.mutableLoading;
+                    a0_2 mutableLoading = shiftViewModel.mutableLoading;
                     mutableLoading.updateState(null, bool);
                 }
                 return unit;
@@ -226,7 +226,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 StaffMember current = shiftViewModel.currentUserStore.current();
                 if (current != null) {
                     Boolean bool = Boolean.FALSE;
-                    StateHolder mutableLoading = shiftViewModel.mutableLoading;
+                    a0_2 mutableLoading = shiftViewModel.mutableLoading;
                     // mutableLoading is cleared before the launch. The coroutine receives the UI
                     // state snapshot taken above, not a fresh read.
                     mutableLoading.updateState(null, bool);
@@ -235,7 +235,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 return unit;
             }
             case 7: {
-                StateHolder mutableLoading = ((ShiftViewModel) obj).mutableLoading;
+                a0_2 mutableLoading = ((ShiftViewModel) obj).mutableLoading;
                 Boolean bool = Boolean.FALSE;
                 mutableLoading.updateState(null, bool);
                 return unit;
@@ -262,7 +262,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 return unit;
             }
             case 12: {
-                StateHolder listState = ((StockViewModel) obj).listState;
+                a0_2 listState = ((StockViewModel) obj).listState;
                 Object value;
                 StallState stallState;
                 boolean hideEmpty;
@@ -277,7 +277,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 return unit;
             }
             case 13: {
-                StateHolder draftFormState = ((StockViewModel) obj).draftFormState;
+                a0_2 draftFormState = ((StockViewModel) obj).draftFormState;
                 // Opens an empty draft. A null draftFormState means no draft dialog.
                 BatchDraftForm batchDraftForm = new BatchDraftForm(null, "", "", "", "", "", null);
                 draftFormState.updateState(null, batchDraftForm);
@@ -290,12 +290,12 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
             }
             case 15: {
                 StockViewModel stockViewModel = (StockViewModel) obj;
-                StateHolder draftFormState = stockViewModel.draftFormState;
+                a0_2 draftFormState = stockViewModel.draftFormState;
                 BatchDraftForm batchDraftForm = (BatchDraftForm) draftFormState.getValue();
                 // A null draft or a denied gate makes this a no-op. The list snapshot is taken
                 // once, before validation, and later passed to CreateBatchAction.
                 if (batchDraftForm != null && stockViewModel.gate.isAllowed("新建批次")) {
-                    StateHolder listState = stockViewModel.listState;
+                    a0_2 listState = stockViewModel.listState;
                     StallState stallState = (StallState) listState.getValue();
                     // Validation order: product chosen, then quantity above zero, then decimal
                     // format. Only the first failure is reported.
@@ -352,7 +352,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 return unit;
             case 17: {
                 StockViewModel stockViewModel = (StockViewModel) obj;
-                StateHolder inboundFormState = stockViewModel.inboundFormState;
+                a0_2 inboundFormState = stockViewModel.inboundFormState;
                 InboundForm inboundForm = (InboundForm) inboundFormState.getValue();
                 // Same flow as batch creation, without the product check: a null form or a denied
                 // gate does nothing.
@@ -366,7 +366,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                         doubleValue = 0.0;
                     }
                     if (doubleValue <= 0.0) {
-                        StateHolder listState;
+                        a0_2 listState;
                         Object value;
                         do {
                             // listState is re-read on every retry. That reads the same field each
@@ -401,7 +401,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 return unit;
             case 19: {
                 StockViewModel stockViewModel = (StockViewModel) obj;
-                StateHolder lossFormState = stockViewModel.lossFormState;
+                a0_2 lossFormState = stockViewModel.lossFormState;
                 LossForm lossForm = (LossForm) lossFormState.getValue();
                 // Every loss error is written onto the loss form. The checks run in order:
                 // positive quantity, decimal format, not above remainQty, non-blank reason.
@@ -480,7 +480,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 return unit;
             case 21: {
                 StockViewModel stockViewModel = (StockViewModel) obj;
-                StateHolder confirmState = stockViewModel.confirmState;
+                a0_2 confirmState = stockViewModel.confirmState;
                 StockConfirm stockConfirm = (StockConfirm) confirmState.getValue();
                 if (stockConfirm != null) {
                     // The confirmation is cleared before the gate check, so the dialog closes even
@@ -496,7 +496,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 ((StockViewModel) obj).confirmState.setValue(null);
                 return unit;
             case 23: {
-                StateHolder stateFlow = ((SubscriptionViewModel) obj).mutableUiState;
+                a0_2 stateFlow = ((SubscriptionViewModel) obj).mutableUiState;
                 Object value;
                 // Only the mask-selected fields are reset. Everything else is kept.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -518,7 +518,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
             }
             case 26: {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj;
-                StateHolder stateFlow = subscriptionViewModel.mutableUiState;
+                a0_2 stateFlow = subscriptionViewModel.mutableUiState;
                 // The code is trimmed before both the emptiness check and the exchange, so
                 // surrounding whitespace never reaches ExchangeCoroutine.
                 String trim = StringsKt.trim(((SubscriptionUiState) stateFlow.getValue()).redeemCode).toString();

@@ -78,7 +78,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             case 1: {
                 CartViewModel cartViewModel = (CartViewModel) target;
-                J3.MutableState mutableState = cartViewModel.cartStateFlow;
+                J3.a0_2 mutableState = cartViewModel.cartStateFlow;
                 Object value;
                 CashierUiState state;
                 CartState cart;
@@ -92,12 +92,12 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                     cart = state.cart;
                     money = Money.zero;
                 } while (!mutableState.compareAndSet(value, CashierUiState.copy$default(state, null, null, null, false, null, null, null, null, null, cart.withBuyer(null, "散客", money, money), null, null, null, null, 0.0d, false, null, 0, false, false, null, 2096639)));
-                J3.MutableState mutableState2 = cartViewModel.buyerPickerFlow;
+                J3.a0_2 mutableState2 = cartViewModel.buyerPickerFlow;
                 mutableState2.updateState(null, Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                J3.MutableState mutableState3 = ((CartViewModel) target).buyerPickerFlow;
+                J3.a0_2 mutableState3 = ((CartViewModel) target).buyerPickerFlow;
                 mutableState3.updateState(null, Boolean.FALSE);
                 return unit;
             }
@@ -105,12 +105,12 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                 ((CartViewModel) target).holdOrder();
                 return unit;
             case 4: {
-                J3.MutableState mutableState4 = ((CartViewModel) target).checkoutBusyFlow;
+                J3.a0_2 mutableState4 = ((CartViewModel) target).checkoutBusyFlow;
                 mutableState4.updateState(null, Boolean.FALSE);
                 return unit;
             }
             case 5: {
-                J3.MutableState mutableState5 = ((CartViewModel) target).holdBusyFlow;
+                J3.a0_2 mutableState5 = ((CartViewModel) target).holdBusyFlow;
                 mutableState5.updateState(null, Boolean.FALSE);
                 return unit;
             }
@@ -137,13 +137,13 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                 ((CartViewModel) target).errorFlow.setValue(null);
                 return unit;
             case 9: {
-                J3.MutableState mutableState6 = ((CartViewModel) target).checkoutBusyFlow;
+                J3.a0_2 mutableState6 = ((CartViewModel) target).checkoutBusyFlow;
                 mutableState6.updateState(null, Boolean.TRUE);
                 return unit;
             }
             case 10: {
                 CartViewModel cartViewModel4 = (CartViewModel) target;
-                J3.MutableState mutableState7 = cartViewModel4.cartStateFlow;
+                J3.a0_2 mutableState7 = cartViewModel4.cartStateFlow;
                 // With an empty cart only a message is posted and no checkout state is created.
                 if (((CashierUiState) mutableState7.getValue()).cart.lines.isEmpty()) {
                     Object value2;
@@ -153,7 +153,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                     // Opens checkout with all text fields blank. Variants 20 and 21 fill the cash
                     // field only while this state is non-null.
                     CheckoutState checkoutState = new CheckoutState("", "", "", "", "", null, false, false);
-                    J3.MutableState mutableState8 = cartViewModel4.pendingLineEditFlow;
+                    J3.a0_2 mutableState8 = cartViewModel4.pendingLineEditFlow;
                     mutableState8.updateState(null, checkoutState);
                 }
                 return unit;
@@ -165,7 +165,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 12: {
                 CartViewModel cartViewModel6 = (CartViewModel) target;
-                J3.MutableState mutableState9 = cartViewModel6.cartStateFlow;
+                J3.a0_2 mutableState9 = cartViewModel6.cartStateFlow;
                 CashierUiState cashierUiState = (CashierUiState) mutableState9.getValue();
                 Iterator iterator = cashierUiState.cart.lines.iterator();
                 CartLine cartLine = null;
@@ -218,7 +218,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 15: {
                 CartViewModel cartViewModel8 = (CartViewModel) target;
-                J3.MutableState mutableState10 = cartViewModel8.cartStateFlow;
+                J3.a0_2 mutableState10 = cartViewModel8.cartStateFlow;
                 // Ignored while a refresh is running or when the stall id is blank.
                 if (!((CashierUiState) mutableState10.getValue()).refreshing) {
                     String str = ((CashierUiState) mutableState10.getValue()).stallId;
@@ -230,13 +230,13 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 16: {
                 CartViewModel cartViewModel9 = (CartViewModel) target;
-                J3.MutableState mutableState11 = cartViewModel9.buyerPickerFlow;
+                J3.a0_2 mutableState11 = cartViewModel9.buyerPickerFlow;
                 mutableState11.updateState(null, Boolean.TRUE);
                 return unit;
             }
             case 17: {
                 CartViewModel cartViewModel10 = (CartViewModel) target;
-                J3.MutableState mutableState12 = cartViewModel10.holdBusyFlow;
+                J3.a0_2 mutableState12 = cartViewModel10.holdBusyFlow;
                 mutableState12.updateState(null, Boolean.TRUE);
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
             case 20: {
                 CartViewModel cartViewModel11 = (CartViewModel) target;
                 Money moneyTotalAmount = ((CashierUiState) cartViewModel11.cartStateFlow.getValue()).cart.totalAmount();
-                J3.MutableState mutableState13;
+                J3.a0_2 mutableState13;
                 Object value6;
                 CheckoutState checkoutState2;
                 do {
@@ -270,7 +270,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                 if (bigDecimalScale.compareTo(bigDecimal) >= 0) {
                     roundedUp = (bigDecimalScale.toBigInteger().intValue() / 10 + 1) * 10;
                 }
-                J3.MutableState mutableState14;
+                J3.a0_2 mutableState14;
                 Object value7;
                 CheckoutState checkoutState3;
                 do {
@@ -282,7 +282,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 22: {
                 H2.AuthViewModel authViewModel = (H2.AuthViewModel) target;
-                J3.MutableState mutableState15 = authViewModel.state;
+                J3.a0_2 mutableState15 = authViewModel.state;
                 H2.LoginUiState loginUiState = (H2.LoginUiState) mutableState15.getValue();
                 // Agreement is checked first. The state is updated before the launch, and while
                 // requested is set, repeated calls do nothing.
@@ -300,7 +300,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 23: {
                 H2.AuthViewModel authViewModel2 = (H2.AuthViewModel) target;
-                J3.MutableState mutableState16 = authViewModel2.state;
+                J3.a0_2 mutableState16 = authViewModel2.state;
                 H2.LoginUiState loginUiState2 = (H2.LoginUiState) mutableState16.getValue();
                 if (!loginUiState2.agreed) {
                     Object value10;
@@ -318,7 +318,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 25: {
                 J2.OrderDetailViewModel orderDetailViewModel2 = (J2.OrderDetailViewModel) target;
-                J3.MutableState mutableState17 = orderDetailViewModel2.confirmState;
+                J3.a0_2 mutableState17 = orderDetailViewModel2.confirmState;
                 Iterable items = ((J2.OrderDetailUiState) orderDetailViewModel2.uiState.getValue()).items;
                 // One edit draft per item. A blank unit name becomes "kg", and quantities use 3
                 // decimals. The base quantity is divided by the clamped ratio, so 3 with ratio 0.5
@@ -359,19 +359,19 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                     // Return drafts start with both trailing text fields empty.
                     arrayList2.add(new J2.ReturnDraft(id, productName, unitName, unitRatio, quantity, baseQuantity, weighed, "", ""));
                 }
-                J3.MutableState mutableState18 = orderDetailViewModel3.errorState;
+                J3.a0_2 mutableState18 = orderDetailViewModel3.errorState;
                 mutableState18.updateState(null, arrayList2);
                 return unit;
             }
             case 27: {
-                J3.MutableState mutableState19 = ((J2.OrderDetailViewModel) target).messageState;
+                J3.a0_2 mutableState19 = ((J2.OrderDetailViewModel) target).messageState;
                 J2.VoidOrderConfirm voidOrderConfirm = new J2.VoidOrderConfirm();
                 mutableState19.updateState(null, voidOrderConfirm);
                 return unit;
             }
             case 28: {
                 J2.OrderDetailViewModel orderDetailViewModel4 = (J2.OrderDetailViewModel) target;
-                J3.MutableState mutableState20 = orderDetailViewModel4.messageState;
+                J3.a0_2 mutableState20 = orderDetailViewModel4.messageState;
                 // Runs only while a confirmation is pending, and clears it first so a second call
                 // does nothing. Without a current staff member nothing is launched, but the
                 // confirmation is still cleared.

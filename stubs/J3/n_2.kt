@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under its R8 name: c(value) = MutableStateFlow(value).
+package J3
+
+object n_2 {
+    @JvmStatic
+    fun c(value: Any?): a0_2<Any?> = a0_2(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    @JvmStatic
+    fun MutableStateFlow(value: Any?): a0_2<Any?> = c(value)
+}
