@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its R8 name, backed by a real
 // MutableStateFlow: k = compareAndSet, m / updateState(expected, new) = set when expected is null, else
-// compareAndSet; l / setState = set the value; e = collect.
+// compareAndSet (also set); l / setState = set the value; e = collect.
 package J3
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,6 +10,8 @@ class a0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by fl
     fun k(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 
     fun m(expect: Any?, update: T): Boolean = updateState(expect, update)
+
+    fun set(expect: Any?, update: T): Boolean = updateState(expect, update)
 
     fun updateState(expect: Any?, update: T): Boolean {
         if (expect == null) {

@@ -201,4 +201,121 @@ public abstract class Hashing {
         }
         return "Measuring";
     }
+
+    // The same helpers under the names their callers use.
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int hashList(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
+    public static int mixList(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
+    public static int addHash(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
+    public static String concatIntString(int value, String prefix) {
+        return concatInt(value, prefix);
+    }
+
+    public static String formatAmount(long amount) {
+        return formatMoney(amount);
+    }
+
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String finish(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendStringAndBuild(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendTail(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendLast(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendAndToString(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String finishToString(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendBooleanString(StringBuilder builder, boolean flag, String str) {
+        return appendBoolean(builder, flag, str);
+    }
+
+    public static String appendTail(StringBuilder builder, boolean flag, String str) {
+        return appendBoolean(builder, flag, str);
+    }
+
+    public static String appendClosing(StringBuilder builder, boolean flag, String str) {
+        return appendBoolean(builder, flag, str);
+    }
+
+    public static String appendBooleanTail(StringBuilder builder, boolean flag, String str) {
+        return appendBoolean(builder, flag, str);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean flag, String str) {
+        return appendBoolean(builder, flag, str);
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder builder, boolean flag, String str) {
+        return appendBoolean(builder, flag, str);
+    }
+
+    public static void appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
 }

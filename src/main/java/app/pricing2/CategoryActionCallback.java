@@ -4,7 +4,7 @@ import app.model.CategoryEntity;
 
 import kotlin.Unit;
 
-import flow.MutableState;
+import J3.a0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public final class CategoryActionCallback implements Function0 {
                 String id = this.category.id;
                 QuickAccessViewModel quickAccessViewModel = this.viewModel;
                 CategoryEditRequest request = new CategoryEditRequest(null, "", id);
-                MutableState editState = quickAccessViewModel.editState;
+                a0_2 editState = quickAccessViewModel.editState;
                 editState.updateState(null, request);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class CategoryActionCallback implements Function0 {
                 // Reuses the category's own id, name and parent id, unlike kind 0, which passes a
                 // null id.
                 CategoryEditRequest request = new CategoryEditRequest(id, name, parentId);
-                MutableState editState = quickAccessViewModel.editState;
+                a0_2 editState = quickAccessViewModel.editState;
                 editState.updateState(null, request);
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class CategoryActionCallback implements Function0 {
                 QuickAccessViewModel quickAccessViewModel = this.viewModel;
                 CategoryEntity categoryEntity = this.category;
                 Intrinsics.checkNotNullParameter("category", categoryEntity);
-                MutableState deleteState = quickAccessViewModel.deleteState;
+                a0_2 deleteState = quickAccessViewModel.deleteState;
                 // Only records the category in deleteState. Nothing is removed in this method.
                 deleteState.updateState(null, categoryEntity);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class CategoryActionCallback implements Function0 {
                 String id = categoryEntity.id;
                 String name = categoryEntity.name;
                 CategoryEditRequest request = new CategoryEditRequest(id, name, parentId);
-                MutableState editState = quickAccessViewModel.editState;
+                a0_2 editState = quickAccessViewModel.editState;
                 editState.updateState(null, request);
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class CategoryActionCallback implements Function0 {
                 QuickAccessViewModel quickAccessViewModel = this.viewModel;
                 CategoryEntity categoryEntity = this.category;
                 Intrinsics.checkNotNullParameter("category", categoryEntity);
-                MutableState deleteState = quickAccessViewModel.deleteState;
+                a0_2 deleteState = quickAccessViewModel.deleteState;
                 deleteState.updateState(null, categoryEntity);
                 return Unit.INSTANCE;
             }

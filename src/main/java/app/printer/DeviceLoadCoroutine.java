@@ -8,7 +8,7 @@ import core.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import flow.MutableState;
+import J3.a0_2;
 import functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         StaffViewModel staffViewModel = this.viewModel;
-        MutableState mutableState = staffViewModel.state;
+        a0_2 mutableState = staffViewModel.state;
         BluetoothPrinterConnection bluetoothPrinter = staffViewModel.bluetoothPrinter;
         Object value;
         // This first update is published before the device lookups run, so it is visible while
@@ -84,7 +84,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
         // Otherwise it gives counts: 1 Bluetooth and 2 USB printers with 1 scale report 3 printers
         // and 1 scale candidate.
         List list2 = (List) (!(scales instanceof Failure) ? scales : empty);
-        MutableState mutableState2;
+        a0_2 mutableState2;
         Object value2;
         DeviceUiState deviceUiState;
         Object enabled;

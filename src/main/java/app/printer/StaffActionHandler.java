@@ -3,7 +3,7 @@ package app.printer;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModelKt;
 import app.model.StaffMember;
-import flow.MutableState;
+import J3.a0_2;
 import kotlin.jvm.functions.Function0;
 import app.role.Role;
 import v3.Intrinsics;
@@ -43,14 +43,14 @@ public final class StaffActionHandler implements Function0 {
                     // Mask 32 sets none of the default bits, so id, name, phone and role come from
                     // the member and the password starts empty.
                     StaffForm staffForm = new StaffForm(staffMember.id, staffMember.name, staffMember.phone, "", staffMember.role, 32);
-                    MutableState mutableState = stallProfileViewModel.staffFormState;
+                    a0_2 mutableState = stallProfileViewModel.staffFormState;
                     mutableState.set(null, staffForm);
                 }
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter("user", staffMember);
                 if (stallProfileViewModel.ensureOwnerAccount(staffMember, "重置密码")) {
-                    MutableState mutableState2 = stallProfileViewModel.messageState;
+                    a0_2 mutableState2 = stallProfileViewModel.messageState;
                     mutableState2.getClass();
                     // Storing the member marks it as the target of the password reset.
                     mutableState2.set(null, staffMember);
@@ -58,7 +58,7 @@ public final class StaffActionHandler implements Function0 {
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter("user", staffMember);
-                MutableState mutableState3 = stallProfileViewModel.formState;
+                a0_2 mutableState3 = stallProfileViewModel.formState;
                 // A non-admin gets only an error message, written with the same compareAndSet
                 // retry as elsewhere.
                 if (!((StaffUiState) mutableState3.getValue()).isAdmin()) {
@@ -84,7 +84,7 @@ public final class StaffActionHandler implements Function0 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter("user", staffMember);
-                MutableState mutableState4 = stallProfileViewModel.formState;
+                a0_2 mutableState4 = stallProfileViewModel.formState;
                 if (!((StaffUiState) mutableState4.getValue()).isAdmin()) {
                     do {
                         value = mutableState4.getValue();
@@ -98,7 +98,7 @@ public final class StaffActionHandler implements Function0 {
                     } while (!mutableState4.compareAndSet(value3, StaffUiState.copy((StaffUiState) value3, null, null, null, "老板账号不可删除", false, 0, false, 119)));
                     return unit;
                 }
-                MutableState mutableState5 = stallProfileViewModel.deleteState;
+                a0_2 mutableState5 = stallProfileViewModel.deleteState;
                 mutableState5.getClass();
                 // The delete is not run here; the member is only stored in deleteState.
                 mutableState5.set(null, staffMember);

@@ -4,7 +4,7 @@ import app.session2.SessionState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.MutableState;
+import J3.a0_2;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,7 +28,7 @@ public final class StaffFormStateUpdater implements FlowCollector {
         switch (i) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                MutableState mutableState = staffFormViewModel.state;
+                a0_2 mutableState = staffFormViewModel.state;
                 // Retried until compareAndSet wins, so a concurrent write from the other collector
                 // is not overwritten.
                 while (true) {
@@ -39,7 +39,7 @@ public final class StaffFormStateUpdater implements FlowCollector {
                 }
             default:
                 SessionState sessionState = (SessionState) obj;
-                MutableState mutableState2 = staffFormViewModel.state;
+                a0_2 mutableState2 = staffFormViewModel.state;
                 // The flag is true only for a non-null, non-blank remote stall id; an id of spaces
                 // gives false.
                 do {

@@ -1,8 +1,8 @@
 package app.printer;
 
-import flow.MutableState;
+import J3.a0_2;
 import J3.J_2;
-import flow.StateFlowFactory;
+import J3.n_2;
 import app.auth.EntitlementGuard;
 import app.auth.Repository;
 import app.printer2.ReceiptPrinter;
@@ -20,11 +20,11 @@ import v3.Intrinsics;
 public final class StaffFormViewModel extends ViewModel {
     public final CurrentUserStore currentUserStore;
     public final EntitlementGuard gate;
-    public final MutableState loading;
+    public final a0_2 loading;
     public final J_2 loadingFlow;
     public final SessionStore preferences;
     public final ReceiptPrinter printCenter;
-    public final MutableState state;
+    public final a0_2 state;
     public final J_2 stateFlow;
     public final Repository stallRepository;
 
@@ -42,10 +42,10 @@ public final class StaffFormViewModel extends ViewModel {
         this.gate = entitlementGuard;
         // Starts with the first flag true and every other field empty, zero or false until the
         // collectors fill it in.
-        MutableState mutableState = StateFlowFactory.MutableState(new EntitlementManager(true, null, null, null, null, 0, false, null, false));
+        a0_2 mutableState = n_2.MutableState(new EntitlementManager(true, null, null, null, null, 0, false, null, false));
         this.state = mutableState;
         this.stateFlow = new J_2(mutableState);
-        MutableState mutableState2 = StateFlowFactory.MutableState(Boolean.FALSE);
+        a0_2 mutableState2 = n_2.MutableState(Boolean.FALSE);
         this.loading = mutableState2;
         this.loadingFlow = new J_2(mutableState2);
         // All three run in the view model scope and stop when it is cleared. Launch order does not

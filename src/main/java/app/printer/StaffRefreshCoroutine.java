@@ -5,7 +5,7 @@ import core.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import flow.MutableState;
+import J3.a0_2;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class StaffRefreshCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         StaffViewModel staffViewModel = this.viewModel;
-        MutableState mutableState = staffViewModel.state;
+        a0_2 mutableState = staffViewModel.state;
         do {
             value = mutableState.getValue();
             DeviceUiState deviceUiState = (DeviceUiState) value;

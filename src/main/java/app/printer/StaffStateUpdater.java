@@ -5,7 +5,7 @@ import app.session2.DeviceSettings;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.MutableState;
+import J3.a0_2;
 
 /**
  * One collector class serves three flows. kind picks which field of the device state an emitted
@@ -30,7 +30,7 @@ public final class StaffStateUpdater implements FlowCollector {
         switch (i) {
             case 0:
                 DeviceSettings deviceSettings = (DeviceSettings) obj;
-                MutableState mutableState = staffViewModel.state;
+                a0_2 mutableState = staffViewModel.state;
                 // Read, copy, then compareAndSet, retried until no other writer changed the state
                 // in between, so updates from the other collectors are not lost.
                 do {
@@ -39,7 +39,7 @@ public final class StaffStateUpdater implements FlowCollector {
                 return unit;
             case 1:
                 ScaleState scaleState = (ScaleState) obj;
-                MutableState mutableState2 = staffViewModel.state;
+                a0_2 mutableState2 = staffViewModel.state;
                 while (true) {
                     Object value3 = mutableState2.getValue();
                     if (mutableState2.compareAndSet(value3, DeviceUiState.copy((DeviceUiState) value3, null, null, null, scaleState, false, false, 0, false, null, 503))) {
@@ -49,7 +49,7 @@ public final class StaffStateUpdater implements FlowCollector {
             default:
                 // Only intValue() is kept, so a fractional number is truncated.
                 int intValue = ((Number) obj).intValue();
-                MutableState mutableState3 = staffViewModel.state;
+                a0_2 mutableState3 = staffViewModel.state;
                 do {
                     value2 = mutableState3.getValue();
                 } while (!mutableState3.compareAndSet(value2, DeviceUiState.copy((DeviceUiState) value2, null, null, null, null, false, false, intValue, false, null, 447)));

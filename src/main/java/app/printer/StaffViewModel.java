@@ -1,8 +1,8 @@
 package app.printer;
 
-import flow.MutableState;
+import J3.a0_2;
 import J3.J_2;
-import flow.StateFlowFactory;
+import J3.n_2;
 import app.bluetooth.BluetoothRfcommClient;
 import app.bluetooth.IdleScaleState;
 import app.printer2.BluetoothPrinterConnection;
@@ -25,12 +25,12 @@ import v3.Intrinsics;
 public final class StaffViewModel extends ViewModel {
     public final BluetoothPrinterConnection bluetoothPrinter;
     public final CurrentUserStore currentUserStore;
-    public final MutableState loading;
+    public final a0_2 loading;
     public final J_2 loadingFlow;
     public final ReceiptPrinter printCenter;
     public final BluetoothRfcommClient scaleClient;
     public final SessionStore preferences;
-    public final MutableState state;
+    public final a0_2 state;
     public final J_2 stateFlow;
     public final UsbPrinterTransport usbPrinter;
 
@@ -49,10 +49,10 @@ public final class StaffViewModel extends ViewModel {
         this.currentUserStore = currentUserStore;
         // Starts with default settings, no devices, an idle scale and Bluetooth assumed enabled
         // until StaffRefreshCoroutine queries it.
-        MutableState mutableState = StateFlowFactory.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleScaleState.INSTANCE, true, false, 0, false, null));
+        a0_2 mutableState = n_2.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleScaleState.INSTANCE, true, false, 0, false, null));
         this.state = mutableState;
         this.stateFlow = new J_2(mutableState);
-        MutableState mutableState2 = StateFlowFactory.MutableState(Boolean.FALSE);
+        a0_2 mutableState2 = n_2.MutableState(Boolean.FALSE);
         this.loading = mutableState2;
         this.loadingFlow = new J_2(mutableState2);
         // All four coroutines live in the view model scope and are cancelled when it is cleared.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.StaffMember;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import flow.MutableState;
+import J3.a0_2;
 import kotlin.jvm.functions.Function0;
 import v3.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class StaffActions implements Function0 {
             case 0:
                 Intrinsics.checkParameterIsNotNull("user", staffMember);
                 if (profileViewModel.requireOwner(staffMember, "\u7f16\u8f91")) {
-                    MutableState mutableState = profileViewModel.mutableDialog;
+                    a0_2 mutableState = profileViewModel.mutableDialog;
                     mutableState.getClass();
                     // Password and smsCode start empty. Mask 32 sets none of bits 1 to 16, so id,
                     // name, phone and role all come from the member.
@@ -52,14 +52,14 @@ public final class StaffActions implements Function0 {
             case 1:
                 Intrinsics.checkParameterIsNotNull("user", staffMember);
                 if (profileViewModel.requireOwner(staffMember, "\u91cd\u7f6e\u5bc6\u7801")) {
-                    MutableState mutableState2 = profileViewModel.mutableNotice;
+                    a0_2 mutableState2 = profileViewModel.mutableNotice;
                     mutableState2.getClass();
                     mutableState2.updateState(null, staffMember);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkParameterIsNotNull("user", staffMember);
-                MutableState stateFlow = profileViewModel.mutableProfile;
+                a0_2 stateFlow = profileViewModel.mutableProfile;
                 // Ownership is checked before the self check, so a non-owner always gets the
                 // ownership message.
                 if (!((StaffUiState) stateFlow.getValue()).isOwner()) {
@@ -85,7 +85,7 @@ public final class StaffActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkParameterIsNotNull("user", staffMember);
-                MutableState stateFlow2 = profileViewModel.mutableProfile;
+                a0_2 stateFlow2 = profileViewModel.mutableProfile;
                 if (!((StaffUiState) stateFlow2.getValue()).isOwner()) {
                     do {
                         value2 = stateFlow2.getValue();
@@ -98,7 +98,7 @@ public final class StaffActions implements Function0 {
                         } while (!stateFlow2.compareAndSet(value4, StaffUiState.copy((StaffUiState) value4, null, null, null, "\u8001\u677f\u8d26\u53f7\u4e0d\u53ef\u5220\u9664", false, 0, false, 119)));
                     } else {
                         // No deletion happens here. The member is only placed in mutableResult.
-                        MutableState mutableState3 = profileViewModel.mutableResult;
+                        a0_2 mutableState3 = profileViewModel.mutableResult;
                         mutableState3.getClass();
                         mutableState3.updateState(null, staffMember);
                     }

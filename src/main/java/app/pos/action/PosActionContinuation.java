@@ -42,7 +42,7 @@ import com.renlanor.pos.domain.fee.FeeRule;
 
 import coroutines.CoroutineLaunchers;
 
-import flow.MutableState;
+import J3.a0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -83,7 +83,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             // With no default printer saved, only an error message is shown and no test page is
             // launched.
             if (StringsKt.isBlank(settings.printerAddress)) {
-               MutableState stateFlow = viewModel.mutableState;
+               a0_2 stateFlow = viewModel.mutableState;
 
                // Compare-and-set retry loop: each attempt re-reads the current state and copies
                // it, so a concurrent update is kept and only the message field changes.
@@ -106,7 +106,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             viewModel.runAction(new SettingsTransform(28));
 
             while(true) {
-               MutableState stateFlow = viewModel.mutableState;
+               a0_2 stateFlow = viewModel.mutableState;
                Object oldValue = stateFlow.getValue();
                DeviceUiState oldUiState = (DeviceUiState)oldValue;
                DeviceUiState newUiState = DeviceUiState.copy(oldUiState, null, null, null, null, false, false, 0, false, "已清除默认打印机", 255);
@@ -132,7 +132,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             // The scale is checked here, not the printer; a blank scale address stops the launch
             // with a message.
             if (StringsKt.isBlank(settings.scaleAddress)) {
-               MutableState stateFlow = viewModel.mutableState;
+               a0_2 stateFlow = viewModel.mutableState;
 
                while(true) {
                   Object oldValue = stateFlow.getValue();
@@ -183,7 +183,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             return Unit.INSTANCE;
          case 12: {
             PrintViewModel viewModel = (PrintViewModel)this.target;
-            MutableState stateFlow = viewModel.alertState;
+            a0_2 stateFlow = viewModel.alertState;
             FeeRuleForm form = (FeeRuleForm)stateFlow.getValue();
             // With no fee-rule form open, saving does nothing.
             if (form != null) {
@@ -261,7 +261,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
          }
          case 20: {
             SettingsViewModel viewModel = (SettingsViewModel)this.target;
-            MutableState stateFlow = viewModel.uiState;
+            a0_2 stateFlow = viewModel.uiState;
             // Without an active stall, the profile form is not opened and a message explains that
             // only the owner may edit.
             if (!((SettingsUiState)stateFlow.getValue()).hasActiveStall()) {
@@ -301,7 +301,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             return Unit.INSTANCE;
          }
          case 21: {
-            MutableState stateFlow = ((SettingsViewModel)this.target).uiState;
+            a0_2 stateFlow = ((SettingsViewModel)this.target).uiState;
 
             while(true) {
                Object oldValue = stateFlow.getValue();
@@ -321,7 +321,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                // The active-stall check is repeated at save time because the form may have been
                // opened before that changed.
                if (!((SettingsUiState)viewModel.uiState.getValue()).hasActiveStall()) {
-                  MutableState stateFlow = viewModel.uiState;
+                  a0_2 stateFlow = viewModel.uiState;
 
                   while(true) {
                      Object oldValue = stateFlow.getValue();
@@ -339,7 +339,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                   // Prefer the loaded stall's id, otherwise fall back to the session's stall id.
                   if (stall != null && (currentStallId = stall.id) != null || (currentStallId = viewModel.preferences.currentSession.stallId) != null) {
                      if (StringsKt.isBlank(form.name)) {
-                        MutableState stateFlow = viewModel.uiState;
+                        a0_2 stateFlow = viewModel.uiState;
 
                         while(true) {
                            Object oldValue = stateFlow.getValue();
@@ -388,7 +388,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
 
                // The error goes into the staff UI state while the dialog form stays as it is.
                while(true) {
-                  MutableState stateFlow = viewModel.mutableProfile;
+                  a0_2 stateFlow = viewModel.mutableProfile;
                   Object oldValue = stateFlow.getValue();
                   StaffUiState oldUiState = (StaffUiState)oldValue;
                   StaffUiState newUiState = StaffUiState.copy(oldUiState, null, null, null, "请先获取并填写 6 位短信验证码", false, 0, false, 119);
@@ -410,7 +410,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             ProfileViewModel viewModel = (ProfileViewModel)this.target;
             StaffForm form = (StaffForm)viewModel.mutableDialog.getValue();
             if (form != null) {
-               MutableState stateFlow = viewModel.mutableProfile;
+               a0_2 stateFlow = viewModel.mutableProfile;
                StaffUiState uiState = (StaffUiState)stateFlow.getValue();
                // Ignore the request while a code is being sent or the resend countdown is running.
                if (uiState.codeSending || uiState.codeCountdown > 0) {

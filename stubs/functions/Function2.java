@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2 (invoke or i); members of u3.e_2.
+package functions;
+
+public interface Function2<P1, P2, R> extends u3.e_2<P1, P2, R> {
+}
