@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker), under a name the code uses. All these marker names
+// are interfaces of the one class androidx.compose.runtime.Marker, so their values can be compared and
+// assigned across names.
+package L;
+
+public interface ComposerEmpty {
+    ComposerEmpty INSTANCE = androidx.compose.runtime.Marker.EMPTY;
+    ComposerEmpty VALUE = androidx.compose.runtime.Marker.EMPTY;
+}

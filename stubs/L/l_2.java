@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker), under a name the code uses. All these marker names
+// are interfaces of the one class androidx.compose.runtime.Marker, so their values can be compared and
+// assigned across names.
+package L;
+
+public interface l_2 {
+    l_2 a = androidx.compose.runtime.Marker.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the interface androidx.compose.runtime.Composer, under a name the code uses.
+package composition;
+
+public interface ComposerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under a name the code uses.
+package runtime;
+
+public interface StateHolder extends androidx.compose.runtime.State {
+}
