@@ -27,6 +27,7 @@ public class UiNode {
     public String label;
     public String value;
     public Object onClick;
+    public Object onDismiss;
     public Object onValueChange;
     public boolean enabled = true;
     public UiNode parent;

@@ -201,4 +201,41 @@ public abstract class Hashing {
         }
         return "Measuring";
     }
+
+    /**
+     * The set-compound-key-hash step of a Compose node, as startAndApply: remembers the hash, then runs the
+     * setter on the node. The callers name it in several ways.
+     */
+    public static void applyComposer(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        composer.e0(state);
+        composer.b(value, setter);
+    }
+
+    public static void applyKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void appendTwoPairs(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
 }
