@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.scrollcapture) (obfuscated or invented name B0.k_2).
+package B0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.semantics) (obfuscated or invented name C0.o_2).
+package C0;
+
+public class o_2 {
+}

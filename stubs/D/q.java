@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.text.selection) (obfuscated or invented name D.q).
+package D;
+
+public class q {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text) (obfuscated or invented name E0.g_2).
+package E0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text.font) (obfuscated or invented name J0.a_2).
+package J0;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text.platform) (obfuscated or invented name M0.d_2).
+package M0;
+
+public class d_2 {
+}

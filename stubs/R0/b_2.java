@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.unit.fontscaling) (obfuscated or invented name R0.b_2).
+package R0;
+
+public class b_2 {
+}

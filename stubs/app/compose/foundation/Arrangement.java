@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement (obfuscated or invented name of the Arrangement object).
+package app.compose.foundation;
+
+public class Arrangement {
+    public static final s.g_2 START = s.g_2.Start;
+    public static final s.g_2 TOP = s.g_2.Top;
+
+    public static s.g_2 spacedBy(float space) {
+        return s.g_2.spacedBy(space);
+    }
+}

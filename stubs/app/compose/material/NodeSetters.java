@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated or invented name): the node constructor and setters.
+package app.compose.material;
+
+public class NodeSetters {
+    public static final androidx.compose.ui.node.ComposeUiNode.Factory CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_COMPOSITION_LOCAL_MAP = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.Alignment.Companion (invented name).
+package app.compose.ui;
+
+import androidx.compose.ui.BiasAlignment;
+
+public class Alignment {
+    public static final BiasAlignment START = BiasAlignment.Start;
+    public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CenterVertically;
+}

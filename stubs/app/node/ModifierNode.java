@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (obfuscated or invented name app.node.ModifierNode).
+package app.node;
+
+public class ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.LayoutDirection (obfuscated or invented name app.unit.LayoutDirection).
+package app.unit;
+
+public class LayoutDirection {
+}

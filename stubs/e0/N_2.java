@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.graphics) (obfuscated or invented name e0.N_2).
+package e0;
+
+public class N_2 {
+}

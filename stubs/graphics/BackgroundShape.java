@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `graphics`: compose ui.graphics) (obfuscated or invented name graphics.BackgroundShape).
+package graphics;
+
+public class BackgroundShape {
+}

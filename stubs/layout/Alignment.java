@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.layout.MeasurePolicy (named Alignment in the code, used as the column measure policy) (obfuscated or invented name).
+package layout;
+
+public interface Alignment extends androidx.compose.ui.layout.MeasurePolicy {
+}

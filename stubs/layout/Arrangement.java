@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement (obfuscated or invented name of the Arrangement object).
+package layout;
+
+public class Arrangement {
+    public static final s.g_2 Start = s.g_2.Start;
+    public static final s.g_2 Top = s.g_2.Top;
+    public static final s.g_2 a = s.g_2.Start;
+    public static final s.g_2 c = s.g_2.Top;
+    public static final s.g_2 start = s.g_2.Start;
+    public static final s.g_2 top = s.g_2.Top;
+
+    public static s.g_2 spacedBy(float space) {
+        return s.g_2.spacedBy(space);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement (obfuscated or invented name of the Arrangement object).
+package layout;
+
+public class Arrangements {
+    public static final s.g_2 start = s.g_2.Start;
+    public static final s.g_2 top = s.g_2.Top;
+    public static final s.g_2 center = s.g_2.Center;
+    public static final s.g_2 Top = s.g_2.Top;
+    public static final s.g_2 Start = s.g_2.Start;
+    public static final s.g_2 HORIZONTAL = s.g_2.Start;
+    public static final s.g_2 TOP = s.g_2.Top;
+
+    public static s.g_2 spacedBy(float space) {
+        return s.g_2.spacedBy(space);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxKt (obfuscated or invented name).
+package layout;
+
+public class BoxMeasurePolicies {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

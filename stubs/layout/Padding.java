@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `layout`: compose foundation.layout) (obfuscated or invented name layout.Padding).
+package layout;
+
+public class Padding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.SpacerKt (obfuscated or invented name layout.Spacers).
+package layout;
+
+public class Spacers {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement (obfuscated or invented name of the Arrangement object).
+package layouts;
+
+public class Arrangements {
+    public static final s.g_2 top = s.g_2.Top;
+}

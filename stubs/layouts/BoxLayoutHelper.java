@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (obfuscated or invented name).
+package layouts;
+
+public class BoxLayoutHelper {
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberAlignment(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

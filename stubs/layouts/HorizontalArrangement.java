@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement.Horizontal (partial or obfuscated name).
+package layouts;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement {
+}

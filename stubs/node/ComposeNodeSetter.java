@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (obfuscated or invented name).
+package node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated or invented name o.n_2).
+package o;
+
+public class n_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxKt (obfuscated or invented name).
+package s;
+
+public class n_2 {
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

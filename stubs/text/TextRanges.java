@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `text`: compose ui.text) (obfuscated or invented name text.TextRanges).
+package text;
+
+public class TextRanges {
+}

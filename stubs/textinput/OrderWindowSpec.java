@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `textinput`: compose foundation.text) (obfuscated or invented name textinput.OrderWindowSpec).
+package textinput;
+
+public class OrderWindowSpec {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.ComposedModifierKt (invented name): materializing a modifier gives
+// it back unchanged (modifiers do nothing).
+package ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+
+public class AlignmentFactory {
+    /** materializeModifier(composer, modifier) */
+    public static Modifier.Element materialize(Object composer, Modifier modifier) {
+        return Modifiers.same(modifier);
+    }
+
+    public static Modifier.Element materializeModifier(Object composer, Modifier modifier) {
+        return Modifiers.same(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.Alignment.Vertical (invented name).
+package ui;
+
+public interface AlignmentVertical extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.Alignment.Horizontal (invented name).
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ComposeUiNode.Constructor type = kotlin.jvm.functions.Function0 (obfuscated or invented name).
+package uinode;
+
+public interface ColorSlot extends kotlin.jvm.functions.Function0<Object> {
+}

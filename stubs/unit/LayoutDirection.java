@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `unit`: compose ui.unit) (obfuscated or invented name unit.LayoutDirection).
+package unit;
+
+public class LayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `units`: compose ui.unit) (obfuscated or invented name units.UnitType).
+package units;
+
+public class UnitType {
+}

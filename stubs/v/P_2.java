@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated or invented name v.P_2).
+package v;
+
+public class P_2 {
+}

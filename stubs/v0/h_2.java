@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (obfuscated or invented name).
+package v0;
+
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

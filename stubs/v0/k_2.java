@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (obfuscated or invented name): holds its Companion.
+package v0;
+
+public class k_2 {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion L_3 = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
+}
