@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated or invented name J0.FontWeight).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (invented name holding weights).
 package J0;
 
-public class FontWeight {
+public interface FontWeight {
+    J0.l_2 f = J0.l_2.Bold;
 }

@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text.style) (obfuscated or invented name P0.j_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.style.TextDecoration (obfuscated name): a plain value.
 package P0;
 
-public class j_2 {
+public final class j_2 {
+    public static final j_2 a = new j_2(0);
+    /** Underline */
+    public static final j_2 c = new j_2(1);
+
+    public final int mask;
+
+    public j_2(int mask) {
+        this.mask = mask;
+    }
 }

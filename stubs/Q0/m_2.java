@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.unit) (obfuscated or invented name Q0.m_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnit (obfuscated name): type and value of a packed text unit.
 package Q0;
 
-public class m_2 {
+public final class m_2 {
+    /** TextUnit.type */
+    public static long b(long unit) {
+        return androidx.compose.ui.unit.TextUnitKt.type(unit);
+    }
+
+    /** TextUnit.value */
+    public static float c(long unit) {
+        return androidx.compose.ui.unit.TextUnitKt.value(unit);
+    }
 }

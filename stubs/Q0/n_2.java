@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.unit) (obfuscated or invented name Q0.n_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitType (obfuscated name): equals of two packed unit types.
 package Q0;
 
-public class n_2 {
+public final class n_2 {
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
 }

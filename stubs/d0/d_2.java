@@ -1,5 +1,16 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.geometry) (obfuscated or invented name d0.d_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.geometry.Rect (obfuscated name): left a, top b, right c, bottom d.
 package d0;
 
-public class d_2 {
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.geometry) (obfuscated or invented name d0.f_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.geometry.Size (obfuscated name): the boxed packed size.
 package d0;
 
-public class f_2 {
+public final class f_2 {
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
 }

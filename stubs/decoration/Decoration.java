@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `decoration`: compose ui.text.style) (obfuscated or invented name decoration.Decoration).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.style.TextDecoration (invented name).
 package decoration;
 
-public class Decoration {
+public final class Decoration {
+    public static final P0.j_2 underline = P0.j_2.c;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `dimension`: compose ui.graphics.vector) (obfuscated or invented name dimension.DimensionScale).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (invented name).
 package dimension;
 
-public class DimensionScale {
+public interface DimensionScale {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated or invented name font.FontWeight).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (invented name holding weights).
 package font;
 
-public class FontWeight {
+public interface FontWeight {
+    J0.l_2 labelWeight = J0.l_2.Medium;
+    J0.l_2 semiBold = J0.l_2.SemiBold;
+    J0.l_2 medium = J0.l_2.Medium;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated or invented name font.FontWeights).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (invented name holding weights).
 package font;
 
-public class FontWeights {
+public interface FontWeights {
+    J0.l_2 heading = J0.l_2.Bold;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose invented name in obfuscated package (obfuscated or invented name g0.DrawStyle).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.drawscope.DrawStyle (invented name in the obfuscated package).
 package g0;
 
-public class DrawStyle {
+public abstract class DrawStyle {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose invented name in obfuscated package (obfuscated or invented name g0.Fill).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.drawscope.Fill (invented name).
 package g0;
 
-public class Fill {
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+    }
 }

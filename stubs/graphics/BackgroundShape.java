@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `graphics`: compose ui.graphics) (obfuscated or invented name graphics.BackgroundShape).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.RectangleShapeKt (invented name).
 package graphics;
 
-public class BackgroundShape {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class BackgroundShape {
+
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape Rectangle = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape rectangle = RoundedCornerShape.RECTANGLE;
 }

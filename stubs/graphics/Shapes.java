@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `graphics`: compose ui.graphics) (obfuscated or invented name graphics.Shapes).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.RectangleShapeKt (invented name).
 package graphics;
 
-public class Shapes {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 }

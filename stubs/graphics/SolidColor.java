@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.SolidColor (obfuscated or invented name graphics.SolidColor).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.SolidColor (invented name).
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends e0.T_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (obfuscated or invented name graphics.VectorImage).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (invented name).
 package graphics;
 
-public class VectorImage {
+public interface VectorImage {
 }

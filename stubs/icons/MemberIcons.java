@@ -1,5 +1,13 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `icons`: compose material-icons) (obfuscated or invented name icons.MemberIcons).
+// Stand-in for Jetpack Compose material-icons (invented name): a library icon, kept by name only (the stand-in draws nothing).
 package icons;
 
-public class MemberIcons {
+public final class MemberIcons {
+    private static k0.e_2 avatar;
+
+    public static k0.e_2 avatar() {
+        if (avatar == null) {
+            avatar = k0.e_2.named("Icons.Filled.Person");
+        }
+        return avatar;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.graphics.vector) (obfuscated or invented name k0.h_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated name).
 package k0;
 
-public class h_2 {
+public final class h_2 {
+    public static final androidx.compose.ui.graphics.vector.PathNode b = new androidx.compose.ui.graphics.vector.PathNode("Close");
 }

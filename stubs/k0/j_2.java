@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.graphics.vector) (obfuscated or invented name k0.j_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (obfuscated name).
 package k0;
 
-public class j_2 {
+public final class j_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public j_2(float x) {
+        super("HorizontalTo", x);
+    }
 }

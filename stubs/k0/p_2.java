@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.graphics.vector) (obfuscated or invented name k0.p_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathNode.MoveTo (obfuscated name).
 package k0;
 
-public class p_2 {
+public final class p_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public p_2(float x, float y) {
+        super("MoveTo", x, y);
+    }
 }

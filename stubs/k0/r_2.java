@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.graphics.vector) (obfuscated or invented name k0.r_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathNode.VerticalTo (obfuscated name).
 package k0;
 
-public class r_2 {
+public final class r_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public r_2(float y) {
+        super("VerticalTo", y);
+    }
 }

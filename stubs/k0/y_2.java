@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.graphics.vector) (obfuscated or invented name k0.y_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.VectorKt (obfuscated name): DefaultFillType.
 package k0;
 
-public class y_2 {
+public final class y_2 {
+    /** PathFillType.NonZero */
+    public static final int a = 0;
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name layout.CardScope).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name): the receiver of a column's content.
 package layout;
 
-public class CardScope {
+public interface CardScope {
+    /** align(modifier): aligned in the column (plain: the modifier unchanged). */
+    static androidx.compose.ui.Modifier.Element align(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Modifiers.same(modifier);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name layout.ColumnScope).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name): the receiver of a column's content.
 package layout;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name layout.ColumnScopes).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name): the receiver of a column's content.
 package layout;
 
-public class ColumnScopes {
+public interface ColumnScopes {
+    /** weight(modifier) in a column (weight 1). */
+    static androidx.compose.ui.Modifier.Element weighted(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name layout.RowScope).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name): the receiver of a row's content.
 package layout;
 
-public class RowScope {
+public interface RowScope {
+    /** weight(weight): the modifier of RowScope/ColumnScope.weight (plain value). */
+    static androidx.compose.ui.Modifier.Element a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+    /** weight(weight): the modifier of RowScope/ColumnScope.weight (plain value). */
+    static androidx.compose.ui.Modifier.Element weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name layouts.WeightModifiers).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name): the receiver of a row's content.
 package layouts;
 
-public class WeightModifiers {
+public interface WeightModifiers {
+    /** weight(weight): the modifier of RowScope/ColumnScope.weight (plain value). */
+    static androidx.compose.ui.Modifier.Element weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated or invented name paint.FontWeights).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (invented name holding weights).
 package paint;
 
-public class FontWeights {
+public interface FontWeights {
+    J0.l_2 bold = J0.l_2.Bold;
+    J0.l_2 semiBold = J0.l_2.SemiBold;
+    J0.l_2 normal = J0.l_2.Normal;
 }

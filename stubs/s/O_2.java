@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxScopeInstance (obfuscated or invented name s.O_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxScope (obfuscated or invented name): the receiver of a box's (or flow row's) content.
 package s;
 
-public class O_2 {
+public interface O_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.layout) (obfuscated or invented name s.e_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxScope (obfuscated or invented name): the receiver of a box's (or flow row's) content.
 package s;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScopeInstance (obfuscated or invented name s.j0).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name): the receiver of a row's content.
 package s;
 
-public class j0 {
+public interface j0 {
+    /** weight(weight): the modifier of RowScope/ColumnScope.weight (plain value). */
+    static androidx.compose.ui.Modifier.Element a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose WindowInsets? (obfuscated or invented name s.k0_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name): the receiver of a row's content.
 package s;
 
-public class k0_2 {
+public interface k0_2 {
+    /** The row scope instance. */
+    k0_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+
+    /** weight(weight, fill) */
+    default androidx.compose.ui.Modifier.Element b(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ?foundation.layout scope (obfuscated or invented name s.q).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name): the receiver of a column's content.
 package s;
 
-public class q {
+public interface q {
 }

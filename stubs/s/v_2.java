@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated or invented name s.v_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated or invented name): the receiver of a column's content.
 package s;
 
-public class v_2 {
+public interface v_2 {
+    /** weight(modifier): Column weight 1 chained on the modifier. */
+    static androidx.compose.ui.Modifier.Element b(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
 }

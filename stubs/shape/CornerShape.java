@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `shape`: compose foundation.shape) (obfuscated or invented name shape.CornerShape).
+// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShape (invented name).
 package shape;
 
-public class CornerShape {
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated or invented name shape.CornerShapes).
+// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name).
 package shape;
 
-public class CornerShapes {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class CornerShapes {
+
+    public static RoundedCornerShape rounded(float size) {
+        return new RoundedCornerShape(size);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated or invented name shape.RoundedShapes).
+// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name).
 package shape;
 
-public class RoundedShapes {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class RoundedShapes {
+
+    public static RoundedCornerShape rounded(float size) {
+        return new RoundedCornerShape(size);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated or invented name shapes.Corners).
+// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name).
 package shapes;
 
-public class Corners {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Corners {
+
+    public static RoundedCornerShape rounded(float size) {
+        return new RoundedCornerShape(size);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `shapes`: compose foundation.shape) (obfuscated or invented name shapes.Shapes).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.RectangleShapeKt (invented name).
 package shapes;
 
-public class Shapes {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyle (obfuscated or invented name styles.TextStyle).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyle (invented name).
 package styles;
 
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyItemScope (obfuscated or invented name t.LazyItemScope).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyItemScope (obfuscated or invented name): the receiver of a lazy list item.
 package t;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

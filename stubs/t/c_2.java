@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyItemScope (obfuscated or invented name t.c_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyItemScope (obfuscated or invented name): the receiver of a lazy list item.
 package t;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `text`: compose ui.text) (obfuscated or invented name text.StyledText).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.AnnotatedString (invented name).
 package text;
 
-public class StyledText {
+public class StyledText extends E0.g_2 {
+    public StyledText(String text, java.util.List<E0.e_2> annotations, java.util.List<E0.e_2> styles) {
+        super(text, annotations, styles);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyle (obfuscated or invented name text.TextStyle).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyle (invented name).
 package text;
 
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated or invented name text.TextWeight).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (invented name holding weights).
 package text;
 
-public class TextWeight {
+public interface TextWeight {
+    J0.l_2 BOLD = J0.l_2.Bold;
+    J0.l_2 NORMAL = J0.l_2.Normal;
+    J0.l_2 MEDIUM = J0.l_2.Medium;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated or invented name typography.ContentColor).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (invented name holding weights).
 package typography;
 
-public class ContentColor {
+public interface ContentColor {
+    J0.l_2 textColor = J0.l_2.Normal;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitKt (obfuscated or invented name unit.TextSize).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitKt (invented name): n.sp.
 package unit;
 
-public class TextSize {
+public final class TextSize {
+    public static long fontSizeSp(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitKt (obfuscated or invented name unit.TextUnits).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitKt (invented name): n.sp.
 package unit;
 
-public class TextUnits {
+public final class TextUnits {
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+    }
 }

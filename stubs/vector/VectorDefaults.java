@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `vector`: compose ui.graphics.vector) (obfuscated or invented name vector.VectorDefaults).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.VectorKt (invented name): DefaultFillType.
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (obfuscated or invented name vector.VectorIcon).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (invented name).
 package vector;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

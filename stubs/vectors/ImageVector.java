@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (obfuscated or invented name vectors.ImageVector).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (invented name).
 package vectors;
 
-public class ImageVector {
+public interface ImageVector {
 }

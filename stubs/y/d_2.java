@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.shape) (obfuscated or invented name y.d_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.shape.CornerBasedShape (obfuscated name).
 package y;
 
-public class d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated or invented name y.e_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated name).
 package y;
 
-public class e_2 {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class e_2 {
+
+    /** RoundedCornerShape(size) */
+    public static RoundedCornerShape a(float size) {
+        return new RoundedCornerShape(size);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name ui.foundation.RowScope).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name): the receiver of a row's content.
 package ui.foundation;
 
-public class RowScope {
+public interface RowScope {
+    /** weight(weight): the modifier of RowScope/ColumnScope.weight (plain value). */
+    static androidx.compose.ui.Modifier.Element weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

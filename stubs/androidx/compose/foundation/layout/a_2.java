@@ -1,5 +1,17 @@
-// Stand-in for Jetpack Compose ?foundation.layout (obfuscated or invented name androidx.compose.foundation.layout.a_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxScope (obfuscated or invented name): the receiver of a box's (or flow row's) content.
 package androidx.compose.foundation.layout;
 
-public class a_2 {
+public interface a_2 {
+    /** The box scope instance. */
+    a_2 a = ScopeInstance.INSTANCE;
+
+    /** align(modifier, alignment): plain, the modifier unchanged. */
+    default androidx.compose.ui.Modifier.Element a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.ui.Modifiers.same(modifier);
+    }
+
+    /** matchParentSize(): plain modifier value. */
+    default androidx.compose.ui.Modifier.Element b() {
+        return androidx.compose.ui.EmptyModifier.INSTANCE;
+    }
 }
