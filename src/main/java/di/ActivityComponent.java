@@ -4,7 +4,7 @@ public final class ActivityComponent implements d3.a_2, d3.e_2, f3.a_2 {
 
     public final ActivityComponent self = this;
     public final AppComponent appComponent;
-    public final g3.c_2 scopedProvider;
+    public final javax.inject.Provider scopedProvider;
 
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;

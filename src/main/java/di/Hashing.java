@@ -33,7 +33,7 @@ public abstract class Hashing {
     /**
      * id must be one that ProvidersFactory.get handles, 0 to 31, or get throws AssertionError.
      */
-    public static g3.c_2 scopedProvider(AppComponent appComponent, int id) {
+    public static javax.inject.Provider scopedProvider(AppComponent appComponent, int id) {
         return g3.a_2.a(new ProvidersFactory(appComponent, id));
     }
 

@@ -18,7 +18,7 @@ public final class MainActivityListener implements d.b_2 {
     if (!activity.injected) {
       activity.injected = true;
       // Builds the activity component once; getClass() only checks it for null.
-      ((ActivityCImpl) activity.generatedComponent()).getClass();
+      ((FeatureFlags) activity.generatedComponent()).getClass();
     }
   }
 }

@@ -1,6 +1,6 @@
 package di;
 
-public final class ProviderFactory implements g3.c_2 {
+public final class ProviderFactory implements javax.inject.Provider {
    @Override
    public final Object get() {
       // Returns a new instance on every call and keeps no state of its own.

@@ -55,7 +55,7 @@ import o4.V_2;
  * Builds the dependency selected by id, from 0 to 31. Each case reads other dependencies through
  * the providers held by component, so it works only once those fields are assigned.
  */
-public final class ProvidersFactory implements g3.c_2 {
+public final class ProvidersFactory implements javax.inject.Provider {
    public final AppComponent component;
    public final int id;
 
@@ -182,7 +182,7 @@ public final class ProvidersFactory implements g3.c_2 {
                v3.i_2.f("signInterceptor", signInterceptor);
                v3.i_2.f("stallBlockInterceptor", stallBlockInterceptor);
                v3.i_2.f("subscriptionExpiredInterceptor", subscriptionInterceptor);
-               l4.b_2 lastInterceptor = new l4.b_2();
+               okhttp3.logging.HttpLoggingInterceptor lastInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
                Y3.y_2 builder = new Y3.y_2();
                // Interceptors are added in this order: signature, stall-block, subscription, then
                // l4.b_2 last. The order of addition is the order in which they apply to a call.

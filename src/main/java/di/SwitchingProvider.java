@@ -71,13 +71,13 @@ import app.license2.RenewRequests;
 import app.net.StallBlockStore;
 
 // The id selects which ViewModel get() creates.
-public final class SwitchingProvider implements g3.c_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
 
   /**
    * The providers for every id are read from this component when get() runs. They are not captured
    * at construction.
    */
-  public final AppComponentImpl appComponentImpl;
+  public final AppComponent appComponentImpl;
 
   public final ViewModelCImpl viewModelCImpl;
 
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements g3.c_2 {
    * No argument is checked here. An id outside 0 to 34 is accepted and fails only when get() is
    * called.
    */
-  public SwitchingProvider(AppComponentImpl appComponentImpl, ViewModelCImpl viewModelCImpl, int id) {
+  public SwitchingProvider(AppComponent appComponentImpl, ViewModelCImpl viewModelCImpl, int id) {
     this.appComponentImpl = appComponentImpl;
     this.viewModelCImpl = viewModelCImpl;
     this.id = id;
@@ -122,22 +122,22 @@ public final class SwitchingProvider implements g3.c_2 {
       // Cases 4 and 5 pass the same ten dependencies in the same order. A change to one of those
       // constructor signatures needs the matching edit here.
       case 4: {
-        return new CheckoutViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.clockProvider.get(), (DeviceViewModel) appComponentImpl.deviceViewModelProvider.get());
+        return new CheckoutViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
       }
       case 5: {
-        return new CartViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.clockProvider.get(), (DeviceViewModel) appComponentImpl.deviceViewModelProvider.get());
+        return new CartViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
       }
       case 6: {
-        return new StaffViewModel((SessionStore) appComponentImpl.retrofitProvider.get(), (BluetoothPrinterConnection) appComponentImpl.bluetoothPrinterConnectionProvider.get(), (UsbPrinterTransport) appComponentImpl.usbPrinterTransportProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
+        return new StaffViewModel((SessionStore) appComponentImpl.retrofitProvider.get(), (BluetoothPrinterConnection) appComponentImpl.bluetoothConnectionProvider.get(), (UsbPrinterTransport) appComponentImpl.usbTransportProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 7: {
-        return new PrinterViewModel((SessionStore) appComponentImpl.retrofitProvider.get(), (BluetoothPrinterConnection) appComponentImpl.bluetoothPrinterConnectionProvider.get(), (UsbPrinterTransport) appComponentImpl.usbPrinterTransportProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
+        return new PrinterViewModel((SessionStore) appComponentImpl.retrofitProvider.get(), (BluetoothPrinterConnection) appComponentImpl.bluetoothConnectionProvider.get(), (UsbPrinterTransport) appComponentImpl.usbTransportProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 8: {
-        return new EntitlementsViewModel((EntitlementRepository) appComponentImpl.entitlementRepositoryProvider.get());
+        return new EntitlementsViewModel((EntitlementRepository) appComponentImpl.entitlementManagerProvider.get());
       }
       case 9: {
-        return new ConfigModule((EntitlementRepository) appComponentImpl.entitlementRepositoryProvider.get());
+        return new ConfigModule((EntitlementRepository) appComponentImpl.entitlementManagerProvider.get());
       }
       case 10: {
         return new CatalogViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements g3.c_2 {
       // This is app.legal.SubscriptionViewModel. Id 34 builds
       // app.subscription.SubscriptionViewModel, which has a different constructor.
       case 20: {
-        return new SubscriptionViewModel((RenewRequests) appComponentImpl.renewRequestsProvider.get(), (EntitlementRepository) appComponentImpl.entitlementRepositoryProvider.get());
+        return new SubscriptionViewModel((RenewRequests) appComponentImpl.renewRequestsProvider.get(), (EntitlementRepository) appComponentImpl.entitlementManagerProvider.get());
       }
       case 21: {
         return new ImageLoader((ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get());
@@ -181,10 +181,10 @@ public final class SwitchingProvider implements g3.c_2 {
         return new ReportViewModel((ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get());
       }
       case 23: {
-        return new StaffFormViewModel((Repository) appComponentImpl.repositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
+        return new StaffFormViewModel((Repository) appComponentImpl.posRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
       }
       case 24: {
-        return new SettingsViewModel((Repository) appComponentImpl.repositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
+        return new SettingsViewModel((Repository) appComponentImpl.posRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
       }
       case 25: {
         return new app.shift.ui.ShiftViewModel((ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
@@ -215,12 +215,12 @@ public final class SwitchingProvider implements g3.c_2 {
         // context therefore still runs them, and then throws NullPointerException without building
         // a ViewModel.
         Object companion = PaymentViewModel.Companion;
-        EntitlementRepository entitlementRepository = (EntitlementRepository) appComponentImpl.entitlementRepositoryProvider.get();
+        EntitlementRepository entitlementRepository = (EntitlementRepository) appComponentImpl.entitlementManagerProvider.get();
         RenewRequests renewRequests = (RenewRequests) appComponentImpl.renewRequestsProvider.get();
         CurrentUserStore currentUserStore = (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get();
         // Unlike the other arguments, the context is a plain field read. A null value is rejected
         // here rather than passed to the constructor.
-        Context context = appComponentImpl.applicationContextModule.applicationContext;
+        Context context = appComponentImpl.contextModule.a;
         if (context == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -228,10 +228,10 @@ public final class SwitchingProvider implements g3.c_2 {
       }
       case 34: {
         Object companion = app.subscription.SubscriptionViewModel.Companion;
-        EntitlementRepository entitlementRepository = (EntitlementRepository) appComponentImpl.entitlementRepositoryProvider.get();
+        EntitlementRepository entitlementRepository = (EntitlementRepository) appComponentImpl.entitlementManagerProvider.get();
         RenewRequests renewRequests = (RenewRequests) appComponentImpl.renewRequestsProvider.get();
         CurrentUserStore currentUserStore = (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get();
-        Context context = appComponentImpl.applicationContextModule.applicationContext;
+        Context context = appComponentImpl.contextModule.a;
         if (context == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -85,8 +85,8 @@ public final class ViewModelCImpl implements c3.e_2, f3.a_2 {
    */
   public final K_2 savedStateHandle;
 
-  public ViewModelCImpl(AppComponentImpl appComponentImpl,
-      ActivityRetainedCImpl activityRetainedCImpl, K_2 savedStateHandle) {
+  public ViewModelCImpl(AppComponent appComponentImpl,
+      ActivityComponent activityRetainedCImpl, K_2 savedStateHandle) {
     // This field is assigned before any provider receives this, so no provider can read it unset.
     this.savedStateHandle = savedStateHandle;
     // Each number must match the case of the same number in SwitchingProvider.get(). Ids must stay

@@ -40,7 +40,7 @@ public final class BuyerPanelContent implements u3.f_2 {
     public final Object stateHolder;
     public final Object callback;
 
-    public BuyerPanelContent(final L.c0_2 state, final u3.c_2 extra, final androidx.lifecycle.T_2 stateHolder, final L.c0_2 callback, final int n) {
+    public BuyerPanelContent(final L.c0_2 state, final u3.c_2 extra, final androidx.lifecycle.ViewModel stateHolder, final L.c0_2 callback, final int n) {
         this.caseIndex = n;
         this.state = state;
         this.extra = extra;
@@ -52,7 +52,7 @@ public final class BuyerPanelContent implements u3.f_2 {
      * The argument order differs from the other constructors: the T_2 comes first and goes into
      * extra, and the last two c_2 values go to callback and then stateHolder.
      */
-    public BuyerPanelContent(final androidx.lifecycle.T_2 extra, final L.c0_2 state, final L.c0_2 callback, final L.c0_2 stateHolder, final int n) {
+    public BuyerPanelContent(final androidx.lifecycle.ViewModel extra, final L.c0_2 state, final L.c0_2 callback, final L.c0_2 stateHolder, final int n) {
         this.caseIndex = n;
         this.extra = extra;
         this.state = state;

@@ -78,16 +78,16 @@ public abstract class BuyerScreensKt {
                 vm = viewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.Z_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.a(composer);
                 // The view model comes from the nearest owner. With none there is nothing to build
                 // it from, so the screen fails at once with this message.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.V(1729797275);
-                m.A0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = Y3.j_2.C(BuyerDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(BuyerDetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (BuyerDetailViewModel) created;
@@ -295,14 +295,14 @@ public abstract class BuyerScreensKt {
                 vm = viewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.Z_2 owner = t1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.V(1729797275);
-                m.A0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = Y3.j_2.C(BuyerViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(BuyerViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (BuyerViewModel) created;

@@ -41,7 +41,7 @@ public final class LazyListContent implements u3.Function1 {
      * Used for variants 0 and 2. Here items holds a second state holder, not a list, and the rows
      * come from the value of state.
      */
-    public LazyListContent(L.c0_2 state, u3.Function1 callback, androidx.lifecycle.T_2 scope, L.c0_2 items, int variant) {
+    public LazyListContent(L.c0_2 state, u3.Function1 callback, androidx.lifecycle.ViewModel scope, L.c0_2 items, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;

@@ -12,9 +12,9 @@ public final class ApplyExtrasContinuation extends n3.i_2 implements u3.f_2 {
     public Map extras;
 
     public final int variant;
-    public final androidx.lifecycle.T_2 target;
+    public final androidx.lifecycle.ViewModel target;
 
-    public ApplyExtrasContinuation(int i, androidx.lifecycle.T_2 target, l3.d_2 continuation) {
+    public ApplyExtrasContinuation(int i, androidx.lifecycle.ViewModel target, l3.d_2 continuation) {
         // The arity 3 matches the three parameters of h.
         super(3, continuation);
         this.variant = i;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Zero-argument callback that starts a flag-update coroutine. Variant 0 pairs CheckoutViewModel
@@ -9,13 +9,13 @@ import androidx.lifecycle.T_2;
  */
 public final class CoroutineLauncher implements functions.Function0 {
     public final int variant;
-    public final T_2 owner;
+    public final ViewModel owner;
     public final Object state;
     public final boolean retry;
     public final boolean silent;
     public final boolean force;
 
-    public CoroutineLauncher(T_2 viewModel, Object object, boolean z, boolean z2, boolean z3, int n) {
+    public CoroutineLauncher(ViewModel viewModel, Object object, boolean z, boolean z2, boolean z3, int n) {
         this.variant = n;
         this.owner = viewModel;
         this.state = object;

@@ -1,11 +1,11 @@
 package app.legal;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import app.auth.EntitlementRepository;
 import J3.J_2;
 import v3.i_2;
 
-public final class EntitlementsViewModel extends T_2 {
+public final class EntitlementsViewModel extends ViewModel {
     public final EntitlementRepository entitlements;
     public final J_2 entitlementState;
 

@@ -120,7 +120,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s.d0_2;
 import s.h0_2;
@@ -571,11 +571,11 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them used; any other owner gets
                 // the fallback s1.a_2.b.
-                A0_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
                 ViewModel created = Y3.j_2.C(ProfileViewModel.class, owner, factory, creationExtras, composer);

@@ -27,12 +27,12 @@ import l3.d_2;
 
 import java.util.List;
 
-import p4.a_2;
-import p4.f_2;
-import p4.o_2;
-import p4.p_2;
-import p4.s_2;
-import p4.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Every call ends with a continuation parameter and declares an Object return, so the payload type

@@ -397,11 +397,11 @@ public abstract class FeeRuleScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.V(1729797275);
                 // Creation extras come from the owner when it provides default ones. Otherwise the
                 // fallback s1.a_2.b is used.
-                m.A0_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
                         : s1.a_2.b;

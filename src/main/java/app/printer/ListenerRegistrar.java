@@ -1,6 +1,6 @@
 package app.printer;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import app.printing.PrinterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ public final class ListenerRegistrar implements Function0 {
     // Selects which view model receives the update.
     public final int kind;
     public final int value;
-    public final T_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ListenerRegistrar(T_2 viewModel, int value, int kind) {
+    public ListenerRegistrar(ViewModel viewModel, int value, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;

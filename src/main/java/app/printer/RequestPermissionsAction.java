@@ -13,10 +13,10 @@ public final class RequestPermissionsAction implements u3.a_2 {
     public final int kind;
     public final String[] permissions;
     public final c.f_2 permissionLauncher;
-    public final androidx.lifecycle.T_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Context context;
 
-    public RequestPermissionsAction(String[] strArr, c.f_2 permissionLauncher, androidx.lifecycle.T_2 viewModel, Context context, int i) {
+    public RequestPermissionsAction(String[] strArr, c.f_2 permissionLauncher, androidx.lifecycle.ViewModel viewModel, Context context, int i) {
         this.kind = i;
         this.permissions = strArr;
         this.permissionLauncher = permissionLauncher;

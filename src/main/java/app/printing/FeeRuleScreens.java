@@ -274,7 +274,7 @@ public abstract class FeeRuleScreens {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.Z_2 current$iv = LocalViewModelStoreOwner.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.current($composer);
                 // This screen must be composed under a ViewModelStoreOwner. Without one it fails
                 // here with an IllegalStateException.
                 if (current$iv == null) {
@@ -284,8 +284,8 @@ public abstract class FeeRuleScreens {
                 $composer.startReplaceableGroup(1729797275);
                 // Creation extras come from a() only when the owner is a j_2. Any other owner gets
                 // empty extras.
-                CreationExtras localCreationExtras$iv$iv = current$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current$iv).a() : CreationExtrasDefault.EMPTY;
-                androidx.lifecycle.T_2 viewModel$iv = CurveFit.viewModel(PrintViewModel.class, current$iv, localSavedStateRegistryOwner$iv, localCreationExtras$iv$iv, $composer);
+                CreationExtras localCreationExtras$iv$iv = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).a() : CreationExtrasDefault.EMPTY;
+                androidx.lifecycle.ViewModel viewModel$iv = CurveFit.viewModel(PrintViewModel.class, current$iv, localSavedStateRegistryOwner$iv, localCreationExtras$iv$iv, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
                 printViewModel2 = (PrintViewModel) viewModel$iv;

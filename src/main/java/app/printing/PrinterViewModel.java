@@ -13,7 +13,7 @@ import app.user.CurrentUserStore;
  * All device state lives in one DeviceUiState flow. Every writer uses a compare-and-set loop on
  * mutableState.
  */
-public final class PrinterViewModel extends androidx.lifecycle.T_2 {
+public final class PrinterViewModel extends androidx.lifecycle.ViewModel {
     public final SessionStore preferences;
     public final BluetoothPrinterConnection bluetoothPrinter;
     public final UsbPrinterTransport usbPrinter;

@@ -10,7 +10,7 @@ import app.user.CurrentUserStore;
  * Each mutable flow is written only here and exposed read-only through the J3.J_2 wrapper next to
  * it.
  */
-public final class ProfileViewModel extends androidx.lifecycle.T_2 {
+public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
 
     public final AuthRepository authRepository;
     public final SessionStore preferences;

@@ -13,8 +13,8 @@ import L.s0;
 import Y3.A_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.CashCount;
 import app.auth.LastClose;
@@ -39,7 +39,7 @@ import e0.L_2;
 
 import java.util.Iterator;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s.h0_2;
 import s.i0_2;
@@ -230,18 +230,18 @@ public abstract class ShiftCloseScreen {
                 shiftViewModel2 = shiftViewModel;
             } else {
                 composer.V(1890788296);
-                Z_2 owner = t1.b_2.a(composer);
+                ViewModelStoreOwner owner = t1.b_2.a(composer);
                 if (owner == null) {
                     // Composition fails here when no owner is provided, so this screen must be
                     // hosted inside one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 koinScope = Y3.n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = Y3.n_2.o(owner, composer);
                 composer.V(1729797275);
-                // Creation extras come from the owner only when it is an androidx.lifecycle.j_2;
+                // Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // otherwise s1.a_2.b is used.
-                A0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-                T_2 viewModel = Y3.j_2.C(ShiftViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                ViewModel viewModel = Y3.j_2.C(ShiftViewModel.class, owner, koinScope, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 shiftViewModel2 = (ShiftViewModel) viewModel;

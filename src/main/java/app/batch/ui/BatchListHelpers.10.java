@@ -66,7 +66,7 @@ import Y3.n_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e0.L_2;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ import java.util.Locale;
 
 import k0.e_2;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import s.i0_2;
 import s.j0;
 import s.s_2;
@@ -264,16 +264,16 @@ public abstract class BatchListHelpers {
                 model = viewModel;
             } else {
                 composer.V(1890788296);
-                Z_2 owner = t1.b_2.a(composer);
+                ViewModelStoreOwner owner = t1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = n_2.o(owner, composer);
                 composer.V(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner
                 // gets s1.a_2.b.
-                A0_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = j_2.C(OrderDetailViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = j_2.C(OrderDetailViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (OrderDetailViewModel) created;

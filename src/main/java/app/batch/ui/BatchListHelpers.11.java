@@ -51,7 +51,7 @@ import e0.L_2;
 
 import k0.e_2;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import s.i0_2;
 import s.j0;
 import s.s_2;
@@ -99,11 +99,11 @@ public abstract class BatchListHelpers {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = n_2.o(current, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = n_2.o(current, $composer);
                 $composer.V(1729797275);
                 // Owners that supply default creation extras have them passed on. Any other owner
                 // gets the shared s1.a_2.b extras instead.
-                A0_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
                 ViewModel viewModel = j_2.C(SalesViewModel.class, current, factory, extras, $composer);

@@ -25,7 +25,7 @@ import app.pos.action.PosActionContinuation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import buyer.RestartUpdater;
 import buyer.StateContent;
@@ -40,7 +40,7 @@ import app.license2.EntitlementState;
 
 import k0.e_2;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.PageContent;
 
@@ -135,20 +135,20 @@ public abstract class BatchListHelpers {
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner.
                 composer.V(1890788296);
-                Z_2 storeOwner = t1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
                 // Without a store owner no default view model can be built, so this fails fast
                 // with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = n_2.o(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = n_2.o(storeOwner, composer);
                 composer.V(1729797275);
                 // The owner's own extras are used only when it implements j_2; any other owner
                 // gets s1.a_2.b.
-                A0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a()
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
-                androidx.lifecycle.T_2 created = j_2.C(SettingsViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = j_2.C(SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (SettingsViewModel) created;

@@ -6,7 +6,7 @@ import actions.ViewModelCallback;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.printer.ActionButtons;
 
@@ -286,7 +286,7 @@ public abstract class BatchListHelpers {
                 quickAccessViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                Z_2 owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a ViewModelStoreOwner in the composition, this throws before any view
                 // model is created.
                 if (owner == null) {
@@ -296,8 +296,8 @@ public abstract class BatchListHelpers {
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it provides them, and empty extras
                 // otherwise.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.T_2 created = ComposeUtils.getViewModel(QuickAccessViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel created = ComposeUtils.getViewModel(QuickAccessViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                 // The two end calls close the groups opened for the owner lookup and for the
                 // extras, in reverse order. Removing or reordering either call would unbalance the
                 // slot table.

@@ -60,7 +60,7 @@ public final class BatchActionCallback implements Function0 {
                 // The sold-out change starts only when gate.allows passes for this action label.
                 // Otherwise the click does nothing and sends no message.
                 if (stockViewModel3.gate.allows("售罄下架")) {
-                    A_2.s(ViewModelKt.i(stockViewModel3), null, null, new StallGroupMarker(true, stockViewModel3, str3, null), 3);
+                    A_2.s(ViewModelKt.getViewModelScope(stockViewModel3), null, null, new StallGroupMarker(true, stockViewModel3, str3, null), 3);
                 }
                 return Unit.a;
             case 3:
@@ -69,7 +69,7 @@ public final class BatchActionCallback implements Function0 {
                 // Same gate rule as case 2, checked under its own label. The two toggles differ
                 // only in the boolean given to StallGroupMarker.
                 if (stockViewModel4.gate.allows("恢复在售")) {
-                    A_2.s(ViewModelKt.i(stockViewModel4), null, null, new StallGroupMarker(false, stockViewModel4, str4, null), 3);
+                    A_2.s(ViewModelKt.getViewModelScope(stockViewModel4), null, null, new StallGroupMarker(false, stockViewModel4, str4, null), 3);
                 }
                 return Unit.a;
             default:

@@ -162,7 +162,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.renlanor.pos.domain.model.CartLine;
 import com.renlanor.pos.domain.model.CartState;
@@ -192,7 +192,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s.d0_2;
 import s.i0_2;
@@ -893,15 +893,15 @@ public abstract class PosScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                Z_2 storeOwner = t1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(storeOwner, composer);
                 composer.V(1729797275);
-                A0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = Y3.j_2.C(PosViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(PosViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (PosViewModel) created;
@@ -1857,15 +1857,15 @@ public abstract class PosScreensKt {
                 settingsViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                Z_2 storeOwner = t1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(storeOwner, composer);
                 composer.V(1729797275);
-                A0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = Y3.j_2.C(PrinterSettingsViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(PrinterSettingsViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);

@@ -1,7 +1,7 @@
 package app.shift.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.ShiftDashboard;
 
@@ -90,7 +90,7 @@ import app.batch.ui.BatchListHelpers;
 public final class ShiftHandoverCardContent implements ContentFunction3 {
     public final int variant;
     public final Object state;
-    public final T_2 viewModel;
+    public final ViewModel viewModel;
     public final Money expectedCash;
     public final Money actualCash;
     public final Money difference;
@@ -103,7 +103,7 @@ public final class ShiftHandoverCardContent implements ContentFunction3 {
      * inside invoke, so a pair that does not match the variant fails with ClassCastException on
      * first composition.
      */
-    public ShiftHandoverCardContent(Object obj, T_2 viewModel, Money money, Money money2, Money money3, ShiftDashboard shiftDashboard, int variant) {
+    public ShiftHandoverCardContent(Object obj, ViewModel viewModel, Money money, Money money2, Money money3, ShiftDashboard shiftDashboard, int variant) {
         this.variant = variant;
         this.state = obj;
         this.viewModel = viewModel;

@@ -24,14 +24,14 @@ import L.s0;
 import X.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.renlanor.pos.core.money.Money;
 
 import e0.L_2;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s.h0_2;
 import s.i0_2;
@@ -89,15 +89,15 @@ public abstract class SummaryComponentsKt {
             // argument is used.
             if ((i & 1) == 0 || composer.B()) {
                 composer.V(1890788296);
-                Z_2 owner = t1.b_2.a(composer);
+                ViewModelStoreOwner owner = t1.b_2.a(composer);
                 // Without an owner there is no state to show, so this fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.V(1729797275);
-                A0_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-                T_2 viewModel = Y3.j_2.C(DutyState.class, owner, factory, defaultViewModelCreationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                ViewModel viewModel = Y3.j_2.C(DutyState.class, owner, factory, defaultViewModelCreationExtras, composer);
                 // These two closes match the two groups opened by composer.V above and must stay
                 // paired with them.
                 composer.q(false);

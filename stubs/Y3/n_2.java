@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged library class. Members here: o = Hilt's hiltViewModelFactory(owner):
+// the owner's default factory, which a Hilt activity sets to its view-model factory.
+package Y3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static ViewModelProvider.Factory o(ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt generated-component marker interface (dagger.hilt.internal.GeneratedComponent family).
+package d3;
+
+public interface c_2 {
+}
