@@ -42,6 +42,8 @@ import app.session.SessionHolder;
 
 import android.content.Context;
 
+import com.renlanor.pos.BuildConfig;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -133,8 +135,8 @@ public final class ProvidersFactory implements javax.inject.Provider {
                ArrayList callAdapterFactories = new ArrayList<>();
                // When D3.u_2.G0 returns false, the fallback is the same URL with one more '/'
                // appended.
-               String baseUrl = !D3.u_2.G0("https://www.pos-backend.example/api/", "/", false)
-                       ? "https://www.pos-backend.example/api//" : "https://www.pos-backend.example/api/";
+               String baseUrl = !D3.u_2.G0(BuildConfig.BASE_URL, "/", false)
+                       ? BuildConfig.BASE_URL + "/" : BuildConfig.BASE_URL;
                Y3.r_2 urlBuilder = new Y3.r_2();
                urlBuilder.c(null, baseUrl);
                Y3.s_2 url = urlBuilder.a();

@@ -1,7 +1,7 @@
 package pos.core.ui;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless zero-argument function that always returns null; INSTANCE is shared.

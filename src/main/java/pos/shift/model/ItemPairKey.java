@@ -1,6 +1,6 @@
 package pos.shift.model;
 
-import items.Item;
+import com.google.zxing.oned.rss.DataCharacter;
 import items.Quantity;
 
 import java.util.Objects;
@@ -9,11 +9,11 @@ import java.util.Objects;
  * Value key over two items and a quantity; any field may be null.
  */
 public final class ItemPairKey {
-    public final Item itemA;
-    public final Item itemB;
+    public final DataCharacter itemA;
+    public final DataCharacter itemB;
     public final Quantity count;
 
-    public ItemPairKey(Item itemA, Item itemB, Quantity count) {
+    public ItemPairKey(DataCharacter itemA, DataCharacter itemB, Quantity count) {
         this.itemA = itemA;
         this.itemB = itemB;
         this.count = count;

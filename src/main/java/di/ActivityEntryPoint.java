@@ -1,0 +1,5 @@
+package di;
+
+/** Injector of MainActivity; the activity has no injected fields. */
+public interface ActivityEntryPoint {
+}
