@@ -24,9 +24,9 @@ import com.renlanor.pos.data.remote.dto.SyncAckDto;
 import com.renlanor.pos.data.remote.dto.SyncPage;
 import com.renlanor.pos.data.remote.dto.UnitRow;
 
-import h3.z_2;
+import kotlin.Unit;
 
-import l3.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -46,78 +46,78 @@ public interface InventoryApi {
     /**
      * The list calls take no paging or filter parameters, so each call returns a single SyncPage.
      */
-    @f_2("product/list") public abstract Object listProducts(d_2<? super ApiEnvelope<SyncPage<ProductRow>>> continuation);
-    @o_2("product") public abstract Object createProduct(@a_2 ProductRow productRow, d_2<? super ApiEnvelope<ProductRow>> continuation);
+    @GET("product/list") public abstract Object listProducts(Continuation<? super ApiEnvelope<SyncPage<ProductRow>>> continuation);
+    @POST("product") public abstract Object createProduct(@Body ProductRow productRow, Continuation<? super ApiEnvelope<ProductRow>> continuation);
     /**
      * The id goes in the path, and the ProductRow body is sent alongside it. The same shape
      * repeats for categories, units, fee rules and buyers.
      */
-    @p_2("product/{id}") public abstract Object updateProduct(@s_2("id") String id, @a_2 ProductRow productRow, d_2<? super ApiEnvelope<ProductRow>> continuation);
-    @b_2("product/{id}") public abstract Object deleteProduct(@s_2("id") String id, d_2<? super ApiEnvelope<z_2>> continuation);
-    @f_2("category/list") public abstract Object listCategories(d_2<? super ApiEnvelope<SyncPage<CategoryRow>>> continuation);
-    @o_2("category") public abstract Object createCategory(@a_2 CategoryRow categoryRow, d_2<? super ApiEnvelope<CategoryRow>> continuation);
-    @p_2("category/{id}") public abstract Object updateCategory(@s_2("id") String id, @a_2 CategoryRow categoryRow, d_2<? super ApiEnvelope<CategoryRow>> continuation);
-    @b_2("category/{id}") public abstract Object deleteCategory(@s_2("id") String id, d_2<? super ApiEnvelope<z_2>> continuation);
-    @f_2("unit/list") public abstract Object listUnits(d_2<? super ApiEnvelope<SyncPage<UnitRow>>> continuation);
-    @o_2("unit") public abstract Object createUnit(@a_2 UnitRow unitRow, d_2<? super ApiEnvelope<UnitRow>> continuation);
-    @p_2("unit/{id}") public abstract Object updateUnit(@s_2("id") String id, @a_2 UnitRow unitRow, d_2<? super ApiEnvelope<UnitRow>> continuation);
-    @b_2("unit/{id}") public abstract Object deleteUnit(@s_2("id") String id, d_2<? super ApiEnvelope<z_2>> continuation);
-    @f_2("fee-rule/list") public abstract Object listFeeRules(d_2<? super ApiEnvelope<SyncPage<FeeRuleRow>>> continuation);
-    @o_2("fee-rule") public abstract Object createFeeRule(@a_2 FeeRuleRow feeRuleRow, d_2<? super ApiEnvelope<FeeRuleRow>> continuation);
-    @p_2("fee-rule/{id}") public abstract Object updateFeeRule(@s_2("id") String id, @a_2 FeeRuleRow feeRuleRow, d_2<? super ApiEnvelope<FeeRuleRow>> continuation);
-    @b_2("fee-rule/{id}") public abstract Object deleteFeeRule(@s_2("id") String id, d_2<? super ApiEnvelope<z_2>> continuation);
+    @PUT("product/{id}") public abstract Object updateProduct(@Path("id") String id, @Body ProductRow productRow, Continuation<? super ApiEnvelope<ProductRow>> continuation);
+    @DELETE("product/{id}") public abstract Object deleteProduct(@Path("id") String id, Continuation<? super ApiEnvelope<Unit>> continuation);
+    @GET("category/list") public abstract Object listCategories(Continuation<? super ApiEnvelope<SyncPage<CategoryRow>>> continuation);
+    @POST("category") public abstract Object createCategory(@Body CategoryRow categoryRow, Continuation<? super ApiEnvelope<CategoryRow>> continuation);
+    @PUT("category/{id}") public abstract Object updateCategory(@Path("id") String id, @Body CategoryRow categoryRow, Continuation<? super ApiEnvelope<CategoryRow>> continuation);
+    @DELETE("category/{id}") public abstract Object deleteCategory(@Path("id") String id, Continuation<? super ApiEnvelope<Unit>> continuation);
+    @GET("unit/list") public abstract Object listUnits(Continuation<? super ApiEnvelope<SyncPage<UnitRow>>> continuation);
+    @POST("unit") public abstract Object createUnit(@Body UnitRow unitRow, Continuation<? super ApiEnvelope<UnitRow>> continuation);
+    @PUT("unit/{id}") public abstract Object updateUnit(@Path("id") String id, @Body UnitRow unitRow, Continuation<? super ApiEnvelope<UnitRow>> continuation);
+    @DELETE("unit/{id}") public abstract Object deleteUnit(@Path("id") String id, Continuation<? super ApiEnvelope<Unit>> continuation);
+    @GET("fee-rule/list") public abstract Object listFeeRules(Continuation<? super ApiEnvelope<SyncPage<FeeRuleRow>>> continuation);
+    @POST("fee-rule") public abstract Object createFeeRule(@Body FeeRuleRow feeRuleRow, Continuation<? super ApiEnvelope<FeeRuleRow>> continuation);
+    @PUT("fee-rule/{id}") public abstract Object updateFeeRule(@Path("id") String id, @Body FeeRuleRow feeRuleRow, Continuation<? super ApiEnvelope<FeeRuleRow>> continuation);
+    @DELETE("fee-rule/{id}") public abstract Object deleteFeeRule(@Path("id") String id, Continuation<? super ApiEnvelope<Unit>> continuation);
     /**
      * Batches are read through listBatches, but changes use separate calls: createBatch, inbound,
      * loss, sold-out, resume and delete.
      */
-    @f_2("batch/list") public abstract Object listBatches(d_2<? super ApiEnvelope<SyncPage<BatchRow>>> continuation);
+    @GET("batch/list") public abstract Object listBatches(Continuation<? super ApiEnvelope<SyncPage<BatchRow>>> continuation);
     /**
      * days is the only filter, and the result is a plain List rather than a SyncPage.
      */
-    @f_2("stock/records") public abstract Object listStockRecords(@t_2("days") int days, d_2<? super ApiEnvelope<List<StockRecordDto>>> continuation);
-    @o_2("batch") public abstract Object createBatch(@a_2 BatchCreateBody batchCreateBody, d_2<? super ApiEnvelope<BatchRow>> continuation);
+    @GET("stock/records") public abstract Object listStockRecords(@Query("days") int days, Continuation<? super ApiEnvelope<List<StockRecordDto>>> continuation);
+    @POST("batch") public abstract Object createBatch(@Body BatchCreateBody batchCreateBody, Continuation<? super ApiEnvelope<BatchRow>> continuation);
     /**
      * inbound and loss take a body and return the updated BatchRow.
      */
-    @o_2("batch/{id}/inbound") public abstract Object inboundBatch(@s_2("id") String id, @a_2 InboundBody inboundBody, d_2<? super ApiEnvelope<BatchRow>> continuation);
-    @o_2("batch/{id}/loss") public abstract Object recordBatchLoss(@s_2("id") String id, @a_2 LossBody lossBody, d_2<? super ApiEnvelope<BatchRow>> continuation);
+    @POST("batch/{id}/inbound") public abstract Object inboundBatch(@Path("id") String id, @Body InboundBody inboundBody, Continuation<? super ApiEnvelope<BatchRow>> continuation);
+    @POST("batch/{id}/loss") public abstract Object recordBatchLoss(@Path("id") String id, @Body LossBody lossBody, Continuation<? super ApiEnvelope<BatchRow>> continuation);
     /**
      * sold-out and resume take only the path id and send no body.
      */
-    @o_2("batch/{id}/sold-out") public abstract Object markBatchSoldOut(@s_2("id") String id, d_2<? super ApiEnvelope<BatchRow>> continuation);
-    @o_2("batch/{id}/resume") public abstract Object resumeBatch(@s_2("id") String id, d_2<? super ApiEnvelope<BatchRow>> continuation);
-    @b_2("batch/{id}") public abstract Object deleteBatch(@s_2("id") String id, d_2<? super ApiEnvelope<z_2>> continuation);
-    @f_2("shift/list") public abstract Object listShifts(d_2<? super ApiEnvelope<SyncPage<ShiftRow>>> continuation);
-    @f_2("shift/{id}/summary") public abstract Object getShiftSummary(@s_2("id") String id, d_2<? super ApiEnvelope<ShiftSummaryDto>> continuation);
+    @POST("batch/{id}/sold-out") public abstract Object markBatchSoldOut(@Path("id") String id, Continuation<? super ApiEnvelope<BatchRow>> continuation);
+    @POST("batch/{id}/resume") public abstract Object resumeBatch(@Path("id") String id, Continuation<? super ApiEnvelope<BatchRow>> continuation);
+    @DELETE("batch/{id}") public abstract Object deleteBatch(@Path("id") String id, Continuation<? super ApiEnvelope<Unit>> continuation);
+    @GET("shift/list") public abstract Object listShifts(Continuation<? super ApiEnvelope<SyncPage<ShiftRow>>> continuation);
+    @GET("shift/{id}/summary") public abstract Object getShiftSummary(@Path("id") String id, Continuation<? super ApiEnvelope<ShiftSummaryDto>> continuation);
     /**
      * Opening takes no id. Closing addresses the shift by id and carries a ShiftCloseBody.
      */
-    @o_2("shift/open") public abstract Object openShift(@a_2 ShiftOpenBody shiftOpenBody, d_2<? super ApiEnvelope<ShiftRow>> continuation);
-    @o_2("shift/{id}/close") public abstract Object closeShift(@s_2("id") String id, @a_2 ShiftCloseBody shiftCloseBody, d_2<? super ApiEnvelope<ShiftRow>> continuation);
-    @f_2("buyer/list") public abstract Object listBuyers(d_2<? super ApiEnvelope<SyncPage<BuyerRow>>> continuation);
-    @o_2("buyer") public abstract Object createBuyer(@a_2 BuyerRow buyerRow, d_2<? super ApiEnvelope<BuyerRow>> continuation);
-    @p_2("buyer/{id}") public abstract Object updateBuyer(@s_2("id") String id, @a_2 BuyerRow buyerRow, d_2<? super ApiEnvelope<BuyerRow>> continuation);
-    @b_2("buyer/{id}") public abstract Object deleteBuyer(@s_2("id") String id, d_2<? super ApiEnvelope<z_2>> continuation);
+    @POST("shift/open") public abstract Object openShift(@Body ShiftOpenBody shiftOpenBody, Continuation<? super ApiEnvelope<ShiftRow>> continuation);
+    @POST("shift/{id}/close") public abstract Object closeShift(@Path("id") String id, @Body ShiftCloseBody shiftCloseBody, Continuation<? super ApiEnvelope<ShiftRow>> continuation);
+    @GET("buyer/list") public abstract Object listBuyers(Continuation<? super ApiEnvelope<SyncPage<BuyerRow>>> continuation);
+    @POST("buyer") public abstract Object createBuyer(@Body BuyerRow buyerRow, Continuation<? super ApiEnvelope<BuyerRow>> continuation);
+    @PUT("buyer/{id}") public abstract Object updateBuyer(@Path("id") String id, @Body BuyerRow buyerRow, Continuation<? super ApiEnvelope<BuyerRow>> continuation);
+    @DELETE("buyer/{id}") public abstract Object deleteBuyer(@Path("id") String id, Continuation<? super ApiEnvelope<Unit>> continuation);
     /**
      * Credit records are read per buyer, and the buyer id goes in the path.
      */
-    @f_2("buyer/{id}/credit-records") public abstract Object listCreditRecords(@s_2("id") String id, d_2<? super ApiEnvelope<SyncPage<CreditRecordRow>>> continuation);
+    @GET("buyer/{id}/credit-records") public abstract Object listCreditRecords(@Path("id") String id, Continuation<? super ApiEnvelope<SyncPage<CreditRecordRow>>> continuation);
     /**
      * A repayment returns the single CreditRecordRow it produced, not the buyer.
      */
-    @o_2("buyer/{id}/repay") public abstract Object repayBuyerCredit(@s_2("id") String id, @a_2 RepayBody repayBody, d_2<? super ApiEnvelope<CreditRecordRow>> continuation);
+    @POST("buyer/{id}/repay") public abstract Object repayBuyerCredit(@Path("id") String id, @Body RepayBody repayBody, Continuation<? super ApiEnvelope<CreditRecordRow>> continuation);
     /**
      * pushOrder answers with a SyncAckDto rather than echoing the order.
      */
-    @o_2("order") public abstract Object pushOrder(@a_2 OrderPushRequest orderPushRequest, d_2<? super ApiEnvelope<SyncAckDto>> continuation);
+    @POST("order") public abstract Object pushOrder(@Body OrderPushRequest orderPushRequest, Continuation<? super ApiEnvelope<SyncAckDto>> continuation);
     /**
      * This looks up an order by path id. PosApi.getOrderByNo instead uses the "order_no" query
      * key.
      */
-    @f_2("order-center/{id}") public abstract Object getOrderCenterOrder(@s_2("id") String id, d_2<? super ApiEnvelope<PosOrderDto>> continuation);
-    @f_2("catalog/on-sale") public abstract Object listOnSale(d_2<? super ApiEnvelope<SyncPage<OnSaleDto>>> continuation);
+    @GET("order-center/{id}") public abstract Object getOrderCenterOrder(@Path("id") String id, Continuation<? super ApiEnvelope<PosOrderDto>> continuation);
+    @GET("catalog/on-sale") public abstract Object listOnSale(Continuation<? super ApiEnvelope<SyncPage<OnSaleDto>>> continuation);
     /**
      * The query names match PosApi.listOrders, so both calls can take the same time range.
      */
-    @f_2("report/overview") public abstract Object getReportOverview(@t_2("timeStart") long timeStart, @t_2("timeEnd") long timeEnd, d_2<? super ApiEnvelope<ReportOverviewDto>> continuation);
+    @GET("report/overview") public abstract Object getReportOverview(@Query("timeStart") long timeStart, @Query("timeEnd") long timeEnd, Continuation<? super ApiEnvelope<ReportOverviewDto>> continuation);
 }

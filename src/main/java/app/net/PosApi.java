@@ -21,9 +21,9 @@ import com.renlanor.pos.data.remote.dto.StallRow;
 import com.renlanor.pos.data.remote.dto.SubscriptionStatusDto;
 import com.renlanor.pos.data.remote.dto.UserDto;
 
-import h3.z_2;
+import kotlin.Unit;
 
-import l3.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -40,41 +40,41 @@ import retrofit2.http.Query;
  */
 public interface PosApi {
     /**
-     * sendSmsCode, setStaffEnabled and deleteStaff share the z_2 payload type with the delete
+     * sendSmsCode, setStaffEnabled and deleteStaff share the Unit payload type with the delete
      * calls in InventoryApi.
      */
-    @o_2("auth/sms/send") public abstract Object sendSmsCode(@a_2 SmsSendRequest smsSendRequest, d_2<? super ApiEnvelope<z_2>> continuation);
-    @o_2("auth/sms/login") public abstract Object smsLogin(@a_2 SmsLoginRequest smsLoginRequest, d_2<? super ApiEnvelope<LoginResponse>> continuation);
-    @o_2("auth/login") public abstract Object login(@a_2 LoginRequest loginRequest, d_2<? super ApiEnvelope<LoginResponse>> continuation);
-    @f_2("subscription/plans") public abstract Object getPlans(d_2<? super ApiEnvelope<PlansResponseDto>> continuation);
-    @f_2("subscription/status") public abstract Object getSubscriptionStatus(d_2<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
-    @o_2("subscription/redeem") public abstract Object redeemSubscription(@a_2 RedeemRequest redeemRequest, d_2<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
-    @o_2("subscription/order") public abstract Object createSubscriptionOrder(@a_2 CreateOrderRequest createOrderRequest, d_2<? super ApiEnvelope<CreateOrderResponseDto>> continuation);
+    @POST("auth/sms/send") public abstract Object sendSmsCode(@Body SmsSendRequest smsSendRequest, Continuation<? super ApiEnvelope<Unit>> continuation);
+    @POST("auth/sms/login") public abstract Object smsLogin(@Body SmsLoginRequest smsLoginRequest, Continuation<? super ApiEnvelope<LoginResponse>> continuation);
+    @POST("auth/login") public abstract Object login(@Body LoginRequest loginRequest, Continuation<? super ApiEnvelope<LoginResponse>> continuation);
+    @GET("subscription/plans") public abstract Object getPlans(Continuation<? super ApiEnvelope<PlansResponseDto>> continuation);
+    @GET("subscription/status") public abstract Object getSubscriptionStatus(Continuation<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
+    @POST("subscription/redeem") public abstract Object redeemSubscription(@Body RedeemRequest redeemRequest, Continuation<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
+    @POST("subscription/order") public abstract Object createSubscriptionOrder(@Body CreateOrderRequest createOrderRequest, Continuation<? super ApiEnvelope<CreateOrderResponseDto>> continuation);
     /**
      * outTradeNo fills the {outTradeNo} placeholder in the path, not a query parameter.
      */
-    @f_2("subscription/order/{outTradeNo}") public abstract Object getSubscriptionOrder(@s_2("outTradeNo") String outTradeNo, d_2<? super ApiEnvelope<OrderStatusDto>> continuation);
-    @o_2("subscription/pay/mock") public abstract Object mockPay(@a_2 MockPayRequest mockPayRequest, d_2<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
+    @GET("subscription/order/{outTradeNo}") public abstract Object getSubscriptionOrder(@Path("outTradeNo") String outTradeNo, Continuation<? super ApiEnvelope<OrderStatusDto>> continuation);
+    @POST("subscription/pay/mock") public abstract Object mockPay(@Body MockPayRequest mockPayRequest, Continuation<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
     /**
      * timeStart and timeEnd use the same query names as getReportOverview in InventoryApi. Paging
      * is by page and limit; keyword is sent as given.
      */
-    @f_2("order/list") public abstract Object listOrders(@t_2("timeStart") long timeStart, @t_2("timeEnd") long timeEnd, @t_2("page") int page, @t_2("limit") int limit, @t_2("keyword") String keyword, d_2<? super ApiEnvelope<OrderPageDto>> continuation);
+    @GET("order/list") public abstract Object listOrders(@Query("timeStart") long timeStart, @Query("timeEnd") long timeEnd, @Query("page") int page, @Query("limit") int limit, @Query("keyword") String keyword, Continuation<? super ApiEnvelope<OrderPageDto>> continuation);
     /**
      * The wire key is snake_case "order_no", unlike the camelCase keys of listOrders.
      */
-    @f_2("order/by-no") public abstract Object getOrderByNo(@t_2("order_no") String orderNo, d_2<? super ApiEnvelope<PosOrderDto>> continuation);
-    @f_2("staff/list") public abstract Object listStaff(d_2<? super ApiEnvelope<List<UserDto>>> continuation);
-    @o_2("staff/save") public abstract Object saveStaff(@a_2 StaffSaveRequest staffSaveRequest, d_2<? super ApiEnvelope<UserDto>> continuation);
-    @o_2("staff/enabled") public abstract Object setStaffEnabled(@a_2 StaffEnabledRequest staffEnabledRequest, d_2<? super ApiEnvelope<z_2>> continuation);
-    @o_2("staff/delete") public abstract Object deleteStaff(@a_2 StaffRefRequest staffRefRequest, d_2<? super ApiEnvelope<z_2>> continuation);
-    @f_2("staff/check-phone") public abstract Object checkStaffPhone(@t_2("phone") String phone, d_2<? super ApiEnvelope<StaffCheckDto>> continuation);
+    @GET("order/by-no") public abstract Object getOrderByNo(@Query("order_no") String orderNo, Continuation<? super ApiEnvelope<PosOrderDto>> continuation);
+    @GET("staff/list") public abstract Object listStaff(Continuation<? super ApiEnvelope<List<UserDto>>> continuation);
+    @POST("staff/save") public abstract Object saveStaff(@Body StaffSaveRequest staffSaveRequest, Continuation<? super ApiEnvelope<UserDto>> continuation);
+    @POST("staff/enabled") public abstract Object setStaffEnabled(@Body StaffEnabledRequest staffEnabledRequest, Continuation<? super ApiEnvelope<Unit>> continuation);
+    @POST("staff/delete") public abstract Object deleteStaff(@Body StaffRefRequest staffRefRequest, Continuation<? super ApiEnvelope<Unit>> continuation);
+    @GET("staff/check-phone") public abstract Object checkStaffPhone(@Query("phone") String phone, Continuation<? super ApiEnvelope<StaffCheckDto>> continuation);
     /**
      * getMyStall and updateStall share the path "stall/mine" and differ only by annotation.
      */
-    @f_2("stall/mine") public abstract Object getMyStall(d_2<? super ApiEnvelope<StallRow>> continuation);
+    @GET("stall/mine") public abstract Object getMyStall(Continuation<? super ApiEnvelope<StallRow>> continuation);
     /**
      * The whole StallRow goes in the body and a StallRow comes back in the envelope.
      */
-    @p_2("stall/mine") public abstract Object updateStall(@a_2 StallRow stallRow, d_2<? super ApiEnvelope<StallRow>> continuation);
+    @PUT("stall/mine") public abstract Object updateStall(@Body StallRow stallRow, Continuation<? super ApiEnvelope<StallRow>> continuation);
 }
