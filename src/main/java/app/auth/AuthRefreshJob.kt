@@ -1,8 +1,8 @@
 package app.auth
 
 import android.util.Log
-import app.model.StaffInfo
-import app.types.Role
+import app.model.StaffMember
+import v2.Role
 import kotlinx.coroutines.CoroutineScope
 
 class AuthRefreshJob(private val repository: AuthRepository) {
@@ -12,14 +12,15 @@ class AuthRefreshJob(private val repository: AuthRepository) {
         repository.sessionHolder.deviceId = repository.preferences.getOrCreateDeviceId()
         repository.sessionHolder.remoteUserId = state.remoteUserId
         val staff = state.userId?.let {
-            StaffInfo(
-                userId = it,
+            StaffMember(
+                id = it,
                 stallId = state.stallId.orEmpty(),
                 phone = state.phone,
+                email = "",
                 role = Role.fromCode(state.role.ifBlank { null }),
-                name = state.staffName,
+                displayName = state.staffName,
                 enabled = false,
-                createdAt = System.currentTimeMillis()
+                lastActiveAtMillis = System.currentTimeMillis()
             )
         }
         repository.currentUserStore.state.value = staff

@@ -1,20 +1,23 @@
 package app.auth
 
 import android.util.Log
-import app.account.CurrentUserStore
-import app.account.SessionHolder
-import app.core.ErrorType
+import app.session.CurrentUserStore
+import app.session.SessionHolder
+import app.core.AuthResult
+import app.core.Failure
+import app.core.Success
 import app.license2.RenewRequests
 import app.model.StaffMember
 import app.net.PosApi
 import app.net.StallBlockStore
 import app.session2.SessionStore
-import app.staff.StaffRole
+import v2.Role as StaffRole
 import com.renlanor.pos.data.remote.dto.LoginResponse
 import com.renlanor.pos.data.remote.dto.StaffSaveRequest
 import com.renlanor.pos.data.remote.dto.UserDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
 
@@ -22,14 +25,14 @@ import kotlinx.coroutines.withTimeout
  * 封装本地会话持久化、远程 API 调用以及内存缓存。
  */
 class AuthRepository(
-    private val preferences: SessionStore,
-    private val sessionHolder: SessionHolder,
-    private val currentUserStore: CurrentUserStore,
-    private val stallBlockStore: StallBlockStore,
-    private val renewRequests: RenewRequests,
-    private val api: PosApi,
-    private val entitlements: EntitlementRepository,
-    private val dispatcher: CoroutineDispatcher,
+    val preferences: SessionStore,
+    val sessionHolder: SessionHolder,
+    val currentUserStore: CurrentUserStore,
+    val stallBlockStore: StallBlockStore,
+    val renewRequests: RenewRequests,
+    val api: PosApi,
+    val entitlements: EntitlementRepository,
+    val dispatcher: CoroutineDispatcher,
 ) {
 
 
@@ -37,13 +40,13 @@ class AuthRepository(
      * Zero means the roster was never synced, so refreshStaff skips the 20-second check until a
      * sync has happened.
      */
-    private var lastSyncTime = 0L
-    private val usersFlow = MutableStateFlow<List<StaffMember>>(emptyList())
+    var lastSyncTime = 0L
+    val usersFlow = MutableStateFlow<List<StaffMember>>(emptyList())
 
     /**
      * 应用登录响应：写入本地会话、内存缓存与授权状态。
      */
-    suspend fun applyLoginResponse(response: LoginResponse): app.core.Result<StaffMember> {
+    suspend fun applyLoginResponse(response: LoginResponse): AuthResult<StaffMember> {
         val user = response.user.toUserModel()
         // Old session state is cleared first so no field from a previous account survives the save
         // below.
@@ -87,17 +90,31 @@ class AuthRepository(
         // refreshStaff(false) skip fetching for the next 20 seconds.
         lastSyncTime = System.currentTimeMillis()
         // 清除旧的门店阻断状态与续费请求
-        stallBlockStore.blockState.value = null
-        renewRequests.pending.value = null
+        stallBlockStore.state.value = null
+        renewRequests.mutableRequests.value = null
         // 同步服务端返回的授权状态
         entitlements.syncFromStatus(response.subscription)
-        return app.core.Result.Success(user)
+        return Success(user)
     }
+
+    suspend fun loginWithPassword(phone: String, password: String): AuthResult<StaffMember> =
+        PasswordLoginAction(this, phone, password)()
+
+    suspend fun loginWithSms(phone: String, code: String): AuthResult<StaffMember> =
+        SmsLoginAction(this, phone, code)()
+
+    suspend fun sendSmsCode(phone: String, purpose: String): AuthResult<Unit> =
+        SmsCodeSender(phone, purpose, this).send()
+
+    suspend fun logout() = LogoutAction(this)()
+
+    /** Restores the saved session and licence state; true while a session is saved and unexpired. */
+    suspend fun refresh(): Boolean = coroutineScope { AuthRefreshJob(this@AuthRepository).run(this) }
 
     /**
      * 将员工账号提交到服务端保存。
      */
-    suspend fun syncStaffAccount(request: StaffSaveRequest, fallbackToken: String): app.core.Result<UserDto> {
+    suspend fun syncStaffAccount(request: StaffSaveRequest, fallbackToken: String): AuthResult<UserDto> {
         return try {
             val response = api.saveStaff(request)
             val data = response.data
@@ -105,18 +122,18 @@ class AuthRepository(
                 // When the server message is blank, fallbackToken is returned as the error
                 // message.
                 val message = response.message.takeIf { it.isNotBlank() } ?: fallbackToken
-                app.core.Result.Error(ErrorType.NETWORK, message)
+                Failure(message, "NETWORK")
             } else if (data == null) {
-                app.core.Result.Error(ErrorType.NETWORK, "服务端未返回账号信息，请重试")
+                Failure("服务端未返回账号信息，请重试", "NETWORK")
             } else {
-                app.core.Result.Success(data)
+                Success(data)
             }
         } catch (err: Throwable) {
             // Cancellation is rethrown so the calling coroutine still stops instead of receiving
             // an error result.
             if (err is CancellationException) throw err
             Log.w("AuthRepository", "员工账号同步失败", err)
-            app.core.Result.Error(ErrorType.NETWORK, "账号由服务端统一保管，请连网后再操作")
+            Failure("账号由服务端统一保管，请连网后再操作", "NETWORK")
         }
     }
 
@@ -148,7 +165,7 @@ class AuthRepository(
     /**
      * 为当前会话补充档案，最多等待 2.5 秒；失败时仅记录日志。
      */
-    private suspend fun archiveSession(user: StaffMember) {
+    suspend fun archiveSession(user: StaffMember) {
         try {
             withTimeout(2_500L) {
                 preferences.backfillArchive(user)
@@ -160,7 +177,7 @@ class AuthRepository(
     }
 }
 
-private fun UserDto.toUserModel(): StaffMember {
+fun UserDto.toUserModel(): StaffMember {
     // A blank role code is passed to fromCode as null.
     val resolvedRole = role.takeIf { it.isNotBlank() }
     // lastActiveAtMillis is the time of mapping, not a value from the server.

@@ -2,17 +2,16 @@ package app.auth
 
 import app.cache.BuyerSyncBridges
 import app.cache.DataCache
-import app.common.JobType
-import app.common.PaperOrientation
-import app.common.PaymentMethod
-import app.core.AuthError
+import v2.JobType
+import v2.PaperOrientation
+import v2.PaymentMethod
 import app.core.AuthResult
-import app.http.ApiRequests
+import app.net.safeApiCall
 import app.http.toCreditRecord
 import app.http.toEntity
 import app.model.BuyerEntity
-import app.model.CreditRecord
-import app.model.RecordType
+import app.model.CreditRecordRow2 as CreditRecord
+import v2.CreditRecordType as RecordType
 import app.model.StaffMember
 import app.net.Fail
 import app.net.InventoryApi
@@ -59,7 +58,7 @@ class BuyerRepository(
     /** @return 欠款 = 流水累计（欠款为正、还款为负）减去买家余额。 */
     suspend fun getBalance(buyerId: String): AuthResult<Money> {
         val buyer = findBuyer(buyerId)
-            ?: return AuthResult.Failure(AuthError.NotFound, "买家不存在", null)
+            ?: return AuthResult.Failure(6, "买家不存在", null)
         // 尚未加载过该买家的流水时先从远端拉取。
         if (creditRecordsFlow.value[buyerId] == null) {
             refreshCreditRecords(buyerId)
@@ -93,13 +92,13 @@ class BuyerRepository(
         // delete.
         if (existing != null && existing.balance != 0L) {
             return AuthResult.Failure(
-                AuthError.NotFound,
+                6,
                 "该买家还有未结清的欠款或预存余额，请先结清后再删除",
                 null,
             )
         }
-        when (val r = ApiRequests.call { api.deleteBuyer(buyerId) }) {
-            is Fail -> return AuthResult.Failure(AuthError.NotFound, r.message, null)
+        when (val r = safeApiCall { api.deleteBuyer(buyerId) }) {
+            is Fail -> return AuthResult.Failure(6, r.message, null)
             is Ok -> Unit
         }
         // The local list is pruned only after the remote delete succeeds.
@@ -116,7 +115,7 @@ class BuyerRepository(
         if (loadingRecords.value.contains(buyerId)) return
         loadingRecords.update { it + buyerId }
         try {
-            when (val r = ApiRequests.call {
+            when (val r = safeApiCall {
                 api.getCreditRecords(buyerId)
             }) {
                 is Ok -> {
@@ -173,10 +172,10 @@ class BuyerRepository(
     ): AuthResult<RepayResult> {
         // Zero is rejected as well as negative amounts.
         if (!amount.isPositive) {
-            return AuthResult.Failure(AuthError.NotFound, "还款金额必须大于 0", null)
+            return AuthResult.Failure(6, "还款金额必须大于 0", null)
         }
         val buyer = findBuyer(buyerId)
-            ?: return AuthResult.Failure(AuthError.NotFound, "买家不存在", null)
+            ?: return AuthResult.Failure(6, "买家不存在", null)
         val now = System.currentTimeMillis()
         // 单号：HK + 时间戳 + 随机三位后缀
         val orderNo = "HK" + Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).format(
@@ -191,12 +190,12 @@ class BuyerRepository(
             orderNo,
             if (note.isBlank()) "还款" else note,
         )
-        val remote = ApiRequests.call { api.repay(buyerId, request) }
+        val remote = safeApiCall { api.repay(buyerId, request) }
         // On Fail it returns before any cache or record change, so local state stays as it was.
         val releasedRecord = when (remote) {
             is Ok -> remote.data as CreditRecordRow?
             is Fail ->
-                return AuthResult.Failure(AuthError.NotFound, remote.message, null)
+                return AuthResult.Failure(6, remote.message, null)
         }
         // 远端返回流水行时以其余额为准，否则本地推算。
         val after = if (releasedRecord != null) {
@@ -279,10 +278,10 @@ class BuyerRepository(
         remark: String,
     ): AuthResult<BuyerEntity> {
         if (name.isBlank()) {
-            return AuthResult.Failure(AuthError.NotFound, "请输入买家姓名", null)
+            return AuthResult.Failure(6, "请输入买家姓名", null)
         }
         if (creditLimit.isNegative) {
-            return AuthResult.Failure(AuthError.NotFound, "赊欠额度不能为负", null)
+            return AuthResult.Failure(6, "赊欠额度不能为负", null)
         }
         val now = System.currentTimeMillis()
         // A new buyer is sent with an empty id, so the row returned by the remote, not `entity`,
@@ -295,7 +294,7 @@ class BuyerRepository(
             // formatted numbers are not treated as duplicates.
             val dup = store.buyers().find { it.phone == phone.trim() }
             if (dup != null) {
-                return AuthResult.Failure(AuthError.NotFound, "该手机号的买家已存在", null)
+                return AuthResult.Failure(6, "该手机号的买家已存在", null)
             }
         }
         val entity = BuyerEntity(
@@ -313,7 +312,7 @@ class BuyerRepository(
             updatedAt = now,
         )
         // 远端写入成功才返回 Success。
-        val remote = ApiRequests.call {
+        val remote = safeApiCall {
             if (buyerId == null) api.createBuyer(entity) else api.updateBuyer(finalId, entity)
         }
         when (remote) {
@@ -327,14 +326,14 @@ class BuyerRepository(
                     return AuthResult.Success(merged)
                 } else {
                     return AuthResult.Failure(
-                        AuthError.NotFound,
+                        6,
                         "服务端响应异常，请下拉刷新后重试",
                         null,
                     )
                 }
             }
             is Fail ->
-                return AuthResult.Failure(AuthError.NotFound, remote.message, null)
+                return AuthResult.Failure(6, remote.message, null)
         }
     }
 

@@ -4,10 +4,10 @@ import app.cache.DataCache
 import app.core.AuthResult
 import app.core.Failure
 import app.core.Success
-import app.fee.FeeBaseType
-import app.fee.FeeBearer
-import app.fee.FeeCalcType
-import app.fee.FeeValueType
+import v2.FeeBaseType
+import v2.FeeBearer
+import v2.FeeCalcType
+import v2.FeeValueType
 import app.http.HttpRunner
 import app.http.toCategoryEntity
 import app.http.toFeeRuleEntity

@@ -3,7 +3,7 @@ package app.auth
 import app.core.AuthResult
 import app.core.Failure
 import app.core.Success
-import app.devices.StaffRole
+import v2.Role as StaffRole
 import com.renlanor.pos.data.remote.dto.StaffSaveRequest
 import com.renlanor.pos.data.remote.dto.UserDto
 import app.model.StaffMember

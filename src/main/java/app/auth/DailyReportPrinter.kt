@@ -8,8 +8,8 @@ import app.core.Success
 import app.printer2.FailedResult
 import app.printer2.PrintIdle
 import app.printer2.SuccessResult
-import app.types.JobType
-import app.types.PaperOrientation
+import v2.JobType
+import v2.PaperOrientation
 import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.hardware.printer.ReceiptSpec
 import di.Hashing

@@ -33,7 +33,7 @@ class DeleteStaffAccountAction(
             state.value = state.value.filterNot { it.id == staffAccount.id }
             Success(Unit)
         } else {
-            Failure(code = 6, message = envelope.message.ifBlank { "删除失败" })
+            Failure(6, envelope.message.ifBlank { "删除失败" }, null)
         }
     }
 }

@@ -29,12 +29,12 @@ class EntitlementRepository(
     private val preferences: SessionStore,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    private val _state = MutableStateFlow<EntitlementState?>(null)
-    val state: StateFlow<EntitlementState?> = _state.asStateFlow()
+    val mutableState = MutableStateFlow<EntitlementState?>(null)
+    val state: StateFlow<EntitlementState?> = mutableState.asStateFlow()
 
     suspend fun setPendingState(stallId: String): LicenseRecord {
         val nowSystemMillis = System.currentTimeMillis()
-        val clock = ClockAnchor(serverTimeAtCheck = 0, localTimeAtCheck = 0, maxServerTimeSeen = 0)
+        val clock = ClockAnchor(0, 0, 0)
         // The fifth positional argument is expiresAt and the sixth is syncedAt, so a pending
         // record gets expiresAt = now and syncedAt = 0. Because expiresAt is then above zero,
         // clearOnArchiveChange keeps this record instead of resetting it again.
@@ -72,7 +72,7 @@ class EntitlementRepository(
         }
     }
 
-    private suspend fun syncFromStatus(status: SubscriptionStatusDto): EntitlementState {
+    suspend fun syncFromStatus(status: SubscriptionStatusDto): EntitlementState {
         val session = preferences.loadState()
         val existing = preferences.tokenFlow.first()
         val nowSystemMillis = System.currentTimeMillis()
@@ -81,23 +81,19 @@ class EntitlementRepository(
         val syncedAt = nowSystemMillis
         val verificationTime = nowSystemMillis
         // maxServerTimeSeen only grows, so a server reporting an earlier time cannot move it back.
-        val effectiveMaxSeen = maxOf(existing.clock.maxServerTimeSeen, serverTime)
+        val effectiveMaxSeen = maxOf(existing.anchor.maxServerTimeSeen, serverTime)
         val license = LicenseRecord(
-            stallId = session.stallId.orEmpty(),
-            license = status.license.ifBlank { existing.license },
-            planName = status.planName,
-            paid = status.paid,
-            expiresAt = if (existing.expiresAt > 0) existing.expiresAt else syncedAt,
-            syncedAt = verificationTime,
-            clock = ClockAnchor(
-                serverTimeAtCheck = serverTime,
-                localTimeAtCheck = verificationTime,
-                maxServerTimeSeen = effectiveMaxSeen,
-            ),
+            session.stallId.orEmpty(),
+            status.license.ifBlank { existing.token },
+            status.planName,
+            status.paid,
+            if (existing.trialStartedAt > 0) existing.trialStartedAt else syncedAt,
+            verificationTime,
+            ClockAnchor(serverTime, verificationTime, effectiveMaxSeen),
         )
         preferences.saveLicense(license)
         val entitlement = buildEntitlement(license, session)
-        _state.value = entitlement
+        mutableState.value = entitlement
         return entitlement
     }
 
@@ -109,7 +105,7 @@ class EntitlementRepository(
 
     /** 用内置公钥校验本机授权串，并结合时钟锚点换算出授权状态。 */
     private fun buildEntitlement(record: LicenseRecord, session: SessionState): EntitlementState {
-        val rawClock = record.clock
+        val rawClock = record.anchor
         val now = System.currentTimeMillis()
         // 按上次校时记下的服务器与本机时间差，把本机时间换算成服务器时间
         val offset = if (rawClock.serverTimeAtCheck > 0 && rawClock.localTimeAtCheck > 0) {
@@ -124,40 +120,35 @@ class EntitlementRepository(
         val computed = maxOf(now + offset, rawClock.maxServerTimeSeen)
         // 换算后的时间比见过的最大服务器时间早 5 分钟以上，视为时钟被回拨
         val suspect = rawClock.maxServerTimeSeen > 0 && now + offset < rawClock.maxServerTimeSeen - 300_000L
-        if (record.license.isBlank()) {
+        if (record.token.isBlank()) {
             return EntitlementEvaluator.evaluate(
-                nowMillis = computed,
-                payload = null,
-                lastOnlineEpochDay = record.expiresAt + 14 * 86_400_000L,
-                paid = record.paid,
-                planName = record.planName,
-                syncedAtSystemMillis = record.syncedAt,
-                clockSuspect = suspect,
+                computed, null, false, record.trialStartedAt + 14 * 86_400_000L,
+                record.paid, record.planName, record.lastVerifiedAt, suspect, 0,
             )
         }
 
-        val keys = LicenseKeys
+
         val verdict: LicenseVerifier.Verdict = run {
             // Format is payload.signature split at the first '.'. cut <= 0 means no dot or an
             // empty payload. cut == lastIndex means an empty signature. Any further dots stay in
             // the signature part and fail decoding.
-            val cut = record.license.indexOf('.')
-            if (record.license.isBlank()) {
+            val cut = record.token.indexOf('.')
+            if (record.token.isBlank()) {
                 LicenseVerifier.Verdict.Invalid("授权串为空")
-            } else if (cut <= 0 || cut == record.license.lastIndex) {
+            } else if (cut <= 0 || cut == record.token.lastIndex) {
                 LicenseVerifier.Verdict.Invalid("授权串格式不合法（缺少 '.')")
             } else {
                 val payloadBytes = try {
-                    keys.decoder.decode(record.license.substring(0, cut))
+                    LicenseKeys.urlDecoder.decode(record.token.substring(0, cut))
                 } catch (e: IllegalArgumentException) {
                     return@run LicenseVerifier.Verdict.Invalid("载荷不是合法的 base64url")
                 }
                 val sigBytes = try {
-                    keys.decoder.decode(record.license.substring(cut + 1))
+                    LicenseKeys.urlDecoder.decode(record.token.substring(cut + 1))
                 } catch (e: IllegalArgumentException) {
                     return@run LicenseVerifier.Verdict.Invalid("签名不是合法的 base64url")
                 }
-                val pub = runCatching { keys.publicKey() }
+                val pub = runCatching { LicenseKeys.publicKey() }
                     .getOrElse { return@run LicenseVerifier.Verdict.Invalid("内置公钥无法解析：${it.message}") }
                 val ok = runCatching {
                     // The signature covers the decoded payload bytes, not the base64url text.
@@ -188,10 +179,10 @@ class EntitlementRepository(
                             run {
                                     val fields = String(payloadBytes, StandardCharsets.UTF_8).split('|')
                                     LicensePayload(
-                                        stallId = fields[1], deviceFingerprint = fields[2],
-                                        featurePackage = fields[3].split(',').filter { it.isNotBlank() },
-                                        issuedAt = fields[4].toLong(), expiresAt = fields[5].toLong(),
-                                        gracePeriodDays = fields[6].toInt(), deviceLimit = fields[7].toInt(),
+                                        fields[1], fields[2],
+                                        ArrayList(fields[3].split(',').filter { it.isNotBlank() }),
+                                        fields[4].toLong(), fields[5].toLong(),
+                                        fields[6].toInt(), fields[7].toInt(),
                                     )
                                 },
                         )
@@ -211,12 +202,8 @@ class EntitlementRepository(
                     invalidEntitlement(record, computed, suspect, "授权串不属于当前档口")
                 } else {
                     EntitlementEvaluator.evaluate(
-                        nowMillis = computed,
-                        payload = verdict.payload,
-                        paid = record.paid,
-                        planName = record.planName,
-                        syncedAtSystemMillis = record.syncedAt,
-                        clockSuspect = suspect,
+                        computed, verdict.payload, false, 0L,
+                        record.paid, record.planName, record.lastVerifiedAt, suspect, 8,
                     )
                 }
             }
@@ -242,7 +229,7 @@ class EntitlementRepository(
             )
             return setPendingState(archiveId)
         }
-        if (existing.expiresAt <= 0L) {
+        if (existing.trialStartedAt <= 0L) {
             return setPendingState(archiveId)
         }
         return existing
@@ -257,13 +244,8 @@ class EntitlementRepository(
         ): EntitlementState {
             Log.w("EntitlementRepository", "授权判定为无效：$reason")
             return EntitlementEvaluator.evaluate(
-                nowMillis = nowMillis,
-                payload = null,
-                signatureInvalid = true,
-                paid = record.paid,
-                planName = record.planName,
-                syncedAtSystemMillis = record.syncedAt,
-                clockSuspect = clockSuspect,
+                nowMillis, null, true, 0L,
+                record.paid, record.planName, record.lastVerifiedAt, clockSuspect, 8,
             )
         }
     }

@@ -1,8 +1,8 @@
 package app.auth
 
-import app.http.HttpSupport
+import app.net.safeApiCall
 import app.net.ApiResult
-import app.model.FeeRule
+import app.model.FeeRuleEntity as FeeRule
 
 /**
  * 拉取服务端费用规则。
@@ -16,7 +16,7 @@ class FeeRuleLoader(private val catalog: CatalogRepository) {
      * reach callers.
      */
     suspend fun load(storeId: String): List<FeeRule>? {
-        return when (val result = HttpSupport.safeCall { catalog.feeRuleApi.list() }) {
+        return when (val result = safeApiCall { catalog.feeRuleApi.list() }) {
             is ApiResult.Ok -> result.data.rows.filter { !it.deleted }.map { it.toFeeRule(storeId) }
             is ApiResult.Fail -> null
         }

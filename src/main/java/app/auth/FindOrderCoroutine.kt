@@ -1,6 +1,6 @@
 package app.auth
 
-import app.http.safeApiCall
+import app.net.safeApiCall
 import app.model.OrderEntity
 import app.net.Fail
 import app.net.Ok

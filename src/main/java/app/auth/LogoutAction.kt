@@ -9,8 +9,8 @@ class LogoutAction(private val repository: AuthRepository) {
         repository.sessionHolder.token = null
         repository.sessionHolder.accountId = null
         repository.currentUserStore.currentUser.value = null
-        repository.stallBlockStore.block.value = null
-        repository.renewRequests.state.value = null
+        repository.stallBlockStore.state.value = null
+        repository.renewRequests.mutableRequests.value = null
         repository.usersFlow.value = emptyList()
         repository.lastSyncTime = 0L
         repository.entitlements.mutableState.value = null

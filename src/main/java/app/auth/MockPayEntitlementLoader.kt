@@ -1,7 +1,7 @@
 package app.auth
 
 import android.util.Log
-import com.renlanor.pos.core.util.OpResult
+import app.core.AuthResult as OpResult
 import com.renlanor.pos.data.remote.dto.MockPayRequest
 import java.util.concurrent.CancellationException
 

@@ -2,7 +2,7 @@ package app.auth
 
 import app.model.OnSaleProductRow
 import app.net.ApiResult
-import app.http.HttpSupport
+import app.net.safeApiCall
 
 /**
  * 拉取在售商品列表。
@@ -13,7 +13,7 @@ class OnSaleLoader(private val catalog: CatalogRepository) {
 
     suspend fun load(): List<OnSaleProductRow>? {
         // Null means the call failed. An empty list means the server returned no rows.
-        return when (val result = HttpSupport.safeCall { catalog.onSaleShopApi.list() }) {
+        return when (val result = safeApiCall { catalog.onSaleShopApi.list() }) {
             is ApiResult.Ok -> result.data.rows.map {
                 // Each server row is copied field for field with no filtering, so the count and
                 // order match the response.

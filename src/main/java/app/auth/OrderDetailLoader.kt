@@ -2,9 +2,9 @@ package app.auth
 
 import app.model.OrderItemEntity
 import app.model.OrderPaymentEntity
-import app.model.PaymentMethod
+import v2.PaymentMethod
 import app.net.ApiResult
-import app.http.HttpSupport
+import app.net.safeApiCall
 
 /**
  * 加载订单与明细。
@@ -19,7 +19,7 @@ class OrderDetailLoader(private val repository: OrderRepository) {
         if (dto.serverId.isNotBlank()) {
             // A successful call replaces the whole local dto, so the items, payments and stall
             // check below all use the server copy. A failed call keeps the local data.
-            when (val result = HttpSupport.safeCall { repository.orderApi.getPosOrder(dto.serverId) }) {
+            when (val result = safeApiCall { repository.orderApi.getPosOrder(dto.serverId) }) {
                 is ApiResult.Ok -> dto = result.data
                 is ApiResult.Fail -> Unit
             }

@@ -4,8 +4,8 @@ import app.core.AuthResult
 import app.core.Failure
 import app.core.Success
 import app.printer2.FailedResult
-import app.printer2.JobType
-import app.printer2.PaperOrientation
+import v2.JobType
+import v2.PaperOrientation
 import app.printer2.PrintIdle
 import app.printer2.SuccessResult
 import com.renlanor.pos.core.money.Money
@@ -19,7 +19,7 @@ class OrderReceiptReprinter(private val repository: OrderRepository) {
     suspend fun reprint(orderNo: String): AuthResult {
         // Every failure from this method uses code 6.
         val detail = repository.getOrderDetail(orderNo)
-            ?: return Failure(message = "订单不存在", code = 6)
+            ?: return Failure(6, "订单不存在", null)
         val order = detail.order
         val settings = repository.preferences.settingsFlow.first()
         // The buyer is looked up only when the order has a buyerId. Its balance goes onto the
@@ -53,7 +53,7 @@ class OrderReceiptReprinter(private val repository: OrderRepository) {
                 code = 6,
             )
             // An idle queue is reported as a failure, not as success.
-            PrintIdle -> Failure(message = "打印队列空闲，未生成任务", code = 6)
+            PrintIdle -> Failure(6, "打印队列空闲，未生成任务", null)
         }
     }
 }

@@ -9,7 +9,7 @@ import app.model.OrderPaymentEntity
 import app.model.StaffMember
 import app.net.Fail
 import app.net.Ok
-import domain.OrderStatus
+import v2.OrderStatus
 
 /**
  * 整单作废：按订单号取订单详情，新建一笔金额全部取负的冲减单（VOID + isVoidBill + relatedOriginalOrderId）。

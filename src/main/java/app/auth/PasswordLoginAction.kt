@@ -3,6 +3,7 @@ package app.auth
 import android.util.Log
 import app.core.AuthResult
 import app.core.Failure
+import app.model.StaffMember
 import com.renlanor.pos.data.remote.dto.LoginRequest
 import kotlinx.coroutines.CancellationException
 
@@ -11,7 +12,7 @@ class PasswordLoginAction(
     private val phoneInput: String,
     private val passwordInput: String,
 ) {
-    suspend operator fun invoke(): AuthResult {
+    suspend operator fun invoke(): AuthResult<StaffMember> {
         val phone = phoneInput.trim()
         // Only a minimum length is checked, so a longer phone number reaches the server as typed.
         if (phone.length < 11) {

@@ -4,10 +4,10 @@ import app.core.AuthResult
 import app.core.Failure
 import app.core.IdGenerator
 import app.core.Success
-import app.http.HttpSupport
+import app.net.safeApiCall
 import app.model.OrderPaymentEntity
-import app.model.OrderStatus
-import app.model.PaymentMethod
+import v2.OrderStatus
+import v2.PaymentMethod
 import app.model.StaffMember
 import app.net.ApiResult
 import com.renlanor.pos.core.money.Money
@@ -28,17 +28,17 @@ class RefundSubmitter(
     suspend fun submit(): AuthResult {
         // An empty selection is rejected before the order is loaded.
         if (items.isEmpty()) {
-            return Failure(message = "请选择要退货的货品", code = 6)
+            return Failure(6, "请选择要退货的货品", null)
         }
         val detail = repository.getOrderDetail(orderNo)
-            ?: return Failure(message = "订单不存在", code = 6)
+            ?: return Failure(6, "订单不存在", null)
         val order = detail.order
         // Locked orders can only be offset by a separate red invoice.
         if (order.status == OrderStatus.LOCKED) {
-            return Failure(message = "该单已随班次交班锁定，只能新增红字单冲销", code = 6)
+            return Failure(6, "该单已随班次交班锁定，只能新增红字单冲销", null)
         }
         if (order.status == OrderStatus.VOID || order.status == OrderStatus.RETURNED) {
-            return Failure(message = "该单已作废或已退货", code = 6)
+            return Failure(6, "该单已作废或已退货", null)
         }
 
         val originalItems = detail.items.associateBy { it.id }
@@ -70,7 +70,7 @@ class RefundSubmitter(
         }
 
         if (returnItems.isEmpty()) {
-            return Failure(message = "退货数量必须大于 0", code = 6)
+            return Failure(6, "退货数量必须大于 0", null)
         }
         val totalFen = returnItems.sumOf { it.lineTotalFen }
         // A full return needs every original item returned with exactly opposite qty and weight,
@@ -121,9 +121,9 @@ class RefundSubmitter(
             originalRef = order.id,
         )
         // A failed push returns before any refresh, so nothing local changes.
-        val ack = when (val pushResult = HttpSupport.safeCall { repository.orderApi.pushOrder(request) }) {
+        val ack = when (val pushResult = safeApiCall { repository.orderApi.pushOrder(request) }) {
             is ApiResult.Ok -> pushResult.data
-            is ApiResult.Fail -> return Failure(message = pushResult.message, code = 6)
+            is ApiResult.Fail -> return Failure(6, pushResult.message, null)
         }
         repository.stockRepository.rows.refresh()
         repository.stockRepository.stalls.refresh()

@@ -1,13 +1,13 @@
 package app.auth
 
-import app.model.JobType
-import app.model.PaperOrientation
+import v2.JobType
+import v2.PaperOrientation
 import app.model.ShiftEntity
 import app.printer2.FailedResult
 import app.printer2.PrintIdle
 import app.printer2.SuccessResult
 import com.renlanor.pos.core.money.Money
-import com.renlanor.pos.core.util.OpResult
+import app.core.AuthResult as OpResult
 import di.Hashing
 import kotlinx.coroutines.flow.first
 

@@ -3,8 +3,8 @@ package app.auth
 import app.core.AuthResult
 import app.core.Failure
 import app.core.Success
-import app.devices.JobType
-import app.devices.PaperOrientation
+import v2.JobType
+import v2.PaperOrientation
 import app.http.ApiClient
 import app.model.StaffMember
 import app.net.Fail

@@ -3,6 +3,7 @@ package app.auth
 import android.util.Log
 import app.core.AuthResult
 import app.core.Failure
+import app.model.StaffMember
 import com.renlanor.pos.data.remote.dto.SmsLoginRequest
 import kotlinx.coroutines.CancellationException
 
@@ -11,7 +12,7 @@ class SmsLoginAction(
     private val phoneInput: String,
     private val codeInput: String,
 ) {
-    suspend operator fun invoke(): AuthResult {
+    suspend operator fun invoke(): AuthResult<StaffMember> {
         val phone = phoneInput.trim()
         if (phone.length < 11) {
             return Failure(6, "请输入 11 位手机号")

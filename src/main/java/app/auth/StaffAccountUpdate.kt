@@ -1,8 +1,8 @@
 package app.auth
 
-import app.model.Role
+import v2.Role
 import app.model.StaffMember
-import com.renlanor.pos.core.util.OpResult
+import app.core.AuthResult as OpResult
 import com.renlanor.pos.data.remote.dto.StaffSaveRequest
 import com.renlanor.pos.data.remote.dto.UserDto
 

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.cache.DataCache
-import app.core.AppResult
+import app.core.AuthResult as AppResult
 import app.core.DateTimeUtil
 import app.core.Failure
 import app.core.IdGenerator
@@ -11,7 +11,7 @@ import app.model.BatchStockRow
 import app.net.Fail
 import app.net.InventoryApi
 import app.net.Ok
-import app.remote.safeApiCall
+import app.net.safeApiCall
 import com.renlanor.pos.data.remote.dto.BatchCreateBody
 import com.renlanor.pos.data.remote.dto.BatchRow
 import com.renlanor.pos.data.remote.dto.InboundBody

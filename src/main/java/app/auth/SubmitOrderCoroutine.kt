@@ -16,12 +16,12 @@ import app.net.Fail
 import app.net.Ok
 import app.printer2.PrintResult
 import app.tts.TtsSpeaker
-import app.codec.OrderStatus
+import v2.OrderStatus
 import app.codec.PaymentLine
-import app.codec.PaymentMethod
-import app.codec.JobType
-import app.codec.PaperOrientation
-import app.http.safeApiCall
+import v2.PaymentMethod
+import v2.JobType
+import v2.PaperOrientation
+import app.net.safeApiCall
 import kotlinx.coroutines.flow.first
 
 /**
@@ -53,7 +53,7 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
     if (!allowOversell) {
         val oversell = cart.batchWarning()
         if (oversell != null) {
-            return NeedsConfirm(message = oversell, code = "OVERSELL")
+            return NeedsConfirm(oversell, "OVERSELL")
         }
     }
 
@@ -77,7 +77,7 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
                 else null
             }
             if (overflow != null) {
-                return NeedsConfirm(message = overflow, code = "OVER_CREDIT")
+                return NeedsConfirm(overflow, "OVER_CREDIT")
             }
         }
     }

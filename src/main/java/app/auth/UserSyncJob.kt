@@ -1,7 +1,7 @@
 package app.auth
 
 import app.model.StaffMember
-import domain.Role
+import v2.Role
 
 /** 同步人员信息：拉取人员列表，按 id 匹配当前用户，保存角色与手机号并更新当前用户。 */
 internal suspend fun AuthRepository.syncUser(sayer: StaffMember) {

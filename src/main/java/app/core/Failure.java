@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Equality and hashing cover message, code and cause.
  */
-public final class Failure implements AuthResult {
+public final class Failure<T> implements AuthResult<T> {
     public final Throwable cause;
     public final String code;
     public final String message;
@@ -21,6 +21,24 @@ public final class Failure implements AuthResult {
         this.message = message;
         this.code = code;
         this.cause = null;
+    }
+
+    public Failure(int defaultsMask, String message) {
+        this(defaultsMask | 2, message, null);
+    }
+
+    public Failure(String message, String code, Throwable cause) {
+        this.message = message;
+        this.code = code;
+        this.cause = cause;
+    }
+
+    public Failure(String message, String code) {
+        this(message, code, null);
+    }
+
+    public Failure(String message) {
+        this(message, "BIZ_ERROR", null);
     }
 
     @Override

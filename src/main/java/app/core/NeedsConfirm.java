@@ -8,7 +8,7 @@ import java.util.Objects;
  * Equality and hashing cover message, code and payload. This constructor always leaves payload
  * null.
  */
-public final class NeedsConfirm implements AuthResult {
+public final class NeedsConfirm<T> implements AuthResult<T> {
     public final String code;
     public final Object payload;
     public final String message;

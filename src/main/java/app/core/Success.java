@@ -5,13 +5,13 @@ import java.util.Objects;
 /**
  * data may be null. Two instances holding null are equal and both hash to 0.
  */
-public final class Success implements AuthResult {
-    public final Object data;
+public final class Success<T> implements AuthResult<T> {
+    public final T data;
 
     /**
      * Keeps the given reference itself rather than a copy.
      */
-    public Success(Object obj) {
+    public Success(T obj) {
         this.data = obj;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries only a reason text. Equality and hash use that text alone, so equal reasons give equal
  * Invalid values.
  */
-public final class Invalid {
+public final class Invalid implements LicenseVerifier.Verdict {
     public final String reason;
 
     public Invalid(String reason) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash delegate to the payload. hashCode throws if payload is null.
  */
-public final class Valid {
+public final class Valid implements LicenseVerifier.Verdict {
     public final LicensePayload payload;
 
     public Valid(LicensePayload payload) {

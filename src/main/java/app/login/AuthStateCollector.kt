@@ -8,7 +8,7 @@ class AuthStateCollector(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // A failing check counts as logged out. When logged in, the stored user is synced instead.
-        val isLoggedIn = runCatching { viewModel.authRepository.isLoggedIn() }.getOrDefault(false)
+        val isLoggedIn = runCatching { viewModel.authRepository.refresh() }.getOrDefault(false)
         if (isLoggedIn) {
             viewModel.syncUser(null)
             return

@@ -1,10 +1,10 @@
 package app.login
 
 import app.auth.AuthRepository
-import app.model.Role
+import v2.Role
 import app.model.StaffMember
-import app.prefs.HeadquartersSessionStore
-import app.user.CurrentUserStore
+import app.session2.SessionStore as HeadquartersSessionStore
+import app.session.CurrentUserStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job

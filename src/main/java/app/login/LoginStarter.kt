@@ -2,7 +2,7 @@ package app.login
 
 import app.core.Failure
 import app.core.NeedsConfirm
-import app.result.RepResult
+import app.core.AuthResult as RepResult
 import app.core.Success
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope

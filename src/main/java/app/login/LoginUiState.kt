@@ -1,6 +1,6 @@
 package app.login
 
-import app.model.Role
+import v2.Role
 
 /**
  * Defaults describe a fresh screen: SMS method, zero countdown, no error, and the cashier role

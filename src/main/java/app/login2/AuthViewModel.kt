@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.session2.SessionStore
 import app.model.StaffMember
-import app.role.Role
-import app.user.CurrentUserStore
+import v2.Role
+import app.session.CurrentUserStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

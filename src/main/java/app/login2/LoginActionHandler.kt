@@ -12,8 +12,8 @@ class LoginActionHandler(private val loginState: LoginUiState, private val viewM
         // The mode picks the credential sent with the phone: the OTP for SMS, the password
         // otherwise.
         val result = when (loginState.mode) {
-            CategoryEdit.SMS -> withContext(authRepository.dispatcher) { authRepository.smsLogin(loginState.phone, loginState.otp) }
-            CategoryEdit.PASSWORD -> withContext(authRepository.dispatcher) { authRepository.passwordLogin(loginState.phone, loginState.password) }
+            CategoryEdit.SMS -> withContext(authRepository.dispatcher) { authRepository.loginWithSms(loginState.phone, loginState.otp) }
+            CategoryEdit.PASSWORD -> withContext(authRepository.dispatcher) { authRepository.loginWithPassword(loginState.phone, loginState.password) }
         }
         when (result) {
             is Success -> {

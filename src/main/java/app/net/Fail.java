@@ -5,7 +5,7 @@ import app.util.StringBuilderOps;
 /**
  * Failure variant of ApiResult, holding only a message.
  */
-public final class Fail implements ApiResult {
+public final class Fail<T> implements ApiResult<T> {
     public final String message;
 
     public Fail(String message) {

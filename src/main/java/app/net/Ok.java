@@ -3,10 +3,10 @@ package app.net;
 /**
  * Success variant of ApiResult. data may be null.
  */
-public final class Ok implements ApiResult {
-    public final Object data;
+public final class Ok<T> implements ApiResult<T> {
+    public final T data;
 
-    public Ok(Object data) {
+    public Ok(T data) {
         this.data = data;
     }
 

@@ -1,98 +1,126 @@
 package app.session2
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.license2.ClockAnchor
+import app.model.StaffMember
+import java.io.File
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import v2.ChannelType
+import v2.PaperOrientation
+
+private val preferenceStores = ConcurrentHashMap<String, DataStore<Preferences>>()
+
+/** One Preferences DataStore per file (files/datastore/NAME.preferences_pb), as preferencesDataStore(NAME) makes. */
+fun Context.preferencesStore(name: String): DataStore<Preferences> {
+    val file = File(applicationContext.filesDir, "datastore/$name.preferences_pb")
+    return preferenceStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+}
+
+/** The session DataStore: session, device id, device settings, agreement and licence keys ([SessionKeys]). */
+val Context.sessionDataStore: DataStore<Preferences> get() = preferencesStore("session")
 
 /**
  * Holds session and device settings in the session DataStore, plus an in-memory copy in `state`.
  * Writers update the disk first and memory only after the edit returns, so a failed edit leaves
  * `state` unchanged.
  */
-class SessionStore(private val context: Context) {
+class SessionStore(val context: Context) {
 
     // ── Flows ─────────────────────────────────────────────────────────────────
 
     val profileFlow: Flow<SessionState> =
         context.sessionDataStore.data.map { prefs ->
             SessionState(
-                userId         = prefs[SessionKeys.USER_ID]         ?: "",
-                stallId        = prefs[SessionKeys.STALL_ID]        ?: "",
-                tenantId       = prefs[SessionKeys.TENANT_ID]       ?: "",
-                staffName      = prefs[SessionKeys.STAFF_NAME]      ?: "",
-                phone          = prefs[SessionKeys.PHONE]           ?: "",
-                role           = prefs[SessionKeys.ROLE]            ?: "",
-                stallName      = prefs[SessionKeys.STALL_NAME]      ?: "",
-                shortCode      = prefs[SessionKeys.SHORT_CODE]      ?: "",
-                receiptHeader  = prefs[SessionKeys.RECEIPT_HEADER]  ?: "",
-                receiptFooter  = prefs[SessionKeys.RECEIPT_FOOTER]  ?: "",
-                remoteStallId  = prefs[SessionKeys.REMOTE_STALL_ID] ?: "",
-                remoteUserId   = prefs[SessionKeys.REMOTE_USER_ID]  ?: "",
-                tokenExpireAt  = prefs[SessionKeys.TOKEN_EXPIRE_AT] ?: 0L,
+                prefs[SessionKeys.USER_ID],
+                prefs[SessionKeys.STALL_ID],
+                prefs[SessionKeys.TENANT_ID],
+                prefs[SessionKeys.TOKEN],
+                prefs[SessionKeys.TOKEN_EXPIRE_AT] ?: 0L,
+                prefs[SessionKeys.STAFF_NAME] ?: "",
+                prefs[SessionKeys.PHONE] ?: "",
+                prefs[SessionKeys.ROLE] ?: "",
+                prefs[SessionKeys.STALL_NAME] ?: "",
+                prefs[SessionKeys.SHORT_CODE] ?: "000",
+                prefs[SessionKeys.RECEIPT_HEADER] ?: "",
+                prefs[SessionKeys.RECEIPT_FOOTER] ?: "",
+                prefs[SessionKeys.LAST_SYNC_AT] ?: 0L,
+                prefs[SessionKeys.REMOTE_STALL_ID],
+                prefs[SessionKeys.REMOTE_USER_ID],
             )
         }
 
-    val tokenFlow: Flow<String?> =
-        context.sessionDataStore.data.map { prefs -> prefs[SessionKeys.AGREEMENT_ACCEPTED_VERSION] }
+    /** The cached licence of the stall (blank token and zero times when none was saved). */
+    val tokenFlow: Flow<LicenseRecord> =
+        context.sessionDataStore.data.map { prefs ->
+            LicenseRecord(
+                prefs[SessionKeys.LICENSE_STALL_ID] ?: "",
+                prefs[SessionKeys.LICENSE_TOKEN] ?: "",
+                prefs[SessionKeys.LICENSE_PLAN_NAME] ?: "",
+                prefs[SessionKeys.LICENSE_PAID] ?: false,
+                prefs[SessionKeys.LICENSE_TRIAL_STARTED_AT] ?: 0L,
+                prefs[SessionKeys.LICENSE_LAST_VERIFIED_AT] ?: 0L,
+                ClockAnchor(
+                    prefs[SessionKeys.LICENSE_SERVER_TIME_AT_CHECK] ?: 0L,
+                    prefs[SessionKeys.LICENSE_LOCAL_TIME_AT_CHECK] ?: 0L,
+                    prefs[SessionKeys.LICENSE_MAX_SERVER_TIME_SEEN] ?: 0L,
+                ),
+            )
+        }
 
-    /**
-     * Unset keys fall back to these defaults, and transformState then writes them back as stored
-     * values.
-     */
+    /** Unset keys fall back to the defaults of [DeviceSettings]. */
     val settingsFlow: Flow<DeviceSettings> =
         context.sessionDataStore.data.map { prefs ->
+            val d = DeviceSettings()
             DeviceSettings(
-                printerMacAddress      = prefs[SessionKeys.PRINTER_MAC]             ?: "",
-                printerEnabled         = prefs[SessionKeys.PRINTER_ENABLED]         ?: false,
-                cashDrawerCommand      = prefs[SessionKeys.CASH_DRAWER_CMD]         ?: "1B70002828",
-                printerWidth           = prefs[SessionKeys.PRINTER_WIDTH]           ?: 32,
-                printerDensity         = prefs[SessionKeys.PRINTER_DENSITY]         ?: 6,
-                kitchenAutoPrint       = prefs[SessionKeys.KITCHEN_AUTO_PRINT]      ?: false,
-                openRegister           = prefs[SessionKeys.OPEN_REGISTER]           ?: false,
-                cloudSyncEnabled       = prefs[SessionKeys.CLOUD_SYNC_ENABLED]      ?: false,
-                cloudSyncRequireWifi   = prefs[SessionKeys.CLOUD_SYNC_WIFI]         ?: false,
-                cloudSyncIntervalHours = prefs[SessionKeys.CLOUD_INTERVAL_HRS]      ?: 6,
-                cloudSyncInProgress    = prefs[SessionKeys.CLOUD_SYNC_IN_PROGRESS]  ?: false,
-                cloudSyncPendingCount  = prefs[SessionKeys.CLOUD_SYNC_PENDING]      ?: 0,
-                cloudSyncFailedCount   = prefs[SessionKeys.CLOUD_SYNC_FAILED]       ?: 0,
-                khqrMerchantId         = prefs[SessionKeys.KHQR_MERCHANT_ID]        ?: "",
-                khqrMerchantName       = prefs[SessionKeys.KHQR_MERCHANT_NAME]      ?: "",
-                khqrMerchantCity       = prefs[SessionKeys.KHQR_MERCHANT_CITY]      ?: "Phnom Penh",
+                prefs[SessionKeys.PRINTER_CHANNEL]?.let { ChannelType.fromCode(it) } ?: d.printerChannel,
+                prefs[SessionKeys.PRINTER_ADDRESS] ?: d.printerAddress,
+                prefs[SessionKeys.PRINTER_NAME] ?: d.printerName,
+                prefs[SessionKeys.PRINTER_WIDTH] ?: d.printerWidth,
+                prefs[SessionKeys.RECEIPT_LAYOUT]?.let { PaperOrientation.fromCode(it) } ?: d.receiptLayout,
+                prefs[SessionKeys.AUTO_PRINT] ?: d.autoPrintAfterCheckout,
+                prefs[SessionKeys.PRINT_MAX_RETRY] ?: d.printMaxRetry,
+                prefs[SessionKeys.SCALE_ADDRESS] ?: d.scaleAddress,
+                prefs[SessionKeys.SCALE_NAME] ?: d.scaleName,
+                prefs[SessionKeys.SCALE_PROTOCOL] ?: d.scaleProtocolId,
+                prefs[SessionKeys.SCALE_STABLE] ?: d.scaleStableSamples,
+                prefs[SessionKeys.VOICE_ENABLED] ?: d.voiceEnabled,
+                prefs[SessionKeys.SCANNER_FOCUS] ?: d.scannerAutoFocus,
             )
         }
 
     // ── Token ─────────────────────────────────────────────────────────────────
 
-    suspend fun getToken(): String =
-        context.sessionDataStore.data.first()[SessionKeys.AGREEMENT_ACCEPTED_VERSION] ?: ""
+    suspend fun token(): String = context.sessionDataStore.data.first()[SessionKeys.TOKEN] ?: ""
 
-    /**
-     * Clears every key in the store, including the device id and all device settings, not just the
-     * login fields.
-     */
+    /** Removes the login fields; tenant id, last sync time, device id and settings stay. */
     suspend fun clearState() {
-        context.sessionDataStore.edit { it.clear() }
-        state = SessionState()
+        edit(ClearSessionCall(2, null))
+        state = profileFlow.first()
     }
 
     // ── Session state ─────────────────────────────────────────────────────────
 
-    @Volatile var state: SessionState = SessionState()
+    @Volatile var state: SessionState = SessionState(null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 0x7FFF)
         private set
 
-    /**
-     * Replaces memory with what is on disk. profileFlow passes no token, so the loaded state
-     * carries the SessionState default for it.
-     */
+    /** Replaces memory with what is on disk. */
     suspend fun loadState(): SessionState {
         val loaded = profileFlow.first()
         state = loaded
         return loaded
     }
+
+    suspend fun storedState(): SessionState = loadState()
 
     suspend fun getOrCreateDeviceId(): String {
         val prefs  = context.sessionDataStore.data.first()
@@ -102,12 +130,12 @@ class SessionStore(private val context: Context) {
         // "DEV-" followed by the first 12 characters of a random UUID, upper-cased
         val newId = "DEV-${UUID.randomUUID().toString().substring(0, 12).uppercase()}"
         // Example: "DEV-1A2B3C4D-5E6", which is 8 hex digits, the UUID's first hyphen, then 3
-        // more. The id is persisted so later calls return it, until clearState removes it.
-        context.sessionDataStore.edit { it[SessionKeys.DEVICE_ID] = newId }
+        // more. The id is persisted so later calls return it.
+        edit(SaveDeviceIdCall(newId, null))
         return newId
     }
 
-    suspend fun saveWithExpiry(
+    suspend fun saveSession(
         userId:        String,
         stallId:       String,
         tenantId:      String,
@@ -126,74 +154,92 @@ class SessionStore(private val context: Context) {
         // The day count is multiplied as Long throughout. For example, expireDays = 30 gives 30 ×
         // 86,400,000 = 2,592,000,000 ms after now. A negative count yields a time already past.
         val expireAt = System.currentTimeMillis() + expireDays * 24 * 60 * 60 * 1000L
-        context.sessionDataStore.edit { prefs ->
-            prefs[SessionKeys.USER_ID]         = userId
-            prefs[SessionKeys.STALL_ID]        = stallId
-            prefs[SessionKeys.TENANT_ID]       = tenantId
-            prefs[SessionKeys.TOKEN]           = token
-            prefs[SessionKeys.TOKEN_EXPIRE_AT] = expireAt
-            prefs[SessionKeys.STAFF_NAME]      = staffName
-            prefs[SessionKeys.PHONE]           = phone
-            prefs[SessionKeys.ROLE]            = role
-            prefs[SessionKeys.STALL_NAME]      = stallName
-            prefs[SessionKeys.SHORT_CODE]      = shortCode
-            prefs[SessionKeys.RECEIPT_HEADER]  = receiptHeader
-            prefs[SessionKeys.RECEIPT_FOOTER]  = receiptFooter
-            prefs[SessionKeys.REMOTE_STALL_ID] = remoteStallId
-            prefs[SessionKeys.REMOTE_USER_ID]  = remoteUserId
-        }
-        // Built from the arguments rather than reread from disk, and only after the edit has
-        // completed.
-        state = SessionState(
-            userId = userId, stallId = stallId, tenantId = tenantId,
-            token = token, tokenExpireAt = expireAt,
-            staffName = staffName, phone = phone, role = role,
-            stallName = stallName, shortCode = shortCode,
-            receiptHeader = receiptHeader, receiptFooter = receiptFooter,
-            remoteStallId = remoteStallId, remoteUserId = remoteUserId,
+        edit(
+            SaveSessionCall(
+                userId, stallId, tenantId, token, expireAt, staffName, phone, role, stallName,
+                shortCode, receiptHeader, receiptFooter, remoteStallId, remoteUserId, null,
+            )
         )
+        state = profileFlow.first()
+    }
+
+    /** Fills the phone and role of the saved session from the user when they are missing. */
+    suspend fun backfillArchive(user: StaffMember) {
+        val current = loadState()
+        if (current.phone.isNullOrBlank() && user.phone.isNotBlank()) saveAccountId(user.phone)
+        if (current.role.isNullOrBlank()) saveRoleId(user.role.code)
+    }
+
+    // ── Licence ───────────────────────────────────────────────────────────────
+
+    suspend fun saveLicense(license: LicenseRecord) {
+        context.sessionDataStore.edit { prefs ->
+            prefs[SessionKeys.LICENSE_STALL_ID] = license.stallId
+            prefs[SessionKeys.LICENSE_TOKEN] = license.token
+            prefs[SessionKeys.LICENSE_PLAN_NAME] = license.planName
+            prefs[SessionKeys.LICENSE_PAID] = license.paid
+            prefs[SessionKeys.LICENSE_TRIAL_STARTED_AT] = license.trialStartedAt
+            prefs[SessionKeys.LICENSE_LAST_VERIFIED_AT] = license.lastVerifiedAt
+            prefs[SessionKeys.LICENSE_SERVER_TIME_AT_CHECK] = license.anchor.serverTimeAtCheck
+            prefs[SessionKeys.LICENSE_LOCAL_TIME_AT_CHECK] = license.anchor.localTimeAtCheck
+            prefs[SessionKeys.LICENSE_MAX_SERVER_TIME_SEEN] = license.anchor.maxServerTimeSeen
+        }
+    }
+
+    suspend fun clearLicense() {
+        edit(ClearLicenseCall(2, null))
+    }
+
+    // ── Agreement ─────────────────────────────────────────────────────────────
+
+    suspend fun readAgreedVersion(): String? = context.sessionDataStore.data.first()[AGREEMENT_KEY]
+
+    suspend fun saveAgreedVersion(version: String) {
+        edit(SaveAgreementCall(version, null))
     }
 
     // ── Settings ──────────────────────────────────────────────────────────────
 
+    suspend fun loadSettings(): DeviceSettings = settingsFlow.first()
+
     suspend fun transformState(transform: (DeviceSettings) -> DeviceSettings) {
-        // The transform always receives a full DeviceSettings, with defaults for keys never
-        // written.
-        val current = settingsFlow.first()
-        val updated = transform(current)
-        // All sixteen fields are written back, including ones the transform left unchanged.
+        val updated = transform(settingsFlow.first())
         context.sessionDataStore.edit { prefs ->
-            prefs[SessionKeys.PRINTER_MAC]            = updated.printerMacAddress
-            prefs[SessionKeys.PRINTER_ENABLED]        = updated.printerEnabled
-            prefs[SessionKeys.CASH_DRAWER_CMD]        = updated.cashDrawerCommand
-            prefs[SessionKeys.PRINTER_WIDTH]          = updated.printerWidth
-            prefs[SessionKeys.PRINTER_DENSITY]        = updated.printerDensity
-            prefs[SessionKeys.KITCHEN_AUTO_PRINT]     = updated.kitchenAutoPrint
-            prefs[SessionKeys.OPEN_REGISTER]          = updated.openRegister
-            prefs[SessionKeys.CLOUD_SYNC_ENABLED]     = updated.cloudSyncEnabled
-            prefs[SessionKeys.CLOUD_SYNC_WIFI]        = updated.cloudSyncRequireWifi
-            prefs[SessionKeys.CLOUD_INTERVAL_HRS]     = updated.cloudSyncIntervalHours
-            prefs[SessionKeys.CLOUD_SYNC_IN_PROGRESS] = updated.cloudSyncInProgress
-            prefs[SessionKeys.CLOUD_SYNC_PENDING]     = updated.cloudSyncPendingCount
-            prefs[SessionKeys.CLOUD_SYNC_FAILED]      = updated.cloudSyncFailedCount
-            prefs[SessionKeys.KHQR_MERCHANT_ID]       = updated.khqrMerchantId
-            prefs[SessionKeys.KHQR_MERCHANT_NAME]     = updated.khqrMerchantName
-            prefs[SessionKeys.KHQR_MERCHANT_CITY]     = updated.khqrMerchantCity
+            prefs[SessionKeys.PRINTER_CHANNEL] = updated.printerChannel.code
+            prefs[SessionKeys.PRINTER_ADDRESS] = updated.printerAddress
+            prefs[SessionKeys.PRINTER_NAME] = updated.printerName
+            prefs[SessionKeys.PRINTER_WIDTH] = updated.printerWidth
+            prefs[SessionKeys.RECEIPT_LAYOUT] = updated.receiptLayout.code
+            prefs[SessionKeys.AUTO_PRINT] = updated.autoPrintAfterCheckout
+            prefs[SessionKeys.PRINT_MAX_RETRY] = updated.printMaxRetry
+            prefs[SessionKeys.SCALE_ADDRESS] = updated.scaleAddress
+            prefs[SessionKeys.SCALE_NAME] = updated.scaleName
+            prefs[SessionKeys.SCALE_PROTOCOL] = updated.scaleProtocolId
+            prefs[SessionKeys.SCALE_STABLE] = updated.scaleStableSamples
+            prefs[SessionKeys.VOICE_ENABLED] = updated.voiceEnabled
+            prefs[SessionKeys.SCANNER_FOCUS] = updated.scannerAutoFocus
         }
     }
 
     // ── Convenience setters ───────────────────────────────────────────────────
 
-    suspend fun setAccountId(phone: String) {
-        context.sessionDataStore.edit { it[SessionKeys.PHONE] = phone }
-        // copy keeps the other fields from memory, not disk. Before loadState or saveWithExpiry,
-        // those are SessionState defaults.
-        state = state.copy(phone = phone)
+    suspend fun saveAccountId(phone: String) {
+        edit(SavePhoneCall(phone, null))
+        state = profileFlow.first()
     }
 
-    suspend fun setSessionId(role: String) {
-        context.sessionDataStore.edit { it[SessionKeys.ROLE] = role }
-        // Same pattern as setAccountId: persist first, then patch only this field in memory.
-        state = state.copy(role = role)
+    suspend fun saveRoleId(role: String) {
+        edit(SaveRoleCall(role, null))
+        state = profileFlow.first()
+    }
+
+    /** Runs one of the write lambdas of this package (SaveSessionCall, ClearSessionCall, ...). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(call: Any) {
+        context.sessionDataStore.edit(call as suspend (MutablePreferences) -> Unit)
+    }
+
+    companion object {
+        @JvmField val AGREEMENT_KEY: Preferences.Key<String> = SessionKeys.AGREEMENT_ACCEPTED_VERSION
     }
 }

@@ -12,7 +12,7 @@ import app.core.NeedsConfirm
 import app.core.Success
 import app.license2.EntitlementState
 import app.license2.RenewRequests
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import app.wechat.WechatApiProvider
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.renlanor.pos.data.remote.dto.CreateOrderResponseDto

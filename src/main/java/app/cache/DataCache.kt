@@ -1,0 +1,59 @@
+package app.cache
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * In-memory list cache in front of one backend list (there is no local database). [refresh] loads
+ * through [loader] unless the data for the same key is still fresh; a null load result is a failure
+ * and keeps the old list.
+ */
+class DataCache<T>(private val loader: suspend (String) -> List<T>?) {
+    val state = MutableStateFlow<List<T>>(emptyList())
+    val rows: MutableStateFlow<List<T>> get() = state
+    var updatedAt: Long = 0L
+        private set
+    private var key: String? = null
+    private val mutex = Mutex()
+
+    /** Loads again when forced, when the key changed or when the data is older than [maxAgeMillis]. */
+    suspend fun refresh(key: String, force: Boolean = false): Boolean = mutex.withLock {
+        val fresh = key == this.key && updatedAt != 0L &&
+            System.currentTimeMillis() - updatedAt < maxAgeMillis
+        if (fresh && !force) return true
+        val loaded = loader(key) ?: return false
+        this.key = key
+        state.value = loaded
+        updatedAt = System.currentTimeMillis()
+        true
+    }
+
+    fun observe(key: String): Flow<List<T>> = state
+
+    fun current(): List<T> = state.value
+
+    fun latest(): List<T> = state.value
+
+    fun update(transform: (List<T>) -> List<T>) {
+        state.value = transform(state.value)
+    }
+
+    /** Forgets the data, so the next refresh loads. */
+    fun invalidate() {
+        updatedAt = 0L
+    }
+
+    fun clear() {
+        key = null
+        updatedAt = 0L
+        state.value = emptyList()
+    }
+
+    fun reset() = clear()
+
+    companion object {
+        const val maxAgeMillis = 60_000L
+    }
+}

@@ -1,0 +1,20 @@
+package app.model
+
+import v2.Role
+
+/** One staff account of the stall, mapped from the server's UserDto. */
+data class StaffMember(
+    @JvmField val id: String,
+    @JvmField val phone: String,
+    @JvmField val email: String,
+    @JvmField val role: Role,
+    @JvmField val displayName: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val lastActiveAtMillis: Long,
+    @JvmField val stallId: String = "",
+    @JvmField val stallName: String = "",
+) {
+    @JvmField val name: String = displayName
+    @JvmField val staffName: String = displayName
+    val userId: String get() = id
+}
