@@ -56,6 +56,11 @@ public interface PosApi {
     @f_2("subscription/order/{outTradeNo}") public abstract Object getSubscriptionOrder(@s_2("outTradeNo") String outTradeNo, d_2<? super ApiEnvelope<OrderStatusDto>> continuation);
     @o_2("subscription/pay/mock") public abstract Object mockPay(@a_2 MockPayRequest mockPayRequest, d_2<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
     /**
+     * Device activation for the stall's licence (EntitlementRepository.fetchEntitlement); a null deviceCode is
+     * left out of the query.
+     */
+    @o_2("subscription/activate") public abstract Object activate(@t_2("stall_id") String recordId, @t_2("app_id") String appId, @t_2("device_type") String deviceType, @t_2("device_code") String deviceCode, d_2<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
+    /**
      * timeStart and timeEnd use the same query names as getReportOverview in InventoryApi. Paging
      * is by page and limit; keyword is sent as given.
      */
