@@ -17,7 +17,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.os.Build;
 
-import app.channel.ChannelType;
+import v2.ChannelType;
 import app.printer2.PrinterDevice;
 
 import h3.z_2;
@@ -316,7 +316,7 @@ public final class BluetoothRfcommClient {
       this.socket = null;
       // The state reset is published whether or not a socket existed.
       this.address = "";
-      this.stateHolder.updateState(AppComponent.INSTANCE);
+      this.stateHolder.updateState(IdleState.INSTANCE);
    }
 
    public final void sendCommand(ScaleProtocol protocol) {

@@ -7,7 +7,7 @@ public final class ProtocolResolver {
     * Returns the first protocol whose protocolId matches id; with no match, genericAscii is
     * returned.
     */
-   public static ScaleProtocol resolve(String id) {
+   public static ScaleProtocol findProtocolByName(String id) {
       Iterator iterator = ScaleProtocol.protocols.iterator();
 
       Object candidate;

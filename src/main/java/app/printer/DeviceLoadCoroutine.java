@@ -76,7 +76,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
         ArrayList list = ListUtils.plus(collection, (Iterable) (usbPrinters instanceof Failure ? empty : usbPrinters));
         Object scales;
         try {
-            scales = staffViewModel.scaleClient.listPairedScales();
+            scales = staffViewModel.scaleClient.getPairedDevices();
         } catch (Throwable th) {
             scales = ResultUtils.createFailure(th);
         }

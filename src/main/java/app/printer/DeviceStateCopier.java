@@ -3,7 +3,7 @@ package app.printer;
 import app.session2.DeviceSettings;
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
-import paper.ChannelType;
+import v2.ChannelType;
 
 /**
  * Replaces only the channel type in DeviceSettings. Both kinds behave identically.

@@ -1,7 +1,7 @@
 package app.printer;
 
 import H.H2_2;
-import app.fee.ChannelType;
+import v2.ChannelType;
 import app.ui.AboutPolicyScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.printer;
 import app.session2.DeviceSettings;
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
-import paper.PaperOrientation;
+import v2.PaperOrientation;
 
 /**
  * Replaces only the paper orientation in DeviceSettings. Both kinds behave identically.

@@ -12,8 +12,8 @@ import app.buyer.MessageTextContent;
 import app.buyer.SelectAction;
 import app.checkout.ActionWrapper;
 import app.order.ActionRunner;
-import app.printing.ChannelType;
-import app.printing.PaperOrientation;
+import v2.ChannelType;
+import v2.PaperOrientation;
 import app.theme.AltThemeColors;
 import di.Hashing;
 

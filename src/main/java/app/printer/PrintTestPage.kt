@@ -2,8 +2,8 @@ package app.printer
 
 import app.printer2.FailedResult
 import app.printer2.SuccessResult
-import app.printing.JobType
-import app.printing.PaperOrientation
+import v2.JobType
+import v2.PaperOrientation
 import app.session2.DeviceSettings
 import com.renlanor.pos.hardware.printer.ReceiptSpec
 import kotlinx.coroutines.flow.update

@@ -5,5 +5,5 @@ internal/**
  */
 suspend fun DeviceStatusModel.scopeLaunch() {
         // Suspends while collecting; DeviceStatusCollector index 1 handles each scale state.
-        scaleClient.scaleSerialNumber.internalState.collect(DeviceStatusCollector(this, 1))
+        scaleClient.stateHolder.state.collect(DeviceStatusCollector(this, 1))
     }

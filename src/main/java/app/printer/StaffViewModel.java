@@ -4,7 +4,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlowFactory;
 import app.bluetooth.BluetoothRfcommClient;
-import app.bluetooth.IdleScaleState;
+import app.bluetooth.IdleState;
 import app.printer2.BluetoothPrinterConnection;
 import app.printer2.ReceiptPrinter;
 import app.printer2.UsbPrinterTransport;
@@ -49,7 +49,7 @@ public final class StaffViewModel extends ViewModel {
         this.currentUserStore = currentUserStore;
         // Starts with default settings, no devices, an idle scale and Bluetooth assumed enabled
         // until StaffRefreshCoroutine queries it.
-        MutableState mutableState = StateFlowFactory.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleScaleState.INSTANCE, true, false, 0, false, null));
+        MutableState mutableState = StateFlowFactory.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleState.INSTANCE, true, false, 0, false, null));
         this.state = mutableState;
         this.stateFlow = new ReadOnlyState(mutableState);
         MutableState mutableState2 = StateFlowFactory.MutableState(Boolean.FALSE);

@@ -84,7 +84,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             // The protocol name is read when the action runs, so a changed setting is used on the
             // next connect. Unlike case 3, no blank check is made here.
             ScaleProtocol protocol = ProtocolResolver.findProtocolByName(protocolName);
-            viewModel.scaleClient.connect(protocol);
+            viewModel.scaleClient.sendCommand(protocol);
             return Unit.INSTANCE;
          }
          case 6: {

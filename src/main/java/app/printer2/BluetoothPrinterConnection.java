@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import model.ChannelType;
+import v2.ChannelType;
 
 /**
  * Bluetooth transport for a printer. It counts as connected only when the socket is connected and
@@ -57,16 +57,16 @@ public final class BluetoothPrinterConnection implements PrinterTransport {
     }
 
     @Override
-    public Object write(byte[] bytes, PrintContinuation continuation) {
+    public Object write(byte[] bytes, kotlin.coroutines.Continuation continuation) {
         N3.e_2 dispatcher = G3.H_2.a;
         // Passes the suspension marker through unchanged. A completed result is discarded and
         // replaced by h3.z_2.a.
-        Object written = G3.A_2.B(N3.d_2.c, new BluetoothWriteCoroutine(this, bytes, null), continuation);
+        Object written = G3.A_2.B(N3.d_2.c, new BluetoothPrintSender(this, bytes), continuation);
         return written == m3.a_2.COROUTINE_SUSPENDED ? written : h3.z_2.a;
     }
 
     @Override
-    public Object writeText(String str, n3.c_2 continuation) {
+    public Object writeText(String str, kotlin.coroutines.Continuation continuation) {
         N3.e_2 dispatcher = G3.H_2.a;
         // Same pattern as write, but starts BluetoothConnectCoroutine with the given text.
         Object connect = G3.A_2.B(N3.d_2.c, new BluetoothConnectCoroutine(this, str, null), continuation);
@@ -169,7 +169,7 @@ public final class BluetoothPrinterConnection implements PrinterTransport {
         return (bluetoothSocket == null || !bluetoothSocket.isConnected() || this.outputStream == null) ? false : true;
     }
 
-    public static final BluetoothPrinterCompanion getCompanion() {
+    public static final BluetoothPrinterCompanion companion() {
         return Companion;
     }
 

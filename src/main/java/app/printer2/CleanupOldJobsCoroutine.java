@@ -2,7 +2,7 @@ package app.printer2;
 
 import app.core.DateTimeUtil;
 import app.model.PrintTaskEntity;
-import model.JobStatus;
+import v2.JobStatus;
 
 import java.time.ZoneId;
 import java.util.ArrayList;

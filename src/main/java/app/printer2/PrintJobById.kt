@@ -1,6 +1,6 @@
 package app.printer2
 
-import app.job.JobStatus
+import v2.JobStatus
 import kotlinx.coroutines.flow.first
 
 class PrintJobById(
@@ -13,13 +13,13 @@ class PrintJobById(
         val job = receipt.jobs.value.firstOrNull { it.id == jobId && it.status != JobStatus.SUCCESS }
             ?: return FailedResult("打印任务不存在或已完成", receipt.countPendingJobs())
         // A default device is required even when the job carries its own address.
-        if (settings.deviceAddress.isNullOrBlank()) {
+        if (settings.printerAddress.isNullOrBlank()) {
             return FailedResult("尚未设置默认打印机，请到「设置 → 设备」中配对", receipt.countPendingJobs())
         }
-        val channel = receipt.channelFor(settings.channel)
+        val channel = receipt.channelFor(settings.printerChannel)
         // A job's stored address wins over the default.
-        val deviceAddress = job.deviceAddress.ifBlank { settings.deviceAddress }
-        val error = receipt.sendJob(channel, deviceAddress, job, settings.copies)
+        val deviceAddress = job.deviceAddress.ifBlank { settings.printerAddress }
+        val error = receipt.sendJob(channel, deviceAddress, job, settings.printerWidth)
         return if (error == null) SuccessResult(1) else FailedResult(error, receipt.countPendingJobs())
     }
 }

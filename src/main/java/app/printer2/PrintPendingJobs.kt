@@ -1,6 +1,6 @@
 package app.printer2
 
-import app.job.JobStatus
+import v2.JobStatus
 import kotlinx.coroutines.flow.first
 
 class PrintPendingJobs(
@@ -14,19 +14,19 @@ class PrintPendingJobs(
         if (jobs.isEmpty()) return PrintIdle
         // Without a default device, every selected job is marked failed, even one that has its own
         // address.
-        if (settings.deviceAddress.isNullOrBlank()) {
+        if (settings.printerAddress.isNullOrBlank()) {
             jobs.forEach { job ->
-                receipt.updateJobStatus(job.id, JobStatus.FAILED, job.retryCount, "尚未设置默认打印机，请到「设置 → 设备」中配对")
+                receipt.updateJobStatus(job.id, JobStatus.FAILED, job.retry, "尚未设置默认打印机，请到「设置 → 设备」中配对")
             }
             return FailedResult("尚未设置默认打印机，请到「设置 → 设备」中配对", receipt.countPendingJobs())
         }
-        val channel = receipt.channelFor(settings.channel)
+        val channel = receipt.channelFor(settings.printerChannel)
         var printed = 0
         var lastError: String? = null
         for (job in jobs) {
             // A job's stored address wins; the default is used only when it is blank.
-            val deviceAddress = job.deviceAddress.ifBlank { settings.deviceAddress }
-            val error = receipt.sendJob(channel, deviceAddress, job, settings.copies)
+            val deviceAddress = job.deviceAddress.ifBlank { settings.printerAddress }
+            val error = receipt.sendJob(channel, deviceAddress, job, settings.printerWidth)
             if (error == null) printed += 1 else lastError = error
         }
         // One failure makes the whole result failed, reporting only the last error.

@@ -2,7 +2,7 @@ package app.printer2;
 
 import app.buyer.HashUtils;
 import di.Hashing;
-import model.ChannelType;
+import v2.ChannelType;
 
 /**
  * A single printer entry. Equality covers all five fields, so the same address with a different

@@ -1,15 +1,11 @@
 package app.printer2
 
-import app.core.DateTimeUtil
-import app.core.DecimalFormatter
-import app.escpos.EscPosBuilder
-import app.model.ChannelType
-import app.model.JobStatus
-import app.model.JobType
+import v2.ChannelType
+import v2.JobStatus
+import v2.JobType
 import app.model.PrintTaskEntity
 import app.session2.SessionStore
 import com.renlanor.pos.hardware.printer.ReceiptSpec
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -22,28 +18,28 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ReceiptPrinter(
-    private val bluetoothPrinter: BluetoothPrinter,
+    private val bluetoothPrinter: BluetoothPrinterConnection,
     private val usbPrinter: UsbPrinterTransport,
-    private val renderer: ReceiptRenderer,
-    private val preferences: SessionStore,
+    private val renderer: PrinterHelper,
+    val preferences: SessionStore,
     private val ioContext: CoroutineDispatcher,
 ) {
     private val mutex = Mutex()
-    private val jobs = MutableStateFlow<List<PrintTaskEntity>>(emptyList())
+    val jobs = MutableStateFlow<List<PrintTaskEntity>>(emptyList())
 
     private fun pendingCount(): Int {
         return jobs.value.count { it.status != JobStatus.SUCCESS }
     }
 
     /** 发送一个打印任务，返回无/错误描述。 */
-    private suspend fun sendJob(
-        channel: PrinterChannel,
+    suspend fun sendJob(
+        channel: PrinterTransport,
         address: String,
         job: PrintTaskEntity,
         width: Int,
     ): String? {
         var lastError: String? = null
-        val maxAttempts = preferences.settingsFlow.first().retryCount
+        val maxAttempts = preferences.settingsFlow.first().printMaxRetry
         for (attempt in 0..maxAttempts) {
             try {
                 channel.writeText(address)
@@ -65,7 +61,7 @@ class ReceiptPrinter(
         printerId: String,
         docType: JobType,
         refNo: String,
-        spec: ReceiptSpec,
+        spec: ReceiptFormat,
         idempotentHint: String,
     ): Unit = withContext(ioContext) {
         val existing = jobs.value.firstOrNull { it.id == idempotentHint }
@@ -73,14 +69,9 @@ class ReceiptPrinter(
             updateJobStatus(existing.id, JobStatus.PENDING, existing.retry, null)
         } else {
             val job = PrintTaskEntity(
-                id = idempotentHint,
-                docType = docType,
-                payload = AppJson.encodeToString(ReceiptSpec.serializer(), spec),
-                printerLabel = printerId,
-                channelType = ChannelType.BLUETOOTH,
-                retry = 0,
-                status = JobStatus.PENDING,
-                relatedId = refNo,
+                idempotentHint, "", refNo, docType, "", ChannelType.BLUETOOTH, printerId,
+                AppJson.encodeToString(ReceiptSpec.serializer(), spec),
+                JobStatus.PENDING, 0, null, System.currentTimeMillis(), null,
             )
             jobs.update { it + job }
         }
@@ -89,13 +80,13 @@ class ReceiptPrinter(
     suspend fun processQueue(): PrintResult = mutex.withLock {
         withContext(ioContext) {
             val settings = preferences.settingsFlow.first()
-            val address = settings.printerId
+            val address = settings.printerAddress
             val pendingJob = jobs.value
-                .filter { it.channelType == ChannelType.BLUETOOTH && it.status != JobStatus.SUCCESS }
+                .filter { it.channel == ChannelType.BLUETOOTH && it.status != JobStatus.SUCCESS }
                 .sortedBy { it.createdAt }
-                .firstOrNull() ?: return@withContext PrintResult.Success
-            val sendError = sendJob(printerFor(pendingJob.channelType), address, pendingJob, settings.printWidth)
-            if (sendError != null) PrintResult.Failure(sendError) else PrintResult.Success
+                .firstOrNull() ?: return@withContext PrintIdle
+            val sendError = sendJob(printerFor(pendingJob.channel), address, pendingJob, settings.printerWidth)
+            if (sendError != null) FailedResult(sendError, pendingCount()) else SuccessResult(1)
         }
     }
 
@@ -105,9 +96,9 @@ class ReceiptPrinter(
         withContext(ioContext) {
             val settings = preferences.settingsFlow.first()
             val job = jobs.value.firstOrNull { it.id == jobId }
-                ?: return@withContext PrintResult.Failure("打印任务不存在")
-            val sendError = sendJob(printerFor(job.channelType), settings.printerId, job, settings.printWidth)
-            if (sendError != null) PrintResult.Failure(sendError) else PrintResult.Success
+                ?: return@withContext FailedResult("打印任务不存在", pendingCount())
+            val sendError = sendJob(printerFor(job.channel), settings.printerAddress, job, settings.printerWidth)
+            if (sendError != null) FailedResult(sendError, pendingCount()) else SuccessResult(1)
         }
     }
 
@@ -115,269 +106,57 @@ class ReceiptPrinter(
         withContext(ioContext) {
             val settings = preferences.settingsFlow.first()
             val pending = jobs.value.filter {
-                it.channelType == ChannelType.BLUETOOTH && (it.status == JobStatus.PENDING || it.status == JobStatus.FAILED)
+                it.channel == ChannelType.BLUETOOTH && (it.status == JobStatus.PENDING || it.status == JobStatus.FAILED)
             }
             for (job in pending) {
-                sendJob(printerFor(job.channelType), settings.printerId, job, settings.printWidth)
+                sendJob(printerFor(job.channel), settings.printerAddress, job, settings.printerWidth)
             }
         }
     }
 
-    fun renderReceipt(job: PrintTaskEntity, widthMillimeters: Int): ByteArray {
-        val spec = runCatching { AppJson.decodeFromString(ReceiptSpec.serializer(), job.payload) }.getOrNull()
-            ?: return EscPosBuilder(widthMillimeters).apply {
-                raw(PrinterCommands.INIT)
-                align(Alignment.CENTER)
-                line("")
-                line(job.id.toString())
-                feed(3)
-                raw(PrinterCommands.CUT)
-            }.build()
-
-        val bytes = when (spec) {
-            is ReceiptSpec.OrderReceipt -> EscPosBuilder(widthMillimeters).apply {
-                raw(PrinterCommands.INIT)
-                align(Alignment.CENTER)
-                fontSize(FontSize.DOUBLE); bold(true)
-                line(spec.stallName.ifBlank { "" })
-                fontSize(FontSize.NORMAL); bold(false)
-                if (spec.receiptHeader.isNotBlank()) line(spec.receiptHeader)
-                if (spec.redTicket) {
-                    feed(1); fontSize(FontSize.DOUBLE)
-                    line("[ ${spec.redTicketLabel.ifBlank { "" }} ]")
-                    fontSize(FontSize.NORMAL)
-                }
-                align(Alignment.LEFT)
-                rule('=')
-                pair("", spec.orderNo)
-                pair("", DateTimeUtil.formatMinute(spec.createdAt))
-                pair("", spec.buyerName)
-                pair("", spec.cashierName)
-                if (spec.remark.isNotBlank()) pair("", spec.remark)
-                rule('-')
-                if (spec.horizontal) {
-                    line("")
-                } else {
-                    pair("", "")
-                }
-                rule('-')
-                spec.items.forEach { item ->
-                    line(item.name)
-                    val qtyOrWeight = if (item.byPiece) {
-                        "${DecimalFormatter.formatScaled(item.qty, 3)}${item.unitName.ifBlank { "" }}"
-                    } else {
-                        item.weightText ?: "${DecimalFormatter.formatScaled(item.weightKg, 3)}"
-                    }
-                    columns(6, if (widthMillimeters >= 48) 12 else 9, "  ${item.unitPriceYuan}" + qtyOrWeight, "", item.goodsYuan)
-                    item.fees.forEach { fee ->
-                        pair("    + ${fee.name}", fee.amountYuan)
-                    }
-                    if (item.fees.isNotEmpty()) {
-                        pair("", item.lineTotalYuan)
-                    }
-                }
-                rule('=')
-                pair("", "${spec.goodsAmountYuan}")
-                line("【费用明细】")
-                spec.feeLines.forEach { fee ->
-                    pair("  ${fee.name}", "${fee.amountYuan}")
-                }
-                pair("", "${spec.feeAmountYuan}")
-                if (spec.discountYuan != "0.00") {
-                    pair("", "${spec.discountYuan}")
-                }
-                fontSize(FontSize.DOUBLE); bold(true)
-                pair("", "${spec.totalYuan}")
-                fontSize(FontSize.NORMAL); bold(false)
-                rule('-')
-                spec.payments.forEach { pay ->
-                    pair(pay.name, "${pay.amountYuan}")
-                }
-                if (spec.changeYuan != "0.00") {
-                    pair("", "${spec.changeYuan}")
-                }
-                if (spec.creditYuan != "0.00") {
-                    pair("", "${spec.creditYuan}")
-                }
-                if (spec.showCreditBalance && spec.creditBalanceYuan != null) {
-                    rule('-')
-                    bold(true)
-                    pair("当前赊欠余额", "${spec.creditBalanceYuan}")
-                    bold(false)
-                }
-                if (spec.showQrCode && spec.qrContent.isNotBlank()) {
-                    feed(1)
-                    align(Alignment.CENTER)
-                    // 二维码打印指令：前置指令 + 内容字节 + 结束指令
-                    val qrData = spec.qrContent.toByteArray(PrinterCommands.CHARSET)
-                    val qrBytes = ByteArrayOutputStream().run {
-                        write(byteArrayOf())
-                        write(byteArrayOf())
-                        write(byteArrayOf())
-                        write(byteArrayOf())
-                        write(qrData)
-                        write(byteArrayOf())
-                        toByteArray()
-                    }
-                    raw(qrBytes)
-                    feed(1)
-                }
-                align(Alignment.CENTER)
-                if (spec.footer.isNotBlank()) { feed(1); line(spec.footer) }
-                feed(1); line("${spec.orderNo}")
-                feed(2)
-                raw(PrinterCommands.CUT)
-            }.build()
-            is ReceiptSpec.ShiftBill -> EscPosBuilder(widthMillimeters).apply {
-                raw(PrinterCommands.INIT)
-                align(Alignment.CENTER)
-                fontSize(FontSize.DOUBLE); bold(true)
-                line("")
-                fontSize(FontSize.NORMAL); bold(false)
-                line(spec.stallName)
-                align(Alignment.LEFT)
-                rule('=')
-                pair("", spec.cashierName)
-                pair("", DateTimeUtil.formatMinute(spec.startAt))
-                pair("", DateTimeUtil.formatMinute(spec.endAt))
-                pair("", "${spec.orderCount}")
-                rule('-')
-                line("")
-                pair("", "${spec.cashYuan}")
-                pair("", "${spec.wechatYuan}")
-                pair("", "${spec.alipayYuan}")
-                pair("", "${spec.transferYuan}")
-                pair("", "${spec.creditYuan}")
-                rule('-')
-                bold(true)
-                pair("", "${spec.saleAmountYuan}")
-                bold(false)
-                if (spec.returnYuan != "0.00") {
-                    pair("", "${spec.returnYuan}")
-                }
-                rule('=')
-                line("")
-                pair("", "${spec.shouldCashYuan}")
-                pair("", "${spec.actualCashYuan}")
-                val diffText = spec.diffYuan
-                val balanced = diffText == "0.00"
-                bold(!balanced)
-                pair(if (balanced) "" else "", "${spec.diffYuan}")
-                bold(false)
-                rule('-')
-                feed(1); line(spec.footer)
-                feed(1)
-                line("")
-                feed(1)
-                line("负责人签字：__________")
-                feed(2)
-                raw(PrinterCommands.CUT)
-            }.build()
-            is ReceiptSpec.RepayVoucher -> EscPosBuilder(widthMillimeters).apply {
-                raw(PrinterCommands.INIT)
-                align(Alignment.CENTER)
-                fontSize(FontSize.DOUBLE); bold(true)
-                line("")
-                fontSize(FontSize.NORMAL); bold(false)
-                line(spec.stallName)
-                align(Alignment.LEFT)
-                rule('=')
-                pair("", spec.voucherNo)
-                pair("", spec.buyerName)
-                pair("", DateTimeUtil.formatMinute(spec.createdAt))
-                pair("", spec.methodLabel)
-                pair("", spec.operatorName)
-                rule('-')
-                fontSize(FontSize.DOUBLE); bold(true)
-                pair("", "${spec.amountYuan}")
-                fontSize(FontSize.NORMAL); bold(false)
-                rule('-')
-                pair("", "${spec.balanceBeforeYuan}")
-                pair("", "${spec.balanceAfterYuan}")
-                rule('-')
-                feed(1)
-                align(Alignment.CENTER)
-                line(spec.footer)
-                feed(2)
-                raw(PrinterCommands.CUT)
-            }.build()
-            is ReceiptSpec.DailyReport -> EscPosBuilder(widthMillimeters).apply {
-                raw(PrinterCommands.INIT)
-                align(Alignment.CENTER)
-                fontSize(FontSize.DOUBLE); bold(true)
-                line("")
-                fontSize(FontSize.NORMAL); bold(false)
-                line(spec.stallName)
-                line(spec.dateLabel)
-                align(Alignment.LEFT)
-                rule('=')
-                pair("", "${spec.orderCount}")
-                pair("", "${spec.goodsAmountYuan}")
-                pair("", "${spec.feeAmountYuan}")
-                bold(true)
-                pair("", "${spec.totalAmountYuan}")
-                bold(false)
-                pair("", "${spec.creditAmountYuan}")
-                if (spec.returnAmountYuan != "0.00") {
-                    pair("", "${spec.returnAmountYuan}")
-                }
-                rule('=')
-                line("")
-                rule('-')
-                line("")
-                spec.productRows.forEach { row ->
-                    val qtyOrWeight = if (row.byPiece) {
-                        "${DecimalFormatter.formatScaled(row.qty, 3)}${row.unitName.ifBlank { "" }}"
-                    } else {
-                        "${DecimalFormatter.formatScaled(row.weightKg, 3)}${row.unitName.ifBlank { "" }}"
-                    }
-                    columns(if (widthMillimeters >= 48) 12 else 9, if (widthMillimeters >= 48) 12 else 9, PrinterCommands.truncateToWidth(if (widthMillimeters >= 48) 22 else 12, row.name), qtyOrWeight, row.amountYuan)
-                }
-                if (spec.productRows.isEmpty()) {
-                    line("（当日无销售记录）")
-                }
-                rule('-')
-                feed(1)
-                if (spec.footer.isNotBlank()) {
-                    align(Alignment.CENTER)
-                    line(spec.footer)
-                }
-                feed(2)
-                raw(PrinterCommands.CUT)
-            }.build()
-        }
-        // 含现金或找零支付的订单小票追加钱箱脉冲指令
-        if (job.docType == JobType.ORDER_RECEIPT) {
-            val payload = job.payload
-            if (payload.contains("\"name\":\"现金\"") || payload.contains("\"name\":\"找零\"")) {
-                val combined = ByteArrayOutputStream().run {
-                    write(bytes)
-                    write(PrinterCommands.DRAWER_PULSE)
-                    toByteArray()
-                }
-                return combined
-            }
-        }
-        return bytes
-    }
+    fun renderReceipt(job: PrintTaskEntity, widthMillimeters: Int): ByteArray = renderer.renderReceipt(job, widthMillimeters)
 
     suspend fun pendingJobCount(): Int = withContext(ioContext) { pendingCount() }
 
-    fun printerFor(channel: ChannelType): PrinterChannel = when (channel) {
+    fun printerFor(channel: ChannelType): PrinterTransport = when (channel) {
         ChannelType.BLUETOOTH -> bluetoothPrinter
         ChannelType.USB -> usbPrinter
-        ChannelType.WIFI -> bluetoothPrinter
+        else -> bluetoothPrinter
+    }
+
+    fun channelFor(channel: ChannelType): PrinterTransport = printerFor(channel)
+
+    fun countPendingJobs(): Int = pendingCount()
+
+    fun observeJobs(): Flow<List<PrintTaskEntity>> = jobs
+
+    fun jobUpdates(): Flow<Int> = pendingCountFlow()
+
+    /** Queues a receipt; jobs of the same order and template replace each other. */
+    suspend fun submitJob(stallId: String, jobType: JobType, templateKey: String, spec: ReceiptFormat, orderId: String?): PrintTaskEntity =
+        withContext(ioContext) { SaveJobTask(this@ReceiptPrinter, orderId, templateKey, stallId, jobType, spec)() }
+
+    suspend fun retryJob(id: String): PrintResult = mutex.withLock { withContext(ioContext) { PrintJobById(this@ReceiptPrinter, id)() } }
+
+    suspend fun printPendingJobs(): PrintResult = PrintPendingJobs(this)()
+
+    /** Prints every unfinished job, failed ones included. */
+    suspend fun awaitIdle(): PrintResult = mutex.withLock { withContext(ioContext) { RetryFailedJobs(this@ReceiptPrinter)() } }
+
+    /** Drops the printed jobs and returns how many. */
+    fun flushJobs(): Int {
+        var cleared = 0
+        jobs.update { list -> list.filter { it.status != JobStatus.SUCCESS }.also { cleared = list.size - it.size } }
+        return cleared
     }
 
     fun updateJobStatus(id: String, status: JobStatus, retry: Int, lastError: String?) {
         jobs.update { list ->
             list.map { job ->
                 if (job.id == id) {
-                    job.copy(
-                        status = status,
-                        retry = retry,
-                        lastError = lastError,
-                        printedAt = if (status == JobStatus.SUCCESS) System.currentTimeMillis() else job.printedAt,
+                    PrintTaskEntity.copy(
+                        job, status, retry, lastError,
+                        if (status == JobStatus.SUCCESS) System.currentTimeMillis() else job.printedAt, 0,
                     )
                 } else {
                     job

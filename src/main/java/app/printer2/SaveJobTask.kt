@@ -1,9 +1,10 @@
 package app.printer2
 
 import app.core.IdGenerator
-import app.job.JobStatus
-import app.job.JobType
+import v2.JobStatus
+import v2.JobType
 import app.model.PrintTaskEntity
+import com.renlanor.pos.hardware.printer.ReceiptSpec
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -20,18 +21,10 @@ class SaveJobTask(
         // A null baseId gives a random id, so such jobs never replace an earlier one.
         val id = baseId ?: IdGenerator.randomId()
         val entity = PrintTaskEntity(
-            id = "$id#$template",
-            kind = template,
-            title = title,
-            payloadId = baseId,
-            payload = printerInfo,
-            channel = settings.channel,
-            deviceAddress = settings.deviceAddress,
-            receiptJson = AppSettingsProvider.json.encodeToString(ReceiptFormat.serializer(), params),
-            status = JobStatus.PENDING,
-            retryCount = 0,
-            lastError = null,
-            createdAt = System.currentTimeMillis(),
+            "$id#$template", title, baseId, printerInfo, template,
+            settings.printerChannel, settings.printerAddress,
+            AppJson.encodeToString(ReceiptSpec.serializer(), params),
+            JobStatus.PENDING, 0, null, System.currentTimeMillis(), null,
         )
         // Replace any job with the same id and keep only the newest 200 jobs.
         receipt.jobs.update { current ->

@@ -1,5 +1,6 @@
 package app.printer2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,12 +10,12 @@ import kotlinx.coroutines.delay
 class UsbPrintSender(
     val printer: UsbPrinterTransport,
     val data: ByteArray,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var connection = printer.connection
         if (connection == null) {
             if (!printer.lastDeviceKey.isNullOrBlank()) {
-                printer.connect(printer.lastDeviceKey)
+                printer.writeText(printer.lastDeviceKey)
             }
             connection = printer.connection ?: throw PrinterException("未检测到 USB 打印机，请检查数据线连接", null)
         }

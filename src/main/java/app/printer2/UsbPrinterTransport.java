@@ -41,16 +41,16 @@ public final class UsbPrinterTransport implements PrinterTransport {
     }
 
     @Override
-    public final Object write(byte[] data, PrintContinuation printContinuation) {
+    public final Object write(byte[] data, kotlin.coroutines.Continuation printContinuation) {
         // Runs the send on N3.d_2.c; a suspended result is passed through, otherwise the call
         // returns unit.
         N3.e_2 coroutineDispatcher = G3.H_2.a;
-        Object result = G3.A_2.B(N3.d_2.c, new UsbPrintSender(this, data, null), printContinuation);
+        Object result = G3.A_2.B(N3.d_2.c, new UsbPrintSender(this, data), printContinuation);
         return result == m3.a_2.COROUTINE_SUSPENDED ? result : h3.z_2.a;
     }
 
     @Override
-    public final Object writeText(String key, n3.c_2 continuation) {
+    public final Object writeText(String key, kotlin.coroutines.Continuation continuation) {
         N3.e_2 coroutineDispatcher = G3.H_2.a;
         Object result = G3.A_2.B(N3.d_2.c, new UsbConnectCoroutine(this, key, null), continuation);
         return result == m3.a_2.COROUTINE_SUSPENDED ? result : h3.z_2.a;

@@ -7,7 +7,7 @@ suspend fun PrinterViewModel.connectScale(settings: app.session2.DeviceSettings)
     // Settings store the protocol by name; it is resolved here before connecting.
     scaleClient.connect(
         address = settings.scaleAddress,
-        protocol = ProtocolResolver.fromName(settings.scaleProtocol),
+        protocol = ProtocolResolver.findProtocolByName(settings.scaleProtocol),
         retries = settings.scaleRetries,
     )
 }

@@ -1,7 +1,7 @@
 package app.printing;
 
 import app.bluetooth.BluetoothRfcommClient;
-import app.bluetooth.ScaleIdle;
+import app.bluetooth.IdleState;
 import app.printer2.BluetoothPrinterConnection;
 import app.printer2.ReceiptPrinter;
 import app.printer2.UsbPrinterTransport;
@@ -42,7 +42,7 @@ public final class PrinterViewModel extends androidx.lifecycle.T_2 {
         i3.t_2 emptyList = i3.t_2.a;
         // Starts with default settings, no devices, an idle scale, Bluetooth assumed on, a count
         // of 0 and no message. The later coroutines replace these values.
-        this.mutableState = J3.n_2.c(new DeviceUiState(new DeviceSettings(), emptyList, emptyList, ScaleIdle.INSTANCE, true, false, 0, false, null));
+        this.mutableState = J3.n_2.c(new DeviceUiState(new DeviceSettings(), emptyList, emptyList, IdleState.INSTANCE, true, false, 0, false, null));
         this.state = new J3.J_2(this.mutableState);
         this.mutableBusy = J3.n_2.c(Boolean.FALSE);
         this.busy = new J3.J_2(this.mutableBusy);

@@ -1,7 +1,7 @@
 package app.printing
 
-import app.printer.model.JobType
-import app.printer.model.PaperOrientation
+import v2.JobType
+import v2.PaperOrientation
 import app.printer2.PrintResult
 import com.renlanor.pos.hardware.printer.ReceiptSpec
 import kotlinx.coroutines.flow.update

@@ -27,7 +27,7 @@ import v3.i_2;
  */
 public final class TtsSpeaker {
    public final Context context;
-   public final Handler handler;
+   public final Handler mainHandler;
    public volatile boolean initializing;
    public volatile String pendingText;
    public volatile boolean ready;
@@ -36,7 +36,16 @@ public final class TtsSpeaker {
    public TtsSpeaker(Context context) {
       i_2.f("context", context);
       this.context = context;
-      this.handler = new Handler(Looper.getMainLooper());
+      this.mainHandler = new Handler(Looper.getMainLooper());
+   }
+
+   /**
+    * Starts the platform engine; TtsInitListener reports when it is ready. Called on the main
+    * thread.
+    */
+   public final void initEngine() {
+      this.initializing = true;
+      this.tts = new TextToSpeech(this.context, new TtsInitListener(this));
    }
 
    public final void speak(String text) {
@@ -145,7 +154,7 @@ public final class TtsSpeaker {
     * The fraction is spoken digit by digit, not as a number; with no fraction digits no 点 is
     * added, and an integer part that is absent or does not parse reads as 零.
     */
-   public static String toChineseDecimal(String decimal) {
+   public static String spokenAmount(String decimal) {
       List<String> parts = n_2.k1(0, decimal, ".", false);
 
       String integerText = (String)l_2.b0(0, parts);

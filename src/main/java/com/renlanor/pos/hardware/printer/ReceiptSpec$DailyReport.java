@@ -51,7 +51,7 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
     public final String totalAmountYuan;
     public final String creditAmountYuan;
     public final String returnAmountYuan;
-    public final List productRows;
+    public final List<ReceiptSpec$ProductRow> productRows;
     public final String footer;
 
     /** 反序列化用：mask 按位标记已读到的字段，缺省字段取默认值。 */

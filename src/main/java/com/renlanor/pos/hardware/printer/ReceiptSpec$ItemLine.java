@@ -50,7 +50,7 @@ public final class ReceiptSpec$ItemLine {
     public final String unitPriceYuan;
     public final String goodsYuan;
     public final String weightText;
-    public final List fees;
+    public final List<ReceiptSpec$NamedAmount> fees;
     public final String lineTotalYuan;
 
     /** 反序列化用：mask 按位标记已读到的字段，缺省字段取默认值。 */

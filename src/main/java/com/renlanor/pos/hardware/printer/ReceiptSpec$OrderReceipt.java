@@ -44,13 +44,13 @@ public final class ReceiptSpec$OrderReceipt implements ReceiptFormat {
     public final long createdAt;
     public final String buyerName;
     public final String cashierName;
-    public final List items;
-    public final List feeLines;
+    public final List<ReceiptSpec$ItemLine> items;
+    public final List<ReceiptSpec$NamedAmount> feeLines;
     public final String goodsAmountYuan;
     public final String feeAmountYuan;
     public final String discountYuan;
     public final String totalYuan;
-    public final List payments;
+    public final List<ReceiptSpec$NamedAmount> payments;
     public final String changeYuan;
     public final String creditYuan;
     public final String creditBalanceYuan;
