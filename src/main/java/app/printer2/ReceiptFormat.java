@@ -6,7 +6,7 @@ import com.renlanor.pos.hardware.printer.ReceiptSpec$OrderReceipt;
 import com.renlanor.pos.hardware.printer.ReceiptSpec$RepayVoucher;
 import com.renlanor.pos.hardware.printer.ReceiptSpec$ShiftBill;
 
-@Q3.f_2
+@kotlinx.serialization.Serializable
 public sealed interface ReceiptFormat
         permits ReceiptSpec$DailyReport, ReceiptSpec$OrderReceipt, ReceiptSpec$RepayVoucher, ReceiptSpec$ShiftBill {
     /**
