@@ -4,10 +4,10 @@ import app.cache.DataCache
 import app.core.AuthResult
 import app.core.Failure
 import app.core.Success
-import app.fee.FeeBaseType
-import app.fee.FeeBearer
-import app.fee.FeeCalcType
-import app.fee.FeeValueType
+import com.renlanor.pos.domain.model.FeeBaseType
+import com.renlanor.pos.domain.model.FeeBearer
+import com.renlanor.pos.domain.model.FeeCalcType
+import com.renlanor.pos.domain.model.FeeValueSource as FeeValueType
 import app.http.HttpRunner
 import app.http.toCategoryEntity
 import app.http.toFeeRuleEntity

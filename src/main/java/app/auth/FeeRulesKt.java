@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.model.FeeRuleEntity;
-import app.pricing3.PricingScope;
+import com.renlanor.pos.domain.fee.FeeScope;
 import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.domain.fee.FeeRule;
 
@@ -14,10 +14,10 @@ public abstract class FeeRulesKt {
         Money.Companion.getClass();
         // amountFen goes into Money unchanged.
         Money money = new Money(feeRuleEntity.amountFen);
-        PricingScope.Companion.getClass();
+        FeeScope.Companion.getClass();
         // The first scope whose code equals scopeCode wins. Because equals is called on code, a
         // null scopeCode never matches.
-        Iterator it = PricingScope.all.iterator();
+        Iterator it = FeeScope.all.iterator();
         Object found;
         do {
             if (!it.hasNext()) {
@@ -25,11 +25,11 @@ public abstract class FeeRulesKt {
                 break;
             }
             found = it.next();
-        } while (!((PricingScope) found).code.equals(feeRuleEntity.scopeCode));
-        PricingScope pricingScope = (PricingScope) found;
+        } while (!((FeeScope) found).code.equals(feeRuleEntity.scopeCode));
+        FeeScope pricingScope = (FeeScope) found;
         // An unknown or null scopeCode falls back to GLOBAL instead of failing.
         if (pricingScope == null) {
-            pricingScope = PricingScope.GLOBAL;
+            pricingScope = FeeScope.GLOBAL;
         }
         return new FeeRule(feeRuleEntity.id, feeRuleEntity.code, feeRuleEntity.baseType, feeRuleEntity.calcType, feeRuleEntity.bearer, feeRuleEntity.valueType, money, pricingScope, feeRuleEntity.targetId, feeRuleEntity.sortOrder);
     }

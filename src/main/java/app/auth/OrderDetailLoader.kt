@@ -2,7 +2,7 @@ package app.auth
 
 import app.model.OrderItemEntity
 import app.model.OrderPaymentEntity
-import app.model.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.net.ApiResult
 import app.http.HttpSupport
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.model.OrderListRow;
 import app.order.OrderStatus;
-import app.order.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 import com.renlanor.pos.data.remote.dto.PosOrderDto;
 import com.renlanor.pos.data.remote.dto.PosOrderPaymentDto;

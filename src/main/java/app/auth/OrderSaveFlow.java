@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.order.OrderStatus;
-import app.order.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import app.pos.remote.StateFlowMapper;
 
 import kotlin.Unit;

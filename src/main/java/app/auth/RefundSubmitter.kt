@@ -7,7 +7,7 @@ import app.core.Success
 import app.http.HttpSupport
 import app.model.OrderPaymentEntity
 import app.model.OrderStatus
-import app.model.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.model.StaffMember
 import app.net.ApiResult
 import com.renlanor.pos.core.money.Money

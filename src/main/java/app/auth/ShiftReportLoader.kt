@@ -1,7 +1,7 @@
 package app.auth
 
 import app.http.Preconditions
-import app.model.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.model.RangeSummaryRow
 import com.renlanor.pos.core.money.Money
 

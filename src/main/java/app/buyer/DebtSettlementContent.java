@@ -12,7 +12,7 @@ import app.theme.ColorSchemeDark;
 import app.theme2.AltThemeColors;
 import com.renlanor.pos.core.money.Money;
 import java.util.List;
-import v2.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**
  * Debt settlement panel with a header showing the current debt, a cash input, a settle-debt

@@ -15,7 +15,7 @@ import app.order.EditField;
 import app.order.ModifyDraft;
 import app.order.OrderDetailViewModel;
 import app.order.ReturnDraft;
-import app.payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import app.pos.checkout.DraftField;
 import base.Unit;
 import channels.BufferedChannel;

@@ -1,7 +1,7 @@
 package app.buyer;
 
 import H.H2_2;
-import v2.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**
  * Label for one payment radio row, showing method.displayName. DebtSettlementContent passes inset

@@ -5,7 +5,7 @@ import H.H2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.dialogs.ConfirmDialog;
-import app.model.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import app.order.OrderListState;
 import app.palette.AltThemeColors;
 import app.ui.summary.ReportState;

@@ -907,7 +907,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             H.T_2.a(noPayment, onClearPayment, orders.OrderCenterComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108302330);
-            for (model.PaymentMethod method : (Iterable<model.PaymentMethod>) model.PaymentMethod.all) {
+            for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
                 boolean methodSelected = ((orders.OrderCenterState) uiState.getValue()).paymentMethod == method;
                 composer.U(-1852329731);
                 boolean methodChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(method);
@@ -1449,7 +1449,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             H.T_2.a(noPayment, onClearPayment, orderlist.OrderListComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536030858);
-            for (model.PaymentMethod method : (Iterable<model.PaymentMethod>) model.PaymentMethod.all) {
+            for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
                 boolean methodSelected = ((app.order.OrderListState) uiState.getValue()).paymentMethod == method;
                 composer.U(1189051789);
                 boolean methodChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(method);

@@ -1,6 +1,6 @@
 package app.buyer;
 
-import v2.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**
  * Stores the given method in the shared state. Radio rows compare that value with == to mark

@@ -2,7 +2,7 @@ package app.buyer;
 
 import com.renlanor.pos.core.money.Money;
 
-import payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**
  * Both cases do the same thing. The amount, method and note states are read when a() runs, not

@@ -7,7 +7,7 @@ import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.flow.update
 import app.model.BuyerEntity
 import app.session2.SessionState
-import app.pos.remote.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 
 internal suspend fun BuyerDetailViewModel.submitBuyerOrder(buyer: BuyerEntity, amount: Money, method: PaymentMethod, panelState: SessionState, remark: String) {
     // working stays true while addRecord runs; every result branch resets it.

@@ -22,7 +22,7 @@ import functions.BinaryFunction;
 import handlers.Handler;
 import jvmsupport.BoundMethodReference;
 import jvmsupport.Checks;
-import payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import text.TextChecks;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.types.PaymentLine;
-import app.types.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import com.renlanor.pos.core.money.Money;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;

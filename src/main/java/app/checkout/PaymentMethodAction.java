@@ -3,7 +3,7 @@ package app.checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**
  * Maps variant to a payment method in the repeating order CASH, WECHAT, ALIPAY, TRANSFER, CREDIT.

@@ -3,10 +3,10 @@ package app.model;
 import app.buyer.HashUtils;
 import di.Hashing;
 import util.IntHashHelper;
-import v2.FeeBaseType;
-import v2.FeeBearer;
-import v2.FeeCalcType;
-import v2.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import v3.Intrinsics;
 
 /**
@@ -26,10 +26,10 @@ public final class FeeRuleEntity {
     public final String stallId;
     public final int sort;
     public final long updatedAt;
-    public final FeeValueType valueType;
+    public final FeeValueSource valueType;
     public final long valueFen;
 
-    public FeeRuleEntity(String id, String stallId, String name, FeeBaseType baseType, FeeCalcType calcType, FeeBearer bearer, FeeValueType valueType, long valueFen, String scopeType, String scopeId, boolean enabled, int sort, long updatedAt) {
+    public FeeRuleEntity(String id, String stallId, String name, FeeBaseType baseType, FeeCalcType calcType, FeeBearer bearer, FeeValueSource valueType, long valueFen, String scopeType, String scopeId, boolean enabled, int sort, long updatedAt) {
         Intrinsics.f("id", id);
         Intrinsics.f("stallId", stallId);
         Intrinsics.f("name", name);

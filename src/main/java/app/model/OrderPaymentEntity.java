@@ -1,6 +1,6 @@
 package app.model;
 
-import v2.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import v3.i_2;
 
 /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v2.OrderStatus
-import v2.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 
 internal class OrderViewModel(
     private val orderRepository: OrderRepository,

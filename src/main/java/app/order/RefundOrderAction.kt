@@ -4,7 +4,7 @@ import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
 import app.model.StaffMember
-import app.payment.RefundMode
+import com.renlanor.pos.domain.model.PaymentMethod as RefundMode
 import kotlinx.coroutines.flow.update
 
 class RefundOrderAction(

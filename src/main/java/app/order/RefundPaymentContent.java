@@ -8,7 +8,7 @@ import app.legal.ConfirmDialog;
 import app.legal.Severity;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
-import app.payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import app.theme.AltThemeColors;
 import app.theme2.ColorSchemeDark;
 import di.Hashing;

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**
  * A zero-argument action that reads the PaymentMethod from $stateHolder at call time, not at

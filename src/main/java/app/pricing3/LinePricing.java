@@ -4,7 +4,7 @@ import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.core.money.MoneySum;
 import com.renlanor.pos.domain.fee.FeeLineResult;
 
-import app.fee.FeeBearer;
+import com.renlanor.pos.domain.model.FeeBearer;
 import app.util.CollectionUtils;
 
 import java.util.ArrayList;

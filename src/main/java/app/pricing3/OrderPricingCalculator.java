@@ -6,9 +6,9 @@ import com.renlanor.pos.domain.fee.FeeLineResult;
 import com.renlanor.pos.domain.fee.FeeRule;
 import com.renlanor.pos.domain.fee.ManualFeeInput;
 
-import app.fee.FeeBearer;
-import app.fee.FeeCalcType;
-import app.fee.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import app.runtime.Checks;
 import app.util.CollectionUtils;
 
@@ -111,7 +111,7 @@ public final class OrderPricingCalculator {
             // Amount and contribution are both the rule value with quantity "1", so a fixed order
             // fee counts once per order.
             String contribution = value.formatAmount();
-            boolean manual = rule.valueType == FeeValueType.MANUAL;
+            boolean manual = rule.valueType == FeeValueSource.MANUAL;
             String name = rule.name;
             orderFeeLines.add(new FeeLineResult(id, name, bearerCode, baseTypeCode, calcTypeCode, "1", amount, contribution, manual));
         }

@@ -7,10 +7,10 @@ import com.renlanor.pos.domain.fee.FeeRule;
 import app.legal2.ComponentsKt;
 import core.Unit;
 import errors.IllegalBranch;
-import feescope.FeeScope;
-import feetype.FeeBearer;
-import feetype.FeeCalcType;
-import feetype.FeeValueType;
+import com.renlanor.pos.domain.fee.FeeScope;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import font.FontWeights;
 import functions.ContentFunction3;
 import functions.Function0;
@@ -194,7 +194,7 @@ public final class FeeRuleCard implements ContentFunction3 {
 					long detailSize = TextUnits.sp(13);
 					MaterialText.text(label2, null, AltThemeColors.muted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composerImpl, 3456, 0, 131058);
-					FeeValueType manual = FeeValueType.MANUAL;
+					FeeValueSource manual = FeeValueSource.MANUAL;
 					// Rules that are not MANUAL add an empty suffix, so the target line is just
 					// the prefix and objectName.
 					String str5 = feeRule.valueType == manual ? " · 开单时手动录入金额" : "";
@@ -323,7 +323,7 @@ public final class FeeRuleCard implements ContentFunction3 {
 					long detailSize = TextUnits.sp(13);
 					MaterialText.text(label2, null, ColorSchemeDark.muted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composerImpl2, 3456, 0, 131058);
-					FeeValueType manual = FeeValueType.MANUAL;
+					FeeValueSource manual = FeeValueSource.MANUAL;
 					String str5 = feeRule2.valueType == manual ? " · 开单时手动录入金额" : "";
 					String target = Outlined.concat(new StringBuilder("作用对象："), this.objectName, str5);
 					long hintSize = TextUnits.sp(11);

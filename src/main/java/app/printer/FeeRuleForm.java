@@ -1,10 +1,10 @@
 package app.printer;
 
 import app.buyer.HashUtils;
-import v2.FeeBaseType;
-import v2.FeeBearer;
-import v2.FeeCalcType;
-import v2.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 
 /** 费用规则表单暂存态；scopeId 为空时表示全局。 */
 public final class FeeRuleForm {
@@ -13,24 +13,24 @@ public final class FeeRuleForm {
     public final FeeBaseType baseType;
     public final FeeCalcType calcType;
     public final FeeBearer bearer;
-    public final FeeValueType valueType;
+    public final FeeValueSource valueType;
     public final String value;
     public final String scopeType;
     public final String scopeId;
     public final String error;
 
     /** 带默认值的构造：掩码中置位的参数取默认值。 */
-    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueType feeValueType, String str3, String str4, String str5, int i) {
+    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueSource feeValueType, String str3, String str4, String str5, int i) {
         // Each set bit in i replaces the argument with a default: 1 id null, 2 name empty, 4
         // WEIGHT, 8 MULTIPLY, 16 BUYER, 32 FIXED, 64 value empty, 128 scopeType "global", 256
         // scopeId null. The error field is null whatever the mask is.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? FeeBaseType.WEIGHT : feeBaseType,
                 (i & 8) != 0 ? FeeCalcType.MULTIPLY : feeCalcType, (i & 16) != 0 ? FeeBearer.BUYER : feeBearer,
-                (i & 32) != 0 ? FeeValueType.FIXED : feeValueType, (i & 64) != 0 ? "" : str3, (i & 128) != 0 ? "global" : str4,
+                (i & 32) != 0 ? FeeValueSource.FIXED : feeValueType, (i & 64) != 0 ? "" : str3, (i & 128) != 0 ? "global" : str4,
                 (i & 256) != 0 ? null : str5, null);
     }
 
-    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueType feeValueType, String str3, String str4, String str5, String str6) {
+    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueSource feeValueType, String str3, String str4, String str5, String str6) {
         // The id, scopeId and error fields are not passed to v3.i_2.f. hashCode treats each of
         // them as possibly null.
         v3.i_2.f("name", str2);
@@ -53,7 +53,7 @@ public final class FeeRuleForm {
     }
 
     /** Kotlin data class copy() 等价。 */
-    public static FeeRuleForm copy(FeeRuleForm feeRuleForm, String str, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueType feeValueType, String str2, String str3, String str4, String str5, int i) {
+    public static FeeRuleForm copy(FeeRuleForm feeRuleForm, String str, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueSource feeValueType, String str2, String str3, String str4, String str5, int i) {
         // The id always comes from the source. There is no id parameter and bit 1 of the mask is
         // never read, so copy cannot give a form a different id. The mask bits here run from 2
         // (name) to 512 (error).
@@ -62,7 +62,7 @@ public final class FeeRuleForm {
         FeeBaseType feeBaseType2 = (i & 4) != 0 ? feeRuleForm.baseType : feeBaseType;
         FeeCalcType feeCalcType2 = (i & 8) != 0 ? feeRuleForm.calcType : feeCalcType;
         FeeBearer feeBearer2 = (i & 16) != 0 ? feeRuleForm.bearer : feeBearer;
-        FeeValueType feeValueType2 = (i & 32) != 0 ? feeRuleForm.valueType : feeValueType;
+        FeeValueSource feeValueType2 = (i & 32) != 0 ? feeRuleForm.valueType : feeValueType;
         String str8 = (i & 64) != 0 ? feeRuleForm.value : str2;
         String str9 = (i & 128) != 0 ? feeRuleForm.scopeType : str3;
         String str10 = (i & 256) != 0 ? feeRuleForm.scopeId : str4;
@@ -143,7 +143,7 @@ public final class FeeRuleForm {
         FeeBaseType feeBaseType = this.baseType;
         FeeCalcType feeCalcType = this.calcType;
         FeeBearer feeBearer = this.bearer;
-        FeeValueType feeValueType = this.valueType;
+        FeeValueSource feeValueType = this.valueType;
         String str3 = this.value;
         String str4 = this.scopeType;
         String str5 = this.scopeId;

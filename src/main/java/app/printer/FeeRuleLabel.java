@@ -1,7 +1,7 @@
 package app.printer;
 
 import core.Unit;
-import feetype.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeCalcType;
 import functions.Function2;
 import helpers.Snippets;
 import jvm.Intrinsics;

@@ -18,10 +18,10 @@ import app.cart.flow.UnaryFunctionReference;
 import app.checkout.CardRestarter;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
-import app.fee.FeeBasis;
-import app.fee.FeeMode;
-import app.fee.FeePayer;
-import app.fee.FeeSource;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.model.CategoryEntity;
@@ -99,11 +99,11 @@ public abstract class FeeRuleScreens {
             String amountInput = D3.n_2.Z0(amountText) ? "0" : amountText;
             companion.getClass();
             Money unitPrice = Money.Companion.parse(amountInput);
-            FeeBasis basis = form.basis;
+            FeeBaseType basis = form.basis;
             int ordinal = basis.ordinal();
             BigDecimal sampleQuantity;
             // Picks a sample quantity from the basis ordinal: ordinals 0 and 1 use 100, ordinal 2
-            // uses 1000. Any other ordinal throws, so adding a FeeBasis constant needs its own
+            // uses 1000. Any other ordinal throws, so adding a FeeBaseType constant needs its own
             // branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -117,8 +117,8 @@ public abstract class FeeRuleScreens {
             } else {
                 sampleQuantity = new BigDecimal("100");
             }
-            FeeMode multiply = FeeMode.MULTIPLY;
-            FeeMode mode = form.mode;
+            FeeCalcType multiply = FeeCalcType.MULTIPLY;
+            FeeCalcType mode = form.mode;
             Money total;
             if (mode == multiply) {
                 // For MULTIPLY the sample total is unit price × sample quantity, rounded HALF_UP
@@ -179,7 +179,7 @@ public abstract class FeeRuleScreens {
             H2_2.b("\u7b97\u4e00\u904d\u770b\u770b", null, AltThemeColors.titleText, titleSize, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ComponentsKt.verticalSpace(2, composer, 6);
-            FeeSource manual = FeeSource.MANUAL;
+            FeeValueSource manual = FeeValueSource.MANUAL;
             String example;
             // A MANUAL source replaces the worked example entirely, whatever the mode or payer,
             // because no amount is computed automatically.
@@ -187,16 +187,16 @@ public abstract class FeeRuleScreens {
                 example = "\u8be5\u8d39\u7528\u91d1\u989d\u7531\u5f00\u5355\u65f6\u624b\u52a8\u5f55\u5165\uff0c\u4e0d\u8ba1\u5165\u81ea\u52a8\u8ba1\u7b97\u3002";
             } else {
                 String noSuffix = "";
-                FeePayer payer = form.payer;
+                FeeBearer payer = form.payer;
                 // The MULTIPLY text reads "basis quantity × unit price = total". The other text
                 // states the fixed amount. In both, a SHIPPER payer appends the same suffix, and
                 // any other payer appends nothing.
                 example = mode == multiply
                         ? "\u4e3e\u4f8b\uff1a" + basis.label + " " + sampleQuantity.toPlainString() + " \u00d7 "
-                        + unitPrice.format() + " = " + total.format() + (payer == FeePayer.SHIPPER
+                        + unitPrice.format() + " = " + total.format() + (payer == FeeBearer.SHIPPER
                         ? "\uff08\u8d27\u4e3b\u627f\u62c5\uff0c\u4e0d\u8ba1\u5165\u5355\u636e\u5e94\u6536\uff09" : noSuffix)
                         : TextConcat.concat("\u6bcf\u5f20\u5355\u636e\u56fa\u5b9a\u6536\u53d6 ", unitPrice.format(),
-                        payer == FeePayer.SHIPPER
+                        payer == FeeBearer.SHIPPER
                         ? "\uff08\u8d27\u4e3b\u627f\u62c5\uff0c\u4e0d\u8ba1\u5165\u5355\u636e\u5e94\u6536\uff09" : noSuffix);
             }
             long bodySize = x3.a_2.o0(13);

@@ -2,10 +2,10 @@ package app.printer;
 
 import com.renlanor.pos.domain.fee.FeeRule;
 import J3.a0_2;
-import v2.FeeBaseType;
-import v2.FeeBearer;
-import v2.FeeCalcType;
-import v2.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import h3.z_2;
 
 /**
@@ -33,7 +33,7 @@ public final class FeeRuleSubmitAction implements u3.a_2 {
                 // id. It holds no reference to the rule's amount or target objects.
                 String amountText = feeRule.amount.format();
                 String targetId = feeRule.target.id;
-                FeeValueType valueType = feeRule.valueType;
+                FeeValueSource valueType = feeRule.valueType;
                 String note = feeRule.note;
                 String id = feeRule.id;
                 String name = feeRule.name;

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeCalcType;
 import h3.Unit;
 import u3.Function0;
 import u3.Function1;

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeCalcType;
 import u3.Function1;
 import v3.Intrinsics;
 

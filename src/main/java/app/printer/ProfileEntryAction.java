@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBaseType;
 import h3.Unit;
 import u3.Function0;
 import u3.Function1;

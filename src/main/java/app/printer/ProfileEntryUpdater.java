@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBaseType;
 import u3.Function1;
 import v3.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeBearer;
+import com.renlanor.pos.domain.model.FeeBearer;
 import u3.Function1;
 import v3.Intrinsics;
 

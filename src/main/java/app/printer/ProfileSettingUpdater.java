@@ -1,15 +1,15 @@
 package app.printer;
 
-import app.fee.FeeValueType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import u3.Function1;
 import v3.Intrinsics;
 
 // One class for two form types, chosen by classId
 public final class ProfileSettingUpdater implements Function1 {
     public final int classId;
-    public final FeeValueType $updatedSetting;
+    public final FeeValueSource $updatedSetting;
 
-    public ProfileSettingUpdater(FeeValueType updatedSetting, int classId) {
+    public ProfileSettingUpdater(FeeValueSource updatedSetting, int classId) {
         this.classId = classId;
         this.$updatedSetting = updatedSetting;
     }

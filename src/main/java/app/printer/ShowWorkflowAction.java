@@ -1,7 +1,7 @@
 package app.printer;
 
 import h3.z_2;
-import v2.FeeValueType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 
 /**
  * Kind 0 passes 0 to NotificationSettings along with valueType, and every other kind passes 1.
@@ -10,9 +10,9 @@ import v2.FeeValueType;
 public final class ShowWorkflowAction implements u3.a_2 {
     public final int kind;
     public final u3.c_2 callback;
-    public final FeeValueType valueType;
+    public final FeeValueSource valueType;
 
-    public ShowWorkflowAction(u3.c_2 callback, FeeValueType valueType, int i) {
+    public ShowWorkflowAction(u3.c_2 callback, FeeValueSource valueType, int i) {
         this.kind = i;
         this.callback = callback;
         this.valueType = valueType;

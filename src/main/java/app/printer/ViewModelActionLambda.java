@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.bluetooth.ProtocolResolver;
 import app.bluetooth.ScaleProtocol;
 import app.core.InputValidator;
-import app.fee.FeeOperation;
+import com.renlanor.pos.domain.model.FeeCalcType;
 import app.model.StaffAccount;
 import app.model.StallEntity;
 import app.session2.DeviceSettings;
@@ -124,7 +124,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                String permission = form.id == null ? "新增费用规则" : "修改费用规则";
                if (viewModel.gate.requirePermission(permission)) {
                   // Multiplier rules allow a smaller upper bound than fixed amounts.
-                  String error = InputValidator.validateAmount(form.operation == FeeOperation.MULTIPLY ? 10000.0 : 100000.0,
+                  String error = InputValidator.validateAmount(form.operation == FeeCalcType.MULTIPLY ? 10000.0 : 100000.0,
                           form.valueText, "规则值");
                   // On a validation error, the message is written into the draft and no job runs.
                   // If the draft became null in the meantime, it stays null.

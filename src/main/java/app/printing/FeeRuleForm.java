@@ -2,10 +2,10 @@ package app.printing;
 
 import app.buyer.HashUtils;
 import di.Hashing;
-import app.fee.FeeBaseType;
-import app.fee.FeeBearer;
-import app.fee.FeeCalcType;
-import app.fee.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 
 /**
  * Form state for one fee rule. id is null for a rule that has no id yet, and the form title
@@ -17,14 +17,14 @@ public final class FeeRuleForm {
     public final FeeBaseType baseType;
     public final FeeCalcType calcType;
     public final FeeBearer bearer;
-    public final FeeValueType valueType;
+    public final FeeValueSource valueType;
     public final String value;
     public final String scopeType;
     public final String scopeId;
     public final String error;
 
     // Each set bit of i keeps the matching field of feeRuleForm instead of the given argument; id is always kept.
-    public static FeeRuleForm copy$default(FeeRuleForm feeRuleForm, String str, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueType feeValueType, String str2, String str3, String str4, String str5, int i) {
+    public static FeeRuleForm copy$default(FeeRuleForm feeRuleForm, String str, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueSource feeValueType, String str2, String str3, String str4, String str5, int i) {
         // Bit 1 is never checked, so a copy cannot change id. Callers such as the 639 masks set
         // that bit anyway.
         String str6 = feeRuleForm.id;
@@ -32,7 +32,7 @@ public final class FeeRuleForm {
         FeeBaseType feeBaseType2 = (i & 4) != 0 ? feeRuleForm.baseType : feeBaseType;
         FeeCalcType feeCalcType2 = (i & 8) != 0 ? feeRuleForm.calcType : feeCalcType;
         FeeBearer feeBearer2 = (i & 16) != 0 ? feeRuleForm.bearer : feeBearer;
-        FeeValueType feeValueType2 = (i & 32) != 0 ? feeRuleForm.valueType : feeValueType;
+        FeeValueSource feeValueType2 = (i & 32) != 0 ? feeRuleForm.valueType : feeValueType;
         String str8 = (i & 64) != 0 ? feeRuleForm.value : str2;
         String str9 = (i & 128) != 0 ? feeRuleForm.scopeType : str3;
         String str10 = (i & 256) != 0 ? feeRuleForm.scopeId : str4;
@@ -88,7 +88,7 @@ public final class FeeRuleForm {
         FeeBaseType feeBaseType = this.baseType;
         FeeCalcType feeCalcType = this.calcType;
         FeeBearer feeBearer = this.bearer;
-        FeeValueType feeValueType = this.valueType;
+        FeeValueSource feeValueType = this.valueType;
         String str3 = this.value;
         String str4 = this.scopeType;
         String str5 = this.scopeId;
@@ -116,14 +116,14 @@ public final class FeeRuleForm {
     }
 
     // Each set bit of i replaces the matching argument with its default; error always starts as null.
-    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueType feeValueType, String str3, String str4, String str5, int i) {
+    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueSource feeValueType, String str3, String str4, String str5, int i) {
         // Bit 512 is never read, so a mask of 512 keeps every argument. Masked fields take these
         // defaults: an empty name and value, WEIGHT, MULTIPLY, BUYER, FIXED, scope "global" and no
         // scopeId. For example, mask 511 (0x1FF) yields a blank new rule.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? FeeBaseType.WEIGHT : feeBaseType, (i & 8) != 0 ? FeeCalcType.MULTIPLY : feeCalcType, (i & 16) != 0 ? FeeBearer.BUYER : feeBearer, (i & 32) != 0 ? FeeValueType.FIXED : feeValueType, (i & 64) != 0 ? "" : str3, (i & 128) != 0 ? "global" : str4, (i & 256) != 0 ? null : str5, null);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? FeeBaseType.WEIGHT : feeBaseType, (i & 8) != 0 ? FeeCalcType.MULTIPLY : feeCalcType, (i & 16) != 0 ? FeeBearer.BUYER : feeBearer, (i & 32) != 0 ? FeeValueSource.FIXED : feeValueType, (i & 64) != 0 ? "" : str3, (i & 128) != 0 ? "global" : str4, (i & 256) != 0 ? null : str5, null);
     }
 
-    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueType feeValueType, String str3, String str4, String str5, String str6) {
+    public FeeRuleForm(String str, String str2, FeeBaseType feeBaseType, FeeCalcType feeCalcType, FeeBearer feeBearer, FeeValueSource feeValueType, String str3, String str4, String str5, String str6) {
         v3.i_2.f("name", str2);
         v3.i_2.f("baseType", feeBaseType);
         v3.i_2.f("calcType", feeCalcType);

@@ -2,7 +2,7 @@ package app.printing;
 
 import H.H2_2;
 import app.buyer.HashUtils;
-import app.fee.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeCalcType;
 
 /**
  * One class backs four text slots of the fee rule form, chosen by variant. Each slot reads the

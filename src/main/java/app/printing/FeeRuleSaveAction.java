@@ -1,9 +1,9 @@
 package app.printing;
 
-import app.fee.FeeBaseType;
-import app.fee.FeeBearer;
-import app.fee.FeeCalcType;
-import app.fee.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import com.renlanor.pos.domain.fee.FeeRule;
 
 /**
@@ -30,7 +30,7 @@ public final class FeeRuleSaveAction implements u3.a_2 {
                 FeeRule feeRule = this.rule;
                 String asString = feeRule.value.asString();
                 String str = feeRule.scope.type;
-                FeeValueType feeValueType = feeRule.valueType;
+                FeeValueSource feeValueType = feeRule.valueType;
                 String str2 = feeRule.scopeId;
                 String str3 = feeRule.id;
                 String str4 = feeRule.name;

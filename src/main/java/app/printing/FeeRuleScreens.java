@@ -16,10 +16,10 @@ import app.checkout.SwitchLambda;
 import app.collections.CollectionSizes;
 import app.errors.IllegalBranch;
 import app.extras.CreationExtrasDefault;
-import app.fees.FeeBaseType;
-import app.fees.FeeBearer;
-import app.fees.FeeCalcType;
-import app.fees.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import app.font.FontWeight;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -705,7 +705,7 @@ public abstract class FeeRuleScreens {
             ConfirmDialog.gap(2, $composer, 6);
             String str;
             // Manual fees show only the manual-entry notice, whatever the calc type or bearer.
-            if (form.valueType == FeeValueType.MANUAL) {
+            if (form.valueType == FeeValueSource.MANUAL) {
                 str = "该费用金额由开单时手动录入，不计入自动计算。";
             } else {
                 String suffix = "";

@@ -4,7 +4,7 @@ import H.H2_2;
 import L.n0_2;
 import app.auth.ShiftDashboard;
 import app.legal.ConfirmDialog;
-import app.payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;

@@ -55,7 +55,7 @@ import app.inventory.batch.BatchContentHolder;
 import app.model.ProductEntity;
 import app.widget.CommonWidgets;
 import app.theme.ColorSchemeDark;
-import app.payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import app.dialog.DialogLambdas;
 import di.Hashing;
 

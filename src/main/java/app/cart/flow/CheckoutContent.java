@@ -8,10 +8,10 @@ import L.n0_2;
 import app.buyer.EventDispatcher;
 import app.buyer.StateClickHandler;
 import app.checkout.ValueSetter;
-import app.fee.FeeBaseType;
-import app.fee.FeeBearer;
-import app.fee.FeeCalcType;
-import app.fee.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import app.legal.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
@@ -388,11 +388,11 @@ public final class CheckoutContent implements u3.e_2 {
                     }
                     L.d_2.T(composer, materializeModifier5, v0.j_2.d);
                     composer.U(1632018391);
-                    // Same pattern for FeeValueType. The selected entry also decides fixedValue
+                    // Same pattern for FeeValueSource. The selected entry also decides fixedValue
                     // below.
-                    Iterator iterator = FeeValueType.entries.iterator();
+                    Iterator iterator = FeeValueSource.entries.iterator();
                     while (iterator.hasNext()) {
-                        FeeValueType feeValueType = (FeeValueType) iterator.next();
+                        FeeValueSource feeValueType = (FeeValueSource) iterator.next();
                         String label = feeValueType.label;
                         boolean selected = feeRuleForm.valueType == feeValueType;
                         composer.U(2127682517);
@@ -408,7 +408,7 @@ public final class CheckoutContent implements u3.e_2 {
                     composer.q(false);
                     composer.q(true);
                     ComponentsKt.showSpacer(8, composer, 6);
-                    boolean fixedValue = feeRuleForm.valueType == FeeValueType.FIXED;
+                    boolean fixedValue = feeRuleForm.valueType == FeeValueSource.FIXED;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     // Only null counts as no error. An empty error string still sets hasError.
                     boolean hasError = feeRuleForm.error != null;
@@ -741,9 +741,9 @@ public final class CheckoutContent implements u3.e_2 {
                     }
                     L.d_2.T(composer, materializeModifier5, v0.j_2.d);
                     composer.U(-1416469881);
-                    Iterator iterator = FeeValueType.entries.iterator();
+                    Iterator iterator = FeeValueSource.entries.iterator();
                     while (iterator.hasNext()) {
-                        FeeValueType feeValueType = (FeeValueType) iterator.next();
+                        FeeValueSource feeValueType = (FeeValueSource) iterator.next();
                         String label = feeValueType.label;
                         boolean selected = feeRuleForm.valueType == feeValueType;
                         composer.U(1555404421);
@@ -759,7 +759,7 @@ public final class CheckoutContent implements u3.e_2 {
                     composer.q(false);
                     composer.q(true);
                     ConfirmDialog.showSpacer(8, composer, 6);
-                    boolean fixedValue = feeRuleForm.valueType == FeeValueType.FIXED;
+                    boolean fixedValue = feeRuleForm.valueType == FeeValueSource.FIXED;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     boolean hasError = feeRuleForm.error != null;
                     composer.U(1357265472);

@@ -7,7 +7,7 @@ import collections.CategoryOption;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
 import payment.PaymentLine;
-import payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**
  * Immutable checkout form: the raw text of each payment box, two override flags and an optional

@@ -37,7 +37,7 @@ import app.shift.ui.ShiftViewModel;
 import app.buyer.HashUtils;
 import androidx.lifecycle.ViewModelKt;
 import com.renlanor.pos.data.repository.ReturnLine;
-import v2.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import app.bluetooth.ScaleProtocol;
 
 import app.core.InputValidator;
 
-import app.fee.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeCalcType;
 
 import app.model.StallEntity;
 

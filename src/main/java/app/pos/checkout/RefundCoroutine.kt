@@ -3,7 +3,7 @@ package app.pos.checkout
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
-import app.model.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.model.StaffMember
 import kotlinx.coroutines.flow.update
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.OrderRepository
 import app.core.RangeWindow
 import app.model.OrderStatus
-import app.model.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.session2.SessionStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

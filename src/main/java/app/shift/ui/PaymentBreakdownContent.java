@@ -32,7 +32,7 @@ import v0.ColorSlot;
 
 import v0.ComposeNodeSetter;
 
-import v2.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 
 import v3.Intrinsics;
 

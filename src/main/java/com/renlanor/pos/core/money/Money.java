@@ -29,6 +29,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class Money implements Comparable<Money> {
     public static final Companion Companion = new Companion();
     public static final Money zero = new Money(0L);
+    /** The same zero and companion under the names other callers use. */
+    public static final Money ZERO = zero;
+    public static final Companion COMPANION = Companion;
     /**
      * The only serialized field; stored data written under the element name "fen" will not decode
      * if it is renamed.
@@ -74,6 +77,35 @@ public final class Money implements Comparable<Money> {
             }
             return ofDecimal(bigDecimalOrNull);
         }
+
+        // Other names callers use for parseYuan and ofDecimal.
+        public final Money parse(String str) {
+            return parseYuan(str);
+        }
+
+        public final Money yuan(String str) {
+            return parseYuan(str);
+        }
+
+        public final Money fromYuanText(String str) {
+            return parseYuan(str);
+        }
+
+        public final Money of(BigDecimal yuan) {
+            return ofDecimal(yuan);
+        }
+
+        public final Money fromDecimal(BigDecimal yuan) {
+            return ofDecimal(yuan);
+        }
+    }
+
+    public static Money parseYuan(String str) {
+        return Companion.parseYuan(str);
+    }
+
+    public static Money fromYuan(String str) {
+        return Companion.parseYuan(str);
     }
 
     @Override // java.lang.Comparable
@@ -114,6 +146,31 @@ public final class Money implements Comparable<Money> {
 
     public final Money minus(Money other) {
         return new Money(this.fen - other.fen);
+    }
+
+    public final Money subtract(Money other) {
+        return minus(other);
+    }
+
+    public final Money add(Money other) {
+        return plus(other);
+    }
+
+    public final Money times(BigDecimal qty) {
+        return multiply(qty);
+    }
+
+    public final BigDecimal toBigDecimal() {
+        return toDecimal();
+    }
+
+    /** The amount with the yuan sign, as formatYuan gives it. */
+    public final String format() {
+        return formatYuan();
+    }
+
+    public final String formatPlain() {
+        return formatAmount();
     }
 
     public final Money multiply(BigDecimal qty) {

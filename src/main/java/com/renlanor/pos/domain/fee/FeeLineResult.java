@@ -19,8 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.FeeBearer;
-import model.FeeBearerLookup;
+import com.renlanor.pos.domain.model.FeeBearer;
 
 import v3.i_2;
 
@@ -88,7 +87,7 @@ import v3.i_2;
     * Converts the stored code on every call; the result is not kept.
     */
    public final FeeBearer getBearerCode() {
-      return FeeBearerLookup.fromCode(this.bearerCode);
+      return FeeBearer.fromCode(this.bearerCode);
    }
 
    /**

@@ -8,12 +8,12 @@ import com.renlanor.pos.core.money.Money;
 
 import h3.c_2;
 
-import scope.FeeScope;
+import com.renlanor.pos.domain.fee.FeeScope;
 
-import model.FeeBaseType;
-import model.FeeBearer;
-import model.FeeCalcType;
-import model.FeeValueSource;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 
 import v3.i_2;
 

@@ -20,7 +20,7 @@ import h3.c_2;
 
 import di.Hashing;
 
-import fees.FeeBearer;
+import com.renlanor.pos.domain.model.FeeBearer;
 
 import v3.i_2;
 

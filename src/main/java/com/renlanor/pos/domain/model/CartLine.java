@@ -34,8 +34,8 @@ import app.core.IdGenerator;
 import app.pricing3.LineInput;
 import app.pricing3.LinePricing;
 
-import fees.FeeCalcType;
-import fees.FeeValueType;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 
 import v3.i_2;
 
@@ -208,7 +208,7 @@ public final class CartLine {
         // BigDecimal.valueOf goes through Double.toString, so a qty of 0.1 stays 0.1 rather than
         // becoming its binary expansion. A weighed line with qty 0 gets a zero total.
         BigDecimal qtyDecimal = BigDecimal.valueOf(inputQty);
-        Money lineTotal = input.unitPrice.times(qtyDecimal);
+        Money lineTotal = input.unitPrice.multiply(qtyDecimal);
         ArrayList multiplyRules = new ArrayList<>();
         // Only MULTIPLY rules produce fee lines, in their list order. Rules of any other calc type
         // are dropped here.
@@ -222,7 +222,7 @@ public final class CartLine {
         ArrayList results = new ArrayList<>(n_2.Q(multiplyRules, 10));
         for (FeeRule rule : (ArrayList<FeeRule>) multiplyRules) {
             // The fee is based on quantity, weight or the line total.
-            int ordinal = rule.basis.ordinal();
+            int ordinal = rule.baseType.ordinal();
             BigDecimal base;
             // Ordinal 0 is quantity, 1 is weight and 2 is the line total; any other ordinal
             // throws. Reordering or inserting constants in the basis enum changes this mapping.
@@ -231,29 +231,29 @@ public final class CartLine {
                     if (ordinal != 2) {
                         throw new r_2();
                     }
-                    base = lineTotal.toBigDecimal();
+                    base = lineTotal.toDecimal();
                 } else {
                     base = BigDecimal.valueOf(input.weightKg);
                 }
             } else {
                 base = BigDecimal.valueOf(inputQty);
             }
-            FeeValueType valueType = rule.valueType;
-            String kindLabel = rule.kind.label;
-            String basisLabel = rule.basis.label;
-            String calcLabel = rule.calcType.label;
+            FeeValueSource valueType = rule.valueType;
+            String kindLabel = rule.bearer.code;
+            String basisLabel = rule.baseType.code;
+            String calcLabel = rule.calcType.code;
             // The base is shown to 3 places, rounded HALF_UP. For example, a weight of 1.2345
             // shows as 1.235 and a qty of 2 as 2.000. toPlainString keeps the text out of exponent
             // form.
             String baseText = base.setScale(3, RoundingMode.HALF_UP).toPlainString();
-            Money rate = rule.rate;
-            String rateText = rate.format();
+            Money rate = rule.value;
+            String rateText = rate.formatAmount();
             // The amount uses the unrounded base. With a base of 1.2345, the printed amount can
             // differ from the rate times the printed 1.235.
-            String amountText = rate.times(base).format();
+            String amountText = rate.multiply(base).formatAmount();
             // MANUAL rules still get an amount computed from the rate; only this flag sets them
             // apart.
-            boolean manual = valueType == FeeValueType.MANUAL;
+            boolean manual = valueType == FeeValueSource.MANUAL;
             results.add(new FeeLineResult(rule.id, rule.name, kindLabel, basisLabel, calcLabel, baseText, rateText, amountText, manual));
         }
         // lineTotal contains no fee amounts. Fees come back only as formatted text in results.
