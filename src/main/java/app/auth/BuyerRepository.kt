@@ -4,7 +4,7 @@ import app.cache.BuyerSyncBridges
 import app.cache.DataCache
 import app.common.JobType
 import app.common.PaperOrientation
-import app.common.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.core.AuthError
 import app.core.AuthResult
 import app.http.ApiRequests

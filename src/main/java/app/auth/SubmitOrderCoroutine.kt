@@ -17,8 +17,8 @@ import app.net.Ok
 import app.printer2.PrintResult
 import app.tts.TtsSpeaker
 import app.codec.OrderStatus
-import app.codec.PaymentLine
-import app.codec.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentLine
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.codec.JobType
 import app.codec.PaperOrientation
 import app.http.safeApiCall

@@ -28,7 +28,6 @@ import app.pricing.CategoryForm;
 import app.pricing.PriceMode;
 import app.pricing.QuickSaleViewModel;
 import app.pricing.UnitForm;
-import app.pricing2.PriceModeOption;
 import app.pricing2.QuickAccessViewModel;
 import app.print.PrintEvent;
 import app.printer.ChannelUpdate;
@@ -401,7 +400,7 @@ public final class ActionWrapper implements Function0 {
                     app.pricing2.BatchPriceForm form5 = (app.pricing2.BatchPriceForm) obj13;
                     bform2 = null;
                     if (form5 != null) {
-                        app.pricing2.BatchPriceForm temp2 = app.pricing2.BatchPriceForm.copy(form5, null, (PriceModeOption) this.argument, null, null, 13);
+                        app.pricing2.BatchPriceForm temp2 = app.pricing2.BatchPriceForm.copy(form5, null, (PriceMode) this.argument, null, null, 13);
                         bform2 = app.pricing2.BatchPriceForm.copy(temp2, null, null, null, null, 7);
                     }
                 } while (!mutableStateOf14.compareAndSet(obj13, bform2));

@@ -14,7 +14,7 @@ import app.buyer.ScreenButtonContent;
 import app.buyer.ScreenContent;
 import app.legal.ConfirmDialog;
 import app.model.BuyerEntity;
-import app.payment.PaymentLine;
+import com.renlanor.pos.domain.model.PaymentLine;
 
 import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.data.prefs.HoldTicket;

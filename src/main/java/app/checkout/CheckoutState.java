@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.types.PaymentLine;
+import com.renlanor.pos.domain.model.PaymentLine;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import com.renlanor.pos.core.money.Money;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package app.pricing2;
 
+import app.pricing.PriceMode;
+
 import A2.HashUtils;
 import di.Hashing;
 import v3.Intrinsics;
@@ -10,13 +12,13 @@ import v3.Intrinsics;
 public final class BatchPriceForm {
     public final String categoryId;
 
-    public final ThemeHolder mode;
+    public final PriceMode mode;
 
     public final String value;
 
     public final String error;
 
-    public BatchPriceForm(String categoryId, ThemeHolder mode, String value, String error) {
+    public BatchPriceForm(String categoryId, PriceMode mode, String value, String error) {
         Intrinsics.f("mode", mode);
         Intrinsics.f("value", value);
         this.categoryId = categoryId;
@@ -26,7 +28,7 @@ public final class BatchPriceForm {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static BatchPriceForm copy(BatchPriceForm batchPriceForm, String categoryId, ThemeHolder mode, String value, String error, int mask) {
+    public static BatchPriceForm copy(BatchPriceForm batchPriceForm, String categoryId, PriceMode mode, String value, String error, int mask) {
         // Here bit 1 covers categoryId, so every field can be kept: mask 15 returns a form equal
         // to the source.
         if ((mask & 1) != 0) {

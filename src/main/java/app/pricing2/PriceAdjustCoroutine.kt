@@ -1,5 +1,7 @@
 package app.pricing2
 
+import app.pricing.PriceMode as ThemeHolder
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success

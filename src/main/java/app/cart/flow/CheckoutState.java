@@ -6,7 +6,7 @@ import checks.Checks;
 import collections.CategoryOption;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
-import payment.PaymentLine;
+import com.renlanor.pos.domain.model.PaymentLine;
 import com.renlanor.pos.domain.model.PaymentMethod;
 
 /**

@@ -34,7 +34,7 @@ import app.cart.content.ReprintRestart;
 import app.checkout.SoftInputAdjuster;
 import app.legal2.ComponentsKt;
 import app.model.BuyerEntity;
-import app.payment.PriceItem;
+import com.renlanor.pos.domain.model.PaymentLine;
 import app.pricing3.OrderPricing;
 import app.theme.AltThemeColors;
 
@@ -631,7 +631,7 @@ public abstract class DialogsKt {
             ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             ListIterator paymentIterator = payments.listIterator(0);
             while (paymentIterator.hasNext()) {
-                amounts.add(((PriceItem) paymentIterator.next()).amount);
+                amounts.add(((PaymentLine) paymentIterator.next()).amount);
             }
             Money zero = Money.ZERO;
             Iterator amountIterator = amounts.iterator();

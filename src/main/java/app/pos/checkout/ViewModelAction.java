@@ -11,7 +11,7 @@ import app.pos.action.PrintStatusTask;
 import app.pos.action.ReportUiState;
 import app.pos.action.ReportViewModel;
 import app.pricing2.BatchPriceForm;
-import app.pricing2.BatchPriceMode;
+import app.pricing.PriceMode;
 import app.pricing2.CategoryForm;
 import app.pricing2.DeleteCategoryCoroutine;
 import app.pricing2.DeleteGoodsCoroutine;
@@ -122,7 +122,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                     quickAccessViewModel.getClass();
                     // Cases 9 and 11 are identical. Each opens a new batch-price form in SET mode
                     // with an empty value.
-                    BatchPriceForm batchPriceForm = new BatchPriceForm(null, BatchPriceMode.SET, "", null);
+                    BatchPriceForm batchPriceForm = new BatchPriceForm(null, PriceMode.SET, "", null);
                     a0_2 syncState = quickAccessViewModel.syncState;
                     syncState.getClass();
                     syncState.m(null, batchPriceForm);
@@ -140,7 +140,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                 {
                     QuickAccessViewModel quickAccessViewModel = (QuickAccessViewModel) b;
                     quickAccessViewModel.getClass();
-                    BatchPriceForm batchPriceForm = new BatchPriceForm(null, BatchPriceMode.SET, "", null);
+                    BatchPriceForm batchPriceForm = new BatchPriceForm(null, PriceMode.SET, "", null);
                     a0_2 syncState = quickAccessViewModel.syncState;
                     syncState.getClass();
                     syncState.m(null, batchPriceForm);
