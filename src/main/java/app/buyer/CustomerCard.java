@@ -7,7 +7,7 @@ import di.Hashing;
 import app.customer.BuyerScreens;
 import app.buyer2.OverdueBalanceContent;
 import app.model.BuyerEntity;
-import app.palette.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
 import app.legal.ConfirmDialog;
 import app.core.DateTimeUtil;

@@ -9,7 +9,7 @@ import app.legal.Severity;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.theme.ColorSchemeDark;
-import app.theme2.AltThemeColors;
+import app.theme.AltThemeColors;
 import com.renlanor.pos.core.money.Money;
 import java.util.List;
 import com.renlanor.pos.domain.model.PaymentMethod;

@@ -21,7 +21,7 @@ import app.model.ProductStockRow;
 import app.model.StockRecordRow;
 import app.pos.action.ReportKt;
 import app.theme.ColorSchemeDark;
-import app.theme.alt.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.ui.common.CommonComponents;
 import app.ui.summary.SummaryComponentsKt;
 

@@ -11,7 +11,7 @@ import app.model.BuyerListRow;
 import app.model.CategoryEntity;
 import app.model.ProductEntity;
 import app.orders.ui.InventoryScreens;
-import palette.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import app.pos.screens.PosScreensKt;
 import app.printer.ClearFilterAction;
 import printer.PrinterUiState;
@@ -21,7 +21,7 @@ import app.pricing.ProductManageUiState;
 import products.ProductManageViewModel;
 import products.ToggleCategoryAction;
 import settings.SettingsUiState;
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -60,7 +60,7 @@ import app.shift.ui.ShiftScreenKt;
 import app.shift.ui.ShiftUiState;
 import app.shift.ui.ShiftViewModel;
 
-import app.style.Palette;
+import app.theme.Palette;
 import app.theme.Colors;
 
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.dialogs.ConfirmDialog;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.order.OrderListState;
-import app.palette.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.ui.summary.ReportState;
 import app.printer.FeeRuleUiState;
 import app.printer.PrinterState;

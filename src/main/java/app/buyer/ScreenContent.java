@@ -250,7 +250,7 @@ public final class ScreenContent implements u3.e_2 {
             long summarySize = x3.a_2.o0(13);
             // The summary uses the warning color only when totalOwing.isPositive() is true. Zero
             // and anything else use textSecondary.
-            H2_2.b(summary, null, ((customers.CustomerListState) uiState.getValue()).totalOwing.isPositive() ? theme.Palette.warning : theme.Palette.textSecondary, summarySize, null, null, null, 0L, null, null,
+            H2_2.b(summary, null, ((customers.CustomerListState) uiState.getValue()).totalOwing.isPositive() ? app.theme.Palette.warning : app.theme.Palette.textSecondary, summarySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float spacing = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -627,7 +627,7 @@ public final class ScreenContent implements u3.e_2 {
                 // The indicator behind the icon is filled with Palette.accent when selected and
                 // with e0.v_2.f otherwise.
                 X.o_2 indicator = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(itemCompanion, 32, 24),
-                        selected ? theme.Palette.accent : e0.v_2.f, y.e_2.a(12));
+                        selected ? app.theme.Palette.accent : e0.v_2.f, y.e_2.a(12));
                 t0.F indicatorPolicy = s.n_2.e(center, false);
                 int indicatorKey = composer.P;
                 L.n0_2 indicatorLocals = composer.m();
@@ -647,14 +647,14 @@ public final class ScreenContent implements u3.e_2 {
                 k0.e_2 icon = destination.icon;
                 // The icon tint, label color and label weight all switch on the same selected
                 // flag. Changing one without the others leaves a selected item half-styled.
-                long iconTint = selected ? theme.Palette.onAccent : theme.Palette.textMuted;
+                long iconTint = selected ? app.theme.Palette.onAccent : app.theme.Palette.textMuted;
                 H.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(itemCompanion, 18), iconTint, composer, 432, 0);
                 // This closes the indicator box. The two q(true) after the label close the column
                 // and then the item box, in that order.
                 composer.q(true);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(itemCompanion, 1));
                 long labelSize = x3.a_2.o0(10);
-                long labelColor = selected ? theme.Palette.onAccent : theme.Palette.textMuted;
+                long labelColor = selected ? app.theme.Palette.onAccent : app.theme.Palette.textMuted;
                 J0.l_2 labelWeight = selected ? J0.l_2.e : J0.l_2.c;
                 H2_2.b(destination.label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122834);
@@ -788,7 +788,7 @@ public final class ScreenContent implements u3.e_2 {
             // searchAllHistory is false it stays empty.
             if (((orders.OrderCenterState) uiState.getValue()).searchAllHistory) {
                 long hintSize = x3.a_2.o0(12);
-                long hintColor = theme.Palette.textSecondary;
+                long hintColor = app.theme.Palette.textSecondary;
                 H2_2.b("搜索范围：全部历史订单（不受上方时间档位限制）",
                         androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, chipGap, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -1033,7 +1033,7 @@ public final class ScreenContent implements u3.e_2 {
             String period = ComposeOutlines.concat(dates.DateRanges.format(((reports.SalesReportState) uiState.getValue()).range.start()), " ~ ",
                     dates.DateRanges.format(((reports.SalesReportState) uiState.getValue()).range.endExclusive() - 1L));
             long periodSize = x3.a_2.o0(12);
-            H2_2.b(period, null, theme.Palette.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            H2_2.b(period, null, app.theme.Palette.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             // This closes the title column. The print button that follows sits in the header row,
             // to the right of the weighted title column.
@@ -1348,7 +1348,7 @@ public final class ScreenContent implements u3.e_2 {
             // closed by endNodeThenSpacer with false.
             if (((app.order.OrderListState) uiState.getValue()).searchAllHistory) {
                 long hintSize = x3.a_2.o0(12);
-                long hintColor = palette.ThemeColors.textSecondary;
+                long hintColor = app.theme.ThemeColors.textSecondary;
                 H2_2.b("搜索范围：全部历史订单（不受上方时间档位限制）",
                         androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -1544,7 +1544,7 @@ public final class ScreenContent implements u3.e_2 {
             String period = ComposeOutlines.concat(dates.DateRanges.format(((salesreport.DailyReportState) uiState.getValue()).range.start()), " ~ ",
                     dates.DateRanges.format(((salesreport.DailyReportState) uiState.getValue()).range.endExclusive() - 1L));
             long periodSize = x3.a_2.o0(12);
-            H2_2.b(period, null, palette.ThemeColors.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            H2_2.b(period, null, app.theme.ThemeColors.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             // This closes the title column. The range chips and the print button follow in the
             // same outer row.
@@ -1892,7 +1892,7 @@ public final class ScreenContent implements u3.e_2 {
                         String summary = "当前赊欠总额 " + ((BuyerListState) uiState.getValue()).totalOwing.format()
                                 + " · 共 " + ((BuyerListState) uiState.getValue()).buyers.size() + " 位买家";
                         long summarySize = x3.a_2.o0(13);
-                        H2_2.b(summary, null, ((BuyerListState) uiState.getValue()).totalOwing.isPositive() ? palette.ThemeColors.warning : palette.ThemeColors.textSecondary, summarySize, null, null, null, 0L,
+                        H2_2.b(summary, null, ((BuyerListState) uiState.getValue()).totalOwing.isPositive() ? app.theme.ThemeColors.warning : app.theme.ThemeColors.textSecondary, summarySize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // This closes the title column. The search field, switch and create button
                         // follow in the same row.

@@ -3,7 +3,7 @@ package app.buyer;
 import app.credit.CreditRecordType;
 import app.model.CreditRecordRow;
 import app.theme.ColorSchemeDark;
-import app.theme2.AltThemeColors;
+import app.theme.AltThemeColors;
 import H.H2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

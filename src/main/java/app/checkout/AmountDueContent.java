@@ -1,6 +1,6 @@
 package app.checkout;
 
-import alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.legal.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import com.renlanor.pos.core.money.Money;
@@ -20,7 +20,7 @@ import node.NodeUpdater;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.LocalMap;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;

@@ -6,7 +6,7 @@ import H.H2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.buyer.HashUtils;
 import app.buyer.StateSetter;
 import app.cart.flow.CheckoutLambdas;

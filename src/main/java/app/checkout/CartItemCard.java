@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionScope;
 import text.StringsKt;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;

@@ -100,7 +100,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     composer.U(256802749);
                     // "已改价" (price changed) is shown only for lines whose price was overridden.
                     if (this.line.priceOverridden) {
-                        app.legal.ConfirmDialog.showTag("已改价", app.tts.ColorSchemeDark.accent, composer, 54);
+                        app.legal.ConfirmDialog.showTag("已改价", app.theme.ColorSchemeDark.accent, composer, 54);
                     }
                     composer.q(false);
                     // onClick goes straight to the 32-wide icon button. Edits go through onEdit
@@ -186,7 +186,7 @@ public final class CartLineCardContent implements u3.f_2 {
                             composer.e0(objRememberedValue3);
                         }
                         composer.q(false);
-                        H2_2.b(i3.l_2.f0(list, "  ", null, null, (u3.c_2) objRememberedValue3, 30), null, app.tts.ColorSchemeDark.textSecondary, app.batch.ui.BatchListHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        H2_2.b(i3.l_2.f0(list, "  ", null, null, (u3.c_2) objRememberedValue3, 30), null, app.theme.ColorSchemeDark.textSecondary, app.batch.ui.BatchListHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.batch.ui.BatchListHelpers;
 import app.pos.screens.IconsProvider;
 import font.ContentColor;
@@ -22,7 +22,7 @@ import node.ComposeNodeSetter;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionScope;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;

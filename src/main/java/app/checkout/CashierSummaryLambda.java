@@ -1,6 +1,6 @@
 package app.checkout;
 
-import alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.legal2.ComponentsKt;
 import buttons.ConfirmDialog;
 import cashier.CashierUiState;
@@ -33,7 +33,7 @@ import runtime.CompositionScope;
 import shared.Utils;
 import support.Helpers;
 import text.StringsKt;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import toolbar.ComposeUiLambdas;
 import toolbar.Icons;
 import ui.Alignment;

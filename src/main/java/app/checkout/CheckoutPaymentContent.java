@@ -5,7 +5,7 @@ import H.k2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.cart.flow.CheckoutFormState;
 import app.cart.flow.DialogsKt;
 import app.legal.ConfirmDialog;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import com.renlanor.pos.domain.model.CartState;
 import di.Hashing;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.LocalMap;
 import text.TextStyle;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;

@@ -61,7 +61,7 @@ public final class DialogButtonContent implements u3.f_2 {
                     // "弃单" (discard order) is the only label given a colour. Its two int
                     // arguments, 390 and 131066, differ from the plain labels' 6 and 131070 along
                     // with it.
-                    H2_2.b("弃单", null, app.tts.ColorSchemeDark.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                    H2_2.b("弃单", null, app.theme.ColorSchemeDark.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                 }
                 return h3.z_2.a;
             case 3:

@@ -109,7 +109,7 @@ public final class FormFieldLambda implements u3.e_2 {
                     i2.h_2.q(hashCode, composer5, hashCode, composeNodeSetter);
                 }
                 L.d_2.T(composer5, modifier, v0.j_2.d);
-                H.q0_2.a(x3.a_2.k0(), null, null, Z2.ColorSchemeDark.iconTint, composer5, 3120, 4);
+                H.q0_2.a(x3.a_2.k0(), null, null, app.theme.ColorSchemeDark.iconTint, composer5, 3120, 4);
                 s.c_2.b(composer5, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
                 H2_2.b("\u6536\u6b3e\u6210\u529f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer5.k(O2_2.a)).g, composer5, 6, 0, 65534);
                 // Pairs with the Y() call above, so every child call must stay between the two.
@@ -146,7 +146,7 @@ public final class FormFieldLambda implements u3.e_2 {
                 // Icon calls with a tint pass flags 3120 and mask 4. Those without one (cases 12
                 // and 13) pass 48 and 12, so setting the fourth argument adds 3072 to the flags
                 // and clears bit 8 of the mask.
-                H.q0_2.a(app.pos.screens.PosScreensKt.getAddIcon(), "\u8fde\u63a5\u7535\u5b50\u79e4", null, Z2.ColorSchemeDark.iconTint, composer9, 3120, 4);
+                H.q0_2.a(app.pos.screens.PosScreensKt.getAddIcon(), "\u8fde\u63a5\u7535\u5b50\u79e4", null, app.theme.ColorSchemeDark.iconTint, composer9, 3120, 4);
                 break;
             case 9:
                 L.p_2 composer10 = (L.p_2) obj;
@@ -154,7 +154,7 @@ public final class FormFieldLambda implements u3.e_2 {
                     composer10.P();
                     break;
                 }
-                H.q0_2.a(a.a_2.d0(), "\u8bfb\u91cd\u5230\u9009\u4e2d\u884c", null, Z2.ColorSchemeDark.iconTint, composer10, 3120, 4);
+                H.q0_2.a(a.a_2.d0(), "\u8bfb\u91cd\u5230\u9009\u4e2d\u884c", null, app.theme.ColorSchemeDark.iconTint, composer10, 3120, 4);
                 break;
             case 10:
                 L.p_2 composer11 = (L.p_2) obj;
@@ -162,7 +162,7 @@ public final class FormFieldLambda implements u3.e_2 {
                     composer11.P();
                     break;
                 }
-                H.q0_2.a(a.a_2.b0(), "\u53bb\u76ae", null, Z2.ColorSchemeDark.tareIconTint, composer11, 3120, 4);
+                H.q0_2.a(a.a_2.b0(), "\u53bb\u76ae", null, app.theme.ColorSchemeDark.tareIconTint, composer11, 3120, 4);
                 break;
             case 11:
                 L.p_2 composer12 = (L.p_2) obj;
@@ -198,7 +198,7 @@ public final class FormFieldLambda implements u3.e_2 {
                 }
                 // Also passing a modifier adds 384 to the flags (3120 → 3504) and clears bit 4,
                 // leaving a mask of 0.
-                H.q0_2.a(app.pos.screens.PosScreensKt.getDeleteIcon(), "\u5220\u9664", androidx.compose.foundation.layout.c_2.h(X.l_2.a, 18), Z2.ColorSchemeDark.deleteIconTint, composer15, 3504, 0);
+                H.q0_2.a(app.pos.screens.PosScreensKt.getDeleteIcon(), "\u5220\u9664", androidx.compose.foundation.layout.c_2.h(X.l_2.a, 18), app.theme.ColorSchemeDark.deleteIconTint, composer15, 3504, 0);
                 break;
             default:
                 L.p_2 composer16 = (L.p_2) obj;
@@ -206,7 +206,7 @@ public final class FormFieldLambda implements u3.e_2 {
                     composer16.P();
                     break;
                 }
-                H.q0_2.a(a.a_2.b0(), "\u79fb\u9664", androidx.compose.foundation.layout.c_2.h(X.l_2.a, 15), Z2.ColorSchemeDark.removeIconTint, composer16, 3504, 0);
+                H.q0_2.a(a.a_2.b0(), "\u79fb\u9664", androidx.compose.foundation.layout.c_2.h(X.l_2.a, 15), app.theme.ColorSchemeDark.removeIconTint, composer16, 3504, 0);
                 break;
         }
         return h3.z_2.a;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import H.H2_2;
 
-import app.alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.buyer.HashUtils;
 import app.cart.flow.CheckoutLambdas;
 import app.legal.ConfirmDialog;

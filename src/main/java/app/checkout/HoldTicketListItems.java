@@ -4,7 +4,7 @@ import H.H2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.model.ProductEntity;
 import app.inventory.batch.ProductPickCallback;
 import app.theme.ColorSchemeDark;

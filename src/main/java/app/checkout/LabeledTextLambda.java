@@ -1,6 +1,6 @@
 package app.checkout;
 
-import alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import core.Unit;
 import font.ContentColor;
 import functions.Function2;
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionScope;
 import support.Helpers;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;

@@ -85,7 +85,7 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                         Hashing.applyComposer(iCompositeKeyHash, Composer, iCompositeKeyHash, composeNodeSetter);
                     }
                     runtime.ComposerHelper.update(Composer, modifierMaterialized, node.NodeOps.setModifier);
-                    material.IconView.icon(icons.MemberIcons.avatar(), null, null, theme.ColorSchemeDark.muted, Composer, 3120, 4);
+                    material.IconView.icon(icons.MemberIcons.avatar(), null, null, app.theme.ColorSchemeDark.muted, Composer, 3120, 4);
                     layout.Spacers.spacer(Composer, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 10));
                     // weight(1f) lets the name/phone column take the width left after the icon and
                     // spacer. That pushes the debt column to the far end of the row.
@@ -130,7 +130,7 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                     Composer.startReplaceableGroup(-1952656111);
                     if (buyerEntity.vip) {
                         layout.Spacers.spacer(Composer, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 6));
-                        material.Text.text("贵宾", null, theme.ColorSchemeDark.vip, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3462, 0, 131058);
+                        material.Text.text("贵宾", null, app.theme.ColorSchemeDark.vip, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3462, 0, 131058);
                     }
                     Composer.endGroup(false);
                     // Closes the inner name row, so the phone text below lands in the column under
@@ -157,7 +157,7 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                             str = string;
                         }
                     }
-                    material.Text.text(str, null, theme.ColorSchemeDark.secondary, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
+                    material.Text.text(str, null, app.theme.ColorSchemeDark.secondary, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
                     // Closes the name/phone column before the right-hand debt column opens.
                     Composer.endGroup(true);
                     // Right-hand column, end-aligned so the debt and quota lines share a right
@@ -185,10 +185,10 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                     // text color is read from the composition. Because that read happens only on
                     // one branch, it is wrapped in its own group.
                     Composer.startReplaceableGroup(826387750);
-                    long j = this.highlighted ? theme.ColorSchemeDark.warning : ((material.Palette) Composer.consume(material.PaletteLocals.localPalette)).textColor;
+                    long j = this.highlighted ? app.theme.ColorSchemeDark.warning : ((material.Palette) Composer.consume(material.PaletteLocals.localPalette)).textColor;
                     Composer.endGroup(false);
                     material.Text.text(debtText, null, j, debtSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131026);
-                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, theme.ColorSchemeDark.muted, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
+                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, app.theme.ColorSchemeDark.muted, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
                     // Closes the debt column, then the outer row.
                     Composer.endGroup(true);
                     Composer.endGroup(true);
@@ -226,7 +226,7 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                         Hashing.applyComposer(iCompositeKeyHash5, Composer2, iCompositeKeyHash5, composeNodeSetter2);
                     }
                     runtime.ComposerHelper.update(Composer2, modifierMaterialized5, node.NodeOps.setModifier);
-                    material.IconView.icon(icons.MemberIcons.avatar(), null, null, alttheme.AltThemeColors.muted, Composer2, 3120, 4);
+                    material.IconView.icon(icons.MemberIcons.avatar(), null, null, app.theme.AltThemeColors.muted, Composer2, 3120, 4);
                     layout.Spacers.spacer(Composer2, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 10));
                     ui.Modifier weightModifier2 = layout.Weights.weight(1.0f);
                     layout.ColumnMeasurePolicy DefaultColumnMeasurePolicy3 = layout.ColumnMeasurePolicies.create(layout.Arrangement.top, ui.Alignment.start, Composer2, 0);
@@ -266,7 +266,7 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                     Composer2.startReplaceableGroup(-1021305055);
                     if (buyerEntity2.vip) {
                         layout.Spacers.spacer(Composer2, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 6));
-                        material.Text.text("贵宾", null, alttheme.AltThemeColors.vip, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3462, 0, 131058);
+                        material.Text.text("贵宾", null, app.theme.AltThemeColors.vip, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3462, 0, 131058);
                     }
                     Composer2.endGroup(false);
                     Composer2.endGroup(true);
@@ -288,7 +288,7 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                             str2 = string2;
                         }
                     }
-                    material.Text.text(str2, null, alttheme.AltThemeColors.secondary, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
+                    material.Text.text(str2, null, app.theme.AltThemeColors.secondary, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
                     Composer2.endGroup(true);
                     layout.ColumnMeasurePolicy DefaultColumnMeasurePolicy4 = layout.ColumnMeasurePolicies.create(layout.Arrangement.top, ui.Alignment.end, Composer2, 48);
                     int iCompositeKeyHash8 = Composer2.compositeKeyHash;
@@ -310,10 +310,10 @@ public final class MemberCardLambda implements functions.ContentFunction3 {
                     long debtSize2 = BatchListHelpers.packInt(15);
                     font.Weight fontWeight2 = font.Weight.semiBold;
                     Composer2.startReplaceableGroup(-1414074570);
-                    long j2 = this.highlighted ? alttheme.AltThemeColors.warning : ((material.Palette) Composer2.consume(material.PaletteLocals.localPalette)).textColor;
+                    long j2 = this.highlighted ? app.theme.AltThemeColors.warning : ((material.Palette) Composer2.consume(material.PaletteLocals.localPalette)).textColor;
                     Composer2.endGroup(false);
                     material.Text.text(debtText2, null, j2, debtSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 199680, 0, 131026);
-                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, alttheme.AltThemeColors.muted, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
+                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, app.theme.AltThemeColors.muted, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
                     Composer2.endGroup(true);
                     Composer2.endGroup(true);
                     break;

@@ -411,7 +411,7 @@ public final class PageContent implements functions.Function2 {
                     }
                     runtime.ComposerHelper.set(columnComposer, materializedColumn, modifierSetter);
                     material.Text.show("\u8bbe\u7f6e", null, 0L, units.TextUnits.sp(20), null, text.ContentColor.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 199686, 0, 131030);
-                    material.Text.show("\u6863\u53e3\u4fe1\u606f\u3001\u5458\u5de5\u8d26\u53f7\u3001\u8d27\u54c1\u4e0e\u8d39\u7528\u89c4\u5219\u3001\u5916\u8bbe\u914d\u7f6e", null, app.palette.ColorSchemeDark.secondaryText, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 3078, 0, 131058);
+                    material.Text.show("\u6863\u53e3\u4fe1\u606f\u3001\u5458\u5de5\u8d26\u53f7\u3001\u8d27\u54c1\u4e0e\u8d39\u7528\u89c4\u5219\u3001\u5916\u8bbe\u914d\u7f6e", null, app.theme.ColorSchemeDark.secondaryText, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 3078, 0, 131058);
                     // This closes the column node only; the row closes at the final end(true) of
                     // this case.
                     columnComposer.end(true);
@@ -420,7 +420,7 @@ public final class PageContent implements functions.Function2 {
                     // label, and the group is still opened and closed so the slots stay aligned.
                     if (((app.printing.SettingsUiState) this.state.getValue()).pendingPrint > 0) {
                         layout.SpacerKt.show((runtime.Composer) composerArg, androidx.compose.foundation.layout.c_2.k(companion, 6));
-                        app.legal.ConfirmDialog.showLabel(di.Hashing.concatIntString(((app.printing.SettingsUiState) this.state.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), app.palette.ColorSchemeDark.accent, (runtime.Composer) composerArg, 0);
+                        app.legal.ConfirmDialog.showLabel(di.Hashing.concatIntString(((app.printing.SettingsUiState) this.state.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), app.theme.ColorSchemeDark.accent, (runtime.Composer) composerArg, 0);
                     }
                     ((runtime.Composer) composerArg).end(false);
                     ((runtime.Composer) composerArg).end(true);

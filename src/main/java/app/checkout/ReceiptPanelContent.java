@@ -10,7 +10,7 @@ import app.printer2.FailedResult;
 import app.printer2.PrintResult;
 import app.printer2.SuccessResult;
 import app.theme.ColorSchemeDark;
-import app.theme2.AltThemeColors;
+import app.theme.AltThemeColors;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
 

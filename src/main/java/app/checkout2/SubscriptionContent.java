@@ -8,13 +8,13 @@ import L.c0_2;
 import L.n0_2;
 
 import app.batch.ui.BatchListHelpers;
-import palette.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import s.h0_2;
 import s.i0_2;
 import s.j0;
 import app.subscription.ButtonPresets;
 import app.subscription.SubscriptionUiState;
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 /**
  * 订阅页顶栏：返回按钮、标题“订阅与授权”和副标题（“套餐、续费、兑换码”或“授权状态与到期时间”），

@@ -2,7 +2,7 @@ package app.legal;
 
 import H.q0_2;
 import L.p_2;
-import app.palette.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import app.pos.screens.PosScreensKt;
 import h3.z_2;
 import u3.e_2;

@@ -60,7 +60,7 @@ import app.http.CurveFit;
 
 import paragraph.TextLayoutCallback;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import layout.Arrangement;
 import layout.BoxMeasure;

@@ -8,7 +8,7 @@ import app.buyer.ScreenContent;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
 
-import app.colors.ThemeColors;
+import app.theme.ThemeColors;
 
 import di.Hashing;
 

@@ -77,7 +77,7 @@ import app.staff2.StaffScreenLambdas;
 import app.staff2.StaffScreenState;
 import app.subscription.SubscriptionUiState;
 import app.theme.ThemeColors;
-import app.theme2.AltThemeColors;
+import app.theme.AltThemeColors;
 import di.Hashing;
 
 import com.renlanor.pos.data.remote.dto.CreateOrderResponseDto;

@@ -11,7 +11,7 @@ import H.H2_2;
 
 import L.n0_2;
 
-import Z2.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import di.Hashing;
 

@@ -104,7 +104,7 @@ import text.TextStyleSpec;
 import textinput.KeyboardSpec;
 import textinput.OrderWindowSpec;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import ui.AlignmentFactory;
 import ui.AlignmentValues;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.buyer.DialogContentLambda;
 import app.buyer.HashUtils;
 import app.core.DecimalFormatter;
-import app.darktheme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import app.pos.checkout.FieldInputHandler;
 import app.pos.checkout.ReturnLambdas;
 import app.theme.AltThemeColors;

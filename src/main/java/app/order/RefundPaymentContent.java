@@ -10,7 +10,7 @@ import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.theme.AltThemeColors;
-import app.theme2.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import di.Hashing;
 
 import H.H2_2;

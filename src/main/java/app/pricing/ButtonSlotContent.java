@@ -3,7 +3,7 @@ package app.pricing;
 import H.H2_2;
 import J0.l_2;
 import L.Composer;
-import Q2.AltThemeColors;
+import app.theme.AltThemeColors;
 import G2.ComponentsKt;
 import G2.NotificationType;
 import app.batch.ui.BatchListHelpers;

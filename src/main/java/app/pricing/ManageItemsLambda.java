@@ -4,11 +4,11 @@ import H.u0_2;
 
 import L.Y0_2;
 
-import alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import com.renlanor.pos.domain.fee.FeeRule;
 
-import darktheme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import app.login.BillingContent;
 

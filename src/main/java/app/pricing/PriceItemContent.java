@@ -13,7 +13,7 @@ import app.buyer.MessageTextContent;
 import app.navigation.NavItem;
 import app.navigation.NavItemContent;
 import app.navigation.NavItemIcons;
-import app.palette.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.pricing2.FieldUpdater;
 import app.pricing2.PriceSingletons;
 import app.pricing2.ValueChangeHandler;

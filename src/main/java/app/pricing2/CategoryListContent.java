@@ -24,7 +24,7 @@ import material.Cards;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import java.util.ArrayList;
 import java.util.Iterator;

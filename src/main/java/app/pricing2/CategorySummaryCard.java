@@ -44,7 +44,7 @@ import runtime.Updater;
 
 import text.TextWeight;
 
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -6,7 +6,7 @@ import L.n0_2;
 import app.batch.ui.BatchListHelpers;
 import app.pos.checkout.ViewModelAction;
 import di.Hashing;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import ui.components.ConfirmDialog;
 
 public final class PriceCardContent implements u3.f_2 {

@@ -5,7 +5,7 @@ import app.batch.ui.BatchListHelpers;
 import J0.FontWeight;
 import C2.ConfirmDialog;
 import C2.Severity;
-import Z2.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import h3.Unit;
 import L.Composer;
 import s.RowScope;

@@ -2,7 +2,7 @@ package app.printer;
 
 import altcomponents.AltComponents;
 import altfeeui.AltFeeRuleLambdas;
-import alttheme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import com.renlanor.pos.domain.fee.FeeRule;
 import app.legal2.ComponentsKt;
 import core.Unit;
@@ -34,7 +34,7 @@ import outlined.Outlined;
 import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.NodeUpdater;
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -16,7 +16,7 @@ import app.license.AbstractLicenseDecoder;
 import app.license2.AccessStatus;
 import app.license2.EntitlementState;
 import app.theme.AltThemeColors;
-import app.theme2.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import di.Hashing;
 import java.time.ZoneId;
 

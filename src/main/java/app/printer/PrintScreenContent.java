@@ -1,6 +1,6 @@
 package app.printer;
 
-import alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.legal.ConfirmDialog;
@@ -8,7 +8,7 @@ import app.legal2.ComponentsKt;
 import app.printing.LabelKeys;
 import app.printing.PrinterUiState;
 import checks.NullChecks;
-import darktheme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import di.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import layout.RowScope;
 import material.Text;
 import runtime.Composer;
 import support.Intrinsics;
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 /**
  * Label content of the text buttons, chosen by {@code index}.

@@ -48,7 +48,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelper;
 import runtime.CompositionScope;
 
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import ui.Alignment;
 import ui.AlignmentFactory;

@@ -35,7 +35,7 @@ import app.login.BillingContent;
 import app.order.ActionButtonRecompose;
 import app.checkout2.PlanItemContent;
 import app.model.OrderListRow;
-import app.style.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
 
 import androidx.compose.foundation.layout.FillElement;

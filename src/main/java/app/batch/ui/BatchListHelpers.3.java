@@ -44,7 +44,7 @@ import m.A0_2;
 
 import app.checkout.PageContent;
 
-import palette.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import app.printer.LicenseCardContent;
 import app.printer.ManagementMenuCard;
@@ -62,7 +62,7 @@ import app.checkout2.ScreenContent;
 
 import t0.F;
 
-import theme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import v0.k_2;
 

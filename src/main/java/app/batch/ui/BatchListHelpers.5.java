@@ -179,7 +179,7 @@ public abstract class BatchListHelpers {
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
             runtime.Updaters.set(composer, materialized, setModifier);
-            long headerColor = theme.Palette.headerColor;
+            long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
             composable.ComposableLambda topBar = ComposableLambdaFactory.composableLambda(1451007765, new subscription.TopBarContent(onBack, ownerState, uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);

@@ -67,7 +67,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import palette.AppColors;
+import app.theme.AppColors;
 
 import app.pricing.CategoryFlowContent;
 import app.pricing.ListContent;

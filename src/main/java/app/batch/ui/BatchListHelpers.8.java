@@ -62,7 +62,7 @@ import media.ImageModel;
 
 import image.AsyncImages;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import navigation.Destination;
 import navigation.TitleContent;

@@ -106,7 +106,7 @@ import runtime.ScopeUpdateRecord;
 import runtime.SlotMarker;
 import runtime.State;
 
-import theme.Palette;
+import app.theme.Palette;
 
 import ui.Alignments;
 import ui.Modifier;

@@ -138,7 +138,7 @@ public final class CartContentLambda implements u3.e_2 {
             // getValue() is read once for each count, so the three numbers come from three
             // separate reads of the state. With 3 products, 2 categories and 1 unit, the text
             // carries 3, 2 and 1 in that order between the fixed labels.
-            controls.Controls.SummaryText("\u8d27\u54c1 " + ((products.ProductsUiState) tableTotalText.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((products.ProductsUiState) tableTotalText.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((products.ProductsUiState) tableTotalText.getValue()).units.size(), colors.AppColors.textSecondary, composer, 48);
+            controls.Controls.SummaryText("\u8d27\u54c1 " + ((products.ProductsUiState) tableTotalText.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((products.ProductsUiState) tableTotalText.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((products.ProductsUiState) tableTotalText.getValue()).units.size(), app.theme.AppColors.textSecondary, composer, 48);
             s.c_2.b(composer, j0.a(1.0F));
             // Closes the title row opened above. The toolbar row that follows is its sibling
             // inside the outer column, not its child.
@@ -465,7 +465,7 @@ public final class CartContentLambda implements u3.e_2 {
                     // GoodsViewModel and draws with widgets and palette instead of controls and
                     // colors.
                     Y0_2 cellContentTitle2 = (L.c0_2) this.cartState;
-                    widgets.Widgets.SummaryText("\u8d27\u54c1 " + ((goods.GoodsUiState) cellContentTitle2.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((goods.GoodsUiState) cellContentTitle2.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((goods.GoodsUiState) cellContentTitle2.getValue()).units.size(), palette.Palette.textSecondary, composer, 48);
+                    widgets.Widgets.SummaryText("\u8d27\u54c1 " + ((goods.GoodsUiState) cellContentTitle2.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((goods.GoodsUiState) cellContentTitle2.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((goods.GoodsUiState) cellContentTitle2.getValue()).units.size(), app.theme.Palette.textSecondary, composer, 48);
                     s.c_2.b(composer, j0.a(1.0F));
                     composer.q(true);
                     // Unlike renderContent, the toolbar modifier here starts from c_2.b(fillWidth,
@@ -594,7 +594,7 @@ public final class CartContentLambda implements u3.e_2 {
                     if (itemList.isEmpty()) {
                         composer.U(-1741158595);
                         long dropdownListHeight = x3.a_2.o0(14);
-                        long subtitle = palette.Palette.textHint;
+                        long subtitle = app.theme.Palette.textHint;
                         H2_2.b("\u6682\u65e0\u53ef\u9009\u5bf9\u8c61", null, subtitle, dropdownListHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.q(false);
                     } else {
@@ -742,14 +742,14 @@ public final class CartContentLambda implements u3.e_2 {
                 if (skeletonBorder == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    // Same as kind 3, but with picker.PickerHost, colors.AppColors and the 440
+                    // Same as kind 3, but with picker.PickerHost, app.theme.AppColors and the 440
                     // bound applied through c_2.k. This branch also handles every kind value
                     // outside 0..5.
                     ArrayList optionList = (ArrayList) this.payload;
                     if (optionList.isEmpty()) {
                         composer.U(833688237);
                         long emptyTextSize = x3.a_2.o0(14);
-                        H2_2.b("\u6682\u65e0\u53ef\u9009\u5bf9\u8c61", null, colors.AppColors.textHint, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        H2_2.b("\u6682\u65e0\u53ef\u9009\u5bf9\u8c61", null, app.theme.AppColors.textHint, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.q(false);
                     } else {
                         composer.U(833814345);

@@ -13,7 +13,7 @@ import di.Hashing;
 import s.h0_2;
 import s.i0_2;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 /**
  * Renders one of nineteen fixed labels or icons, chosen by index. The static instances below are

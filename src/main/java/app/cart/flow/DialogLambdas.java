@@ -19,7 +19,7 @@ import node.ComposeNodeSetter;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionScope;
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;

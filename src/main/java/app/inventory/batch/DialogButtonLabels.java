@@ -3,7 +3,7 @@ package app.inventory.batch;
 import H.H2_2;
 
 import s.j0;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Same per-index labels as BatchFormLabels, but with a leading row-scope argument. That extra

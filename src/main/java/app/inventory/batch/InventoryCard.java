@@ -14,7 +14,7 @@ import app.legal.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.model.BatchStockRow;
 import app.theme.AltThemeColors;
-import app.theme.dark.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import di.Hashing;
 

@@ -5,10 +5,10 @@ import H.k2_2;
 
 import L.n0_2;
 
-import app.alttheme.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
-import app.darktheme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import app.model.StockRecordRow;
 import app.text.TextConcat;
 

@@ -31,7 +31,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
 import app.ui.runtime.CompositionScope;
 import app.ui.support.Intrinsics;
-import app.ui.theme.ColorSchemes;
+import app.theme.ColorSchemeDark;
 import app.util.StringsKt;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
@@ -141,7 +141,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             if (orderListRow.isRedTicket) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 6));
                 long redTicketFontSize = BatchListHelpers.packInt(12);
-                Text.text("\u7ea2\u5b57", null, ColorSchemes.ColorSchemeDark.error, redTicketFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Text.text("\u7ea2\u5b57", null, ColorSchemeDark.error, redTicketFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.endGroup(false);
             // Closes the name row; the detail and payment lines below stack under it inside the
@@ -168,7 +168,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             String detailText = detailBuilder.toString();
             Intrinsics.checkNotNullExpressionValue("toString(...)", detailText);
             long detailFontSize = BatchListHelpers.packInt(12);
-            long secondaryColor = ColorSchemes.ColorSchemeDark.secondaryText;
+            long secondaryColor = ColorSchemeDark.secondaryText;
             Text.text(detailText, null, secondaryColor, detailFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // A null methodSummary falls back to a fixed label. The credit part is appended only
             // when creditAmountFen is non-zero, so negative values still show.
@@ -186,7 +186,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             String paymentText = paymentBuilder.toString();
             Intrinsics.checkNotNullExpressionValue("toString(...)", paymentText);
             long paymentFontSize = BatchListHelpers.packInt(12);
-            Text.text(paymentText, null, ColorSchemes.ColorSchemeDark.primaryText, paymentFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Text.text(paymentText, null, ColorSchemeDark.primaryText, paymentFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the info column; the amount column that follows becomes the row's second
             // child.
             composer.endGroup(true);
@@ -211,7 +211,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             // Total and paid amounts both come from integer fen values wrapped in Money. The total
             // is drawn large in the accent colour, and the paid line reuses the detail line's
             // secondary colour.
-            ConfirmDialog.showAmount(new Money(orderListRow.totalAmountFen), null, 20, true, ColorSchemes.ColorSchemeDark.accent, false, composer, 28032, 34);
+            ConfirmDialog.showAmount(new Money(orderListRow.totalAmountFen), null, 20, true, ColorSchemeDark.accent, false, composer, 28032, 34);
             Text.text("\u5b9e\u6536 ".concat(new Money(orderListRow.paidAmountFen).formatAmount()), null, secondaryColor, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The first call closes the amount column, the second closes the outer row.
             composer.endGroup(true);

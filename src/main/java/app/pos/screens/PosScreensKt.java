@@ -59,7 +59,7 @@ import app.legal.NoticeEffect;
 import app.legal.RenewLabel;
 import app.legal.SubscriptionGate;
 
-import app.palette.SwipeColors;
+import app.theme.SwipeColors;
 
 import app.pos.BuyerPickerState;
 import app.cart.flow.CartListContent;

@@ -19,7 +19,7 @@ import app.legal2.NotificationType;
 import app.printer2.FailedResult;
 import app.printer2.PrintResult;
 
-import darktheme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import di.Hashing;
 
@@ -40,7 +40,7 @@ import node.ColorSchemeTokens;
 import node.ColorSlot;
 import node.ComposeNodeSetter;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import ui.Alignment;
 import ui.AlignmentFactory;

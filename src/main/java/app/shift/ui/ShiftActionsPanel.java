@@ -48,7 +48,7 @@ import node.ColorSchemeTokens;
 import node.ColorSlot;
 import node.ComposeNodeSetter;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import ui.Alignment;
 import ui.AlignmentFactory;

@@ -58,7 +58,7 @@ import node.ColorSchemeTokens;
 import node.ColorSlot;
 import node.ComposeNodeSetter;
 
-import palette.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 
 import app.printing.ShiftActionRunner;
 
@@ -70,7 +70,7 @@ import runtime.CompositionScope;
 
 import shape.CornerShapes;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import ui.Alignments;
 import ui.Horizontal;

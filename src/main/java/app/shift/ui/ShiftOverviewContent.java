@@ -24,7 +24,7 @@ import L.CompositionScope;
 
 import L.ComposerHelper;
 
-import Q2.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import com.renlanor.pos.core.money.Money;
 

@@ -80,7 +80,7 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.ScopeUpdateRecord;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import ui.Alignment;
 import ui.Alignments;

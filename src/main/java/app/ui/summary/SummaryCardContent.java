@@ -4,7 +4,7 @@ import app.buyer.HashUtils;
 import app.core.DecimalFormatter;
 import app.model.DailyProductSaleRow;
 import app.legal2.ComponentsKt;
-import app.ui.theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import H.H2_2;
 

@@ -8,7 +8,7 @@ import app.model.DailyProductSaleRow;
 import app.model.RangeSummaryRow;
 import app.ui.components.BannerType;
 import app.legal2.ComponentsKt;
-import app.ui.theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import H.U_2;
 import H.W_2;

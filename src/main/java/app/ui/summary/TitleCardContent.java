@@ -2,8 +2,8 @@ package app.ui.summary;
 
 import app.legal2.ComponentsKt;
 import app.ui.dialog.ConfirmDialog;
-import app.ui.palette.ColorSchemeDark;
-import app.ui.theme.AltThemeColors;
+import app.theme.ColorSchemeDark;
+import app.theme.AltThemeColors;
 
 import H.H2_2;
 

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The app palette under the name some screens use; the colours are those of AltThemeColors. */
+public final class PosColors extends AltThemeColors {
+    private PosColors() {
+    }
+}
