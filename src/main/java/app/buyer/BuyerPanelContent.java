@@ -8,7 +8,7 @@ import L.Y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.legal2.ComponentsKt;
-import components.NoticeType;
+import app.legal2.NotificationType;
 import app.batch.ui.BatchListHelpers;
 import io.products.ProductManageUiState;
 import app.pricing2.QuickAccessViewModel;
@@ -20,7 +20,6 @@ import app.subscription.SubscriptionUiState;
 import app.theme.ColorSchemeDark;
 import di.Hashing;
 import widgets.ConfirmDialog;
-import app.legal.Severity;
 
 /**
  * Composable content lambdas shared by several screens; {@link #caseIndex} selects which one runs.
@@ -163,7 +162,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     // buttons above are still drawn, just disabled.
                     if (!redeemEnabled) {
                         ConfirmDialog.Gap(8, composer, 6);
-                        ConfirmDialog.Notice("\u670d\u52a1\u7aef\u6682\u65f6\u5173\u95ed\u4e86\u5151\u6362\u7801\u5165\u53e3\u3002", null, Severity.Warning, composer, 390);
+                        ConfirmDialog.Notice("\u670d\u52a1\u7aef\u6682\u65f6\u5173\u95ed\u4e86\u5151\u6362\u7801\u5165\u53e3\u3002", null, NotificationType.Warning, composer, 390);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -220,7 +219,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                 } else {
                     // Same layout and enable rules as the default branch, but this case reads
                     // RedeemUiState and draws with the ComponentsKt widgets, Colors and
-                    // NoticeType.
+                    // NotificationType.
                     final X.l_2 a = X.l_2.a;
                     final X.o_2 i = androidx.compose.foundation.layout.b_2.i(a, 14);
                     final s.u_2 columnPolicy = s.s_2.a(s.j_2.c, X.b_2.m, composer, 0);
@@ -284,7 +283,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     composer.U(-694766333);
                     if (!redeemEnabled) {
                         ComponentsKt.Gap(8, composer, 6);
-                        ComponentsKt.Notice("\u670d\u52a1\u7aef\u6682\u65f6\u5173\u95ed\u4e86\u5151\u6362\u7801\u5165\u53e3\u3002", null, NoticeType.Warning, composer, 390);
+                        ComponentsKt.Notice("\u670d\u52a1\u7aef\u6682\u65f6\u5173\u95ed\u4e86\u5151\u6362\u7801\u5165\u53e3\u3002", null, NotificationType.Warning, composer, 390);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.Components;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.auth.RepayResult;
 import app.model.BuyerDetail;
 import app.model.BuyerListRow;
@@ -146,7 +146,7 @@ public abstract class BuyerScreensKt {
                 L.d_2.T(composer, boxMaterialized, setModifier);
                 String message = ((BuyerDetailUiState) uiState.getValue()).message;
                 v3.i_2.c(message);
-                Components.banner(message, null, Severity.Info, composer, 384);
+                Components.banner(message, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -371,7 +371,7 @@ public abstract class BuyerScreensKt {
                 L.d_2.T(composer, boxMaterialized, setModifier);
                 String message = ((BuyerListUiState) uiState.getValue()).message;
                 v3.i_2.c(message);
-                Components.banner(message, null, Severity.Info, composer, 384);
+                Components.banner(message, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);

@@ -5,9 +5,8 @@ import H.H2_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.buyer2.TypographyDefaults;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
-import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
+import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
 import app.theme.AltThemeColors;
 import com.renlanor.pos.core.money.Money;
@@ -275,7 +274,7 @@ public final class DebtSettlementContent implements u3.e_2 {
             ConfirmDialog.showNoticeDialog(
                     "还款成功后自动生成可打印的还款凭证；超额还款会形成买家预存余额。",
                     null,
-                    Severity.Info,
+                    NotificationType.Info,
                     composer,
                     390);
             composer.q(true);

@@ -14,10 +14,9 @@ import app.checkout.CashierUiState;
 import app.checkout.SwitchLambda;
 
 import app.legal.CommonComponents;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 
 import app.legal2.ComponentsKt;
-import app.legal2.NotificationType;
 
 import app.model.BuyerListRow;
 import app.model.ShiftEntity;
@@ -624,7 +623,7 @@ public final class PrintArchiveContent implements u3.f_2 {
             composer.q(true);
             CommonComponents.VerticalGap(8, composer, 6);
             CommonComponents.NoticeBanner("订单、库存、赊欠与报表都存在服务端，进页面即拉取，需要网络。断网时页面保留上次拉到的内容供查看，但不能开单与改档。",
-                    null, Severity.Info, composer, 390);
+                    null, NotificationType.Info, composer, 390);
             composer.q(true);
         }
         return h3.z_2.a;

@@ -1158,7 +1158,7 @@ public final class ScreenContent implements u3.e_2 {
             // quantity is entered in.
             widgets.Widgets.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
-                    null, widgets.NoticeKind.Info, composer, 384);
+                    null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
         }
         return h3.z_2.a;
@@ -1241,7 +1241,7 @@ public final class ScreenContent implements u3.e_2 {
                     3, 2, null, null, null, composer, 14156160, 905969664, 0, 7593784);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             widgets.Widgets.notice("损耗直接扣减库存、不计入销量；原因会写到出入库流水的备注里，方便月底对账",
-                    null, widgets.NoticeKind.Info, composer, 390);
+                    null, app.legal2.NotificationType.Info, composer, 390);
             composer.q(true);
         }
         return h3.z_2.a;
@@ -1667,7 +1667,7 @@ public final class ScreenContent implements u3.e_2 {
             // entry unit.
             controls.Controls.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
-                    null, controls.NoticeType.Info, composer, 384);
+                    null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
         }
         return h3.z_2.a;
@@ -2327,7 +2327,7 @@ public final class ScreenContent implements u3.e_2 {
                                 null, false, 3, 2, null, null, null, composer, 14156160, 905969664, 0, 7593784);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                         controls.Controls.notice("损耗直接扣减库存、不计入销量；原因会写到出入库流水的备注里，方便月底对账",
-                                null, controls.NoticeType.Info, composer, 390);
+                                null, app.legal2.NotificationType.Info, composer, 390);
                         composer.q(true);
                     }
                     return h3.z_2.a;

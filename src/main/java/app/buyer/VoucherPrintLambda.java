@@ -2,9 +2,8 @@ package app.buyer;
 
 import app.auth.RepayResult;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
-import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
+import app.legal2.ComponentsKt;
 import app.printer2.FailedResult;
 import app.printer2.PrintResult;
 import app.printer2.SuccessResult;
@@ -12,7 +11,7 @@ import di.Hashing;
 
 /**
  * Renders the repayment receipt body: voucher number, balance before and after, then one banner
- * for the print outcome. kind 0 draws with ConfirmDialog and Severity. Any other kind draws the
+ * for the print outcome. kind 0 draws with ConfirmDialog and NotificationType. Any other kind draws the
  * same layout with ComponentsKt and NotificationType.
  */
 public final class VoucherPrintLambda implements u3.e_2 {
@@ -79,17 +78,17 @@ public final class VoucherPrintLambda implements u3.e_2 {
                     // Each outcome branch uses its own U key and closes with q(false). Exactly one
                     // group opens and closes per pass, whichever branch runs.
                     composer.U(-554873268);
-                    ConfirmDialog.NoticeBanner("\u8FD8\u6B3E\u51ED\u8BC1\u5DF2\u6253\u5370", null, Severity.Success, composer, 390);
+                    ConfirmDialog.NoticeBanner("\u8FD8\u6B3E\u51ED\u8BC1\u5DF2\u6253\u5370", null, NotificationType.Success, composer, 390);
                     composer.q(false);
                 } else if (printResult instanceof FailedResult) {
                     composer.U(-554867778);
                     // String.concat throws NullPointerException on a null argument, so a
                     // FailedResult must carry a non-null message.
-                    ConfirmDialog.NoticeBanner("\u51ED\u8BC1\u6253\u5370\u5931\u8D25\uff1A".concat(((FailedResult) printResult).message), null, Severity.Warning, composer, 384);
+                    ConfirmDialog.NoticeBanner("\u51ED\u8BC1\u6253\u5370\u5931\u8D25\uff1A".concat(((FailedResult) printResult).message), null, NotificationType.Warning, composer, 384);
                     composer.q(false);
                 } else {
                     composer.U(-554864626);
-                    ConfirmDialog.NoticeBanner("\u672A\u8BBE\u7F6E\u6253\u5370\u673A\uff0C\u51ED\u8BC1\u672A\u6253\u5370", null, Severity.Info, composer, 390);
+                    ConfirmDialog.NoticeBanner("\u672A\u8BBE\u7F6E\u6253\u5370\u673A\uff0C\u51ED\u8BC1\u672A\u6253\u5370", null, NotificationType.Info, composer, 390);
                     composer.q(false);
                 }
                 // This q(true) pairs with the Y() call at the top. Any return added in between

@@ -9,9 +9,8 @@ import app.theme.AltThemeColors;
 import app.cart.flow.CheckoutFormState;
 import app.cart.flow.DialogsKt;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
-import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
+import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
 
 import com.renlanor.pos.core.money.Money;
@@ -236,7 +235,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         // any amount.
                         CartState cart = this.cartState;
                         String buyerId = cart.buyerId;
-                        Severity error = Severity.Error;
+                        NotificationType error = NotificationType.Error;
                         String creditInput = checkoutState.creditInput;
                         // With a buyer set, balance, limit and remaining credit are always shown,
                         // even when the credit input is zero.
@@ -253,7 +252,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             if (Money.Companion.parseYuan(creditInput).compareTo(cart.remainingCredit()) > 0) {
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                                 ConfirmDialog.NoticeBanner("超出可用额度，确认时将提示老板放行",
-                                        null, Severity.Warning, composer, 390);
+                                        null, NotificationType.Warning, composer, 390);
                             }
                             composer.q(false);
                         } else {

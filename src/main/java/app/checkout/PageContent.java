@@ -467,7 +467,7 @@ public final class PageContent implements functions.Function2 {
                     composer.end(false);
                     material.OutlinedTextField.show(fieldValue, (functions.Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, false, null, app.printing.StaffKeys.ninthStaffKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     app.legal.ConfirmDialog.showSpacer(8, composer, 6);
-                    app.legal.ConfirmDialog.showStatusBanner("\u91cd\u7f6e\u540e\u8bf7\u5f53\u9762\u544a\u77e5\u672c\u4eba\uff0c\u4e0d\u8981\u5728\u7eb8\u4e0a\u5199\u4e0b\u5bc6\u7801\u3002", null, app.legal.Severity.Info, composer, 390);
+                    app.legal.ConfirmDialog.showStatusBanner("\u91cd\u7f6e\u540e\u8bf7\u5f53\u9762\u544a\u77e5\u672c\u4eba\uff0c\u4e0d\u8981\u5728\u7eb8\u4e0a\u5199\u4e0b\u5bc6\u7801\u3002", null, app.legal2.NotificationType.Info, composer, 390);
                     // This closes the column node holding the field, spacer and banner.
                     composer.end(true);
                 }

@@ -3,9 +3,8 @@ package app.checkout;
 import app.auth.CheckoutResult;
 import app.buyer.HashUtils;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
-import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
+import app.legal2.ComponentsKt;
 import app.printer2.FailedResult;
 import app.printer2.PrintResult;
 import app.printer2.SuccessResult;
@@ -99,11 +98,11 @@ public final class ReceiptPanelContent implements u3.e_2 {
                             // The failure banner puts FailedResult.message between a fixed prefix
                             // and suffix through HashUtils.surround, and is shown as a Warning.
                             ConfirmDialog.showStatusBanner(HashUtils.surround("\u6253\u5370\u5931\u8d25\uff1a", ((FailedResult) printResult).message,
-                                    "\uff08\u5df2\u7559\u5728\u6253\u5370\u6c60\uff0c\u53ef\u7a0d\u540e\u91cd\u6253\uff09"), null, Severity.Warning, composer, 384);
+                                    "\uff08\u5df2\u7559\u5728\u6253\u5370\u6c60\uff0c\u53ef\u7a0d\u540e\u91cd\u6253\uff09"), null, NotificationType.Warning, composer, 384);
                             composer.q(false);
                         } else {
                             composer.U(875899351);
-                            ConfirmDialog.showStatusBanner("\u672a\u8bbe\u7f6e\u6253\u5370\u673a\uff0c\u53ef\u5728\u8bbe\u7f6e\u4e2d\u914d\u5bf9\u540e\u8865\u6253", null, Severity.Info, composer, 390);
+                            ConfirmDialog.showStatusBanner("\u672a\u8bbe\u7f6e\u6253\u5370\u673a\uff0c\u53ef\u5728\u8bbe\u7f6e\u4e2d\u914d\u5bf9\u540e\u8865\u6253", null, NotificationType.Info, composer, 390);
                             composer.q(false);
                         }
                         // Every print branch ends with one q(false) for its own U and then
@@ -111,7 +110,7 @@ public final class ReceiptPanelContent implements u3.e_2 {
                         composer.q(true);
                     } else {
                         composer.U(875887662);
-                        ConfirmDialog.showStatusBanner("\u5c0f\u7968\u5df2\u6253\u5370", null, Severity.Success, composer, 390);
+                        ConfirmDialog.showStatusBanner("\u5c0f\u7968\u5df2\u6253\u5370", null, NotificationType.Success, composer, 390);
                         composer.q(false);
                         composer.q(true);
                     }

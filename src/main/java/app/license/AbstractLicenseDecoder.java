@@ -20,7 +20,7 @@ import app.legal.LegalSection;
 import app.legal.LegalTexts;
 import app.legal.ModifierContentFunction;
 import app.legal.PromptThunk;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 
 import app.license2.AccessStatus;
 import app.license2.EntitlementLocals;
@@ -640,7 +640,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     Hashing.appendTwoPairs(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
-                CommonUi.NoticeBanner("仅老板账号可管理员工与费用配置；当前只显示你自己的账号。", null, Severity.Warning,
+                CommonUi.NoticeBanner("仅老板账号可管理员工与费用配置；当前只显示你自己的账号。", null, NotificationType.Warning,
                         composer, 390);
                 composer.end(true);
             }
@@ -665,7 +665,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     Hashing.appendTwoPairs(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
-                CommonUi.NoticeBanner(noticeMessage, null, Severity.Info, composer, 384);
+                CommonUi.NoticeBanner(noticeMessage, null, NotificationType.Info, composer, 384);
                 composer.end(true);
             }
             composer.end(false);

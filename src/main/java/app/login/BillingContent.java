@@ -32,10 +32,9 @@ import app.core.DecimalFormatter;
 import app.inventory.InventoryState;
 import app.inventory.InventoryViewModel;
 import app.orders.ui.InventoryScreens;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.legal.UiComponents;
 import app.legal2.ComponentsKt;
-import app.legal2.NotificationType;
 import app.model.CategoryEntity;
 import app.model.StaffMember;
 import app.model.UnitItem;
@@ -451,7 +450,7 @@ public final class BillingContent implements u3.f_2 {
                 // plan.graceDays is placed between the two fixed texts of the note.
                 String planNote = HashUtils.appendTail(new StringBuilder("\u5355\u6863\u5e74\u8d39\uff0c\u5f00\u901a\u540e\u5373\u4e3a\u5168\u90e8\u529f\u80fd\u3002\u63d0\u524d\u7eed\u8d39\u5929\u6570\u987a\u5ef6\uff0c\u4e0d\u4f1a\u6d6a\u8d39\uff1b\u5230\u671f\u540e\u4ecd\u6709 "),
                         plan.graceDays, " \u5929\u5bbd\u9650\u671f\uff0c\u671f\u95f4\u529f\u80fd\u4e0d\u53d7\u9650\u3002");
-                Severity info = Severity.Info;
+                NotificationType info = NotificationType.Info;
                 UiComponents.notice(planNote, null, info, composer, 384);
                 UiComponents.verticalSpace(10, composer, 6);
                 // An empty channel list shows a warning notice instead of pay buttons. The pending
@@ -461,7 +460,7 @@ public final class BillingContent implements u3.f_2 {
                 if (noChannels) {
                     composer.U(598453870);
                     UiComponents.notice("\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u7684\u5728\u7ebf\u652f\u4ed8\u901a\u9053\uff0c\u8bf7\u4f7f\u7528\u4e0b\u65b9\u5151\u6362\u7801\u5f00\u901a\u3002",
-                            null, Severity.Warning, composer, 390);
+                            null, NotificationType.Warning, composer, 390);
                     composer.q(false);
                 } else {
                     composer.U(598633453);

@@ -2,7 +2,7 @@ package app.login;
 
 import app.buyer.HashUtils;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.login2.LoginFormState;
 import app.model.StaffMember;
 import app.printing.SettingsUiState;
@@ -198,7 +198,7 @@ public final class LoginCardContent implements Function3 {
                             ConfirmDialog.notice(user.hasActiveStall()
                                     ? "老板账号可见成本与利润，可管理员工与费用规则。"
                                     : "收银员账号不可见成本与利润，改单 / 作废需老板授权。",
-                                    null, Severity.Info, composer, 384);
+                                    null, NotificationType.Info, composer, 384);
                             if (user.hasActiveStall()) {
                                 ConfirmDialog.spacer(6, composer, 6);
                                 long packInt4 = x3.a_2.o0(11);

@@ -10,7 +10,7 @@ import app.checkout.ActionWrapper;
 import app.checkout.CheckoutTask;
 import app.legal.ActionContentFunction;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.license.AbstractLicenseDecoder;
 import app.theme.ColorSchemeDark;
 
@@ -532,7 +532,7 @@ public abstract class LoginComposablesKt {
             String error = state.error;
             if (error != null) {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, fieldGap));
-                ConfirmDialog.message(error, null, Severity.Error, $composer, 384);
+                ConfirmDialog.message(error, null, NotificationType.Error, $composer, 384);
             }
             $composer.q(false);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 20));

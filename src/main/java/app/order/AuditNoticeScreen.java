@@ -2,9 +2,8 @@ package app.order;
 
 import app.http.ModifierExtensions;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
-import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
+import app.legal2.ComponentsKt;
 
 import base.Unit;
 
@@ -139,8 +138,8 @@ public final class AuditNoticeScreen implements Function2 {
                         Hashing.applyComposer(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerHelper.set(composer, m, ColorSchemeTokens.SetModifier);
-                    Severity severity = Severity.Warning;
-                    // Shows the same notice text as the banner variant, with Severity.Warning.
+                    NotificationType severity = NotificationType.Warning;
+                    // Shows the same notice text as the banner variant, with NotificationType.Warning.
                     ConfirmDialog.show("修改会留痕（记录修改前后快照）并同步回滚/重扣库存。已交班锁定的订单不可修改。", null, severity, composer, 390);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Instance, 10));
                     ArrangementSpacing spacing = Arrangement.spacedBy(8);

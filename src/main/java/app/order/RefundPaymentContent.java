@@ -5,9 +5,8 @@ import app.buyer.PaymentMethodRadioContent;
 import app.buyer.ReceiptPanels;
 import app.buyer.SelectPaymentMethodAction;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
-import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
+import app.legal2.ComponentsKt;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
@@ -159,7 +158,7 @@ public final class RefundPaymentContent implements u3.e_2 {
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.T(composer, materialized, setModifier);
                         ConfirmDialog.banner("留空表示该行不退货。退款优先冲减赊欠，剩余部分按所选方式退还现金。",
-                                null, Severity.Info, composer, 390);
+                                null, NotificationType.Info, composer, 390);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                         float spacing = 8;
                         s.g_2 arrangement = s.j_2.g(spacing);

@@ -5,7 +5,7 @@ import J0.l_2;
 import L.Composer;
 import app.theme.AltThemeColors;
 import G2.ComponentsKt;
-import G2.NotificationType;
+import app.legal2.NotificationType;
 import app.batch.ui.BatchListHelpers;
 import h3.Unit;
 import s.RowScope;

@@ -8,10 +8,9 @@ import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.legal.SubscribeButtonContent;
 import app.legal2.ComponentsKt;
-import app.legal2.NotificationType;
 import app.license.AbstractLicenseDecoder;
 import app.license2.AccessStatus;
 import app.license2.EntitlementState;
@@ -343,7 +342,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         composer3.U(1246505191);
                         if (shownNotice3 != null) {
                             ConfirmDialog.showSpacer(8, composer3, 6);
-                            ConfirmDialog.showStatusBanner(shownNotice3, null, Severity.Info, composer3, 384);
+                            ConfirmDialog.showStatusBanner(shownNotice3, null, NotificationType.Info, composer3, 384);
                         }
                         composer3.q(false);
                         composer3.q(false);
@@ -430,7 +429,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         composer4.U(1037130242);
                         if (shownNotice4 != null) {
                             ConfirmDialog.showSpacer(8, composer4, 6);
-                            ConfirmDialog.showStatusBanner(shownNotice4, null, Severity.Info, composer4, 384);
+                            ConfirmDialog.showStatusBanner(shownNotice4, null, NotificationType.Info, composer4, 384);
                         }
                         composer4.q(false);
                         ConfirmDialog.showSpacer(10, composer4, 6);

@@ -13,7 +13,7 @@ import app.checkout.ActionWrapper;
 import app.device.ChannelType;
 import app.device.PaperOrientation;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.orders.ui.InventoryScreens;
 import app.pos.action.PosActionContinuation;
 import app.printer.FooterTextContent;
@@ -655,7 +655,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         // The banner states when readings reach the cart. Keep its wording in step
                         // with the code that writes them.
                         ConfirmDialog.NoticeBanner("读数只有在你主动点「读重」或加购按重量货品时才会写进购物车，避免秤上压着别人的货时误改当前行。",
-                                null, Severity.Info, composer, 390);
+                                null, NotificationType.Info, composer, 390);
                         // Closes the column opened at the top of this branch.
                         composer.q(true);
                     }

@@ -38,7 +38,7 @@ import app.layout.BoxMeasure;
 import app.layout.ButtonShape;
 import app.layout.ColumnPolicy;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.lifecycle.CreationExtras;
 import app.material.Containers;
 import app.material.Dimens;
@@ -349,13 +349,13 @@ public abstract class FeeRuleScreens {
                     HashUtils.updateCompositeKeyHash(compositeKeyHash$iv$iv$iv, $composer, compositeKeyHash$iv$iv$iv, composeNodeSetter2);
                 }
                 ComposerHelper.set($composer, materializedModifier$iv$iv, composeNodeSetter3);
-                ConfirmDialog.notice("仅老板账号可修改计费规则。", null, Severity.Warning, $composer, 390);
+                ConfirmDialog.notice("仅老板账号可修改计费规则。", null, NotificationType.Warning, $composer, 390);
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
             String message = ((FeeRulesState) state$delegate.getValue()).message;
             $composer.startReplaceGroup(1219287734);
-            Severity info = Severity.Info;
+            NotificationType info = NotificationType.Info;
             if (message != null) {
                 Modifier modifierJ2 = androidx.compose.foundation.layout.b_2.j(modifier, 12, 8);
                 MeasurePolicy e2 = BoxMeasure.boxPolicy(topStart, false);

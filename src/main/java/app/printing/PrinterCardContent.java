@@ -6,7 +6,7 @@ import L.Y0_2;
 
 import di.Hashing;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.orders.ui.InventoryScreens;
 import app.pos.action.PosActionContinuation;
 
@@ -134,7 +134,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     // 50, so the two must stay in this order.
                     composer.q(true);
                     ConfirmDialog.VerticalSpacer(8, composer, 6);
-                    ConfirmDialog.HintCard("打印失败的任务会留在队列中，修好打印机后点「重打全部」即可，订单本身不受影响。", null, Severity.Info, composer, 390);
+                    ConfirmDialog.HintCard("打印失败的任务会留在队列中，修好打印机后点「重打全部」即可，订单本身不受影响。", null, NotificationType.Info, composer, 390);
                     composer.q(true);
                 }
                 return h3.z_2.a;
@@ -200,7 +200,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     composer2.q(false);
                     InventoryScreens.SwitchSettingRow("扫码枪保持焦点", scannerKeepFocus, onScannerFocusChange, "HID 模式扫码枪即插即用，无需驱动", composer2, 3078);
                     ConfirmDialog.VerticalSpacer(8, composer2, 6);
-                    ConfirmDialog.HintCard("扫码枪为 USB HID 键盘模拟设备，无需在本页配对；插上即可扫码定位货品。", null, Severity.Info, composer2, 390);
+                    ConfirmDialog.HintCard("扫码枪为 USB HID 键盘模拟设备，无需在本页配对；插上即可扫码定位货品。", null, NotificationType.Info, composer2, 390);
                     // Closes the column opened at 131.
                     composer2.q(true);
                 }

@@ -23,7 +23,7 @@ import app.buyer.MoneyFormat;
 import app.checkout.ScreenRestart;
 import app.checkout.StateTitleContent;
 import app.model.ShiftEntity;
-import app.legal.NoticeType;
+import app.legal2.NotificationType;
 import app.legal.Severity;
 import app.printing.ShiftActionRunner;
 import app.summary.LastCloseContent;
@@ -303,7 +303,7 @@ public abstract class ShiftCloseScreen {
                     Hashing.applyKeyHash(i5, composer, i5, setKeyHash);
                 }
                 L.d_2.T(composer, materialized2, setModifier);
-                Severity.noticeBanner(str, null, NoticeType.Error, composer, 384);
+                Severity.noticeBanner(str, null, NotificationType.Error, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -327,7 +327,7 @@ public abstract class ShiftCloseScreen {
                     Hashing.applyKeyHash(i6, composer, i6, setKeyHash);
                 }
                 L.d_2.T(composer, materialized3, setModifier);
-                Severity.noticeBanner(str2, null, NoticeType.Info, composer, 384);
+                Severity.noticeBanner(str2, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);

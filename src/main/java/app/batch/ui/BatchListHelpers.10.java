@@ -18,7 +18,7 @@ import app.cart.flow.RemoveManualFeeRef;
 import app.checkout.PageContent;
 
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 
 import app.model.OrderEntity;
 import app.model.ProductEntity;
@@ -321,7 +321,7 @@ public abstract class BatchListHelpers {
             composer.U(2016691283);
             String message = ((OrderDetailUiState) stateValue.getValue()).message;
             X.g_2 topStart = X.b_2.a;
-            Severity info = Severity.Info;
+            NotificationType info = NotificationType.Info;
             if (message != null) {
                 o_2 sdp2 = b_2.i(modifier, 12);
                 F boxPolicy = s.n_2.e(topStart, false);
@@ -370,7 +370,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(rowScopeInstances2, composer, rowScopeInstances2, update);
                 }
                 L.d_2.T(composer, composed5, set);
-                ConfirmDialog.noticeBanner("该单已随班次交班锁定，不可修改；如需冲销请新增红字单。", null, Severity.Warning, composer, 390);
+                ConfirmDialog.noticeBanner("该单已随班次交班锁定，不可修改；如需冲销请新增红字单。", null, NotificationType.Warning, composer, 390);
                 composer.q(true);
             }
             composer.q(false);

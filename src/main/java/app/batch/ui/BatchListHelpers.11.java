@@ -29,7 +29,7 @@ import Y3.j_2;
 import Y3.n_2;
 
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.login.BillingContent;
 import app.order.ActionButtonRecompose;
@@ -169,7 +169,7 @@ public abstract class BatchListHelpers {
                 L.d_2.T($composer, modifierMaterialize2, setModifier);
                 String message = ((OrderListUiState) collectAsState.getValue()).message;
                 i_2.c(message);
-                ConfirmDialog.showAlert(message, null, Severity.Info, $composer, 384);
+                ConfirmDialog.showAlert(message, null, NotificationType.Info, $composer, 384);
                 $composer.q(true);
             }
             $composer.q(false);

@@ -10,7 +10,7 @@ import app.batch.StockViewModel;
 import app.login.BillingContent;
 import app.checkout.ComposableInvoker;
 import app.common.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.cart.flow.RemoveManualFeeRef;
 import app.printer.FlaggedComposableInvoker;
 import app.printer.LicenseCardContent;
@@ -201,7 +201,7 @@ public abstract class BatchListHelpers {
                 // The message is read again from the state here, and this check fails fast if that
                 // fresh read comes back null.
                 Intrinsics.checkNotNull(str);
-                ConfirmDialog.showNotice(str, null, Severity.Info, $composer_par, 384);
+                ConfirmDialog.showNotice(str, null, NotificationType.Info, $composer_par, 384);
                 $composer_par.endGroup(true);
             }
             $composer_par.endGroup(false);

@@ -114,7 +114,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import widgets.Banners;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 
 import window.PopupAnchor;
 
@@ -382,7 +382,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerHelper.set(composer, modifierD2, setModifier);
-                Banners.messageBanner(str, null, Severity.Info, composer, 384);
+                Banners.messageBanner(str, null, NotificationType.Info, composer, 384);
                 // end(true) closes the box node opened for the banner.
                 composer.end(true);
             }

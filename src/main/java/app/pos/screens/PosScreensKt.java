@@ -41,7 +41,7 @@ import app.checkout.TopBarContent;
 import app.checkout.ViewModelAction;
 import app.checkout.ViewModelRestart;
 
-import app.common.BannerKind;
+import app.legal2.NotificationType;
 import app.common.CommonUi;
 import app.common.LegalDocument;
 import app.common.LegalDocumentLookup;
@@ -1070,7 +1070,7 @@ public abstract class PosScreensKt {
                 L.d_2.T(composer, boxModifier, setModifier);
                 String noticeText = ((PosUiState) uiState.getValue()).notice;
                 v3.i_2.c(noticeText);
-                CommonUi.NoticeBanner(noticeText, null, BannerKind.Info, composer, 384);
+                CommonUi.NoticeBanner(noticeText, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -1096,7 +1096,7 @@ public abstract class PosScreensKt {
                 L.d_2.T(composer, boxModifier, setModifier);
                 String warning = ((PosUiState) uiState.getValue()).cart.warning();
                 CommonUi.NoticeBanner(Outlines.concat3("", warning == null ? "" : warning,
-                        "\uff0c\u7ed3\u7b97\u65f6\u9700\u8001\u677f\u786e\u8ba4"), null, BannerKind.Warning, composer, 384);
+                        "\uff0c\u7ed3\u7b97\u65f6\u9700\u8001\u677f\u786e\u8ba4"), null, NotificationType.Warning, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -1968,7 +1968,7 @@ public abstract class PosScreensKt {
                     i2.h_2.q(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                CommonUi.NoticeBanner(message, null, BannerKind.Info, composer, 384);
+                CommonUi.NoticeBanner(message, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);

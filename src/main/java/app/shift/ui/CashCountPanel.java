@@ -11,10 +11,9 @@ import com.renlanor.pos.core.money.Money;
 import app.auth.CashReconciliation;
 
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 
 import app.legal2.ComponentsKt;
-import app.legal2.NotificationType;
 
 import app.printer2.FailedResult;
 import app.printer2.PrintResult;
@@ -55,7 +54,7 @@ public final class CashCountPanel implements Function2 {
 
         /**
          * 0 selects the branch built from ComponentsKt, AltThemeColors and NotificationType. Any
-         * other value uses ConfirmDialog, ColorSchemeDark and Severity. Texts and rules must be
+         * other value uses ConfirmDialog, ColorSchemeDark and NotificationType. Texts and rules must be
          * changed in both branches.
          */
         public final int kind;
@@ -227,12 +226,12 @@ public final class CashCountPanel implements Function2 {
                                         if (money2.isZero()) {
                                                 composer.U(1827718928);
                                                 ConfirmDialog.showStatusBanner("\u8d26\u5b9e\u76f8\u7b26\uff0c\u8bf7\u53cc\u65b9\u5728\u4ea4\u73ed\u5355\u4e0a\u7b7e\u5b57\u786e\u8ba4\u3002",
-                                                                null, Severity.Success, composer, 390);
+                                                                null, NotificationType.Success, composer, 390);
                                                 composer.q(false);
                                         } else {
                                                 composer.U(1827839704);
                                                 ConfirmDialog.showStatusBanner("\u5b58\u5728\u5dee\u5f02\uff0c\u8bf7\u4e0e\u6536\u94f6\u5458\u5f53\u9762\u6838\u5bf9\u540e\u518d\u8ba9\u4e0b\u4e00\u4f4d\u63a5\u73ed\u3002",
-                                                                null, Severity.Warning, composer, 390);
+                                                                null, NotificationType.Warning, composer, 390);
                                                 composer.q(false);
                                         }
                                         composer.U(-1049408860);
@@ -243,7 +242,7 @@ public final class CashCountPanel implements Function2 {
                                                 ConfirmDialog.showSpacer(8, composer, 6);
                                                 ConfirmDialog.showStatusBanner("\u4ea4\u8d26\u5355\u6253\u5370\u5931\u8d25\uff1a"
                                                                 .concat(((FailedResult) printResult2).message), null,
-                                                                Severity.Error, composer, 384);
+                                                                NotificationType.Error, composer, 384);
                                         }
                                         composer.q(false);
                                         composer.q(true);

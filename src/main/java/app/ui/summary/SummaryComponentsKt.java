@@ -6,7 +6,7 @@ import app.buyer.ScreenContent;
 import app.checkout.ComposableInvoker;
 import app.model.DailyProductSaleRow;
 import app.model.RangeSummaryRow;
-import app.ui.components.BannerType;
+import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.theme.AltThemeColors;
 
@@ -164,7 +164,7 @@ public abstract class SummaryComponentsKt {
                     i2.h_2.q(P2, composer, P2, setKeyHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                ComponentsKt.MessageBanner(str, null, BannerType.Info, composer, 384);
+                ComponentsKt.MessageBanner(str, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
