@@ -7,7 +7,7 @@ import app.theme.AltThemeColors;
 import G2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.batch.ui.BatchListHelpers;
-import h3.Unit;
+import kotlin.Unit;
 import s.RowScope;
 import t.LazyItemScope;
 import u3.Function3;

@@ -24,9 +24,9 @@ import di.Hashing;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import v3.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
@@ -168,7 +168,7 @@ public final class CashCountPanel implements Function2 {
                                         composer.q(false);
                                         composer.q(true);
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                         }
                         default: {
                                 Composer composer = (Composer) p1;
@@ -247,7 +247,7 @@ public final class CashCountPanel implements Function2 {
                                         composer.q(false);
                                         composer.q(true);
                                 }
-                                return Unit.a;
+                                return Unit.INSTANCE;
                         }
                 }
         }
