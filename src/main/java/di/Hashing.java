@@ -26,6 +26,47 @@ public abstract class Hashing {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    // The same folds under the names other decompiled files call them by.
+    public static int hashLong(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int hashList(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
+    public static int mixList(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
+    public static int addHash(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
     public static int listHash(List list, int hash, int multiplier) {
         return (list.hashCode() + hash) * multiplier;
     }

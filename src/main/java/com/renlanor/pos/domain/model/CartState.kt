@@ -6,7 +6,6 @@ import app.pricing3.OrderPricingCalculator
 import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.fee.ManualFeeInput
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,12 +14,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CartState(
-    @JvmField val lines: List<@Serializable(with = CartLineSerializer::class) CartLine> = emptyList(),
-    @JvmField val manualFees: List<@Serializable(with = ManualFeeSerializer::class) ManualFeeInput> = emptyList(),
+    @JvmField val lines: List<CartLine> = emptyList(),
+    @JvmField val manualFees: List<ManualFeeInput> = emptyList(),
     @JvmField val buyerId: String? = null,
     @JvmField val buyerName: String = WALK_IN,
-    @JvmField @Serializable(with = MoneySerializer::class) val buyerBalance: Money = Money.zero,
-    @JvmField @Serializable(with = MoneySerializer::class) val buyerCreditLimit: Money = Money.zero,
+    @JvmField val buyerBalance: Money = Money.zero,
+    @JvmField val buyerCreditLimit: Money = Money.zero,
 ) {
     fun withBuyer(buyerId: String?, buyerName: String, buyerBalance: Money, buyerCreditCap: Money): CartState =
         copy(buyerId = buyerId, buyerName = buyerName, buyerBalance = buyerBalance, buyerCreditLimit = buyerCreditCap)
@@ -32,7 +31,7 @@ data class CartState(
         val existing = lines.firstOrNull { it.productId == line.productId && it.batchId == line.batchId }
             ?: return copy(lines = lines + line)
         return updateLine(existing.id) {
-            CartLine.copy$default(it, it.qty + line.qty, it.weightKg + line.weightKg, null, false, 0.0, 512 or 8192 or 16384)
+            CartLine.`copy$default`(it, it.qty + line.qty, it.weightKg + line.weightKg, null, false, 0.0, 512 or 8192 or 16384)
         }
     }
 
@@ -105,12 +104,3 @@ data class CartState(
             java.math.BigDecimal.valueOf(value).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-internal object CartLineSerializer : KSerializer<CartLine> by (CartLine.`$serializer`.INSTANCE as KSerializer<CartLine>)
-
-@Suppress("UNCHECKED_CAST")
-internal object ManualFeeSerializer : KSerializer<ManualFeeInput> by (ManualFeeInput.`$serializer`.INSTANCE as KSerializer<ManualFeeInput>)
-
-@Suppress("UNCHECKED_CAST")
-internal object MoneySerializer : KSerializer<Money> by (Money.`$serializer`.INSTANCE as KSerializer<Money>)
