@@ -23,10 +23,10 @@ public enum FeeBaseType {
         this.label = label;
     }
 
-    /** The constant with this code, or null when none has it. */
+    /** The constant with this code (any case), or null when none has it. */
     public static FeeBaseType fromCode(String code) {
         for (FeeBaseType type : values()) {
-            if (type.code.equals(code)) {
+            if (code != null && type.code.equalsIgnoreCase(code.trim())) {
                 return type;
             }
         }

@@ -21,10 +21,10 @@ public enum FeeBearer {
         this.label = label;
     }
 
-    /** The constant with this code, or null when none has it. */
+    /** The constant with this code (any case), or null when none has it. */
     public static FeeBearer fromCode(String code) {
         for (FeeBearer bearer : values()) {
-            if (bearer.code.equals(code)) {
+            if (code != null && bearer.code.equalsIgnoreCase(code.trim())) {
                 return bearer;
             }
         }

@@ -21,10 +21,10 @@ public enum FeeCalcType {
         this.label = label;
     }
 
-    /** The constant with this code, or null when none has it. */
+    /** The constant with this code (any case), or null when none has it. */
     public static FeeCalcType fromCode(String code) {
         for (FeeCalcType type : values()) {
-            if (type.code.equals(code)) {
+            if (code != null && type.code.equalsIgnoreCase(code.trim())) {
                 return type;
             }
         }

@@ -21,10 +21,10 @@ public enum FeeValueSource {
         this.label = label;
     }
 
-    /** The constant with this code, or null when none has it. */
+    /** The constant with this code (any case), or null when none has it. */
     public static FeeValueSource fromCode(String code) {
         for (FeeValueSource source : values()) {
-            if (source.code.equals(code)) {
+            if (code != null && source.code.equalsIgnoreCase(code.trim())) {
                 return source;
             }
         }

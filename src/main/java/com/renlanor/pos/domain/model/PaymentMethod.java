@@ -34,11 +34,19 @@ public enum PaymentMethod {
     /** The method with this code (any case); an unknown code counts as cash. */
     public static PaymentMethod from(String code) {
         for (PaymentMethod method : values()) {
-            if (method.code.equalsIgnoreCase(code)) {
+            if (code != null && method.code.equalsIgnoreCase(code.trim())) {
                 return method;
             }
         }
         return CASH;
+    }
+
+    public static PaymentMethod fromCode(String code) {
+        return from(code);
+    }
+
+    public String getDisplayName() {
+        return label;
     }
 
     public static final class Companion {
