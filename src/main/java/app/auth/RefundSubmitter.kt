@@ -7,7 +7,7 @@ import app.core.Success
 import app.net.safeApiCall
 import app.model.OrderPaymentEntity
 import v2.OrderStatus
-import v2.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.model.StaffMember
 import app.net.ApiResult
 import com.renlanor.pos.core.money.Money

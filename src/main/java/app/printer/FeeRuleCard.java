@@ -2,15 +2,15 @@ package app.printer;
 
 import altcomponents.AltComponents;
 import altfeeui.AltFeeRuleLambdas;
-import alttheme.ColorSchemeDark;
+import app.theme.ColorSchemeDark;
 import com.renlanor.pos.domain.fee.FeeRule;
 import app.legal2.ComponentsKt;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import feescope.FeeScope;
-import feetype.FeeBearer;
-import feetype.FeeCalcType;
-import feetype.FeeValueType;
+import com.renlanor.pos.domain.fee.FeeScope;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import font.FontWeights;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import outlined.Outlined;
 import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.NodeUpdater;
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -194,7 +194,7 @@ public final class FeeRuleCard implements Function3 {
 					long detailSize = TextUnits.sp(13);
 					MaterialText.text(label2, null, AltThemeColors.muted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composerImpl, 3456, 0, 131058);
-					FeeValueType manual = FeeValueType.MANUAL;
+					FeeValueSource manual = FeeValueSource.MANUAL;
 					// Rules that are not MANUAL add an empty suffix, so the target line is just
 					// the prefix and objectName.
 					String str5 = feeRule.valueType == manual ? " · 开单时手动录入金额" : "";
@@ -323,7 +323,7 @@ public final class FeeRuleCard implements Function3 {
 					long detailSize = TextUnits.sp(13);
 					MaterialText.text(label2, null, ColorSchemeDark.muted, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, composerImpl2, 3456, 0, 131058);
-					FeeValueType manual = FeeValueType.MANUAL;
+					FeeValueSource manual = FeeValueSource.MANUAL;
 					String str5 = feeRule2.valueType == manual ? " · 开单时手动录入金额" : "";
 					String target = Outlined.concat(new StringBuilder("作用对象："), this.objectName, str5);
 					long hintSize = TextUnits.sp(11);
