@@ -8,7 +8,7 @@ import app.buyer.ScreenContent;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
 
-import app.colors.ThemeColors;
+import app.theme.ThemeColors;
 
 import di.Hashing;
 
@@ -20,7 +20,7 @@ import app.legal.LegalSection;
 import app.legal.LegalTexts;
 import app.legal.ModifierContentFunction;
 import app.legal.PromptThunk;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 
 import app.license2.AccessStatus;
 import app.license2.EntitlementLocals;
@@ -120,7 +120,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s.d0_2;
 import s.h0_2;
@@ -571,11 +571,11 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them used; any other owner gets
                 // the fallback s1.a_2.b.
-                A0_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
                 ViewModel created = Y3.j_2.C(ProfileViewModel.class, owner, factory, creationExtras, composer);
@@ -640,7 +640,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     Hashing.appendTwoPairs(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
-                CommonUi.NoticeBanner("仅老板账号可管理员工与费用配置；当前只显示你自己的账号。", null, Severity.Warning,
+                CommonUi.NoticeBanner("仅老板账号可管理员工与费用配置；当前只显示你自己的账号。", null, NotificationType.Warning,
                         composer, 390);
                 composer.end(true);
             }
@@ -665,7 +665,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     Hashing.appendTwoPairs(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
-                CommonUi.NoticeBanner(noticeMessage, null, Severity.Info, composer, 384);
+                CommonUi.NoticeBanner(noticeMessage, null, NotificationType.Info, composer, 384);
                 composer.end(true);
             }
             composer.end(false);

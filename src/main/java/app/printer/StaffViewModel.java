@@ -4,7 +4,7 @@ import J3.a0_2;
 import J3.J_2;
 import J3.n_2;
 import app.bluetooth.BluetoothRfcommClient;
-import app.bluetooth.IdleScaleState;
+import app.bluetooth.IdleState;
 import app.printer2.BluetoothPrinterConnection;
 import app.printer2.ReceiptPrinter;
 import app.printer2.UsbPrinterTransport;
@@ -49,7 +49,7 @@ public final class StaffViewModel extends ViewModel {
         this.currentUserStore = currentUserStore;
         // Starts with default settings, no devices, an idle scale and Bluetooth assumed enabled
         // until StaffRefreshCoroutine queries it.
-        a0_2 mutableState = n_2.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleScaleState.INSTANCE, true, false, 0, false, null));
+        a0_2 mutableState = n_2.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleState.INSTANCE, true, false, 0, false, null));
         this.state = mutableState;
         this.stateFlow = new J_2(mutableState);
         a0_2 mutableState2 = n_2.MutableState(Boolean.FALSE);

@@ -18,7 +18,7 @@ import app.cart.flow.RemoveManualFeeRef;
 import app.checkout.PageContent;
 
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 
 import app.model.OrderEntity;
 import app.model.ProductEntity;
@@ -66,7 +66,7 @@ import Y3.n_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e0.L_2;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ import java.util.Locale;
 
 import k0.e_2;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import s.i0_2;
 import s.j0;
 import s.s_2;
@@ -264,16 +264,16 @@ public abstract class BatchListHelpers {
                 model = viewModel;
             } else {
                 composer.V(1890788296);
-                Z_2 owner = t1.b_2.a(composer);
+                ViewModelStoreOwner owner = t1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = n_2.o(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = n_2.o(owner, composer);
                 composer.V(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner
                 // gets s1.a_2.b.
-                A0_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = j_2.C(OrderDetailViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = j_2.C(OrderDetailViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (OrderDetailViewModel) created;
@@ -321,7 +321,7 @@ public abstract class BatchListHelpers {
             composer.U(2016691283);
             String message = ((OrderDetailUiState) stateValue.getValue()).message;
             X.g_2 topStart = X.b_2.a;
-            Severity info = Severity.Info;
+            NotificationType info = NotificationType.Info;
             if (message != null) {
                 o_2 sdp2 = b_2.i(modifier, 12);
                 F boxPolicy = s.n_2.e(topStart, false);
@@ -370,7 +370,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(rowScopeInstances2, composer, rowScopeInstances2, update);
                 }
                 L.d_2.T(composer, composed5, set);
-                ConfirmDialog.noticeBanner("该单已随班次交班锁定，不可修改；如需冲销请新增红字单。", null, Severity.Warning, composer, 390);
+                ConfirmDialog.noticeBanner("该单已随班次交班锁定，不可修改；如需冲销请新增红字单。", null, NotificationType.Warning, composer, 390);
                 composer.q(true);
             }
             composer.q(false);

@@ -29,13 +29,13 @@ import Y3.j_2;
 import Y3.n_2;
 
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.login.BillingContent;
 import app.order.ActionButtonRecompose;
 import app.checkout2.PlanItemContent;
 import app.model.OrderListRow;
-import app.style.AltThemeColors;
+import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -51,7 +51,7 @@ import e0.L_2;
 
 import k0.e_2;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import s.i0_2;
 import s.j0;
 import s.s_2;
@@ -99,11 +99,11 @@ public abstract class BatchListHelpers {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = n_2.o(current, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = n_2.o(current, $composer);
                 $composer.V(1729797275);
                 // Owners that supply default creation extras have them passed on. Any other owner
                 // gets the shared s1.a_2.b extras instead.
-                A0_2 extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
                 ViewModel viewModel = j_2.C(SalesViewModel.class, current, factory, extras, $composer);
@@ -169,7 +169,7 @@ public abstract class BatchListHelpers {
                 L.d_2.T($composer, modifierMaterialize2, setModifier);
                 String message = ((OrderListUiState) collectAsState.getValue()).message;
                 i_2.c(message);
-                ConfirmDialog.showAlert(message, null, Severity.Info, $composer, 384);
+                ConfirmDialog.showAlert(message, null, NotificationType.Info, $composer, 384);
                 $composer.q(true);
             }
             $composer.q(false);

@@ -79,7 +79,7 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import runtime.ScopeUpdateRecord;
 
-import theme.AltThemeColors;
+import app.theme.AltThemeColors;
 
 import ui.Alignment;
 import ui.Alignments;
