@@ -11,6 +11,8 @@ package composehost;
 import androidx.compose.runtime.ComposerImpl;
 
 public class Material {
+    /** The receiver of content lambdas (RowScope, ColumnScope, BoxScope: one object of the compose-ui stand-in). */
+    private static final Object SCOPE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
     // ----- helpers -----
 
     private static ComposerImpl c(Object composer) {
@@ -114,7 +116,7 @@ public class Material {
         UiNode node = new UiNode(kind);
         node.onClick = onClick;
         node.enabled = enabled || (defaults & 4) != 0;
-        node(node, modifier, composer, content, Scopes.row());
+        node(node, modifier, composer, content, SCOPE);
     }
 
     /** Button. */
@@ -199,7 +201,7 @@ public class Material {
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit, composer, changed, default). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                          Object composer, int changed, int defaults) {
-        node(new UiNode("Card"), modifier, composer, content, Scopes.column());
+        node(new UiNode("Card"), modifier, composer, content, SCOPE);
     }
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
@@ -299,7 +301,7 @@ public class Material {
                          Object composer, int changed, int defaults) {
         UiNode node = new UiNode("Sheet");
         node.onDismiss = onDismissRequest;
-        node(node, modifier, composer, content, Scopes.column());
+        node(node, modifier, composer, content, SCOPE);
     }
 
     // ----- text field -----
@@ -484,7 +486,7 @@ public class Material {
         try {
             content(navigationIcon, composer);
             content(title, composer);
-            content(actions, Scopes.row(), composer);
+            content(actions, SCOPE, composer);
         } finally {
             c.closeNode();
         }
@@ -497,7 +499,7 @@ public class Material {
         UiNode node = new UiNode("PullToRefresh");
         node.onClick = onRefresh;
         node.value = isRefreshing ? "refreshing" : null;
-        node(node, modifier, composer, content, Scopes.box());
+        node(node, modifier, composer, content, SCOPE);
     }
 
     // ----- icons, dividers, progress -----

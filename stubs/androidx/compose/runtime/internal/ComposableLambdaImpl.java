@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import composehost.Fn;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaImpl implements lambda.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableBlock, composable.ComposableContent, ui.runtime.lambda.LambdaHolder, kotlin.jvm.functions.Function2,
-        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements lambda.ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableBlock, composable.ComposableContent, ui.runtime.lambda.LambdaHolder, u3.e_2, u3.f_2, u3.g_2,
+        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

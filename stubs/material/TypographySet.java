@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography under a name the code uses (one chain of subclasses;
+// LocalTypography holds an H.N2_2, the bottom one).
+package material;
+
+public class TypographySet extends material.Typography {
+}
