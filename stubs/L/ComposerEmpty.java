@@ -4,6 +4,6 @@
 package L;
 
 public interface ComposerEmpty {
-    ComposerEmpty INSTANCE = androidx.compose.runtime.Marker.EMPTY;
-    ComposerEmpty VALUE = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker INSTANCE = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker VALUE = androidx.compose.runtime.Marker.EMPTY;
 }

@@ -4,5 +4,5 @@
 package L;
 
 public interface W_2 {
-    W_2 f = androidx.compose.runtime.Marker.STRUCTURAL;
+    androidx.compose.runtime.Marker f = androidx.compose.runtime.Marker.STRUCTURAL;
 }

@@ -4,5 +4,5 @@
 package L;
 
 public interface l_2 {
-    l_2 a = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker a = androidx.compose.runtime.Marker.EMPTY;
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under a name the code uses; all the composer's names
-// form one chain of subclasses (the engine is androidx.compose.runtime.ComposerImpl), L.p_2 at the bottom
-// being the composer that ComposeHost creates.
+// form one chain of subclasses (the engine is androidx.compose.runtime.ComposerImpl). The code only casts
+// to the real name androidx.compose.runtime.Composer (and compose.Composer, composition.ComposerHandle)
+// and hands the result to functions of every other name, so those are at the bottom:
+// androidx.compose.runtime.Composer is the class ComposeHost creates.
 package L;
 
 public class p_2 extends runtime.NodeComposer {

@@ -1,8 +1,9 @@
 // Part of the Compose stand-in (the renderer is not rebuilt): hosts one composition. It runs a root
-// composable function object with a composer (L.p_2), records what the screen shows as a tree of UiNodes,
-// and re-runs the root from the top after state changes. What a screen shows is that tree: the start
-// prints it (dump) and a person or a test taps a node by its text (click) or types into a field found by
-// its label (type), which calls the code's own handlers.
+// composable function object with a composer (androidx.compose.runtime.Composer, a subclass of all the
+// composer's names), records what the screen shows as a tree of UiNodes, and re-runs the root from the
+// top after state changes. What a screen shows is that tree: the start prints it (dump) and a person or
+// a test taps a node by its text (click) or types into a field found by its label (type), which calls the
+// code's own handlers.
 //
 // API:
 //   ComposeHost host = new ComposeHost(content);   // content: a composable function object taking
@@ -31,7 +32,7 @@ public final class ComposeHost {
     private static final int MAX_PASSES = 20;
 
     public final UiNode root = new UiNode("Screen");
-    private final L.p_2 composer = new L.p_2();
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private Object content;
     private volatile boolean dirty = true;
     private boolean scheduled;

@@ -4,5 +4,5 @@
 package runtime;
 
 public interface ComposerCompanion {
-    ComposerCompanion EMPTY = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker EMPTY = androidx.compose.runtime.Marker.EMPTY;
 }

@@ -4,11 +4,11 @@
 package runtime;
 
 public interface ComposerEmpty {
-    ComposerEmpty EMPTY = androidx.compose.runtime.Marker.EMPTY;
-    ComposerEmpty instance = androidx.compose.runtime.Marker.EMPTY;
-    ComposerEmpty INSTANCE = androidx.compose.runtime.Marker.EMPTY;
-    ComposerEmpty Instance = androidx.compose.runtime.Marker.EMPTY;
-    ComposerEmpty Empty = androidx.compose.runtime.Marker.EMPTY;
-    ComposerEmpty empty = androidx.compose.runtime.Marker.EMPTY;
-    ComposerEmpty VALUE = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker EMPTY = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker instance = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker INSTANCE = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker Instance = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker Empty = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker empty = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker VALUE = androidx.compose.runtime.Marker.EMPTY;
 }

@@ -4,5 +4,5 @@
 package runtime;
 
 public interface ComposerSentinels {
-    ComposerSentinels empty = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker empty = androidx.compose.runtime.Marker.EMPTY;
 }

@@ -4,8 +4,8 @@
 package runtime;
 
 public interface CompositionKeys {
-    CompositionKeys empty = androidx.compose.runtime.Marker.EMPTY;
-    CompositionKeys EMPTY = androidx.compose.runtime.Marker.EMPTY;
-    CompositionKeys STRUCTURAL_EQUALITY = androidx.compose.runtime.Marker.STRUCTURAL;
-    CompositionKeys policy = androidx.compose.runtime.Marker.STRUCTURAL;
+    androidx.compose.runtime.Marker empty = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker EMPTY = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker STRUCTURAL_EQUALITY = androidx.compose.runtime.Marker.STRUCTURAL;
+    androidx.compose.runtime.Marker policy = androidx.compose.runtime.Marker.STRUCTURAL;
 }

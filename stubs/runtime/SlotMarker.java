@@ -4,5 +4,5 @@
 package runtime;
 
 public interface SlotMarker {
-    SlotMarker STRUCTURAL = androidx.compose.runtime.Marker.STRUCTURAL;
+    androidx.compose.runtime.Marker STRUCTURAL = androidx.compose.runtime.Marker.STRUCTURAL;
 }

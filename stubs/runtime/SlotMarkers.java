@@ -4,5 +4,5 @@
 package runtime;
 
 public interface SlotMarkers {
-    SlotMarkers EMPTY = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker EMPTY = androidx.compose.runtime.Marker.EMPTY;
 }

@@ -4,5 +4,5 @@
 package runtime;
 
 public interface StateMarker {
-    StateMarker structuralEquality = androidx.compose.runtime.Marker.STRUCTURAL;
+    androidx.compose.runtime.Marker structuralEquality = androidx.compose.runtime.Marker.STRUCTURAL;
 }

@@ -4,5 +4,5 @@
 package app.runtime;
 
 public interface ComposerDefaults {
-    ComposerDefaults empty = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker empty = androidx.compose.runtime.Marker.EMPTY;
 }

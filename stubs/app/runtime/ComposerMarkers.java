@@ -4,5 +4,5 @@
 package app.runtime;
 
 public interface ComposerMarkers {
-    ComposerMarkers EMPTY = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker EMPTY = androidx.compose.runtime.Marker.EMPTY;
 }

@@ -4,5 +4,5 @@
 package app.runtime;
 
 public interface CompositionKeys {
-    CompositionKeys policy = androidx.compose.runtime.Marker.STRUCTURAL;
+    androidx.compose.runtime.Marker policy = androidx.compose.runtime.Marker.STRUCTURAL;
 }

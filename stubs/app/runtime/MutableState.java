@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under a name the code uses (it is also every
-// State name, so a mutable state goes wherever a state goes).
+// Stand-in for androidx.compose.runtime.MutableState under a name the code uses. The code passes states from one of
+// its names to another; these interfaces extend each other the way the code hands them on (every state
+// object is a SnapshotMutableStateImpl or DerivedState, which implement all the names).
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, L.Y0_2, runtime.ReadableState, runtime.ObservedState, runtime.State, runtime.StateHolder, L.j0, L.F {
+public interface MutableState extends L.c0_2 {
 }

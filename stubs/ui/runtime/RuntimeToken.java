@@ -4,5 +4,5 @@
 package ui.runtime;
 
 public interface RuntimeToken {
-    RuntimeToken STRUCTURAL = androidx.compose.runtime.Marker.STRUCTURAL;
+    androidx.compose.runtime.Marker STRUCTURAL = androidx.compose.runtime.Marker.STRUCTURAL;
 }

@@ -4,5 +4,5 @@
 package ui.runtime;
 
 public interface Slots {
-    Slots EMPTY = androidx.compose.runtime.Marker.EMPTY;
+    androidx.compose.runtime.Marker EMPTY = androidx.compose.runtime.Marker.EMPTY;
 }

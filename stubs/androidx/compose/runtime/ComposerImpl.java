@@ -13,7 +13,8 @@
 //     The tree is rebuilt on every pass (useNode takes last pass's node object and clears its children).
 //     Node setters (Updater.set / apply) always run.
 // All the code's names of the composer (L.p_2, runtime.Composer, L.Composer, ...) are subclasses of this
-// one, so every member any of them calls is declared here, under every name the code uses.
+// one, so every member any of them calls is declared here, under every name the code uses; the bottom
+// one, androidx.compose.runtime.Composer, is the composer ComposeHost creates.
 //
 // API for other stand-ins: addNode(UiNode), openNode(UiNode) ... closeNode(), currentNode(),
 // rememberObject(key, factory) and the host in composehost.ComposeHost.
@@ -28,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class ComposerImpl implements Composer, compose.Composer, composition.ComposerHandle {
+public abstract class ComposerImpl {
     /** Composer.Empty: what rememberedValue returns for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override

@@ -21,9 +21,9 @@ import v3.Intrinsics;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final L.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(L.c0_2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
