@@ -502,6 +502,18 @@ public class Material {
         node(node, modifier, composer, content, SCOPE);
     }
 
+    public static void pullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
+                                        Object contentAlignment, Object indicator, Object content, Object composer,
+                                        int changed) {
+        a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
+
+    public static void OverscrollBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
+                                     Object contentAlignment, Object indicator, Object content, Object composer,
+                                     int changed) {
+        a(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
+
     // ----- icons, dividers, progress -----
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
