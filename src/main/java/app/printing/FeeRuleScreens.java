@@ -16,10 +16,10 @@ import app.checkout.SwitchLambda;
 import app.collections.CollectionSizes;
 import app.errors.IllegalBranch;
 import app.extras.CreationExtrasDefault;
-import app.fees.FeeBaseType;
-import app.fees.FeeBearer;
-import app.fees.FeeCalcType;
-import app.fees.FeeValueType;
+import com.renlanor.pos.domain.model.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBearer;
+import com.renlanor.pos.domain.model.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeValueSource;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ import app.layout.BoxMeasure;
 import app.layout.ButtonShape;
 import app.layout.ColumnPolicy;
 import app.legal.ConfirmDialog;
-import app.legal.Severity;
+import app.legal2.NotificationType;
 import app.lifecycle.CreationExtras;
 import app.material.Containers;
 import app.material.Dimens;
@@ -274,7 +274,7 @@ public abstract class FeeRuleScreens {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.Z_2 current$iv = LocalViewModelStoreOwner.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.current($composer);
                 // This screen must be composed under a ViewModelStoreOwner. Without one it fails
                 // here with an IllegalStateException.
                 if (current$iv == null) {
@@ -284,8 +284,8 @@ public abstract class FeeRuleScreens {
                 $composer.startReplaceableGroup(1729797275);
                 // Creation extras come from a() only when the owner is a j_2. Any other owner gets
                 // empty extras.
-                CreationExtras localCreationExtras$iv$iv = current$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current$iv).a() : CreationExtrasDefault.EMPTY;
-                androidx.lifecycle.T_2 viewModel$iv = CurveFit.viewModel(PrintViewModel.class, current$iv, localSavedStateRegistryOwner$iv, localCreationExtras$iv$iv, $composer);
+                CreationExtras localCreationExtras$iv$iv = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).a() : CreationExtrasDefault.EMPTY;
+                androidx.lifecycle.ViewModel viewModel$iv = CurveFit.viewModel(PrintViewModel.class, current$iv, localSavedStateRegistryOwner$iv, localCreationExtras$iv$iv, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
                 printViewModel2 = (PrintViewModel) viewModel$iv;
@@ -349,13 +349,13 @@ public abstract class FeeRuleScreens {
                     HashUtils.updateCompositeKeyHash(compositeKeyHash$iv$iv$iv, $composer, compositeKeyHash$iv$iv$iv, composeNodeSetter2);
                 }
                 ComposerHelper.set($composer, materializedModifier$iv$iv, composeNodeSetter3);
-                ConfirmDialog.notice("仅老板账号可修改计费规则。", null, Severity.Warning, $composer, 390);
+                ConfirmDialog.notice("仅老板账号可修改计费规则。", null, NotificationType.Warning, $composer, 390);
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
             String message = ((FeeRulesState) state$delegate.getValue()).message;
             $composer.startReplaceGroup(1219287734);
-            Severity info = Severity.Info;
+            NotificationType info = NotificationType.Info;
             if (message != null) {
                 Modifier modifierJ2 = androidx.compose.foundation.layout.b_2.j(modifier, 12, 8);
                 MeasurePolicy e2 = BoxMeasure.boxPolicy(topStart, false);
@@ -705,7 +705,7 @@ public abstract class FeeRuleScreens {
             ConfirmDialog.gap(2, $composer, 6);
             String str;
             // Manual fees show only the manual-entry notice, whatever the calc type or bearer.
-            if (form.valueType == FeeValueType.MANUAL) {
+            if (form.valueType == FeeValueSource.MANUAL) {
                 str = "该费用金额由开单时手动录入，不计入自动计算。";
             } else {
                 String suffix = "";
