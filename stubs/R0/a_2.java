@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.unit.fontscaling) (obfuscated or invented name R0.a_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.fontscaling.FontScaleConverter (obfuscated name).
 package R0;
 
-public class a_2 {
+public interface a_2 {
 }

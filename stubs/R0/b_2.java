@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.unit.fontscaling) (obfuscated or invented name R0.b_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (obfuscated name): no non-linear table here, so the caller uses a linear converter.
 package R0;
 
-public class b_2 {
+public final class b_2 {
+    public static a_2 a(float fontScale) {
+        return null;
+    }
 }

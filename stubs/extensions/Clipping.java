@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose ClipKt.clip (obfuscated or invented name extensions.Clipping).
+// Stand-in for Jetpack Compose androidx.compose.ui.draw.ClipKt (invented name): clip chains and does nothing.
 package extensions;
 
-public class Clipping {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+
+public final class Clipping {
+
+    public static Modifier.Element clip(Modifier modifier, Object shape) {
+        return Modifiers.same(modifier);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for Jetpack Compose dup of app.http.ModifierExtensions (foundation ScrollKt/LazyDslKt functions) (obfuscated or invented name helpers.Scrolling).
+// Stand-in for Jetpack Compose androidx.compose.foundation.ScrollKt (invented name).
 package helpers;
 
-public class Scrolling {
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+public final class Scrolling {
+
+    public static Modifier.Element verticalScroll(Modifier modifier, Object state) {
+        return ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollState.remember(composer);
+    }
 }

@@ -3,7 +3,7 @@ package k0;
 
 import java.util.List;
 
-public final class e_2 implements vector.VectorIcon, vectors.ImageVector, graphics.VectorImage, vector.DimensionScale, dimension.DimensionScale {
+public final class e_2 implements vector.VectorIcon, vectors.ImageVector, graphics.VectorImage, vector.DimensionScale, dimension.DimensionScale, app.vector.DimensionScale {
 
     public final String name;
     /** each path: its nodes and its fill */

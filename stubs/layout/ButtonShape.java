@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `layout`: compose foundation.layout) (obfuscated or invented name layout.ButtonShape).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.PaddingValuesImpl (invented name): start, top, end, bottom.
 package layout;
 
-public class ButtonShape {
+public class ButtonShape extends s.d0_2 {
+    public ButtonShape(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.SpacerKt (obfuscated or invented name layout.LayoutModifiers).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope.weight (invented name): expand = weight(1f).
 package layout;
 
-public class LayoutModifiers {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifiers {
+
+    public static Modifier.Element expand(Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.SpacerKt (obfuscated or invented name layout.Layouts).
+// Stand-in for Jetpack Compose foundation.layout functions (invented name): Spacer, BoxWithConstraints.
 package layout;
 
-public class Layouts {
+import androidx.compose.ui.Modifier;
+
+public final class Layouts {
+
+    public static void spacer(Object composer, Modifier modifier) {
+    }
+
+    public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed) {
+        s.c_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `layout`: compose foundation.layout) (obfuscated or invented name layout.PaddingValues).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.PaddingValues (invented name).
+
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

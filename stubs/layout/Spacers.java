@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.SpacerKt (obfuscated or invented name layout.Spacers).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.SpacerKt (invented name): a spacer shows nothing.
 package layout;
 
-public class Spacers {
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    public static void spacer(Object composer, Modifier modifier) {
+    }
+
+    public static void add(Object composer, Modifier modifier) {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.SpacerKt (obfuscated or invented name layouts.Spacers).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.SpacerKt (invented name): a spacer shows nothing.
 package layouts;
 
-public class Spacers {
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    public static void spacer(Object composer, Modifier modifier) {
+    }
 }

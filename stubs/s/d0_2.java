@@ -2,7 +2,7 @@
 // (start, top, end, bottom, in dp) as a plain value.
 package s;
 
-public class d0_2 {
+public class d0_2 implements layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxScope (obfuscated or invented name): the receiver of a box's (or flow row's) content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement kinds (invented or obfuscated name).
+
 package s;
 
-public interface e_2 {
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.layout) (obfuscated or invented name s.q0_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated name): its per-view cache.
 package s;
 
-public class q0_2 {
+public final class q0_2 {
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
 }

@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.layout) (obfuscated or invented name s.s0).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.WindowInsetsPaddingKt (obfuscated name): windowInsetsPadding chains and does nothing.
 package s;
 
-public class s0 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifiers;
+
+public final class s0 {
+
+    public static Modifier.Element a(Modifier modifier, Object insets) {
+        return Modifiers.same(modifier);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.lazy) (obfuscated or invented name t.o_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListItemInfo (obfuscated name): a = index.
 package t;
 
-public class o_2 {
+public final class o_2 {
+    public final int a;
+
+    public o_2(int index) {
+        this.a = index;
+    }
 }

@@ -3,20 +3,20 @@ package ui;
 
 import androidx.compose.ui.BiasAlignment;
 
-public class Alignment {
-    public static final BiasAlignment centerVertically = BiasAlignment.CenterVertically;
-    public static final BiasAlignment CenterVertically = BiasAlignment.CenterVertically;
-    public static final BiasAlignment start = BiasAlignment.Start;
-    public static final BiasAlignment Start = BiasAlignment.Start;
-    public static final BiasAlignment end = BiasAlignment.End;
-    public static final BiasAlignment topStart = BiasAlignment.TopStart;
-    public static final BiasAlignment TopStart = BiasAlignment.TopStart;
-    public static final BiasAlignment TOP_START = BiasAlignment.TopStart;
-    public static final BiasAlignment topEnd = BiasAlignment.TopEnd;
-    public static final BiasAlignment Center = BiasAlignment.Center;
-    public static final BiasAlignment Top = BiasAlignment.Top;
-    public static final BiasAlignment top = BiasAlignment.Top;
-    public static final BiasAlignment k = BiasAlignment.CenterVertically;
-    public static final BiasAlignment m = BiasAlignment.Start;
-    public static final BiasAlignment o = BiasAlignment.End;
+public interface Alignment {
+    BiasAlignment centerVertically = BiasAlignment.CenterVertically;
+    BiasAlignment CenterVertically = BiasAlignment.CenterVertically;
+    BiasAlignment start = BiasAlignment.Start;
+    BiasAlignment Start = BiasAlignment.Start;
+    BiasAlignment end = BiasAlignment.End;
+    BiasAlignment topStart = BiasAlignment.TopStart;
+    BiasAlignment TopStart = BiasAlignment.TopStart;
+    BiasAlignment TOP_START = BiasAlignment.TopStart;
+    BiasAlignment topEnd = BiasAlignment.TopEnd;
+    BiasAlignment Center = BiasAlignment.Center;
+    BiasAlignment Top = BiasAlignment.Top;
+    BiasAlignment top = BiasAlignment.Top;
+    BiasAlignment k = BiasAlignment.CenterVertically;
+    BiasAlignment m = BiasAlignment.Start;
+    BiasAlignment o = BiasAlignment.End;
 }

@@ -1,5 +1,29 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.ScrollKt (obfuscated or invented name app.http.ModifierExtensions).
+// Stand-in for Jetpack Compose androidx.compose.foundation.ScrollKt / LazyDslKt (invented name).
 package app.http;
 
-public class ModifierExtensions {
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyDsl;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierExtensions {
+
+    public static Modifier.Element verticalScroll(Modifier modifier, Object state) {
+        return ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int mask) {
+        LazyDsl.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.BorderModifierNodeElement (obfuscated or invented name androidx.compose.foundation.BorderModifierNodeElement).
+// Stand-in for Jetpack Compose androidx.compose.foundation.BorderModifierNodeElement: a border as a plain modifier value.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
+public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier.Element {
+    public final float width;
+    public final Object brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.ClickableKt (obfuscated or invented name androidx.compose.foundation.ClickableKt).
+// Stand-in for Jetpack Compose androidx.compose.foundation.ClickableKt (real class name, obfuscated member).
 package androidx.compose.foundation;
 
-public class ClickableKt {
+import androidx.compose.ui.Modifier;
+
+public final class ClickableKt {
+
+    /** clickable(modifier, enabled, onClickLabel, onClick, mask) */
+    public static Modifier.Element e(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return a_2.e(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

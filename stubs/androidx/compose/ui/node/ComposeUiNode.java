@@ -7,11 +7,11 @@ import kotlin.Unit;
 public interface ComposeUiNode {
 
     /** The node constructor, as every name the code gives it. */
-    interface Factory extends v0.i_2, node.ColorSlot, node.NodeFactory, node.NodeConstructor, uinode.ColorSlot, v0.ColorSlot, nodes.ColorSlot, ui.node.NodeFactory {
+    interface Factory extends v0.i_2, node.ColorSlot, node.NodeFactory, app.compose.material.NodeFactory, app.node.NodeFactory, app.ui.node.ColorSlot, node.NodeConstructor, uinode.ColorSlot, v0.ColorSlot, nodes.ColorSlot, ui.node.NodeFactory {
     }
 
     /** A node setter, as every name the code gives it. */
-    interface Setter extends v0.h_2, node.NodeSetter, uinode.ComposeNodeSetter, nodes.ComposeNodeSetter, v0.ComposeNodeSetter, node.NodeUpdater, node.KeyHashSetter, ui.node.KeyHashSetter, node.ComposeNodeSetter {
+    interface Setter extends v0.h_2, node.NodeSetter, app.compose.material.ComposeNodeSetter, app.node.ComposeNodeSetter, app.ui.node.ComposeNodeSetter, uinode.ComposeNodeSetter, nodes.ComposeNodeSetter, v0.ComposeNodeSetter, node.NodeUpdater, node.KeyHashSetter, ui.node.KeyHashSetter, node.ComposeNodeSetter {
     }
 
     /** ComposeUiNode.Companion: Constructor makes a layout node; SetModifier hands the node's modifier to the tree (click handlers...); the other setters keep nothing (nothing is measured). */

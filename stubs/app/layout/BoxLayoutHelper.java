@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (invented name).
+package app.layout;
+
+public class BoxLayoutHelper {
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed) */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+}

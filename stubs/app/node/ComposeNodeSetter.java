@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (invented name).
+
+package app.node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ComposeUiNode.Constructor type = kotlin.jvm.functions.Function0 (invented name).
+
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (invented name).
+
+package app.ui.layout;
+
+public interface CardScope {
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class: its Jetpack Compose members (TextUnitKt.getSp, two library icons, an icon cache, LayoutCoordinates.boundsInWindow). The project composables R8 merged into it are not here.
+package x3;
+
+public final class a_2 {
+    /** an icon the code builds once and keeps here */
+    public static k0.e_2 b;
+    private static k0.e_2 icon1;
+    private static k0.e_2 icon2;
+
+    /** n.sp */
+    public static long o0(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+    }
+
+    /** a library icon, kept by name only (the stand-in draws nothing) */
+    public static k0.e_2 k0() {
+        if (icon1 == null) {
+            icon1 = k0.e_2.named("Icons.Filled.Scale");
+        }
+        return icon1;
+    }
+
+    /** a library icon, kept by name only (the stand-in draws nothing) */
+    public static k0.e_2 l0() {
+        if (icon2 == null) {
+            icon2 = k0.e_2.named("Icons.Filled.Print");
+        }
+        return icon2;
+    }
+}
