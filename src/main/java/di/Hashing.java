@@ -26,6 +26,47 @@ public abstract class Hashing {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
+    // The same folds under the names other decompiled files call them by.
+    public static int hashLong(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return longHash(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return booleanHash(hash, multiplier, value);
+    }
+
+    public static int hashList(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
+    public static int mixList(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
+    public static int addHash(List list, int hash, int multiplier) {
+        return listHash(list, hash, multiplier);
+    }
+
     public static int listHash(List list, int hash, int multiplier) {
         return (list.hashCode() + hash) * multiplier;
     }
@@ -33,7 +74,7 @@ public abstract class Hashing {
     /**
      * id must be one that ProvidersFactory.get handles, 0 to 31, or get throws AssertionError.
      */
-    public static g3.c_2 scopedProvider(AppComponent appComponent, int id) {
+    public static javax.inject.Provider scopedProvider(AppComponent appComponent, int id) {
         return g3.a_2.a(new ProvidersFactory(appComponent, id));
     }
 
@@ -200,5 +241,42 @@ public abstract class Hashing {
             return "LookaheadMeasuring";
         }
         return "Measuring";
+    }
+
+    /**
+     * The set-compound-key-hash step of a Compose node, as startAndApply: remembers the hash, then runs the
+     * setter on the node. The callers name it in several ways.
+     */
+    public static void applyComposer(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        composer.e0(state);
+        composer.b(value, setter);
+    }
+
+    public static void applyKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void appendTwoPairs(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
     }
 }

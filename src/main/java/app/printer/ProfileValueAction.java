@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeBearer;
+import com.renlanor.pos.domain.model.FeeBearer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
