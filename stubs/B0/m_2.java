@@ -2,4 +2,6 @@
 package B0;
 
 public class m_2 {
+    public m_2(Object p0, int p1, Object p2, Object p3) {
+    }
 }

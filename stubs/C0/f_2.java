@@ -2,4 +2,6 @@
 package C0;
 
 public class f_2 {
+    public f_2(int p0) {
+    }
 }

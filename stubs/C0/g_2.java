@@ -2,4 +2,5 @@
 package C0;
 
 public class g_2 {
+    public Object b;
 }

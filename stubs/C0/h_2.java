@@ -2,4 +2,5 @@
 package C0;
 
 public class h_2 {
+    public static final C0.u_2 e = null;
 }

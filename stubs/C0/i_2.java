@@ -2,4 +2,9 @@
 package C0;
 
 public class i_2 {
+    public Object g(Object p0, Object p1) {
+        return null;
+    }
+
+    public java.util.LinkedHashMap a;
 }

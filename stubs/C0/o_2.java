@@ -2,4 +2,13 @@
 package C0;
 
 public class o_2 {
+    public java.util.List g(boolean p0, boolean p1, boolean p2) {
+        return null;
+    }
+
+    public v0.a0_2 c() {
+        return null;
+    }
+
+    public C0.i_2 d;
 }

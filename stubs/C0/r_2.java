@@ -2,4 +2,15 @@
 package C0;
 
 public class r_2 {
+    public static final C0.u_2 B = null;
+
+    public static final C0.u_2 e = null;
+
+    public static final C0.u_2 A = null;
+
+    public static final C0.u_2 m = null;
+
+    public static final Object i = null;
+
+    public static final Object p = null;
 }

@@ -2,4 +2,5 @@
 package C0;
 
 public class t_2 {
+    public static final kotlin.reflect.KProperty[] a = null;
 }

@@ -2,4 +2,11 @@
 package C0;
 
 public class u_2 {
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object a(Object p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class P_2 {
+    public P_2(int p0, Object p1) {
+    }
 }

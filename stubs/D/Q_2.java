@@ -2,4 +2,5 @@
 package D;
 
 public class Q_2 {
+    public static final D.Q_2 a = null;
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class S_2 {
+    public S_2(androidx.compose.ui.Modifier p0, Object p1, int p2, int p3) {
+    }
 }

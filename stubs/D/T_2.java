@@ -2,4 +2,11 @@
 package D;
 
 public class T_2 {
+    public Object d() {
+        return null;
+    }
+
+    public Object d;
+
+    public boolean b;
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class W_2 {
+    public W_2(Object p0, boolean p1) {
+    }
 }

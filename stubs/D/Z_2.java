@@ -2,4 +2,6 @@
 package D;
 
 public class Z_2 {
+    public Z_2(Object p0, boolean p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class a0_2 {
+    public a0_2(Object p0, Object p1) {
+    }
 }

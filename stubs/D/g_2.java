@@ -2,4 +2,6 @@
 package D;
 
 public class g_2 {
+    public g_2(boolean p0, Object p1, Object p2, int p3) {
+    }
 }

@@ -2,4 +2,5 @@
 package D;
 
 public class h0_2 {
+    public Object a;
 }

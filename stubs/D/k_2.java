@@ -2,4 +2,7 @@
 package D;
 
 public class k_2 {
+    public long a(Object p0, Object p1) {
+        return 0;
+    }
 }

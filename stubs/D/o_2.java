@@ -2,4 +2,15 @@
 package D;
 
 public class o_2 {
+    public int c;
+
+    public int b;
+
+    public int d;
+
+    public Object e;
+
+    public Object a(int p0) {
+        return null;
+    }
 }

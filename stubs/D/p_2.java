@@ -2,4 +2,10 @@
 package D;
 
 public class p_2 {
+    public long c;
+
+    public int b;
+
+    public p_2(Object p0, int p1, long p2) {
+    }
 }

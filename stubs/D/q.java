@@ -2,4 +2,6 @@
 package D;
 
 public class q {
+    public q(Object p0, Object p1, boolean p2) {
+    }
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class t_2 {
+    public t_2(Object p0, int p1, int p2, Object p3, Object p4) {
+    }
 }

@@ -2,4 +2,6 @@
 package D;
 
 public class u_2 {
+    public u_2(Object p0, int p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package D0;
 
 public class a_2 {
+    public static final Object On = null;
+
+    public static final Object Off = null;
 }

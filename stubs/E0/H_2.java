@@ -2,4 +2,15 @@
 package E0;
 
 public class H_2 {
+    public int e(int p0) {
+        return 0;
+    }
+
+    public long k(int p0) {
+        return 0;
+    }
+
+    public static Object a(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package E0;
 
 public class a_2 {
+    public a_2(Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package J0;
 
 public class j_2 {
+    public static boolean a(int p0, int p1) {
+        return false;
+    }
 }

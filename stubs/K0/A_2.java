@@ -2,4 +2,7 @@
 package K0;
 
 public class A_2 {
+    public String a;
+
+    public long b;
 }

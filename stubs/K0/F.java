@@ -2,4 +2,6 @@
 package K0;
 
 public class F {
+    public F(Object p0, int p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package K0;
 
 public class a_2 {
+    public a_2(String p0, int p1) {
+    }
 }

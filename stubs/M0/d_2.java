@@ -2,4 +2,6 @@
 package M0;
 
 public class d_2 {
+    public d_2(String p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

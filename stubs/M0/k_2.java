@@ -2,4 +2,7 @@
 package M0;
 
 public class k_2 {
+    public static Object b(Object p0, float p1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package Q0;
 
 public class h_2 {
+    public static final Object a = null;
+
+    public h_2(long p0) {
+    }
 }

@@ -2,4 +2,11 @@
 package Q0;
 
 public class i_2 {
+    public Object a;
+
+    public Object c;
+
+    public Object b;
+
+    public Object d;
 }

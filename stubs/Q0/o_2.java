@@ -2,4 +2,6 @@
 package Q0;
 
 public class o_2 {
+    public o_2(long p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package T0;
 
 public class q {
+    public android.view.Window a() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package U;
 
 public class n_2 {
+    public static final B.z_2 a = null;
 }

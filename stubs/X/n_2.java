@@ -2,4 +2,5 @@
 package X;
 
 public class n_2 {
+    public Object m_3;
 }

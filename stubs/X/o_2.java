@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose androidx.compose.ui.Modifier (obfuscated name): i = then.
 package X;
 
-public interface o_2 extends androidx.compose.ui.Modifier {
+public interface o_2 extends ui.Modifier {
+    @Override
     default androidx.compose.ui.Modifier.Element i(androidx.compose.ui.Modifier other) {
         return then(other);
     }

@@ -2,4 +2,7 @@
 package c0;
 
 public class Closeable2 {
+    public Object close() {
+        return null;
+    }
 }

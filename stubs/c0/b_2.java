@@ -2,4 +2,9 @@
 package c0;
 
 public class b_2 {
+    public static final Object a = null;
+
+    public static Object a(int p0, int p1) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package c0;
 
 public class d_2 {
+    public static Number J(int p0) {
+        return null;
+    }
+
+    public static Object E(Object p0, int p1, Object p2) {
+        return null;
+    }
 }

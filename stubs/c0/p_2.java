@@ -2,4 +2,7 @@
 package c0;
 
 public class p_2 {
+    public Object b() {
+        return null;
+    }
 }

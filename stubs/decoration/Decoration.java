@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose androidx.compose.ui.text.style.TextDecoration (invented name).
 package decoration;
 
-public final class Decoration {
-    public static final P0.j_2 underline = P0.j_2.c;
+public interface Decoration {
+    P0.j_2 underline = P0.j_2.c;
 }

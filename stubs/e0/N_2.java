@@ -2,4 +2,13 @@
 package e0;
 
 public class N_2 {
+    public Object u;
+
+    public Object r;
+
+    public Object t;
+
+    public Object s;
+
+    public Object o;
 }

@@ -2,4 +2,5 @@
 package l;
 
 public class H_2 {
+    public static final Object b = null;
 }

@@ -2,4 +2,11 @@
 package l;
 
 public class l_2 {
+    public Object b() {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
 }

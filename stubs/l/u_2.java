@@ -2,4 +2,6 @@
 package l;
 
 public class u_2 {
+    public u_2(Object p0, Object p1, float p2, Object p3) {
+    }
 }

@@ -2,4 +2,6 @@
 package n;
 
 public class x_2 {
+    public x_2(Object p0, Object p1, boolean p2, String p3, Object p4, Object p5) {
+    }
 }

@@ -2,4 +2,19 @@
 package n0;
 
 public class c_2 {
+    public static int h0(Object p0) {
+        return 0;
+    }
+
+    public static Object t(boolean p0, boolean p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static Object c0() {
+        return null;
+    }
+
+    public static Object a0() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package o;
 
 public class k_2 {
+    public static final o.k_2 a = null;
 }

@@ -2,4 +2,5 @@
 package o;
 
 public class n_2 {
+    public static final Object a = null;
 }

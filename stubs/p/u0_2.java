@@ -2,4 +2,5 @@
 package p;
 
 public class u0_2 {
+    public Object B;
 }

@@ -2,4 +2,6 @@
 package paragraph;
 
 public class TextLayoutCallback {
+    public TextLayoutCallback(int p0) {
+    }
 }

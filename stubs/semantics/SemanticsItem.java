@@ -2,4 +2,7 @@
 package semantics;
 
 public class SemanticsItem {
+    public static final Object node = null;
+
+    public static final Object id = null;
 }

@@ -2,4 +2,9 @@
 package t0;
 
 public class B_2 {
+    public v0.D_2 a;
+
+    public Object n;
+
+    public Object f;
 }

@@ -2,4 +2,7 @@
 package t0;
 
 public class O_2 {
+    public static Object e(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package t0;
 
 public class V_2 {
+    public static Object e(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package t0;
 
 public class Y_2 {
+    public static Object a() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package t0;
 
 public class t_2 {
+    public static final Object d = null;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `textinput`: compose foundation.text) (obfuscated or invented name textinput.KeyboardSpec).
+// Stand-in for Jetpack Compose androidx.compose.foundation.text.KeyboardOptions (invented name).
 package textinput;
 
-public class KeyboardSpec {
+public class KeyboardSpec extends z.W_2 {
+    public KeyboardSpec(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
 }

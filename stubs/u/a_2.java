@@ -2,4 +2,6 @@
 package u;
 
 public class a_2 {
+    public a_2(int p0) {
+    }
 }

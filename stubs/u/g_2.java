@@ -2,4 +2,5 @@
 package u;
 
 public class g_2 {
+    public static final Object c = null;
 }

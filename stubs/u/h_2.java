@@ -2,4 +2,5 @@
 package u;
 
 public class h_2 {
+    public Object d;
 }

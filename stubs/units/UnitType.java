@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `units`: compose ui.unit) (obfuscated or invented name units.UnitType).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitType (invented name): Unspecified, Sp, Em.
 package units;
 
-public class UnitType {
+public final class UnitType {
+    public final long type;
+
+    public UnitType(long type) {
+        this.type = type;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `units`: compose ui.unit) (obfuscated or invented name units.UnitTypes).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitKt's TextUnitTypes (invented name).
 package units;
 
-public class UnitTypes {
+public final class UnitTypes {
+    public static final UnitType[] VALUES = {new UnitType(0L), new UnitType(0x1_0000_0000L), new UnitType(0x2_0000_0000L)};
 }

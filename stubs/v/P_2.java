@@ -2,4 +2,6 @@
 package v;
 
 public class P_2 {
+    public P_2(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,31 @@
 package v0;
 
 public class D_2 {
+    public Object p() {
+        return null;
+    }
+
+    public Object w;
+
+    public static Object T(Object p0, boolean p1, int p2) {
+        return null;
+    }
+
+    public Object v;
+
+    public N.d_2 v() {
+        return null;
+    }
+
+    public Object t() {
+        return null;
+    }
+
+    public Object J() {
+        return null;
+    }
+
+    public Object y() {
+        return null;
+    }
 }

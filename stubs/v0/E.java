@@ -2,4 +2,7 @@
 package v0;
 
 public class E {
+    public Object e;
+
+    public Object d;
 }

@@ -2,4 +2,5 @@
 package v0;
 
 public class I_2 {
+    public Object s;
 }

@@ -2,4 +2,17 @@
 package v0;
 
 public class J_2 {
+    public v0.K_2 F;
+
+    public Object g;
+
+    public Object h;
+
+    public Object s;
+
+    public Object k;
+
+    public Object Q() {
+        return null;
+    }
 }

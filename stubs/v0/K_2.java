@@ -2,4 +2,17 @@
 package v0;
 
 public class K_2 {
+    public Object r;
+
+    public v0.I_2 s;
+
+    public Object k;
+
+    public N.d_2 a;
+
+    public Object t;
+
+    public Object a() {
+        return null;
+    }
 }

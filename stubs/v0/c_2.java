@@ -2,4 +2,7 @@
 package v0;
 
 public class c_2 {
+    public Object K0() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package v0;
 
 public class f_2 {
+    public static Object i(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package w0;
 
 public class O_2 {
+    public static final Object c = null;
 }

@@ -2,4 +2,5 @@
 package w0;
 
 public class P_2 {
+    public static final Object b = null;
 }

@@ -2,4 +2,5 @@
 package w0;
 
 public class d0_2 {
+    public static final L.Z0_2 f = null;
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class a_2 {
+    public static final Object b = null;
 }

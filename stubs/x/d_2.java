@@ -2,4 +2,7 @@
 package x;
 
 public class d_2 {
+    public Object H;
+
+    public Object I;
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class E0_2 {
+    public Object f;
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class K_2 {
+    public Integer a;
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class M_2 {
+    public static final Object Selection = null;
 }

@@ -2,4 +2,17 @@
 package z;
 
 public class X_2 {
+    public Object a() {
+        return null;
+    }
+
+    public w0.H0_2 c;
+
+    public t0.p_2 c() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class Z_2 {
+    public static final Object a = null;
 }

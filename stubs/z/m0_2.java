@@ -2,4 +2,21 @@
 package z;
 
 public class m0_2 {
+    public z.K_2 i;
+
+    public D.h0_2 f;
+
+    public boolean d;
+
+    public int j;
+
+    public z.y0_2 a;
+
+    public K0.A_2 c;
+
+    public K0.t_2 g;
+
+    public Object k;
+
+    public z.E0_2 h;
 }

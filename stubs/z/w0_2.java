@@ -2,4 +2,8 @@
 package z;
 
 public class w0_2 {
+    public static final Object f = null;
+
+    public w0_2(Object p0, float p1) {
+    }
 }

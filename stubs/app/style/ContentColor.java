@@ -4,4 +4,5 @@ package app.style;
 
 public interface ContentColor {
     J0.l_2 STRONG = J0.l_2.Bold;
+    J0.l_2 MEDIUM = J0.l_2.Medium;
 }

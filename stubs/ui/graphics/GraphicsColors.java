@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `ui.graphics`: compose ui.graphics) (obfuscated or invented name ui.graphics.GraphicsColors).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Color.Companion (invented name).
 package ui.graphics;
 
-public class GraphicsColors {
+public final class GraphicsColors {
+    public static final long unspecified = androidx.compose.ui.graphics.ColorKt.Unspecified;
 }

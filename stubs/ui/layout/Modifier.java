@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose androidx.compose.ui.Modifier (invented name).
 package ui.layout;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends X.o_2 {
 }

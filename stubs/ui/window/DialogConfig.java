@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `ui.window`: compose ui.window) (obfuscated or invented name ui.window.DialogConfig).
+// Stand-in for Jetpack Compose androidx.compose.ui.window.DialogProperties (invented name): a plain value.
 package ui.window;
 
 public class DialogConfig {
+    public final int flags;
+
+    public DialogConfig(int flags) {
+        this.flags = flags;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `ui.text.input`: compose ui.text.input) (obfuscated or invented name ui.text.input.KeyboardConfig).
+// Stand-in for Jetpack Compose androidx.compose.foundation.text.KeyboardOptions (invented name).
 package ui.text.input;
 
-public class KeyboardConfig {
+public class KeyboardConfig extends z.W_2 {
+    public KeyboardConfig(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
 }

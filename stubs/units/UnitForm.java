@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `units`: compose ui.unit) (obfuscated or invented name units.UnitForm).
-package units;
-
-public class UnitForm {
-}
