@@ -4,15 +4,15 @@ package u0;
 public class d_2 {
     public Object f;
 
-    public N.d_2 d;
+    public Object d;
 
-    public N.d_2 e;
+    public Object e;
 
     public static Object b(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public N.d_2 b;
+    public Object b;
 
-    public N.d_2 c;
+    public Object c;
 }

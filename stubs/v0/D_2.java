@@ -14,7 +14,7 @@ public class D_2 {
 
     public Object v;
 
-    public N.d_2 v() {
+    public Object v() {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class K_2 {
 
     public Object k;
 
-    public N.d_2 a;
+    public Object a;
 
     public Object t;
 
