@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text.font) (obfuscated or invented name J0.e_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontFamily.Resolver (obfuscated name).
 package J0;
 
-public class e_2 {
+public interface e_2 {
 }

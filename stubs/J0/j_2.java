@@ -1,8 +1,15 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text.font) (obfuscated or invented name J0.j_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontStyle (obfuscated name, boxed): a = 0 normal, 1 italic.
 package J0;
 
-public class j_2 {
-    public static boolean a(int p0, int p1) {
-        return false;
+public final class j_2 {
+    public final int a;
+
+    public j_2(int value) {
+        this.a = value;
+    }
+
+    /** equals of two font styles */
+    public static boolean a(int style, int other) {
+        return style == other;
     }
 }

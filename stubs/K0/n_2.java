@@ -1,7 +1,22 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text.input) (obfuscated or invented name K0.n_2).
+// Stand-in for an R8-merged Jetpack Compose class (obfuscated name K0.n_2): a text-input node, a nested-scroll node's
+// fling calls and a linked list node of resolved typefaces; nothing is scrolled or typed through it in the stand-in.
 package K0;
 
 public class n_2 {
+    /** as a list node: the next node */
+    public Object a;
+    /** as a list node: the value */
+    public Object b;
+
+    public n_2() {
+    }
+
+    /** a list node holding value, before next */
+    public n_2(Object value, Object next) {
+        this.b = value;
+        this.a = next;
+    }
+
     public Object g(long p0, Object p1) {
         return null;
     }
