@@ -2,4 +2,17 @@
 package u0;
 
 public class d_2 {
+    public Object f;
+
+    public Object d;
+
+    public Object e;
+
+    public static Object b(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public Object b;
+
+    public Object c;
 }
