@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.Util (R8 merged): b = checkDuration (milliseconds as int),
-// d = closeQuietly.
+// d = closeQuietly, s = readBomAsCharset (the declared charset; no byte-order mark is read here).
 package Z3;
 
 import java.io.Closeable;
@@ -20,6 +20,10 @@ public final class b_2 {
             throw new IllegalArgumentException("timeout too small");
         }
         return (int) millis;
+    }
+
+    public static java.nio.charset.Charset s(m4.h_2 source, java.nio.charset.Charset charset) {
+        return charset;
     }
 
     public static void d(Closeable closeable) {
