@@ -2,7 +2,7 @@ package app.scanner;
 
 import Q.m_2;
 
-import W3.A_2;
+import app.json.JsonEscaper;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -144,7 +144,7 @@ public class BeepManager {
         int i = valueStart;
         while (i < valueEnd) {
             char ch = buffer[i];
-            byte[] flags = A_2.b;
+            byte[] flags = JsonEscaper.escapeFlags;
             if (ch >= flags.length || flags[ch] == 0) {
                 i++;
                 continue;
@@ -156,16 +156,16 @@ public class BeepManager {
             for (int source = i - valueStart; source < length; source++) {
                 builder.h(i, 2);
                 char c = value.charAt(source);
-                byte[] flagsx = A_2.b;
+                byte[] flagsx = JsonEscaper.escapeFlags;
                 int next;
                 if (c < flagsx.length) {
                     byte flag = flagsx[c];
                     if (flag != 0) {
-                        // Flag 1 takes the escape text from A_2.a. Any other nonzero flag is
+                        // Flag 1 takes the escape text from JsonEscaper.escapes. Any other nonzero flag is
                         // written as a backslash followed by the flag's char value.
                         if (flag == 1) {
                             // escape sequence taken from the replacement table
-                            String replacement = A_2.a[c];
+                            String replacement = JsonEscaper.escapes[c];
                             v3.i_2.c(replacement);
                             builder.h(i, replacement.length());
                             char[] out = (char[]) builder.c;
