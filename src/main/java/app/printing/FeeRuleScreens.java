@@ -15,7 +15,6 @@ import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
 import app.collections.CollectionSizes;
 import app.errors.IllegalBranch;
-import app.extras.CreationExtrasDefault;
 import app.fees.FeeBaseType;
 import app.fees.FeeBearer;
 import app.fees.FeeCalcType;
@@ -25,9 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Shapes;
 import app.http.CollectionsKt;
-import app.http.CurveFit;
 import app.http.ModifierExtensions;
-import app.http.Preconditions;
 import app.jvm.ActionWrapper;
 import v3.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
@@ -39,7 +36,7 @@ import app.layout.ButtonShape;
 import app.layout.ColumnPolicy;
 import app.legal.ConfirmDialog;
 import app.legal.Severity;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.material.Containers;
 import app.material.Dimens;
 import app.material.LocalDimens;
@@ -68,7 +65,6 @@ import app.runtime.CompositionScope;
 import app.runtime.MutableState;
 import app.runtime.ObservedState;
 import app.runtime.ScopeUpdateRecord;
-import app.savedstate.SavedStateHelper;
 import app.shape.RoundedShapes;
 import kotlin.text.StringsKt;
 import app.theme.ColorSchemeDark;
@@ -274,18 +270,18 @@ public abstract class FeeRuleScreens {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner current$iv = t1.b_2.a($composer);
                 // This screen must be composed under a ViewModelStoreOwner. Without one it fails
                 // here with an IllegalStateException.
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                SavedStateHelper localSavedStateRegistryOwner$iv = Preconditions.resolveFactory(current$iv, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory localSavedStateRegistryOwner$iv = Y3.n_2.o(current$iv, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Creation extras come from a() only when the owner is a j_2. Any other owner gets
                 // empty extras.
-                CreationExtras localCreationExtras$iv$iv = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).a() : CreationExtrasDefault.EMPTY;
-                androidx.lifecycle.ViewModel viewModel$iv = CurveFit.viewModel(PrintViewModel.class, current$iv, localSavedStateRegistryOwner$iv, localCreationExtras$iv$iv, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras localCreationExtras$iv$iv = current$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel viewModel$iv = Y3.j_2.C(PrintViewModel.class, current$iv, localSavedStateRegistryOwner$iv, localCreationExtras$iv$iv, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
                 printViewModel2 = (PrintViewModel) viewModel$iv;

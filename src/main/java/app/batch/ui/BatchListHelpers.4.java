@@ -27,10 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import composeinternal.NodeUpdater;
 import composeviewmodel.FlowStates;
-import composeviewmodel.ViewModelFactories;
-import composeviewmodel.ViewModels;
-import emptyextras.EmptyCreationExtras;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
@@ -67,7 +64,6 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vectors.ImageVector;
-import viewmodelfactory.ViewModelFactory;
 import viewmodellocal.LocalViewModelStoreOwner;
 
 public abstract class BatchListHelpers {
@@ -99,20 +95,20 @@ public abstract class BatchListHelpers {
             } else {
                 // Default argument: the view model of the current store owner.
                 $composer_par.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer_par);
+                ViewModelStoreOwner owner = t1.b_2.a($composer_par);
                 // Without a store owner there is nowhere to keep the view model, so composing this
                 // screen fails outright instead of using a fresh one.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, $composer_par);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, $composer_par);
                 $composer_par.startReplaceableGroup(1729797275);
                 // Owners that carry their own default creation extras pass them on to the factory;
                 // all other owners get empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.viewModel(StockViewModel.class, owner, factory, extras, $composer_par);
+                        : s1.a_2.b;
+                ViewModel created = Y3.j_2.C(StockViewModel.class, owner, factory, extras, $composer_par);
                 $composer_par.endGroup(false);
                 $composer_par.endGroup(false);
                 screenVm = (StockViewModel) created;

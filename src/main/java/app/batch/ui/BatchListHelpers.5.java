@@ -25,7 +25,6 @@ import ui.ModifierCompanion;
 
 import app.http.CollectionsKt;
 import app.http.CurveFit;
-import app.http.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +40,7 @@ import java.util.Iterator;
 
 import vector.VectorIcon;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import layout.Alignment;
 import layout.BoxLayoutHelper;
@@ -98,19 +97,19 @@ public abstract class BatchListHelpers {
             } else {
                 // Default view model, resolved from the current store owner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = owner.LocalStoreOwner.current(composer);
+                ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
                 // A screen hosted without a store owner fails here rather than creating a view
                 // model with no owner.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                factory.ViewModelFactory vmFactory = Preconditions.createViewModelFactory(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory vmFactory = Y3.n_2.o(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without default creation extras fall back to the empty extras.
-                CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : extras.EmptyExtras.INSTANCE;
-                androidx.lifecycle.ViewModel created = CurveFit.getViewModel(subscription.SubscriptionViewModel.class, storeOwner, vmFactory, creationExtras, composer);
+                        : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(subscription.SubscriptionViewModel.class, storeOwner, vmFactory, creationExtras, composer);
                 // Closes the inner group and then the one opened for the default view model; both
                 // calls are needed to keep the groups balanced.
                 composer.end(false);

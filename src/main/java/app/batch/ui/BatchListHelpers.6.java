@@ -18,14 +18,12 @@ import app.collections.SetUtils;
 import app.compose.ComposeUtils;
 import app.compose.LayoutUtils;
 import app.compose.StateCollectors;
-import app.compose.ViewModelDefaults;
 import app.composition.ComposableLambdas;
 import app.draw.ContentLambdas;
 import app.drawing.DrawOps;
 import app.drawing.DrawParams;
 import app.drawing.ShadowDrawScope;
-import app.extras.CreationExtras;
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.RectF;
@@ -76,7 +74,6 @@ import app.tuples.BrandHeader;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.vector.DimensionScale;
-import app.viewmodel.EmptyExtras;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -328,18 +325,18 @@ public abstract class BatchListHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = t1.b_2.a(composer);
             // Throws when no ViewModelStoreOwner is provided in the composition.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelDefaults.defaultFactory(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            // Owners without default creation extras get EmptyExtras.instance.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            // Owners without default creation extras get s1.a_2.b.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.instance;
-            ViewModel viewModel = ComposeUtils.viewModel(AuthViewModel.class, owner, factory, extras, composer);
+                    : s1.a_2.b;
+            ViewModel viewModel = Y3.j_2.C(AuthViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             AuthViewModel authViewModel = (AuthViewModel) viewModel;
@@ -358,16 +355,16 @@ public abstract class BatchListHelpers {
             }
             composer.end(false);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner purchaseOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner purchaseOwner = t1.b_2.a(composer);
             if (purchaseOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory purchaseFactory = ViewModelDefaults.defaultFactory(purchaseOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory purchaseFactory = Y3.n_2.o(purchaseOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras purchaseExtras = purchaseOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras purchaseExtras = purchaseOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) purchaseOwner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.instance;
-            ViewModel purchaseModel = ComposeUtils.viewModel(PurchaseViewModel.class, purchaseOwner, purchaseFactory, purchaseExtras, composer);
+                    : s1.a_2.b;
+            ViewModel purchaseModel = Y3.j_2.C(PurchaseViewModel.class, purchaseOwner, purchaseFactory, purchaseExtras, composer);
             composer.end(false);
             composer.end(false);
             StallBlock purchase = (StallBlock) StateCollectors.collectAsState(((PurchaseViewModel) purchaseModel).purchaseState, composer).getValue();

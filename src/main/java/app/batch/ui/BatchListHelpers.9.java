@@ -40,11 +40,9 @@ import checks.Checks;
 
 import composable.ComposableLambdaFactory;
 
-import defaults.EmptyExtras;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +87,6 @@ import orders.LoadStateRecompose;
 import orders.OrderListContent;
 import orders.OrderListRecompose;
 
-import owners.LocalOwners;
 
 import ranges.IndexIterator;
 import ranges.IndexProgression;
@@ -338,20 +335,20 @@ public abstract class BatchListHelpers {
                 mode = ScreenMode.DEFAULT;
             }
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalOwners.current(composer);
+            ViewModelStoreOwner owner = t1.b_2.a(composer);
             // A view model needs a store owner from the composition, so composing without one
             // fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = NavigationSupport.viewModelFactory(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it provides them; otherwise the
             // extras are empty.
-            ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
-            ViewModel viewModel = AppSupport.viewModel(CashierViewModel.class, owner, factory, extras, composer);
+                    : s1.a_2.b;
+            ViewModel viewModel = Y3.j_2.C(CashierViewModel.class, owner, factory, extras, composer);
             // These two ends close the two replaceable groups opened above and must stay paired
             // with them.
             composer.end(false);
@@ -384,16 +381,16 @@ public abstract class BatchListHelpers {
             Function0 controllerAction = (Function0) rememberedAction;
             composer.end(false);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner subscriptionsOwner = LocalOwners.current(composer);
+            ViewModelStoreOwner subscriptionsOwner = t1.b_2.a(composer);
             if (subscriptionsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory subscriptionsFactory = NavigationSupport.viewModelFactory(subscriptionsOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory subscriptionsFactory = Y3.n_2.o(subscriptionsOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            ExtrasBundle subscriptionsExtras = subscriptionsOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras subscriptionsExtras = subscriptionsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) subscriptionsOwner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
-            ViewModel subscriptionsModel = AppSupport.viewModel(SubscriptionsViewModel.class, subscriptionsOwner,
+                    : s1.a_2.b;
+            ViewModel subscriptionsModel = Y3.j_2.C(SubscriptionsViewModel.class, subscriptionsOwner,
                     subscriptionsFactory, subscriptionsExtras, composer);
             composer.end(false);
             composer.end(false);

@@ -21,7 +21,6 @@ import app.buyer.ManageScreens;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import creation.EmptyCreationExtras;
 
 import dimension.DimensionScale;
 
@@ -32,9 +31,8 @@ import duration.Durations;
 import app.model.CategoryEntity;
 import app.model.ProductEntity;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +44,6 @@ import graphics.Shapes;
 
 import helpers.ComposeUtils;
 import helpers.FlowStates;
-import helpers.ViewModelFactories;
 
 import di.Hashing;
 
@@ -73,7 +70,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
-import owners.ViewModelOwners;
 
 import app.pricing.PriceSectionContent;
 import app.pricing.ProductFormContent;
@@ -286,18 +282,18 @@ public abstract class BatchListHelpers {
                 quickAccessViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = t1.b_2.a(composer);
                 // Without a ViewModelStoreOwner in the composition, this throws before any view
                 // model is created.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it provides them, and empty extras
                 // otherwise.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.ViewModel created = ComposeUtils.getViewModel(QuickAccessViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(QuickAccessViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                 // The two end calls close the groups opened for the owner lookup and for the
                 // extras, in reverse order. Removing or reordering either call would unbalance the
                 // slot table.

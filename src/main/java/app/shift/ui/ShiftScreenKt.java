@@ -25,13 +25,11 @@ import app.legal2.NotificationType;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import creation.CreationExtrasDefault;
 
 import di.Hashing;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.SavedStateHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,8 +37,6 @@ import graphics.BackgroundShape;
 
 import helpers.Scrolling;
 import helpers.StateFlows;
-import helpers.ViewModelFactories;
-import helpers.ViewModels;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import v3.Intrinsics;
@@ -323,18 +319,18 @@ public abstract class ShiftScreenKt {
             // current store owner. Callers passing 0 always get the owner's instance.
             if ((i & 1) == 0 || composer.B()) {
                 composer.V(1890788296);
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
                 // Composing this screen outside a view model store owner fails here rather than
                 // creating an unscoped view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                SavedStateHelper savedStateHelper = ViewModelFactories.create(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory savedStateHelper = Y3.n_2.o(storeOwner, composer);
                 composer.V(1729797275);
                 // The owner's default creation extras are used when it supplies them. Otherwise
                 // the empty extras are used.
-                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefault.EMPTY;
-                ViewModel viewModel = ViewModels.get(ShiftViewModel.class, storeOwner, savedStateHelper, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                ViewModel viewModel = Y3.j_2.C(ShiftViewModel.class, storeOwner, savedStateHelper, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 shiftViewModel2 = (ShiftViewModel) viewModel;
