@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import handlers.Handler;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvmsupport.Checks;
-import payment.PaymentMethod;
+import com.renlanor.pos.domain.model.PaymentMethod;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
