@@ -11,6 +11,7 @@
 //   host.compose();                                 // one pass (and again while a pass changed state)
 //   host.click("登录"); host.type("手机号", "138...");  // then recompose() or idle the main looper
 //   host.find(text), host.root, host.dump(), host.dispose()
+//   host.provide(local, value)                      // a CompositionLocal's value for the whole composition
 // A state write (MutableState.setValue, a collected StateFlow emitting) marks every live host dirty and
 // posts a recomposition on the main looper, so idling the main looper (Robolectric:
 // shadowOf(getMainLooper()).idle()) runs coroutines, effects and the re-run. recompose() runs one now.
@@ -56,6 +57,11 @@ public final class ComposeHost {
 
     public static synchronized void setEffectContext(CoroutineContext context) {
         effectContext = context;
+    }
+
+    /** Provides a composition local's value to the whole composition (e.g. the view model store owner). */
+    public void provide(Object local, Object value) {
+        composer.startProviders(local, value);
     }
 
     /** Replaces the root content and composes it. */
