@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.unit) (obfuscated or invented name Q0.o_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.Velocity (obfuscated name, boxed): the packed velocity.
 package Q0;
 
 public class o_2 {
-    public o_2(long p0) {
+    public final long a;
+
+    public o_2(long packed) {
+        this.a = packed;
     }
 }

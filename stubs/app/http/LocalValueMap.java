@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose Compose ui modifier-local/node internals (obfuscated or invented name app.http.LocalValueMap).
+// Stand-in for Jetpack Compose androidx.compose.ui.modifier.ModifierLocalMap (invented name).
 package app.http;
 
-public class LocalValueMap {
+import app.modifier.ModifierLocalKey;
+
+public abstract class LocalValueMap {
+
+    public abstract boolean contains(ModifierLocalKey key);
+
+    public abstract Object get(ModifierLocalKey key);
 }

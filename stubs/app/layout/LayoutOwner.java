@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose ui.node internals (obfuscated or invented name app.layout.LayoutOwner).
+// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (invented name): requestLayout (nothing is laid out).
 package app.layout;
 
-public class LayoutOwner {
+public interface LayoutOwner {
+    default void requestLayout() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (obfuscated or invented name app.node.ModifierNode).
+// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (invented name): the node chain's links and kind bits (the stand-in attaches no modifier nodes: nothing is laid out).
 package app.node;
 
 public class ModifierNode {
+    public ModifierNode node = this;
+    public boolean isAttached;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose Compose ui modifier-local/node internals (obfuscated or invented name app.traversal.ChainNode).
+// Stand-in for Jetpack Compose NodeChain's head node (invented name).
 package app.traversal;
 
-public class ChainNode {
+public class ChainNode extends app.node.ModifierNode {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose ui.node internals (obfuscated or invented name app.traversal.LocalConsumerNode).
+// Stand-in for Jetpack Compose androidx.compose.ui.modifier BackwardsCompatNode (invented name): the keys it reads and its provider.
 package app.traversal;
 
 public class LocalConsumerNode {
+    public java.util.Set<Object> keys = new java.util.HashSet<>();
+    public Object provider;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose Compose ui modifier-local/node internals (obfuscated or invented name app.traversal.ModifierLocalNode).
+// Stand-in for Jetpack Compose androidx.compose.ui.modifier.ModifierLocalModifierNode (invented name).
 package app.traversal;
 
-public class ModifierLocalNode {
+public interface ModifierLocalNode {
+    Object getModifierLocal(app.modifier.ModifierLocalKey key);
+
+    app.http.LocalValueMap getLocalProvider();
 }
