@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged library class. Members here: o = Hilt's hiltViewModelFactory(owner):
-// the owner's default factory, which a Hilt activity sets to its view-model factory.
+// the owner's default factory, which a Hilt activity sets to its view-model factory;
+// v = datastore's preferencesDataStore(name).
 package Y3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -8,6 +9,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class n_2 {
     private n_2() {}
+
+    public static l1.b_2 v(String name) {
+        return new l1.b_2(name);
+    }
 
     public static ViewModelProvider.Factory o(ViewModelStoreOwner owner, Object composer) {
         return owner instanceof HasDefaultViewModelProviderFactory

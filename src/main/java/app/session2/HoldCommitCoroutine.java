@@ -21,7 +21,7 @@ public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
         HoldCommitCoroutine coroutine = new HoldCommitCoroutine(this.owner, this.value, completion);
-        // The receiver is kept on the new instance so invokeSuspend can cast it to m1.b_2.
+        // The receiver is kept on the new instance so invokeSuspend can cast it to MutablePreferences.
         coroutine.receiver = receiver;
         return coroutine;
     }
@@ -29,7 +29,7 @@ public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // The body runs at once; invoke returns Unit whatever invokeSuspend returns.
-        HoldCommitCoroutine coroutine = (HoldCommitCoroutine)this.create((m1.b_2)receiver, (Continuation)completion);
+        HoldCommitCoroutine coroutine = (HoldCommitCoroutine)this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         h3.a_2.e(result);
-        ((m1.b_2)this.receiver).e(this.owner.b, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences)this.receiver).set(this.owner.b, this.value);
         return Unit.INSTANCE;
     }
 }
