@@ -13,7 +13,7 @@ import app.colors.ThemeColors;
 import di.Hashing;
 
 import app.legal.ActionRowContent;
-import app.legal.AgreementKind;
+import app.legal.Entitlement;
 import app.legal.CommonUi;
 import app.legal.EntitlementLookup;
 import app.legal.LegalSection;
@@ -319,8 +319,8 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
             if (padDefault != 0) {
                 padInsets = true;
             }
-            AgreementKind.Companion.getClass();
-            AgreementKind kind = EntitlementLookup.findById(docId);
+            Entitlement.Companion.getClass();
+            Entitlement kind = EntitlementLookup.findById(docId);
             l_2 companion = l_2.a;
             FillElement fillSize = SizeKt.c;
             o_2 screenModifier = androidx.compose.foundation.a_2.b(fillSize, ((U_2) composer.consume(W_2.a)).n,
@@ -416,7 +416,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s.c_2.b(composer, SizeKt.b(companion, vertical));
             composer.startReplaceGroup(-1622049543);
-            List firstSections = LegalTexts.primarySections;
+            List firstSections = LegalTexts.userAgreementSections;
             // Ordinal 0 shows primarySections and ordinal 1 shows secondarySections. Any other
             // ordinal throws NoWhenBranchMatchedException.
             int ordinal = kind.ordinal();
@@ -425,9 +425,9 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                sections = LegalTexts.secondarySections;
+                sections = LegalTexts.privacyPolicySections;
             } else {
-                sections = LegalTexts.primarySections;
+                sections = LegalTexts.userAgreementSections;
             }
             // Each section is the title, a spacer of 6, every paragraph followed by a spacer of 8,
             // and then a spacer of 10 after the section.

@@ -2,8 +2,6 @@ package app.login;
 
 import app.legal.Entitlement;
 import app.legal.EntitlementLookup;
-import app.legal2.LegalDocument;
-import app.legal2.LegalDocumentLookup;
 
 import kotlin.Unit;
 
@@ -51,10 +49,10 @@ public final class LegalDocumentHandler implements Function1 {
                 {
                     E0.e_2 documentRecord2 = (E0.e_2) i3.l_2.a0(this.repository.c("legal-doc", intValue, intValue));
                     if (documentRecord2 != null) {
-                        LegalDocumentLookup lookup = LegalDocument.Companion;
+                        EntitlementLookup lookup = Entitlement.Companion;
                         String documentId = (String) documentRecord2.a;
                         lookup.getClass();
-                        LegalDocument legalDocument = LegalDocumentLookup.findById(documentId);
+                        Entitlement legalDocument = EntitlementLookup.findById(documentId);
                         if (legalDocument != null) {
                             this.onResult.invoke(legalDocument);
                         }
