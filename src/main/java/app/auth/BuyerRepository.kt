@@ -4,7 +4,7 @@ import app.cache.BuyerSyncBridges
 import app.cache.DataCache
 import v2.JobType
 import v2.PaperOrientation
-import v2.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentMethod
 import app.core.AuthResult
 import app.net.safeApiCall
 import app.http.toCreditRecord

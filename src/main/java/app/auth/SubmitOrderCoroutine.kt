@@ -17,8 +17,8 @@ import app.net.Ok
 import app.printer2.PrintResult
 import app.tts.TtsSpeaker
 import v2.OrderStatus
-import app.codec.PaymentLine
-import v2.PaymentMethod
+import com.renlanor.pos.domain.model.PaymentLine
+import com.renlanor.pos.domain.model.PaymentMethod
 import v2.JobType
 import v2.PaperOrientation
 import app.net.safeApiCall

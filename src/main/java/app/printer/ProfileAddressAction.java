@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeCalcType;
+import com.renlanor.pos.domain.model.FeeCalcType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

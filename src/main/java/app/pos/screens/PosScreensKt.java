@@ -41,7 +41,7 @@ import app.checkout.TopBarContent;
 import app.checkout.ViewModelAction;
 import app.checkout.ViewModelRestart;
 
-import app.common.BannerKind;
+import app.legal2.NotificationType;
 import app.common.CommonUi;
 import app.common.LegalDocument;
 import app.common.LegalDocumentLookup;
@@ -59,7 +59,7 @@ import app.legal.NoticeEffect;
 import app.legal.RenewLabel;
 import app.legal.SubscriptionGate;
 
-import app.palette.SwipeColors;
+import app.theme.SwipeColors;
 
 import app.pos.BuyerPickerState;
 import app.cart.flow.CartListContent;
@@ -162,7 +162,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.renlanor.pos.domain.model.CartLine;
 import com.renlanor.pos.domain.model.CartState;
@@ -192,7 +192,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m.A0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s.d0_2;
 import s.i0_2;
@@ -893,15 +893,15 @@ public abstract class PosScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                Z_2 storeOwner = t1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(storeOwner, composer);
                 composer.V(1729797275);
-                A0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = Y3.j_2.C(PosViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(PosViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (PosViewModel) created;
@@ -1070,7 +1070,7 @@ public abstract class PosScreensKt {
                 L.d_2.T(composer, boxModifier, setModifier);
                 String noticeText = ((PosUiState) uiState.getValue()).notice;
                 v3.i_2.c(noticeText);
-                CommonUi.NoticeBanner(noticeText, null, BannerKind.Info, composer, 384);
+                CommonUi.NoticeBanner(noticeText, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -1096,7 +1096,7 @@ public abstract class PosScreensKt {
                 L.d_2.T(composer, boxModifier, setModifier);
                 String warning = ((PosUiState) uiState.getValue()).cart.warning();
                 CommonUi.NoticeBanner(Outlines.concat3("", warning == null ? "" : warning,
-                        "\uff0c\u7ed3\u7b97\u65f6\u9700\u8001\u677f\u786e\u8ba4"), null, BannerKind.Warning, composer, 384);
+                        "\uff0c\u7ed3\u7b97\u65f6\u9700\u8001\u677f\u786e\u8ba4"), null, NotificationType.Warning, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -1857,15 +1857,15 @@ public abstract class PosScreensKt {
                 settingsViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                Z_2 storeOwner = t1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c3.f_2 factory = Y3.n_2.o(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(storeOwner, composer);
                 composer.V(1729797275);
-                A0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = Y3.j_2.C(PrinterSettingsViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(PrinterSettingsViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1968,7 +1968,7 @@ public abstract class PosScreensKt {
                     i2.h_2.q(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                CommonUi.NoticeBanner(message, null, BannerKind.Info, composer, 384);
+                CommonUi.NoticeBanner(message, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (invented name).
+package graphics;
+
+public interface VectorImage {
+}
