@@ -1,6 +1,5 @@
 package app.core;
 
-import app.buyer.HashUtils;
 
 import java.util.Objects;
 
@@ -67,7 +66,7 @@ public final class Failure<T> implements AuthResult<T> {
     public final int hashCode() {
         // Requires a non-null message.
         int i = this.message.hashCode() * 31;
-        int hash = HashUtils.combineHash(this.code, i, 31);
+        int hash = (i + this.code.hashCode()) * 31;
         Throwable cause = this.cause;
         return hash + (cause == null ? 0 : cause.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.buyer.HashUtils;
 
 import java.util.Objects;
 
@@ -48,7 +47,7 @@ public final class NeedsConfirm<T> implements AuthResult<T> {
     public final int hashCode() {
         // Requires a non-null message; a null payload adds 0.
         int i = this.message.hashCode() * 31;
-        int hash = HashUtils.combineHash(this.code, i, 31);
+        int hash = (i + this.code.hashCode()) * 31;
         Object payload = this.payload;
         return hash + (payload == null ? 0 : payload.hashCode());
     }

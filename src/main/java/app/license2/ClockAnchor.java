@@ -1,6 +1,7 @@
 package app.license2;
 
-import di.Hashing;
+import java.util.Objects;
+
 
 /**
  * Holds a server time and a local time taken at the same check, plus the highest server time seen.
@@ -33,7 +34,7 @@ public final class ClockAnchor {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal anchors hash alike.
-        return Long.hashCode(this.maxServerTimeSeen) + Hashing.hashLong(Long.hashCode(this.serverTimeAtCheck) * 31, 31, this.localTimeAtCheck);
+        return Objects.hash(this.serverTimeAtCheck, this.localTimeAtCheck, this.maxServerTimeSeen);
     }
 
     @Override

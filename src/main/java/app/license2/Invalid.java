@@ -1,6 +1,5 @@
 package app.license2;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -31,6 +30,6 @@ public final class Invalid implements LicenseVerifier.Verdict {
 
     @Override
     public final String toString() {
-        return Hashing.appendStringAndBuild(new StringBuilder("Invalid(reason="), this.reason, ")");
+        return "Invalid(reason=" + this.reason + ")";
     }
 }

@@ -1,10 +1,9 @@
 package app.license2;
 
-import app.buyer.HashUtils;
+import java.util.Objects;
 
-import di.Hashing;
 
-import util.IntHashHelper;
+
 
 import v3.Intrinsics;
 
@@ -54,13 +53,13 @@ public final class LicensePayload {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.deviceLimit) + IntHashHelper.hashInt(this.graceDays, Hashing.hashLong(Hashing.hashLong((this.features.hashCode() + HashUtils.hashString(this.planCode, this.stallId.hashCode() * 31, 31)) * 31, 31, this.issuedAt), 31, this.expiresAt), 31);
+        return Objects.hash(this.stallId, this.planCode, this.features, this.issuedAt, this.expiresAt, this.graceDays, this.deviceLimit);
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendIntAndBuild(new StringBuilder("LicensePayload(stallId=").append(this.stallId).append(", planCode=").append(this.planCode)
+        return (new StringBuilder("LicensePayload(stallId=").append(this.stallId).append(", planCode=").append(this.planCode)
                 .append(", features=").append(this.features).append(", issuedAt=").append(this.issuedAt).append(", expiresAt=").append(this.expiresAt)
-                .append(", graceDays=").append(this.graceDays).append(", deviceLimit="), this.deviceLimit, ")");
+                .append(", graceDays=").append(this.graceDays).append(", deviceLimit=").append(this.deviceLimit).append(")")).toString();
     }
 }

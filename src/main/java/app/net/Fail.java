@@ -1,6 +1,5 @@
 package app.net;
 
-import app.util.StringBuilderOps;
 
 /**
  * Failure variant of ApiResult, holding only a message.
@@ -32,6 +31,6 @@ public final class Fail<T> implements ApiResult<T> {
 
     @Override
     public final String toString() {
-        return StringBuilderOps.appendTwoStrings(new StringBuilder("Fail(message="), this.message, ")");
+        return "Fail(message=" + this.message + ")";
     }
 }

@@ -1,10 +1,9 @@
 package app.session2;
 
-import app.buyer.HashUtils;
+import java.util.Objects;
 
-import di.Hashing;
 
-import m.IntHashHelper;
+
 
 import v3.Intrinsics;
 
@@ -43,7 +42,6 @@ public final class DeviceSettings {
         Intrinsics.f("scaleAddress", scaleAddress);
         Intrinsics.f("scaleName", scaleName);
         Intrinsics.f("scaleProtocolId", scaleProtocolId);
-        super();
         this.printerChannel = printerChannel;
         this.printerAddress = printerAddress;
         this.printerName = printerName;
@@ -151,7 +149,7 @@ public final class DeviceSettings {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31 (0x1F); every field hashed
         // here must also be compared in equals, or equal instances could hash differently.
-        return Boolean.hashCode(this.scannerAutoFocus) + Hashing.c(IntHashHelper.a(this.scaleStableSamples, HashUtils.c(this.scaleProtocolId, HashUtils.c(this.scaleName, HashUtils.c(this.scaleAddress, IntHashHelper.a(this.printMaxRetry, Hashing.c((this.receiptLayout.hashCode() + IntHashHelper.a(this.printerWidth, HashUtils.c(this.printerName, HashUtils.c(this.printerAddress, this.printerChannel.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F)) * 0x1F, 0x1F, this.autoPrintAfterCheckout), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F), 0x1F, this.voiceEnabled);
+        return Objects.hash(this.printerChannel, this.printerAddress, this.printerName, this.printerWidth, this.receiptLayout, this.autoPrintAfterCheckout, this.printMaxRetry, this.scaleAddress, this.scaleName, this.scaleProtocolId, this.scaleStableSamples, this.voiceEnabled, this.scannerAutoFocus);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.session2;
 
+import java.util.Objects;
+
 import app.license2.ClockAnchor;
 
-import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -30,7 +30,6 @@ public final class LicenseRecord {
         Intrinsics.f("token", token);
         Intrinsics.f("planName", planName);
         Intrinsics.f("anchor", anchor);
-        super();
         this.stallId = stallId;
         this.token = token;
         this.planName = planName;
@@ -57,7 +56,7 @@ public final class LicenseRecord {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31 (0x1F), anchor added last; any
         // field hashed here must also be compared in equals.
-        return this.anchor.hashCode() + Hashing.b(Hashing.b(Hashing.c(HashUtils.c(this.planName, HashUtils.c(this.token, this.stallId.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F, this.paid), 0x1F, this.trialStartedAt), 0x1F, this.lastVerifiedAt);
+        return Objects.hash(this.stallId, this.token, this.planName, this.paid, this.trialStartedAt, this.lastVerifiedAt, this.anchor);
     }
 
     @Override
