@@ -59,7 +59,7 @@ public interface PosApi {
      * Device activation for the stall's licence (EntitlementRepository.fetchEntitlement); a null deviceCode is
      * left out of the query.
      */
-    @o_2("subscription/activate") public abstract Object activate(@t_2("stall_id") String recordId, @t_2("app_id") String appId, @t_2("device_type") String deviceType, @t_2("device_code") String deviceCode, Continuation<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
+    @POST("subscription/activate") public abstract Object activate(@Query("stall_id") String recordId, @Query("app_id") String appId, @Query("device_type") String deviceType, @Query("device_code") String deviceCode, Continuation<? super ApiEnvelope<SubscriptionStatusDto>> continuation);
     /**
      * timeStart and timeEnd use the same query names as getReportOverview in InventoryApi. Paging
      * is by page and limit; keyword is sent as given.
