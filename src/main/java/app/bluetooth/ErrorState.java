@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import di.Hashing;
+import app.buyer.HashUtils;
 import v3.i_2;
 
 /**
@@ -38,6 +38,6 @@ public final class ErrorState implements ScaleState {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("Error(message="), this.message, ")");
+        return HashUtils.appendTwoStrings(new StringBuilder("Error(message="), this.message, ")");
     }
 }

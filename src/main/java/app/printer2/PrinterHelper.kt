@@ -221,6 +221,7 @@ class PrinterHelper {
                 feed(2)
                 raw(PrinterCommands.CUT_PAPER)
             }.build()
+            else -> error("unsupported receipt ${spec::class.java.name}")
         }
         // 含现金或找零支付的订单小票追加钱箱脉冲指令
         if (job.docType == JobType.ORDER_RECEIPT) {

@@ -9,7 +9,6 @@ import h3.c_2;
 
 import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,13 +158,13 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
         result = HashUtils.hashString(totalAmountYuan, result, 31);
         result = HashUtils.hashString(creditAmountYuan, result, 31);
         result = HashUtils.hashString(returnAmountYuan, result, 31);
-        result = Hashing.hashList(productRows, result, 31);
+        result = HashUtils.hashList(productRows, result, 31);
         return footer.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("DailyReport(stallName=").append(stallName)
+        return HashUtils.appendTwoStrings(new StringBuilder("DailyReport(stallName=").append(stallName)
                 .append(", dateLabel=").append(dateLabel).append(", orderCount=").append(orderCount)
                 .append(", goodsAmountYuan=").append(goodsAmountYuan).append(", feeAmountYuan=").append(feeAmountYuan)
                 .append(", totalAmountYuan=").append(totalAmountYuan).append(", creditAmountYuan=")

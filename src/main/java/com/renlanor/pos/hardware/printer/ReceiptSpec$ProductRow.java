@@ -8,7 +8,6 @@ import h3.c_2;
 
 import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -111,7 +110,7 @@ public final class ReceiptSpec$ProductRow {
         // The fold order follows equals: byPiece is mixed in right after unitName, before the two
         // doubles.
         int result = name.hashCode() * 31;
-        result = Hashing.hashBoolean(HashUtils.hashString(unitName, result, 31), 31, byPiece);
+        result = HashUtils.hashBoolean(HashUtils.hashString(unitName, result, 31), 31, byPiece);
         result = HashUtils.hashDouble(qty, result, 31);
         result = HashUtils.hashDouble(weightKg, result, 31);
         return amountYuan.hashCode() + result;
@@ -119,7 +118,7 @@ public final class ReceiptSpec$ProductRow {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("ProductRow(name=").append(name).append(", unitName=")
+        return HashUtils.appendTwoStrings(new StringBuilder("ProductRow(name=").append(name).append(", unitName=")
                 .append(unitName).append(", byPiece=").append(byPiece).append(", qty=").append(qty)
                 .append(", weightKg=").append(weightKg).append(", amountYuan="), amountYuan, ")");
     }

@@ -8,7 +8,6 @@ import h3.c_2;
 
 import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -146,7 +145,7 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
         // folded in as a long right after buyerName.
         int result = stallName.hashCode() * 31;
         result = HashUtils.hashString(voucherNo, result, 31);
-        result = Hashing.hashLong(HashUtils.hashString(buyerName, result, 31), 31, createdAt);
+        result = HashUtils.hashLong(HashUtils.hashString(buyerName, result, 31), 31, createdAt);
         result = HashUtils.hashString(amountYuan, result, 31);
         result = HashUtils.hashString(methodLabel, result, 31);
         result = HashUtils.hashString(balanceBeforeYuan, result, 31);
@@ -157,7 +156,7 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("RepayVoucher(stallName=").append(stallName)
+        return HashUtils.appendTwoStrings(new StringBuilder("RepayVoucher(stallName=").append(stallName)
                 .append(", voucherNo=").append(voucherNo).append(", buyerName=").append(buyerName)
                 .append(", createdAt=").append(createdAt).append(", amountYuan=").append(amountYuan)
                 .append(", methodLabel=").append(methodLabel).append(", balanceBeforeYuan=").append(balanceBeforeYuan)

@@ -8,7 +8,6 @@ import h3.c_2;
 
 import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -179,7 +178,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
         int result = stallName.hashCode() * 31;
         // cashierName, startAt and endAt are folded in that order, each step multiplying by 31.
         // orderCount follows as an int.
-        result = Hashing.hashLong(Hashing.hashLong(HashUtils.hashString(cashierName, result, 31), 31, startAt), 31,
+        result = HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashString(cashierName, result, 31), 31, startAt), 31,
                 endAt);
         result = IntHashHelper.combine(orderCount, result, 31);
         result = HashUtils.hashString(saleAmountYuan, result, 31);
@@ -197,7 +196,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("ShiftBill(stallName=").append(stallName)
+        return HashUtils.appendTwoStrings(new StringBuilder("ShiftBill(stallName=").append(stallName)
                 .append(", cashierName=").append(cashierName).append(", startAt=").append(startAt)
                 .append(", endAt=").append(endAt).append(", orderCount=").append(orderCount)
                 .append(", saleAmountYuan=").append(saleAmountYuan).append(", cashYuan=").append(cashYuan)
