@@ -4,7 +4,7 @@ import H.H2_2;
 
 import L.n0_2;
 
-import app.auth.CashCount;
+import app.auth.ShiftDashboard;
 import app.legal.Severity;
 import app.theme.AppColors;
 import di.Hashing;
@@ -18,9 +18,9 @@ import h3.z_2;
  * that case.
  */
 public final class PendingTasksSection implements u3.f_2 {
-    public final CashCount cashCount;
+    public final ShiftDashboard cashCount;
 
-    public PendingTasksSection(CashCount cashCount) {
+    public PendingTasksSection(ShiftDashboard cashCount) {
         this.cashCount = cashCount;
     }
 
@@ -57,10 +57,10 @@ public final class PendingTasksSection implements u3.f_2 {
             L.d_2.T(composer, materialized, v0.j_2.d);
             H2_2.b("其他待办", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             Severity.verticalSpace(8, composer, 6);
-            CashCount cashCount = this.cashCount;
+            ShiftDashboard cashCount = this.cashCount;
             // With no cash count, or one whose creditTotal is null, the credit row shows
             // Money.zero, so it always displays an amount.
-            Money money = cashCount != null ? cashCount.creditTotal : null;
+            Money money = cashCount != null ? cashCount.totalOwing : null;
             if (money == null) {
                 Money.Companion.getClass();
                 money = Money.zero;

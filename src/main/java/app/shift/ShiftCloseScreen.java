@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
-import app.auth.CashCount;
+import app.auth.ShiftDashboard;
 import app.auth.LastClose;
 import app.buyer.CardContent;
 import app.buyer.MoneyFormat;
@@ -100,7 +100,7 @@ public abstract class ShiftCloseScreen {
         }
         // 147 covers all three slots plus bit 1. 146 (128 + 16 + 2) means nothing changed.
         if ((i2 & 147) != 146 || !composer.C()) {
-            CashCount cashCount = shiftUiState.cashCount;
+            ShiftDashboard cashCount = shiftUiState.dashboard;
             Object parsed;
             try {
                 Money.Companion companion = Money.Companion;
@@ -143,7 +143,7 @@ public abstract class ShiftCloseScreen {
                     money = Money.zero;
                 }
             } else if (cashCount != null) {
-                money = cashCount.expectedCash;
+                money = cashCount.shouldCash;
             }
             // The difference is counted minus expected. Counted 500 against expected 480 gives 20;
             // counted 450 gives -30.
@@ -360,7 +360,7 @@ public abstract class ShiftCloseScreen {
             boolean showConfirm = (Boolean) closeConfirmVisible.getValue();
             L.W_2 empty = L.l_2.a;
             if (showConfirm) {
-                // This lookup mirrors cashSummary, but falls back to cashCount.expectedCash when
+                // This lookup mirrors cashSummary, but falls back to cashCount.shouldCash when
                 // the duty item or its summary is missing. With neither, the value stays 0.
                 final ShiftEntity shiftEntity = ((ShiftUiState) state.getValue()).handoverShift;
                 long expectedCash = 0L;
@@ -382,18 +382,18 @@ public abstract class ShiftCloseScreen {
                     if (dutyItem != null && (shiftSummaryDto = dutyItem.summary) != null) {
                         expectedCash = shiftSummaryDto.expectedCash;
                     } else {
-                        CashCount cashCount = ((ShiftUiState) state.getValue()).cashCount;
+                        ShiftDashboard cashCount = ((ShiftUiState) state.getValue()).dashboard;
                         if (cashCount != null) {
-                            Money money = cashCount.expectedCash;
+                            Money money = cashCount.shouldCash;
                             if (money != null) {
                                 expectedCash = money.amount;
                             }
                         }
                     }
                 } else {
-                    CashCount cashCount2 = ((ShiftUiState) state.getValue()).cashCount;
+                    ShiftDashboard cashCount2 = ((ShiftUiState) state.getValue()).dashboard;
                     if (cashCount2 != null) {
-                        Money money2 = cashCount2.expectedCash;
+                        Money money2 = cashCount2.shouldCash;
                         if (money2 != null) {
                             expectedCash = money2.amount;
                         }
@@ -498,7 +498,7 @@ public abstract class ShiftCloseScreen {
             i2 |= composer.h(shiftViewModel) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composer.C()) {
-            CashCount cashCount = shiftUiState.cashCount;
+            ShiftDashboard cashCount = shiftUiState.dashboard;
             // The factor 1.5f here against 1.0f in cashSummary gives the two columns a 3:2 ratio.
             // Change both together.
             X.o_2 weighted = j0.a(1.5f).i(androidx.compose.foundation.layout.c_2.b);

@@ -5,7 +5,7 @@ import app.buyer.HashUtils;
 import java.util.List;
 
 import app.auth.ShiftDashboard;
-import app.auth.CashReconciliation;
+import app.auth.LastClose;
 import app.model.ShiftEntity;
 import di.Hashing;
 import runtime.Checks;
@@ -27,7 +27,7 @@ public final class ShiftUiState {
    public final String note;
    public final boolean working;
    public final String message;
-   public final CashReconciliation lastClose;
+   public final LastClose lastClose;
    public final boolean lastCloseWasProxy;
    public final String notice;
 
@@ -36,7 +36,7 @@ public final class ShiftUiState {
     * stallId.hashCode() directly, so stallId must never be null. dashboard, closeTarget, message,
     * lastClose and notice may be null and hash as 0.
     */
-   public ShiftUiState(String stallId, boolean loading, ShiftDashboard dashboard, List history, boolean refreshing, boolean isOwner, List duty, ShiftEntity closeTarget, String actualCash, String note, boolean working, String message, CashReconciliation lastClose, boolean lastCloseWasProxy, String notice) {
+   public ShiftUiState(String stallId, boolean loading, ShiftDashboard dashboard, List history, boolean refreshing, boolean isOwner, List duty, ShiftEntity closeTarget, String actualCash, String note, boolean working, String message, LastClose lastClose, boolean lastCloseWasProxy, String notice) {
       Checks.checkParameter("stallId", stallId);
       Checks.checkParameter("history", history);
       Checks.checkParameter("duty", duty);
@@ -60,7 +60,7 @@ public final class ShiftUiState {
    }
 
    // Each set bit in mask keeps the matching field of source instead of the given argument.
-   public static ShiftUiState copy(ShiftUiState source, String stallId, ShiftDashboard dashboard, List history, boolean refreshing, boolean isOwner, List duty, ShiftEntity closeTarget, String actualCash, String note, boolean working, String message, CashReconciliation lastClose, boolean lastCloseWasProxy, String notice, int mask) {
+   public static ShiftUiState copy(ShiftUiState source, String stallId, ShiftDashboard dashboard, List history, boolean refreshing, boolean isOwner, List duty, ShiftEntity closeTarget, String actualCash, String note, boolean working, String message, LastClose lastClose, boolean lastCloseWasProxy, String notice, int mask) {
       // Bits follow constructor order: 1 stallId, 2 loading, 4 dashboard, 8 history, 16
       // refreshing, 32 isOwner, 64 duty, 128 closeTarget, 256 actualCash, 512 note, 1024 working,
       // 2048 message, 4096 lastClose, 8192 lastCloseWasProxy, 16384 notice. Mask 32767 sets all
@@ -216,7 +216,7 @@ public final class ShiftUiState {
       }
 
       result = (result + messageHash) * 31;
-      CashReconciliation lastClose = this.lastClose;
+      LastClose lastClose = this.lastClose;
       int lastCloseHash;
       if (lastClose == null) {
          lastCloseHash = 0;

@@ -8,7 +8,7 @@ import runtime.CompositionScope;
 
 import com.renlanor.pos.core.money.Money;
 
-import app.auth.CashReconciliation;
+import app.auth.LastClose;
 
 import app.legal.ConfirmDialog;
 import app.legal.Severity;
@@ -60,13 +60,13 @@ public final class CashCountPanel implements Function2 {
          */
         public final int kind;
 
-        public final CashReconciliation reconciliation;
+        public final LastClose reconciliation;
 
         /**
          * The reconciliation is rendered as given. Nothing here recomputes difference from
          * expected and actual.
          */
-        public CashCountPanel(CashReconciliation reconciliation, int kind) {
+        public CashCountPanel(LastClose reconciliation, int kind) {
                 this.kind = kind;
 
                 this.reconciliation = reconciliation;
@@ -114,7 +114,7 @@ public final class CashCountPanel implements Function2 {
                                                                 setCompositeHash);
                                         }
                                         ComposerHelper.update(composer, materializedModifier, ColorSchemeTokens.setModifier);
-                                        CashReconciliation cashReconciliation = this.reconciliation;
+                                        LastClose cashReconciliation = this.reconciliation;
                                         ComponentsKt.showLabeledValue("\u5e94\u6709\u73b0\u91d1",
                                                         cashReconciliation.expected.formatYuan(), 0L, 0L, true, composer,
                                                         24582, 12);
@@ -204,7 +204,7 @@ public final class CashCountPanel implements Function2 {
                                                                 currentCompositeKeyHash2, setCompositeHash2);
                                         }
                                         ComposerHelper.update(composer, materializedModifier2, ColorSchemeTokens.setModifier);
-                                        CashReconciliation cashReconciliation2 = this.reconciliation;
+                                        LastClose cashReconciliation2 = this.reconciliation;
                                         ConfirmDialog.showLabeledValue("\u5e94\u6709\u73b0\u91d1",
                                                         cashReconciliation2.expected.formatYuan(), 0L, 0L, true, composer,
                                                         24582, 12);

@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.auth.CashReconciliation;
+import app.auth.LastClose;
 import app.auth.ShiftDashboard;
 
 import app.buyer.HashUtils;
@@ -555,7 +555,7 @@ public abstract class ShiftScreenKt {
                 ComponentsKt.confirmationDialog(strK, string, str3, null, function0, (Function0) ((FunctionReferenceImpl) objL2), composer, 0, 8);
             }
             composer.q(false);
-            CashReconciliation cashReconciliation = ((ShiftUiState) uiState.getValue()).lastClose;
+            LastClose cashReconciliation = ((ShiftUiState) uiState.getValue()).lastClose;
             // The reconciliation dialog shows whenever a last close result is present,
             // independently of the confirmation dialog above.
             if (cashReconciliation != null) {

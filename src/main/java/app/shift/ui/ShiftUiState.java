@@ -1,6 +1,6 @@
 package app.shift.ui;
 
-import app.auth.CashReconciliation;
+import app.auth.LastClose;
 import app.auth.ShiftDashboard;
 import app.buyer.HashUtils;
 import app.model.ShiftEntity;
@@ -42,13 +42,13 @@ public final class ShiftUiState {
     public final String message;
 
     @Nullable
-    public final CashReconciliation lastClose;
+    public final LastClose lastClose;
     public final boolean lastCloseWasProxy;
 
     @Nullable
     public final String notice;
 
-    public ShiftUiState(@NotNull String stallId, boolean loading, @Nullable ShiftDashboard dashboard, @NotNull List history, boolean refreshing, boolean isOwner, @NotNull List duty, @Nullable ShiftEntity closeTarget, @NotNull String actualCash, @NotNull String note, boolean working, @Nullable String message, @Nullable CashReconciliation lastClose, boolean lastCloseWasProxy, @Nullable String notice) {
+    public ShiftUiState(@NotNull String stallId, boolean loading, @Nullable ShiftDashboard dashboard, @NotNull List history, boolean refreshing, boolean isOwner, @NotNull List duty, @Nullable ShiftEntity closeTarget, @NotNull String actualCash, @NotNull String note, boolean working, @Nullable String message, @Nullable LastClose lastClose, boolean lastCloseWasProxy, @Nullable String notice) {
         Checks.notNullParameter("stallId", stallId);
         Checks.notNullParameter("history", history);
         Checks.notNullParameter("duty", duty);
@@ -79,7 +79,7 @@ public final class ShiftUiState {
      * - 2048 = 30719.
      */
     @NotNull
-    public static ShiftUiState copy$default(ShiftUiState shiftUiState, String str, boolean z, ShiftDashboard shiftDashboard, List list, boolean z2, boolean z3, List list2, ShiftEntity shiftEntity, String str2, String str3, boolean z4, String str4, CashReconciliation cashReconciliation, boolean z5, String str5, int i) {
+    public static ShiftUiState copy$default(ShiftUiState shiftUiState, String str, boolean z, ShiftDashboard shiftDashboard, List list, boolean z2, boolean z3, List list2, ShiftEntity shiftEntity, String str2, String str3, boolean z4, String str4, LastClose cashReconciliation, boolean z5, String str5, int i) {
         String str6 = (i & 1) != 0 ? shiftUiState.stallId : str;
         // The loading argument is not used; an explicit value always resets it to false.
         boolean z6 = (i & 2) != 0 ? shiftUiState.loading : false;
@@ -93,7 +93,7 @@ public final class ShiftUiState {
         String str8 = (i & 512) != 0 ? shiftUiState.note : str3;
         boolean z9 = (i & 1024) != 0 ? shiftUiState.working : z4;
         String str9 = (i & 2048) != 0 ? shiftUiState.message : str4;
-        CashReconciliation cashReconciliation2 = (i & 4096) != 0 ? shiftUiState.lastClose : cashReconciliation;
+        LastClose cashReconciliation2 = (i & 4096) != 0 ? shiftUiState.lastClose : cashReconciliation;
         boolean z10 = (i & 8192) != 0 ? shiftUiState.lastCloseWasProxy : z5;
         String str10 = (i & 16384) != 0 ? shiftUiState.notice : str5;
         shiftUiState.getClass();
@@ -141,7 +141,7 @@ public final class ShiftUiState {
         int hashBoolean3 = Hashing.hashBoolean(HashUtils.hashString(this.note, hashString, 31), 31, this.working);
         String str = this.message;
         int hashCode = (hashBoolean3 + (str == null ? 0 : str.hashCode())) * 31;
-        CashReconciliation cashReconciliation = this.lastClose;
+        LastClose cashReconciliation = this.lastClose;
         int hashBoolean4 = Hashing.hashBoolean((hashCode + (cashReconciliation == null ? 0 : cashReconciliation.hashCode())) * 31, 31, this.lastCloseWasProxy);
         String str2 = this.notice;
         if (str2 != null) {

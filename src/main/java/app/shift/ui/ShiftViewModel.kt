@@ -3,7 +3,7 @@ package app.shift.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.EntitlementGuard
-import app.auth.ShiftCloseReport
+import app.auth.LastClose
 import app.auth.ShiftDashboard
 import app.auth.ShiftRepository
 import app.core.Failure
@@ -41,7 +41,7 @@ data class ShiftUiState(
     val note: String = "",
     val working: Boolean = false,
     val message: String? = null,
-    val closeResult: ShiftCloseReport? = null,
+    val closeResult: LastClose? = null,
     val lastCloseWasProxy: Boolean = false,
     val notice: String? = null,
 )
