@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.fee.FeeBaseType;
+import com.renlanor.pos.domain.model.FeeBaseType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
