@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import app.buyer.HashUtils;
+import di.Hashing;
 import v3.i_2;
 
 /**
@@ -38,6 +38,6 @@ public final class ConnectingState implements ScaleState {
 
     @Override
     public final String toString() {
-        return HashUtils.appendTwoStrings(new StringBuilder("Connecting(address="), this.address, ")");
+        return Hashing.appendTwoStrings(new StringBuilder("Connecting(address="), this.address, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import di.Hashing;
 import app.buyer.HashUtils;
 import v3.i_2;
 
@@ -73,7 +74,7 @@ public final class ScaleReading {
     public final int hashCode() {
         int d = Double.hashCode(this.weightKg) * 31;
         return Long.hashCode(this.timestampMillis)
-                + HashUtils.combineStringHash(this.raw, HashUtils.combineBooleanHash(d, 31, this.stable), 31);
+                + HashUtils.combineStringHash(this.raw, Hashing.combineBooleanHash(d, 31, this.stable), 31);
     }
 
     @Override

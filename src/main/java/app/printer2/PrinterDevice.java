@@ -1,5 +1,6 @@
 package app.printer2;
 
+import di.Hashing;
 import app.buyer.HashUtils;
 import v2.ChannelType;
 
@@ -28,7 +29,7 @@ public final class PrinterDevice {
     }
 
     public String toString() {
-        return HashUtils.appendBooleanString(new StringBuilder("PrinterDevice(name=").append(this.name).append(", address=").append(this.address)
+        return Hashing.appendBooleanString(new StringBuilder("PrinterDevice(name=").append(this.name).append(", address=").append(this.address)
                 .append(", channel=").append(this.channel).append(", bonded=").append(this.bonded).append(", connected="), this.connected, ")");
     }
 
@@ -38,7 +39,7 @@ public final class PrinterDevice {
     public int hashCode() {
         int hash = this.name.hashCode() * 31;
         int addressHash = HashUtils.combineStringHash(this.address, hash, 31);
-        int bondedHash = HashUtils.hashBoolean((this.channel.hashCode() + addressHash) * 31, 31, this.bonded);
+        int bondedHash = Hashing.hashBoolean((this.channel.hashCode() + addressHash) * 31, 31, this.bonded);
         return Boolean.hashCode(this.connected) + bondedHash;
     }
 

@@ -1,6 +1,6 @@
 package com.renlanor.pos.hardware.printer;
 
-import Q3.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -11,8 +11,6 @@ import kotlinx.serialization.KSerializer;
 
 import app.printer2.ReceiptFormat;
 
-import v3.d_2;
-
 /**
  * Holds the serializer for ReceiptFormat values. Every receipt type that can be printed through
  * that interface must be listed here, or it cannot be encoded or decoded as a ReceiptFormat.
@@ -22,7 +20,7 @@ public final class ReceiptSpec$Companion {
 
     /** 按具体子类型（日结、订单、还款凭证、交接班）分派的多态序列化器。 */
     public final KSerializer serializer() {
-        d_2 baseClass = Reflection.getOrCreateKotlinClass(ReceiptFormat.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ReceiptFormat.class);
         // The subclass array and the serializer array pair up by position. A new receipt type must
         // go into both arrays at the same index, or a class gets matched with another class's
         // serializer.
@@ -34,6 +32,6 @@ public final class ReceiptSpec$Companion {
                 ReceiptSpec$OrderReceipt.$serializer.INSTANCE, ReceiptSpec$RepayVoucher.$serializer.INSTANCE,
                 ReceiptSpec$ShiftBill.$serializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        return new e_2(baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("com.renlanor.pos.hardware.printer.ReceiptSpec", baseClass, subclasses, serializers, annotations);
     }
 }

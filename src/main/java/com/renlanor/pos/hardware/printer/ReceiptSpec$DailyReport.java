@@ -1,5 +1,6 @@
 package com.renlanor.pos.hardware.printer;
 
+import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
@@ -158,13 +159,13 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
         result = HashUtils.hashString(totalAmountYuan, result, 31);
         result = HashUtils.hashString(creditAmountYuan, result, 31);
         result = HashUtils.hashString(returnAmountYuan, result, 31);
-        result = HashUtils.hashList(productRows, result, 31);
+        result = Hashing.hashList(productRows, result, 31);
         return footer.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendTwoStrings(new StringBuilder("DailyReport(stallName=").append(stallName)
+        return Hashing.appendTwoStrings(new StringBuilder("DailyReport(stallName=").append(stallName)
                 .append(", dateLabel=").append(dateLabel).append(", orderCount=").append(orderCount)
                 .append(", goodsAmountYuan=").append(goodsAmountYuan).append(", feeAmountYuan=").append(feeAmountYuan)
                 .append(", totalAmountYuan=").append(totalAmountYuan).append(", creditAmountYuan=")

@@ -1,5 +1,6 @@
 package com.renlanor.pos.hardware.printer;
 
+import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
@@ -110,7 +111,7 @@ public final class ReceiptSpec$ProductRow {
         // The fold order follows equals: byPiece is mixed in right after unitName, before the two
         // doubles.
         int result = name.hashCode() * 31;
-        result = HashUtils.hashBoolean(HashUtils.hashString(unitName, result, 31), 31, byPiece);
+        result = Hashing.hashBoolean(HashUtils.hashString(unitName, result, 31), 31, byPiece);
         result = HashUtils.hashDouble(qty, result, 31);
         result = HashUtils.hashDouble(weightKg, result, 31);
         return amountYuan.hashCode() + result;
@@ -118,7 +119,7 @@ public final class ReceiptSpec$ProductRow {
 
     @Override
     public final String toString() {
-        return HashUtils.appendTwoStrings(new StringBuilder("ProductRow(name=").append(name).append(", unitName=")
+        return Hashing.appendTwoStrings(new StringBuilder("ProductRow(name=").append(name).append(", unitName=")
                 .append(unitName).append(", byPiece=").append(byPiece).append(", qty=").append(qty)
                 .append(", weightKg=").append(weightKg).append(", amountYuan="), amountYuan, ")");
     }

@@ -1,5 +1,6 @@
 package com.renlanor.pos.hardware.printer;
 
+import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
@@ -145,7 +146,7 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
         // folded in as a long right after buyerName.
         int result = stallName.hashCode() * 31;
         result = HashUtils.hashString(voucherNo, result, 31);
-        result = HashUtils.hashLong(HashUtils.hashString(buyerName, result, 31), 31, createdAt);
+        result = Hashing.hashLong(HashUtils.hashString(buyerName, result, 31), 31, createdAt);
         result = HashUtils.hashString(amountYuan, result, 31);
         result = HashUtils.hashString(methodLabel, result, 31);
         result = HashUtils.hashString(balanceBeforeYuan, result, 31);
@@ -156,7 +157,7 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
 
     @Override
     public final String toString() {
-        return HashUtils.appendTwoStrings(new StringBuilder("RepayVoucher(stallName=").append(stallName)
+        return Hashing.appendTwoStrings(new StringBuilder("RepayVoucher(stallName=").append(stallName)
                 .append(", voucherNo=").append(voucherNo).append(", buyerName=").append(buyerName)
                 .append(", createdAt=").append(createdAt).append(", amountYuan=").append(amountYuan)
                 .append(", methodLabel=").append(methodLabel).append(", balanceBeforeYuan=").append(balanceBeforeYuan)

@@ -1,5 +1,6 @@
 package com.renlanor.pos.hardware.printer;
 
+import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
@@ -178,7 +179,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
         int result = stallName.hashCode() * 31;
         // cashierName, startAt and endAt are folded in that order, each step multiplying by 31.
         // orderCount follows as an int.
-        result = HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashString(cashierName, result, 31), 31, startAt), 31,
+        result = Hashing.hashLong(Hashing.hashLong(HashUtils.hashString(cashierName, result, 31), 31, startAt), 31,
                 endAt);
         result = IntHashHelper.combine(orderCount, result, 31);
         result = HashUtils.hashString(saleAmountYuan, result, 31);
@@ -196,7 +197,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
 
     @Override
     public final String toString() {
-        return HashUtils.appendTwoStrings(new StringBuilder("ShiftBill(stallName=").append(stallName)
+        return Hashing.appendTwoStrings(new StringBuilder("ShiftBill(stallName=").append(stallName)
                 .append(", cashierName=").append(cashierName).append(", startAt=").append(startAt)
                 .append(", endAt=").append(endAt).append(", orderCount=").append(orderCount)
                 .append(", saleAmountYuan=").append(saleAmountYuan).append(", cashYuan=").append(cashYuan)

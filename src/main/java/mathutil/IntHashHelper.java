@@ -1,9 +1,0 @@
-package mathutil;
-
-/** The compiler's outlined hash step for an int: (value + hash) * multiplier. */
-public abstract class IntHashHelper {
-
-    public static int combine(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
-    }
-}
