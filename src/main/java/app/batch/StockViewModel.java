@@ -13,6 +13,8 @@ import java.util.List;
 import app.auth.CatalogRepository;
 import app.auth.EntitlementGuard;
 import app.auth.StockRepository;
+import app.inventory.batch.StockMode;
+import app.inventory.batch.StockUiState;
 import app.model.BatchStockRow;
 import app.session2.SessionStore;
 import app.user.CurrentUserStore;
@@ -46,7 +48,7 @@ public final class StockViewModel extends ViewModel {
         this.gate = entitlementGuard;
         // The list starts with empty strings, by-batch mode, both flags false, i3.t_2.a in all
         // four list slots and a null last field.
-        StockUiState initialState = new StockUiState("", CartUiState.BY_BATCH, "", false, i3.t_2.a, i3.t_2.a, i3.t_2.a, i3.t_2.a, false, null);
+        StockUiState initialState = new StockUiState("", StockMode.BY_BATCH, "", false, i3.t_2.a, i3.t_2.a, i3.t_2.a, i3.t_2.a, false, null);
         this.listState = J3.n_2.c(initialState);
         this.list = new J_2(this.listState);
         // The draft, inbound, loss and confirm states all start as null.

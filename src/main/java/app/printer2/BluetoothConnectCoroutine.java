@@ -8,7 +8,7 @@ import android.os.Build;
 /**
  * Connects to the printer at address over an RFCOMM socket using SPP_UUID.
  */
-public final class BluetoothConnectCoroutine extends n3.i_2 implements u3.e_2 {
+public final class BluetoothConnectCoroutine extends n3.i_2 implements u3.e_2<Object, Object, Object> {
     public final BluetoothPrinterConnection transport;
     public final String address;
     public Object scope;

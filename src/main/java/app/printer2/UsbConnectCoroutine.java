@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Opens the USB printer named by deviceKey, or the first printer-class device, and stores its
  * connection on the transport.
  */
-public final class UsbConnectCoroutine extends n3.i_2 implements u3.e_2 {
+public final class UsbConnectCoroutine extends n3.i_2 implements u3.e_2<Object, Object, Object> {
     public final UsbPrinterTransport transport;
     public final String deviceKey;
 
