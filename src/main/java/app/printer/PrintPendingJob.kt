@@ -10,7 +10,7 @@ internal suspend fun StaffFormViewModel.printPendingJob() {
   state.update { it.copy(loading = true) }
   // A thrown flush becomes null, so the null branch reports an unfinished print instead of
   // crashing.
-  val result = runCatching { printer.flushJobs() }.getOrNull()
+  val result = runCatching { printer.awaitIdle() }.getOrNull()
   state.update {
     it.copy(
       loading = false,

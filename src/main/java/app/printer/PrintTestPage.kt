@@ -20,22 +20,22 @@ internal suspend fun StaffViewModel.printTestPage(settings: DeviceSettings) {
     // Fixed sample lines fill the receipt for a layout check; a blank stall name falls back to a
     // default title.
     val data = ReceiptSpec.OrderReceipt(
-      title = session.stallName.ifBlank { "档口" },
-      orderNo = session.orderNo,
-      printTime = now,
-      shopName = shopName,
-      items = listOf(ReceiptSpec.ItemLine(listOf(ReceiptSpec.NamedAmount("力资费", "0.63")))),
-      fees = listOf(ReceiptSpec.NamedAmount("力资费", "0.63")),
-      payments = listOf(ReceiptSpec.NamedAmount("现金", "40.63")),
-      horizontal = settings.orientation == PaperOrientation.HORIZONTAL,
+      session.stallName.ifBlank { "档口" },
+      session.receiptHeader,
+      now,
+      shopName,
+      listOf(ReceiptSpec.ItemLine(listOf(ReceiptSpec.NamedAmount("力资费", "0.63")))),
+      listOf(ReceiptSpec.NamedAmount("力资费", "0.63")),
+      listOf(ReceiptSpec.NamedAmount("现金", "40.63")),
+      settings.receiptLayout == PaperOrientation.HORIZONTAL,
     )
 
     val submitted = printer.submitJob(
-      stallId = session.stallId ?: "",
-      jobType = JobType.ORDER_RECEIPT,
-      idempotencyKey = "test_page_$now",
-      data = data,
-      callbackUrl = null,
+      session.stallId ?: "",
+      JobType.ORDER_RECEIPT,
+      "test_page_$now",
+      data,
+      null,
     )
     // The job is submitted, then run by id through retryJob; a thrown retry becomes null and hits
     // else.

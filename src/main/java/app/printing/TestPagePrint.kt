@@ -2,7 +2,8 @@ package app.printing
 
 import v2.JobType
 import v2.PaperOrientation
-import app.printer2.PrintResult
+import app.printer2.FailedResult
+import app.printer2.SuccessResult
 import com.renlanor.pos.hardware.printer.ReceiptSpec
 import kotlinx.coroutines.flow.update
 
@@ -18,29 +19,29 @@ suspend fun PrinterViewModel.printHelpSheet(currentSettings: app.session2.Device
 
     val sampleItem = ReceiptSpec.ItemLine(listOf(ReceiptSpec.NamedAmount("力资费", "0.63")))
     val sample = ReceiptSpec.OrderReceipt(
-        stallName = state.stallName.ifBlank { "档口" },
-        receiptHeader = state.receiptHeader,
-        printedAt = now,
-        cashierName = cashier,
-        items = listOf(sampleItem),
-        fees = listOf(ReceiptSpec.NamedAmount("力资费", "0.63")),
-        payments = listOf(ReceiptSpec.NamedAmount("现金", "40.63")),
-        landscapePaper = currentSettings.paperOrientation == PaperOrientation.HORIZONTAL,
+        state.stallName.ifBlank { "档口" },
+        state.receiptHeader,
+        now,
+        cashier,
+        listOf(sampleItem),
+        listOf(ReceiptSpec.NamedAmount("力资费", "0.63")),
+        listOf(ReceiptSpec.NamedAmount("现金", "40.63")),
+        currentSettings.receiptLayout == PaperOrientation.HORIZONTAL,
     )
 
     // Only printing the submitted job is allowed to fail quietly.
     val result = printCenter.submitJob(
-        stallId = state.stallId.orEmpty(),
-        type = JobType.ORDER_RECEIPT,
-        orderId = "test_page_$now",
-        spec = sample,
+        state.stallId.orEmpty(),
+        JobType.ORDER_RECEIPT,
+        "test_page_$now",
+        sample,
         null,
     ).let { runCatching { printCenter.retryJob(it.id) }.getOrNull() }
 
     // A null from a failed retry falls to else and reads as not finished.
     val message = when (result) {
-        is PrintResult.Success -> "测试页已发送，请查看出纸是否清晰、金额是否右对齐"
-        is PrintResult.Failed -> "打印失败：${result.message}"
+        is SuccessResult -> "测试页已发送，请查看出纸是否清晰、金额是否右对齐"
+        is FailedResult -> "打印失败：${result.message}"
         else -> "打印未完成，请检查设备后重试"
     }
     mutableState.update { it.copy(progress = 0, working = false, message = message) }
