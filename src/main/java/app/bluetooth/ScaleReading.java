@@ -1,7 +1,7 @@
 package app.bluetooth;
 
-import app.buyer.HashUtils;
 import di.Hashing;
+import app.buyer.HashUtils;
 import v3.i_2;
 
 /**

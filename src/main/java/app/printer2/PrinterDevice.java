@@ -1,7 +1,7 @@
 package app.printer2;
 
-import app.buyer.HashUtils;
 import di.Hashing;
+import app.buyer.HashUtils;
 import v2.ChannelType;
 
 /**

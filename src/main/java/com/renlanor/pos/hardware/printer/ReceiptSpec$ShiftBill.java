@@ -1,5 +1,6 @@
 package com.renlanor.pos.hardware.printer;
 
+import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
@@ -8,7 +9,6 @@ import h3.c_2;
 
 import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
