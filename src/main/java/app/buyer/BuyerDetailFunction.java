@@ -1,7 +1,7 @@
 package app.buyer;
 
-import app.checkout.CartViewModel;
-import app.checkout.CashierUiState;
+import app.checkout.CheckoutViewModel;
+import app.checkout.CheckoutUiState;
 import app.checkout.DiscardDraftTask;
 import app.checkout.LineEditor;
 import app.checkout.TakeDraftTask;
@@ -22,8 +22,8 @@ import java.util.Iterator;
 public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
     /**
      * Selects the branch that k runs. Ids 0–1 and 18–19 expect a buyer list view model as
-     * receiver. Ids 2–12 expect the checkout CartViewModel, 13–17 expect AuthViewModel, and 20 and
-     * up expect the flow CartViewModel. A receiver of another type fails at the cast inside k. Any
+     * receiver. Ids 2–12 expect the checkout CheckoutViewModel, 13–17 expect AuthViewModel, and 20 and
+     * up expect the flow CheckoutViewModel. A receiver of another type fails at the cast inside k. Any
      * id no case matches, including 29, higher values and negatives, runs the default branch.
      */
     public final int classId;
@@ -82,7 +82,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
             case 2: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 cartViewModel.getClass();
                 // 只保留数字和小数点
                 StringBuilder sb = new StringBuilder();
@@ -117,13 +117,13 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
             case 3: {
                 BuyerEntity buyerEntity = (BuyerEntity) p0;
                 v3.i_2.f("p0", buyerEntity);
-                ((CartViewModel) this.b).selectBuyer(buyerEntity);
+                ((CheckoutViewModel) this.b).selectBuyer(buyerEntity);
                 return h3.z_2.a;
             }
             case 4: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 cartViewModel.getClass();
                 G3.A_2.s(androidx.lifecycle.N_2.i(cartViewModel), null, null, new TakeDraftTask(cartViewModel, input, null), 3);
                 return h3.z_2.a;
@@ -131,7 +131,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
             case 5: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 cartViewModel.getClass();
                 G3.A_2.s(androidx.lifecycle.N_2.i(cartViewModel), null, null, new DiscardDraftTask(cartViewModel, input, null), 3);
                 return h3.z_2.a;
@@ -139,7 +139,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
             case 6: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 cartViewModel.getClass();
                 // 扫码：先按编码匹配在售货品，找不到则转为关键字搜索并提示
                 String code = D3.n_2.r1(input).toString();
@@ -148,7 +148,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 if (code.length() != 0) {
                     J3.a0_2 stateFlow = cartViewModel.uiState;
                     // allProducts is read once, and matching runs over that single list.
-                    Iterator iterator = ((CashierUiState) stateFlow.getValue()).allProducts.iterator();
+                    Iterator iterator = ((CheckoutUiState) stateFlow.getValue()).allProducts.iterator();
                     Object next;
                     OnSaleProductRow row;
                     // Picks the first row whose code or barcode equals the code exactly. Later
@@ -173,7 +173,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                         // arguments, only the last one, the not-found text containing code, is
                         // applied.
                         while (!stateFlow.k(value = stateFlow.getValue(),
-                                CashierUiState.copy$default((CashierUiState) value, null, null, null, false, null, null, null, null,
+                                CheckoutUiState.copy$default((CheckoutUiState) value, null, null, null, false, null, null, null, null,
                                 null, null, null, null, null, null, 0.0, false, null, 0, false, false,
                                 Texts.concat("\u672a\u627e\u5230\u6761\u7801 ", code,
                                 " \u5bf9\u5e94\u7684\u5728\u552e\u8d27\u54c1"), 1048575))) {}
@@ -184,43 +184,43 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
             case 7: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                ((CartViewModel) this.b).onKeywordChange(input);
+                ((CheckoutViewModel) this.b).onKeywordChange(input);
                 return h3.z_2.a;
             }
             case 8: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 cartViewModel.getClass();
                 J3.a0_2 stateFlow;
                 Object current;
-                CashierUiState state;
+                CheckoutUiState state;
                 // 2096639 is 2^21 − 1 minus 512. Only bit 9 is clear, the position of the cart
                 // argument, so only the cart with the fee removed replaces the old one.
                 do {
                     stateFlow = cartViewModel.uiState;
                     Object value;
                     current = value = stateFlow.getValue();
-                    state = (CashierUiState) value;
+                    state = (CheckoutUiState) value;
                 } while (!stateFlow.k(current,
-                        CashierUiState.copy$default(state, null, null, null, false, null, null, null, null, null, state.cart.removeManualFee(input), null,
+                        CheckoutUiState.copy$default(state, null, null, null, false, null, null, null, null, null, state.cart.removeManualFee(input), null,
                         null, null, null, 0.0, false, null, 0, false, false, null, 2096639)));
                 return h3.z_2.a;
             }
             case 9: {
                 String input = (String) p0;
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 J3.a0_2 stateFlow = cartViewModel.uiState;
                 Object current;
-                CashierUiState newState;
+                CheckoutUiState newState;
                 // 2096991 is 2^21 − 1 minus 160, which clears bits 5 and 7. That writes the
                 // searchProducts result and input. The result is recomputed from the state read on
                 // each pass, so it always matches the keyword and product list it came from.
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
-                    CashierUiState state = (CashierUiState) value;
-                    newState = CashierUiState.copy$default(state, null, null, null, false, null,
+                    CheckoutUiState state = (CheckoutUiState) value;
+                    newState = CheckoutUiState.copy$default(state, null, null, null, false, null,
                             cartViewModel.searchProducts(state.allProducts, state.keyword, input), null, input, null,
                             null, null, null, null, null, 0.0, false, null, 0, false, false, null, 2096991);
                 } while (!stateFlow.k(current, newState));
@@ -229,37 +229,37 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
             case 10: {
                 OnSaleProductRow row = (OnSaleProductRow) p0;
                 v3.i_2.f("p0", row);
-                ((CartViewModel) this.b).addProduct(row);
+                ((CheckoutViewModel) this.b).addProduct(row);
                 return h3.z_2.a;
             }
             case 11: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 cartViewModel.getClass();
                 J3.a0_2 stateFlow;
                 Object current;
-                CashierUiState state;
+                CheckoutUiState state;
                 // 2096127 is 2^21 − 1 minus 1024, so only bit 10 is clear. Input replaces the
                 // eleventh argument, the same slot where branch 12 passes selectedLineId.
                 do {
                     stateFlow = cartViewModel.uiState;
                     Object value;
                     current = value = stateFlow.getValue();
-                    state = (CashierUiState) value;
+                    state = (CheckoutUiState) value;
                 } while (!stateFlow.k(current,
-                        CashierUiState.copy$default(state, null, null, null, false, null, null, null, null, null, null, input, null,
+                        CheckoutUiState.copy$default(state, null, null, null, false, null, null, null, null, null, null, input, null,
                         null, null, 0.0, false, null, 0, false, false, null, 2096127)));
                 return h3.z_2.a;
             }
             case 12: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 cartViewModel.getClass();
                 J3.a0_2 stateFlow;
                 Object current;
-                CashierUiState state;
+                CheckoutUiState state;
                 CartState cartStateRemoveLine;
                 String selectedLineId;
                 // 2095615 clears bits 9 and 10 (512 + 1024). The cart without the line and the
@@ -269,7 +269,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                     stateFlow = cartViewModel.uiState;
                     Object value;
                     current = value = stateFlow.getValue();
-                    state = (CashierUiState) value;
+                    state = (CheckoutUiState) value;
                     cartStateRemoveLine = state.cart.removeLine(input);
                     selectedLineId = state.selectedLineId;
                     // 删除的正是选中行时清空选中
@@ -277,7 +277,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                         selectedLineId = null;
                     }
                 } while (!stateFlow.k(current,
-                        CashierUiState.copy$default(state, null, null, null, false, null, null, null, null, null, cartStateRemoveLine, selectedLineId, null,
+                        CheckoutUiState.copy$default(state, null, null, null, false, null, null, null, null, null, cartStateRemoveLine, selectedLineId, null,
                         null, null, 0.0, false, null, 0, false, false, null, 2095615)));
                 return h3.z_2.a;
             }
@@ -607,8 +607,8 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
      * Always arity 1 and flags 0. The name and signature come from checkoutName and
      * checkoutSignature.
      */
-    public BuyerDetailFunction(CartViewModel cartViewModel, int classId) {
-        super(1, 0, CartViewModel.class, cartViewModel, checkoutName(classId), checkoutSignature(classId));
+    public BuyerDetailFunction(CheckoutViewModel cartViewModel, int classId) {
+        super(1, 0, CheckoutViewModel.class, cartViewModel, checkoutName(classId), checkoutSignature(classId));
         this.classId = classId;
     }
 

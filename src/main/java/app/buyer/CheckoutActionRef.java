@@ -1,10 +1,10 @@
 package app.buyer;
 
 import app.bluetooth.BluetoothRfcommClient;
-import app.checkout.CartViewModel;
+import app.checkout.CheckoutViewModel;
 import app.checkout.CartViewModelJob;
 import app.checkout.CartViewModelTask;
-import app.checkout.CashierUiState;
+import app.checkout.CheckoutUiState;
 import app.checkout.LineEditor;
 import app.checkout.LineFieldUpdate;
 import app.checkout.LineWeightUpdate;
@@ -39,11 +39,11 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
     }
 
     /**
-     * Binds a CartViewModel with no arguments and no flags. a() treats every index from 14 on as a
-     * CartViewModel action, so index should be 14 or above.
+     * Binds a CheckoutViewModel with no arguments and no flags. a() treats every index from 14 on as a
+     * CheckoutViewModel action, so index should be 14 or above.
      */
-    public CheckoutActionRef(CartViewModel cartViewModel, int index) {
-        super(0, 0, CartViewModel.class, cartViewModel, methodName(index), methodSignature(index));
+    public CheckoutActionRef(CheckoutViewModel cartViewModel, int index) {
+        super(0, 0, CheckoutViewModel.class, cartViewModel, methodName(index), methodSignature(index));
         this.index = index;
     }
 
@@ -106,7 +106,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
 
     /**
      * Runs the action chosen by index on the bound object and always returns h3.z_2.a. Indices 0
-     * to 4 expect a BuyerDetailViewModel, 5 to 13 a BuyerViewModel, and 14 onward a CartViewModel.
+     * to 4 expect a BuyerDetailViewModel, 5 to 13 a BuyerViewModel, and 14 onward a CheckoutViewModel.
      * Any index above 28 clears the cart.
      */
     @Override
@@ -191,7 +191,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
             // 1 (净重) must be decimals, and 2 (单价) must stay within the 1000000.0 limit. Any other
             // ordinal throws G3.r_2.
             case 14:
-                final CartViewModel cartViewModel = (CartViewModel) obj;
+                final CheckoutViewModel cartViewModel = (CheckoutViewModel) obj;
                 J3.a0_2 mutableState2 = cartViewModel.lineEditState;
                 LineEditor lineEditor = (LineEditor) mutableState2.getValue();
                 if (lineEditor != null) {
@@ -233,7 +233,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                             } else {
                                 // Weight edits carry the line's unitRatio. A line no longer in the
                                 // cart uses 1.0.
-                                CartLine line = ((CashierUiState) cartViewModel.uiState.getValue()).cart.findLine(lineId);
+                                CartLine line = ((CheckoutUiState) cartViewModel.uiState.getValue()).cart.findLine(lineId);
                                 final double ratio = line != null ? line.unitRatio : 1.0d;
                                 cartViewModel.editCartLine(lineId, new LineWeightUpdate(newValue, ratio, 0));
                             }
@@ -246,40 +246,40 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                 }
                 return unit;
             case 15:
-                ((CartViewModel) obj).lineEditState.l(null);
+                ((CheckoutViewModel) obj).lineEditState.l(null);
                 return unit;
             // Switches the cart to the walk-in buyer 散客 with both money values at Money.zero, then
             // closes the buyer picker. The picker stays open until the cart update is accepted.
             case 16:
-                CartViewModel cartViewModel2 = (CartViewModel) obj;
+                CheckoutViewModel cartViewModel2 = (CheckoutViewModel) obj;
                 J3.a0_2 mutableState3 = cartViewModel2.uiState;
                 while (true) {
                     Object value3 = mutableState3.getValue();
-                    CashierUiState cashierUiState = (CashierUiState) value3;
+                    CheckoutUiState cashierUiState = (CheckoutUiState) value3;
                     CartState cartState = cashierUiState.cart;
                     Money zero = Money.zero;
-                    if (mutableState3.k(value3, CashierUiState.copy$default(cashierUiState, null, null, null, false, null, null, null, null, null, cartState.withBuyer(null, "散客", zero, zero), null, null, null, null, 0.0d, false, null, 0, false, false, null, 2096639)))
+                    if (mutableState3.k(value3, CheckoutUiState.copy$default(cashierUiState, null, null, null, false, null, null, null, null, null, cartState.withBuyer(null, "散客", zero, zero), null, null, null, null, 0.0d, false, null, 0, false, false, null, 2096639)))
                         break;
                 }
                 cartViewModel2.buyerDialogOpen.m(null, Boolean.FALSE);
                 return unit;
             case 17:
-                ((CartViewModel) obj).buyerDialogOpen.m(null, Boolean.FALSE);
+                ((CheckoutViewModel) obj).buyerDialogOpen.m(null, Boolean.FALSE);
                 return unit;
             case 18:
-                ((CartViewModel) obj).holdOrder();
+                ((CheckoutViewModel) obj).holdOrder();
                 return unit;
             case 19:
-                ((CartViewModel) obj).draftPickerOpen.m(null, Boolean.FALSE);
+                ((CheckoutViewModel) obj).draftPickerOpen.m(null, Boolean.FALSE);
                 return unit;
             case 20:
-                ((CartViewModel) obj).manualFeeDialogOpen.m(null, Boolean.FALSE);
+                ((CheckoutViewModel) obj).manualFeeDialogOpen.m(null, Boolean.FALSE);
                 return unit;
             // The pending oversell action is taken and cleared, together with the alert, before it
             // runs. That way it runs at most once, and any alert or pending action it sets itself
             // is not wiped afterwards.
             case 21:
-                CartViewModel cartViewModel3 = (CartViewModel) obj;
+                CheckoutViewModel cartViewModel3 = (CheckoutViewModel) obj;
                 PendingAction pendingAction = cartViewModel3.pendingOversell;
                 cartViewModel3.pendingOversell = null;
                 cartViewModel3.alertState.l(null);
@@ -288,27 +288,27 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                 return unit;
             // Drops the pending oversell action without running it.
             case 22:
-                CartViewModel cartViewModel4 = (CartViewModel) obj;
+                CheckoutViewModel cartViewModel4 = (CheckoutViewModel) obj;
                 cartViewModel4.pendingOversell = null;
                 cartViewModel4.alertState.l(null);
                 return unit;
             case 23:
-                ((CartViewModel) obj).submitErrorState.l(null);
+                ((CheckoutViewModel) obj).submitErrorState.l(null);
                 return unit;
             case 24:
-                ((CartViewModel) obj).draftPickerOpen.m(null, Boolean.TRUE);
+                ((CheckoutViewModel) obj).draftPickerOpen.m(null, Boolean.TRUE);
                 return unit;
             case 25:
-                final CartViewModel cartViewModel5 = (CartViewModel) obj;
+                final CheckoutViewModel cartViewModel5 = (CheckoutViewModel) obj;
                 G3.A_2.s(androidx.lifecycle.N_2.i(cartViewModel5), null, null, new CartViewModelJob(cartViewModel5, null), 3);
                 return unit;
             // Writes the scale weight into the selected line. If no selected line is found in the
             // cart, or the reading is 0 or less, only the message is set and the cart is left
             // untouched.
             case 26:
-                CartViewModel cartViewModel6 = (CartViewModel) obj;
+                CheckoutViewModel cartViewModel6 = (CheckoutViewModel) obj;
                 J3.a0_2 mutableState4 = cartViewModel6.uiState;
-                CashierUiState cashierUiState2 = (CashierUiState) mutableState4.getValue();
+                CheckoutUiState cashierUiState2 = (CheckoutUiState) mutableState4.getValue();
                 Object selected = null;
                 Iterator it = cashierUiState2.cart.lines.iterator();
                 while (it.hasNext()) {
@@ -322,7 +322,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                 if (cartLine == null) {
                     while (true) {
                         Object value4 = mutableState4.getValue();
-                        if (mutableState4.k(value4, CashierUiState.copy$default((CashierUiState) value4, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0.0d, false, null, 0, false, false, "请先在购物车中选中一行，再读取重量", 1048575)))
+                        if (mutableState4.k(value4, CheckoutUiState.copy$default((CheckoutUiState) value4, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0.0d, false, null, 0, false, false, "请先在购物车中选中一行，再读取重量", 1048575)))
                             return unit;
                     }
                 } else {
@@ -331,7 +331,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                     if (weight <= 0.0d) {
                         while (true) {
                             Object value5 = mutableState4.getValue();
-                            if (mutableState4.k(value5, CashierUiState.copy$default((CashierUiState) value5, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0.0d, false, null, 0, false, false, "秤暂无有效读数，请确认货物已放稳", 1048575)))
+                            if (mutableState4.k(value5, CheckoutUiState.copy$default((CheckoutUiState) value5, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0.0d, false, null, 0, false, false, "秤暂无有效读数，请确认货物已放稳", 1048575)))
                                 return unit;
                         }
                     } else {
@@ -342,23 +342,23 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                         // unit name.
                         while (true) {
                             Object value6 = mutableState4.getValue();
-                            CashierUiState cashierUiState3 = (CashierUiState) value6;
+                            CheckoutUiState cashierUiState3 = (CheckoutUiState) value6;
                             String message = StringBuilders.of("已读取重量 ", DecimalFormatter.format(weight / g4.l_2.L(cartLine.unitRatio, 1e-09), 3), " ").append(cartLine.unitName).toString();
-                            if (mutableState4.k(value6, CashierUiState.copy$default(cashierUiState3, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0.0d, false, cartLine.id, 0, false, false, message, 983039)))
+                            if (mutableState4.k(value6, CheckoutUiState.copy$default(cashierUiState3, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0.0d, false, cartLine.id, 0, false, false, message, 983039)))
                                 return unit;
                         }
                     }
                 }
             case 27:
-                BluetoothRfcommClient bluetoothRfcommClient = ((CartViewModel) obj).scaleClient;
+                BluetoothRfcommClient bluetoothRfcommClient = ((CheckoutViewModel) obj).scaleClient;
                 bluetoothRfcommClient.sendCommand(bluetoothRfcommClient.protocol);
                 return unit;
             case 28:
-                final CartViewModel cartViewModel7 = (CartViewModel) obj;
+                final CheckoutViewModel cartViewModel7 = (CheckoutViewModel) obj;
                 G3.A_2.s(androidx.lifecycle.N_2.i(cartViewModel7), null, null, new CartViewModelTask(cartViewModel7, null), 3);
                 return unit;
             default:
-                ((CartViewModel) obj).clearCart();
+                ((CheckoutViewModel) obj).clearCart();
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.buyer;
 
 import app.checkout.CartLineListLambda;
-import app.checkout.CashierUiState;
+import app.checkout.CheckoutUiState;
 import device.DeviceListModel;
 import app.printing.DeviceUiLambda;
 import fee.FeeRuleForm;
@@ -62,10 +62,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * In variant 1, the rows are the cart lines of this fixed CashierUiState, and items and scope
+     * In variant 1, the rows are the cart lines of this fixed CheckoutUiState, and items and scope
      * carry extra row callbacks.
      */
-    public LazyListContent(CashierUiState state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 items, u3.e_2 scope) {
+    public LazyListContent(CheckoutUiState state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 items, u3.e_2 scope) {
         this.variant = 1;
         this.state = state;
         this.callback = callback;
@@ -103,7 +103,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 break;
             case 1:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
-                final CashierUiState state = (CashierUiState) stateValue;
+                final CheckoutUiState state = (CheckoutUiState) stateValue;
                 // The lines come from the state object held since construction, not from a holder
                 // re-read on each call.
                 final List lines = state.cart.lines;

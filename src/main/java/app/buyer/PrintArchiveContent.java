@@ -10,7 +10,7 @@ import app.buyer2.BuyerListViewModel;
 import app.buyer2.BuyerScreens;
 
 import app.checkout.ActionWrapper;
-import app.checkout.CashierUiState;
+import app.checkout.CheckoutUiState;
 import app.checkout.SwitchLambda;
 
 import app.legal.CommonComponents;
@@ -78,7 +78,7 @@ public final class PrintArchiveContent implements u3.f_2 {
     public final int caseIndex;
     /**
      * Its real type also depends on caseIndex. It is a BuyerListRow for cases 0 and 2,
-     * CashierUiState for 1 and SaleUiState for 3. It is a view model for 4, 5 and 10
+     * CheckoutUiState for 1 and SaleUiState for 3. It is a view model for 4, 5 and 10
      * (OrderDetailViewModel, OrderViewModel, SalesViewModel) and PrinterUiState for 6 and 8. For 7
      * and 11 it is a holder read through getValue(). It is ShiftUiState for 9, SettingsUiState for
      * 12 and ShiftHistoryState for the default case.
@@ -985,7 +985,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        CashierUiState uiState = (CashierUiState) state;
+                        CheckoutUiState uiState = (CheckoutUiState) state;
                         // When visibleItems is empty, the category header and grid are replaced by
                         // a single hint column. They are drawn only when there is at least one
                         // visible item.

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * This is a three-argument step: item list, extras map, continuation. Variant 0 targets the
- * CartViewModel in this package; any other value targets the one in app.cart.flow.
+ * CheckoutViewModel in this package; any other value targets the one in app.cart.flow.
  */
 public final class ApplyExtrasContinuation extends n3.i_2 implements u3.f_2 {
     public List items;
@@ -28,7 +28,7 @@ public final class ApplyExtrasContinuation extends n3.i_2 implements u3.f_2 {
             case 0:
                 // Each call works on a fresh instance, so the items and extras of separate calls
                 // never share fields.
-                ApplyExtrasContinuation applyExtrasContinuation = new ApplyExtrasContinuation(0, (CartViewModel) this.target, continuation);
+                ApplyExtrasContinuation applyExtrasContinuation = new ApplyExtrasContinuation(0, (CheckoutViewModel) this.target, continuation);
                 applyExtrasContinuation.items = (List) obj;
                 applyExtrasContinuation.extras = (Map) obj2;
                 return applyExtrasContinuation.n(h3.z_2.a);
@@ -48,7 +48,7 @@ public final class ApplyExtrasContinuation extends n3.i_2 implements u3.f_2 {
                 h3.a_2.e(obj);
                 List items = this.items;
                 Map extras = this.extras;
-                CartViewModel cartViewModel = (CartViewModel) this.target;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.target;
                 // The map is stored by reference, so later changes to it show through the view
                 // model, and a null map is stored as null. The list is returned as the same
                 // object.

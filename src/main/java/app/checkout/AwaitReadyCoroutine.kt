@@ -1,7 +1,7 @@
 package app.checkout
 
 class AwaitReadyCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
 ) {
     suspend operator fun invoke() {
         // Returns only after cartStore reports ready. It suspends meanwhile.

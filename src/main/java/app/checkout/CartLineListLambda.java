@@ -54,7 +54,7 @@ public final class CartLineListLambda extends v3.j_2 implements u3.g_2 {
                 // Each U call is matched by a q(false), innermost first; the one opened here
                 // closes only after the row item is drawn.
                 composer.U(926513143);
-                boolean selected = v3.i_2.a(cartLine.id, ((PosUiState) this.uiState).selectedLineId);
+                boolean selected = v3.i_2.a(cartLine.id, ((CheckoutUiState) this.uiState).selectedLineId);
                 composer.U(-662844496);
                 u3.c_2 function11 = this.onSelect;
                 boolean needsUpdate = composer.f(function11) | composer.h(cartLine);

@@ -7,9 +7,9 @@ suspend fun CheckoutViewModel.CartSnapshotSaver(cartState: CartState) {
     // Stores the current reservation with the cart, stamped with wall-clock time.
     cartStore.save(
         CartSnapshot(
-            cart = cartState,
-            reservation = reservation,
-            updatedAtMillis = System.currentTimeMillis(),
+            cartState,
+            reservation,
+            System.currentTimeMillis(),
         ),
     )
 }

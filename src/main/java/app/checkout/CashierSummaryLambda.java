@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * Composable body for the cashier header, drawn in one of two layouts. variant 0 expects batch to
- * be a CheckoutUiState, and every other value expects a CashierUiState. A mismatched pair fails
+ * be a CheckoutUiState, and every other value expects a CheckoutUiState. A mismatched pair fails
  * with ClassCastException at the cast. The callbacks land on different buttons in each layout.
  */
 public final class CashierSummaryLambda implements Function2 {
@@ -252,7 +252,7 @@ public final class CashierSummaryLambda implements Function2 {
                             Helpers.updateCompositeKey(headerKey, composer, headerKey, setKey);
                         }
                         ComposerHelper.set(composer, headerModifier, setModifier);
-                        CashierUiState state = (CashierUiState) batch;
+                        CheckoutUiState state = (CheckoutUiState) batch;
                         String cashierName = state.cashierName;
                         String title = "收银台 · "
                                 + String.valueOf(StringsKt.isBlank(cashierName) ? "未登录" : cashierName);

@@ -42,10 +42,10 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
         this.caseId = caseId;
     }
 
-    public CheckoutTask(CartViewModel cartViewModel, int caseId) {
+    public CheckoutTask(CheckoutViewModel cartViewModel, int caseId) {
         // The name and signature both come from caseId, for example 7 gives "checkout" and
         // "checkout()V". Any id other than 6, 7 or 8 is bound as fillCashWithPayable, including 5.
-        super(0, 0, CartViewModel.class, cartViewModel, cartMethodName(caseId), cartMethodName(caseId) + "()V");
+        super(0, 0, CheckoutViewModel.class, cartViewModel, cartMethodName(caseId), cartMethodName(caseId) + "()V");
         this.caseId = caseId;
     }
 
@@ -55,7 +55,7 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
         this.caseId = caseId;
     }
 
-    // Name of the app.checkout.CartViewModel method a reference with this case id is bound to.
+    // Name of the app.checkout.CheckoutViewModel method a reference with this case id is bound to.
     private static String cartMethodName(int caseId) {
         switch (caseId) {
             case 6:
@@ -86,19 +86,19 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
         // Every case returns the same h3.z_2.a, so callers get no result from the action itself.
         switch (caseId) {
             case 0:
-                ((CartViewModel) this.b).holdOrder();
+                ((CheckoutViewModel) this.b).holdOrder();
                 return h3.z_2.a;
             case 1: {
-                CartViewModel cartViewModel = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel = (CheckoutViewModel) this.b;
                 J3.a0_2 state = cartViewModel.state;
-                if (((CashierUiState) state.getValue()).cart.lines.isEmpty()) {
+                if (((CheckoutUiState) state.getValue()).cart.lines.isEmpty()) {
                     Object current;
                     // Rebuilds the copy from a freshly read state on each pass and repeats until k
                     // accepts it. A concurrent change is therefore kept rather than overwritten.
                     // The message here is raised instead of opening the dialog when the cart has
                     // no lines.
                     while (!state.k(current = state.getValue(),
-                            CashierUiState.copy((CashierUiState) current, null, null, null, false, null, null, null, null, null, null, null,
+                            CheckoutUiState.copy((CheckoutUiState) current, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0.0, false, null, 0, false, false,
                             "购物车为空，请先添加货品", 1048575))) {}
                 } else {
@@ -111,12 +111,12 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             }
             case 2: {
-                CartViewModel cartViewModel2 = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel2 = (CheckoutViewModel) this.b;
                 J3.a0_2 state = cartViewModel2.state;
                 // Does nothing while refreshing is set. The stall id must also pass the Z0 check
                 // before the cancel job is launched.
-                if (!((CashierUiState) state.getValue()).refreshing) {
-                    String stallId = ((CashierUiState) state.getValue()).stallId;
+                if (!((CheckoutUiState) state.getValue()).refreshing) {
+                    String stallId = ((CheckoutUiState) state.getValue()).stallId;
                     if (!D3.n_2.Z0(stallId)) {
                         G3.A_2.s(ViewModelKt.getViewModelScope(cartViewModel2), null, null, new TicketCancelJob(cartViewModel2, stallId, null), 3);
                     }
@@ -124,18 +124,18 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             }
             case 3: {
-                J3.a0_2 buyerDialogOpen = ((CartViewModel) this.b).buyerDialogOpen;
+                J3.a0_2 buyerDialogOpen = ((CheckoutViewModel) this.b).buyerDialogOpen;
                 buyerDialogOpen.m(null, Boolean.TRUE);
                 return h3.z_2.a;
             }
             case 4: {
-                J3.a0_2 discountDialogOpen = ((CartViewModel) this.b).discountDialogOpen;
+                J3.a0_2 discountDialogOpen = ((CheckoutViewModel) this.b).discountDialogOpen;
                 discountDialogOpen.m(null, Boolean.TRUE);
                 return h3.z_2.a;
             }
             case 5: {
-                CartViewModel cartViewModel3 = (CartViewModel) this.b;
-                Money mTotal = ((CashierUiState) cartViewModel3.state.getValue()).cart.total();
+                CheckoutViewModel cartViewModel3 = (CheckoutViewModel) this.b;
+                Money mTotal = ((CheckoutUiState) cartViewModel3.state.getValue()).cart.total();
                 J3.a0_2 dialog;
                 Object current;
                 CheckoutState checkoutState;
@@ -150,12 +150,12 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             }
             case 6: {
-                CartViewModel cartViewModel4 = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel4 = (CheckoutViewModel) this.b;
                 // Worked numbers: a total of 23.40 rounds up to 24, and the branch gives 30. A
                 // total of exactly 30 gives 40, because the result is always strictly above. A
                 // total of 7.20 rounds to 8, which is below ten, so cash stays 10 and prints as
                 // "10".
-                BigDecimal bigDecimalSetScale = ((CashierUiState) cartViewModel4.state.getValue()).cart.total().toDecimal().setScale(0, RoundingMode.CEILING);
+                BigDecimal bigDecimalSetScale = ((CheckoutUiState) cartViewModel4.state.getValue()).cart.total().toDecimal().setScale(0, RoundingMode.CEILING);
                 BigDecimal minimum = BigDecimal.TEN;
                 Number cash = minimum;
                 if (bigDecimalSetScale.compareTo(minimum) >= 0) {
@@ -175,13 +175,13 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             }
             case 7: {
-                CartViewModel cartViewModel5 = (CartViewModel) this.b;
+                CheckoutViewModel cartViewModel5 = (CheckoutViewModel) this.b;
                 J3.a0_2 dialog = cartViewModel5.dialog;
                 CheckoutState value = (CheckoutState) dialog.getValue();
                 // Nothing happens when the dialog is closed or the cart has no lines.
                 if (value != null) {
                     J3.a0_2 state = cartViewModel5.state;
-                    if (!((CashierUiState) state.getValue()).cart.lines.isEmpty()) {
+                    if (!((CheckoutUiState) state.getValue()).cart.lines.isEmpty()) {
                         // Fields are checked in a fixed order: cash, WeChat, Alipay, transfer,
                         // credit. Each uses the same 1,000,000 limit. Only the first failing
                         // field's message is reported, and later fields are not checked.
@@ -215,7 +215,7 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                         // The cart state is updated before the coroutine starts. The coroutine
                         // receives value, the dialog snapshot read above, not any later edits.
                         while (!state.k(current = state.getValue(),
-                                CashierUiState.copy((CashierUiState) current, null, null, null, false, null, null, null, null, null, null,
+                                CheckoutUiState.copy((CheckoutUiState) current, null, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, 0.0, false, null, 0, true, false, null, 1835007))) {}
                         G3.A_2.s(ViewModelKt.getViewModelScope(cartViewModel5), null, null, new ApplyCartStateCoroutine(cartViewModel5, value, null), 3);
                     }
@@ -223,7 +223,7 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             }
             case 8:
-                ((CartViewModel) this.b).dialog.l(null);
+                ((CheckoutViewModel) this.b).dialog.l(null);
                 return h3.z_2.a;
             case 9:
                 ((SubscriptionViewModel) this.b).messageHost.message.l(null);

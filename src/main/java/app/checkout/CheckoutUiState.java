@@ -73,8 +73,13 @@ public final class CheckoutUiState {
         this.message = message;
     }
 
+    // The name most callers use for copy$default.
+    public static CheckoutUiState copy(CheckoutUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, List categoryOptions, CartState cart, String selectedLineId, List holds, List buyers, ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
+        return copy$default(state, stallId, shiftId, staffName, isOwner, allProducts, products, keyword, categoryId, categoryOptions, cart, selectedLineId, holds, buyers, scaleState, latestWeightKg, scaleStable, lastScaleAppliedLineId, pendingPrintCount, working, refreshing, message, mask);
+    }
+
     // Each set bit of mask keeps the matching value of state instead of the argument.
-    public static CheckoutUiState copy$default(CheckoutUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, kotlin.collections.builders.ListBuilder categoryOptions, CartState cart, String selectedLineId, List holds, ArrayList buyers, ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
+    public static CheckoutUiState copy$default(CheckoutUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, List categoryOptions, CartState cart, String selectedLineId, List holds, List buyers, ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
         // Bit n stands for the n-th constructor parameter, counting from zero, so the bits follow
         // the constructor order. For example, mask 3 keeps stallId and shiftId, and mask 1048576
         // (1 << 20) keeps only message. A mask of 2097151 keeps all 21 fields. A new field needs
@@ -117,7 +122,7 @@ public final class CheckoutUiState {
 
     @Override
     public final String toString() {
-        return "CashierUiState(stallId=" + this.stallId + ", shiftId=" + this.shiftId + ", staffName=" + this.staffName + ", isOwner=" + this.isOwner + ", allProducts=" + this.allProducts + ", products=" + this.products + ", keyword=" + this.keyword + ", categoryId=" + this.categoryId + ", categoryOptions=" + this.categoryOptions + ", cart=" + this.cart + ", selectedLineId=" + this.selectedLineId + ", holds=" + this.holds + ", buyers=" + this.buyers + ", scaleState=" + this.scaleState + ", latestWeightKg=" + this.latestWeightKg + ", scaleStable=" + this.scaleStable + ", lastScaleAppliedLineId=" + this.lastScaleAppliedLineId + ", pendingPrintCount=" + this.pendingPrintCount + ", working=" + this.working + ", refreshing=" + this.refreshing + ", message=" + this.message + ")";
+        return "CheckoutUiState(stallId=" + this.stallId + ", shiftId=" + this.shiftId + ", staffName=" + this.staffName + ", isOwner=" + this.isOwner + ", allProducts=" + this.allProducts + ", products=" + this.products + ", keyword=" + this.keyword + ", categoryId=" + this.categoryId + ", categoryOptions=" + this.categoryOptions + ", cart=" + this.cart + ", selectedLineId=" + this.selectedLineId + ", holds=" + this.holds + ", buyers=" + this.buyers + ", scaleState=" + this.scaleState + ", latestWeightKg=" + this.latestWeightKg + ", scaleStable=" + this.scaleStable + ", lastScaleAppliedLineId=" + this.lastScaleAppliedLineId + ", pendingPrintCount=" + this.pendingPrintCount + ", working=" + this.working + ", refreshing=" + this.refreshing + ", message=" + this.message + ")";
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.checkout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CatalogRepository
-import app.auth.CreditRepository
+import app.auth.BuyerRepository as CreditRepository
 import app.auth.OrderRepository
 import app.auth.ShiftRepository
 import app.auth.StockRepository
@@ -15,14 +15,18 @@ import app.core.NeedsConfirm
 import app.core.Success
 import app.model.BuyerEntity
 import app.model.OnSaleProductRow
-import app.model.Role
+import app.buyer.PendingAction
+import app.model.BuyerListRow
+import v2.Role
 import app.session2.CartStore
 import app.session2.HoldStore
 import app.session2.SessionStore
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.domain.model.CartLine
+import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.model.CartState
+import com.renlanor.pos.domain.model.copy
 import com.renlanor.pos.domain.model.OrderReservation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,61 +43,74 @@ import java.util.Locale
  * - 结账：`reservation` 作为防重复提交的幂等凭据；需确认的失败（超卖/超额）交给 UI 走确认框。
  */
 class CheckoutViewModel(
-    private val catalogRepository: CatalogRepository,
-    private val orderRepository: OrderRepository,
-    private val buyerRepository: CreditRepository,
+    @JvmField val catalogRepository: CatalogRepository,
+    @JvmField val orderRepository: OrderRepository,
+    @JvmField val buyerRepository: CreditRepository,
     stockRepository: StockRepository,
-    private val shiftRepository: ShiftRepository,
-    private val currentUserStore: CurrentUserStore,
-    private val scaleClient: BluetoothRfcommClient,
-    private val preferences: SessionStore,
-    private val cartStore: CartStore,
-    private val holdStore: HoldStore,
+    @JvmField val shiftRepository: ShiftRepository,
+    @JvmField val currentUserStore: CurrentUserStore,
+    @JvmField val scaleClient: BluetoothRfcommClient,
+    @JvmField val preferences: SessionStore,
+    @JvmField val cartStore: CartStore,
+    @JvmField val holdStore: HoldStore,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(CashierUiState())
+    @JvmField val uiState = MutableStateFlow(CashierUiState())
     val uiStateFlow = uiState.asStateFlow()
+    // The screens read the same flow as state and cartStateFlow.
+    @JvmField val state = uiState
+    @JvmField val cartStateFlow = uiState
 
-    private val dialogState = MutableStateFlow<CheckoutState?>(null)
+    @JvmField val dialogState = MutableStateFlow<CheckoutState?>(null)
     val dialogFlow = dialogState.asStateFlow()
+    @JvmField val dialog = dialogState
+    @JvmField val checkoutState = dialogState
 
-    private val lineEditState = MutableStateFlow<LineEditor?>(null)
+    @JvmField val lineEditState = MutableStateFlow<LineEditor?>(null)
     val lineEditFlow = lineEditState.asStateFlow()
+    @JvmField val lineEditor = lineEditState
 
-    private val buyerDialogOpen = MutableStateFlow(false)
+    @JvmField val buyerDialogOpen = MutableStateFlow(false)
     val buyerDialogOpenFlow = buyerDialogOpen.asStateFlow()
 
-    private val printDialogOpen = MutableStateFlow(false)
+    @JvmField val printDialogOpen = MutableStateFlow(false)
     val printDialogOpenFlow = printDialogOpen.asStateFlow()
 
-    private val discountDialogOpen = MutableStateFlow(false)
+    @JvmField val discountDialogOpen = MutableStateFlow(false)
     val discountDialogOpenFlow = discountDialogOpen.asStateFlow()
 
-    private val alertState = MutableStateFlow<PendingConfirm?>(null)
+    /** The held-order picker and the manual-fee dialog. */
+    @JvmField val draftPickerOpen = MutableStateFlow(false)
+    @JvmField val manualFeeDialogOpen = MutableStateFlow(false)
+    @JvmField val manualFeeDialogVisible = manualFeeDialogOpen
+
+    @JvmField val alertState = MutableStateFlow<PendingConfirm?>(null)
     val alertFlow = alertState.asStateFlow()
 
-    private val submitErrorState = MutableStateFlow<String?>(null)
+    @JvmField val submitErrorState = MutableStateFlow<String?>(null)
     val submitErrorFlow = submitErrorState.asStateFlow()
 
     /** 用户确认超卖 / 超额后要重试的提交动作。 */
-    private var pendingOversell: (suspend () -> Unit)? = null
+    @JvmField var pendingOversell: PendingAction? = null
 
     /** 一次结账的幂等凭据（重试时沿用，可随购物车快照恢复）。 */
     @Volatile
-    private var reservation: OrderReservation? = null
+    @JvmField var reservation: OrderReservation? = null
 
-    private var optionsByProduct = mapOf<String, List<app.model.ProductOptionRecord>>()
+    /** The fee rules that apply to each product, by product id. */
+    @JvmField var optionsByProduct: Map<String, List<FeeRule>> = mapOf()
 
-    /** 按单位名标记是否按件计数（否则按重量计价）。 */
-    private var pieceCountedByUnit = mapOf<String, Boolean>()
+    /** 按单位名标记是否按重量计价（否则按件计数）。 */
+    @JvmField var weighableByUnit: Map<String, Boolean> = mapOf()
 
     init {
         viewModelScope.launch { refreshOwnerContext() }
         viewModelScope.launch { restoreCartSnapshot() }
-        viewModelScope.launch { startCheckoutFlowCoroutine() }
-        viewModelScope.launch { observeSnapshotsCoroutine() }
+        viewModelScope.launch { StartCheckoutFlowCoroutine(this@CheckoutViewModel)() }
+        viewModelScope.launch { ObserveSnapshotsCoroutine(this@CheckoutViewModel)() }
     }
 
-    private var categoryItems = mapOf<String, List<String>>()
+    /** Sub-category ids of each top category, for the category filter. */
+    @JvmField var categoryItems: Map<String, List<String>> = mapOf()
 
     private suspend fun refreshOwnerContext() {
         // Without a current staff member or a stall id, no stall observers are started.
@@ -104,15 +121,15 @@ class CheckoutViewModel(
             it.copy(staffName = staff.name, isOwner = staff.role == Role.OWNER, stallId = stallId, shiftId = shift.id)
         }
         // These need the stall id, so they start only after it is known.
-        viewModelScope.launch { observeStallCoroutine(stallId) }
-        viewModelScope.launch { combineStallFlowsCoroutine(stallId) }
-        viewModelScope.launch { observeStallStatusCoroutine(stallId) }
-        viewModelScope.launch { observeCartRefreshCoroutine() }
-        viewModelScope.launch { loadOrderDetailsCoroutine(stallId) }
+        viewModelScope.launch { ObserveStallCoroutine(this@CheckoutViewModel, stallId)() }
+        viewModelScope.launch { CombineStallFlowsCoroutine(this@CheckoutViewModel, stallId)() }
+        viewModelScope.launch { ObserveStallStatusCoroutine(this@CheckoutViewModel, stallId)() }
+        viewModelScope.launch { ObserveCartRefreshCoroutine(this@CheckoutViewModel)() }
+        viewModelScope.launch { LoadOrderDetailsCoroutine(this@CheckoutViewModel, stallId)() }
     }
 
     /** 提交订单。 */
-    private suspend fun placeOrder(state: CheckoutState, allowOversell: Boolean, allowOverCredit: Boolean) {
+    suspend fun placeOrder(state: CheckoutState, allowOversell: Boolean, allowOverCredit: Boolean) {
         // Read once per attempt. A confirmed retry reads the cart again, so it submits the cart as
         // it is at retry time.
         val snapshot = uiState.value
@@ -123,7 +140,7 @@ class CheckoutViewModel(
         val res = reservation ?: run {
             val created = OrderReservation("order:" + IdGenerator.idempotencyKey())
             reservation = created
-            viewModelScope.launch { cartSnapshotSaver(snapshot.cart) }
+            viewModelScope.launch { CartSnapshotSaver(snapshot.cart) }
             created
         }
 
@@ -162,13 +179,13 @@ class CheckoutViewModel(
                 val isOversell = result.code == "OVERSELL"
                 // Permission flags only accumulate. A retry keeps any flag already granted and
                 // adds the one just confirmed, so a second confirmation keeps the first.
-                pendingOversell = {
-                    placeOrder(state, allowOversell || isOversell, allowOverCredit || !isOversell)
+                pendingOversell = PendingAction {
+                    viewModelScope.launch { placeOrder(state, allowOversell || isOversell, allowOverCredit || !isOversell) }
                 }
                 alertState.value = PendingConfirm(
-                    title = if (isOversell) "超出批次库存" else "超出赊欠额度",
-                    detail = result.message,
-                    code = result.code,
+                    if (isOversell) "超出批次库存" else "超出赊欠额度",
+                    result.message,
+                    result.code,
                 )
             }
         }
@@ -184,12 +201,12 @@ class CheckoutViewModel(
             uiState.update { it.copy(cart = snapshot.cart) }
         }
         // Started only after the restore, so it begins from the restored cart.
-        viewModelScope.launch { cartStateCollector() }
+        viewModelScope.launch { CartStateCollector() }
     }
 
     // ── 购物车操作 ──────────────────────────────────────────────
 
-    fun addRowToCart(row: OnSaleProductRow) {
+    fun addProduct(row: OnSaleProductRow) {
         val options = optionsByProduct[row.productId].orEmpty()
 
         // Lines match on both product and batch. The same product from another batch becomes a
@@ -205,28 +222,29 @@ class CheckoutViewModel(
         }
 
         // A unit that is missing from the map counts as weight-priced.
-        val countByPiece = pieceCountedByUnit[row.unitName.orEmpty()] == true
+        val countByPiece = weighableByUnit[row.unitName.orEmpty()] != true
         val unitName = row.unitName.orEmpty().ifBlank { if (countByPiece) "件" else "kg" }
         val newLine = CartLine(
-            id = IdGenerator.idempotencyKey(),
-            productId = row.productId,
-            batchId = row.batchId,
-            productName = row.productName,
-            salesUnit = unitName,
-            countByPiece = countByPiece,
-            weightUnitRatio = row.unitRatio ?: 1.0,
-            qty = if (countByPiece) 1.0 else 0.0,
-            weightKg = if (countByPiece) row.unitRatio ?: 1.0 else 0.0,
-            unitPrice = Money(row.defaultPriceFen),
-            costPrice = Money(row.costPriceFen),
-            optionSelections = options,
-            remarkSynced = false,
-            maxStockBaseQty = row.remainBaseQty,
+            IdGenerator.idempotencyKey(),
+            row.productId,
+            row.batchId,
+            row.productName,
+            unitName,
+            countByPiece,
+            row.unitRatio ?: 1.0,
+            if (countByPiece) 1.0 else 0.0,
+            if (countByPiece) row.unitRatio ?: 1.0 else 0.0,
+            Money(row.defaultPriceFen),
+            Money(row.costPriceFen),
+            options,
+            "",
+            false,
+            row.remainBaseQty,
         )
         uiState.update { it.copy(cart = it.cart.addOrMergeLine(newLine), selectedLineId = newLine.id) }
         // 按重量计价的新商品直接进入重量编辑
         if (!countByPiece) {
-            updateLineField(newLine.id, PricingMode.WEIGHT)
+            openEditor(newLine.id, PricingMode.WEIGHT)
         }
     }
 
@@ -235,7 +253,7 @@ class CheckoutViewModel(
         // Clearing drops the key, so the next checkout gets a fresh one.
         reservation = null
         uiState.update { it.copy(cart = CartState.EMPTY, selectedLineId = null) }
-        viewModelScope.launch { awaitReadyCoroutine() }
+        viewModelScope.launch { AwaitReadyCoroutine(this@CheckoutViewModel)() }
     }
 
     /** 按分类（含其子分类）与关键字筛选商品。 */
@@ -258,7 +276,7 @@ class CheckoutViewModel(
             .toList()
     }
 
-    fun setSearchQuery(value: String) {
+    fun onKeywordChange(value: String) {
         uiState.update { state ->
             state.copy(keyword = value, products = searchProducts(state.allProducts, value, state.categoryId))
         }
@@ -275,10 +293,10 @@ class CheckoutViewModel(
             uiState.update { it.copy(message = "购物车为空，无需挂单") }
             return
         }
-        viewModelScope.launch { holdOrderCoroutine(snapshot) }
+        viewModelScope.launch { HoldOrderCoroutine(this@CheckoutViewModel, snapshot)() }
     }
 
-    fun updateLineField(lineId: String, field: PricingMode) {
+    fun openEditor(lineId: String, field: PricingMode) {
         val line = uiState.value.cart.findLine(lineId) ?: return
         val value = when (field) {
             PricingMode.QTY -> DecimalFormatter.format(line.qty, 3)
@@ -293,20 +311,20 @@ class CheckoutViewModel(
                 }
                 // Converts kg to sales units. For example, 2.5 kg at a ratio of 0.5 gives 5 units.
                 // The lower bound prevents division by zero or by a negative ratio.
-                DecimalFormatter.format(weight / line.weightUnitRatio.coerceAtLeast(1e-9), 3)
+                DecimalFormatter.format(weight / line.unitRatio.coerceAtLeast(1e-9), 3)
             }
             PricingMode.PRICE -> line.unitPrice.formatAmount()
         }
         val title = "${line.productName} · ${field.label}"
         val unit = when (field) {
             PricingMode.QTY -> null
-            PricingMode.WEIGHT -> "净重(${line.salesUnit})"
-            PricingMode.PRICE -> "单价(元/${line.salesUnit})"
+            PricingMode.WEIGHT -> "净重(${line.unitName})"
+            PricingMode.PRICE -> "单价(元/${line.unitName})"
         }
         lineEditState.value = LineEditor(lineId, field, value, title, unit, null)
     }
 
-    fun applyBuyer(buyer: BuyerEntity) {
+    fun selectBuyer(buyer: BuyerEntity) {
         uiState.update {
             it.copy(
                 cart = it.cart.withBuyer(
@@ -320,7 +338,7 @@ class CheckoutViewModel(
         buyerDialogOpen.value = false
     }
 
-    private fun editCartLine(lineId: String, fn: CartLine.() -> CartLine) {
+    fun editCartLine(lineId: String, fn: CartLine.() -> CartLine) {
         uiState.update { it.copy(cart = it.cart.updateLine(lineId, fn)) }
     }
 }

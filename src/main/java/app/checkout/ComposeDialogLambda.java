@@ -67,7 +67,7 @@ public final class ComposeDialogLambda implements u3.e_2 {
             u3.c_2 onSelect = (u3.c_2) fifthArg;
             u3.a_2 onRemove = onCancel;
 
-            IconsProvider.checkoutLayout((CheckoutScreenState) owner, (X.o_2) secondArg, (u3.c_2) thirdArg, (u3.c_2) fourthArg, onSelect, onRemove, $composer, $changed);
+            IconsProvider.checkoutLayout((CheckoutUiState) owner, (X.o_2) secondArg, (u3.c_2) thirdArg, (u3.c_2) fourthArg, onSelect, onRemove, $composer, $changed);
 
             return h3.z_2.a;
         }
@@ -80,7 +80,7 @@ public final class ComposeDialogLambda implements u3.e_2 {
 
             int $changed = L.d_2.X(changedBits | 1);
 
-            IconsProvider.cartLayout((CheckoutScreenState) owner, onCancel, (u3.a_2) secondArg, (u3.a_2) thirdArg, (u3.a_2) fourthArg, (u3.a_2) fifthArg, $composer, $changed);
+            IconsProvider.cartLayout((CheckoutUiState) owner, onCancel, (u3.a_2) secondArg, (u3.a_2) thirdArg, (u3.a_2) fourthArg, (u3.a_2) fifthArg, $composer, $changed);
 
             return h3.z_2.a;
         }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * back unchanged on recomposition, with bit 1 forced into changed.
  */
 public final class ContentComposable implements Function2 {
-    public final CashierUiState state;
+    public final CheckoutUiState state;
     public final Modifier options;
     public final Function1 onClick;
     public final Function1 onSelect;
     public final Function2 content;
     public final int changed;
 
-    public ContentComposable(CashierUiState cashierUiState, Modifier modifier, Function1 function1, Function1 function12, Function2 function2, int i) {
+    public ContentComposable(CheckoutUiState cashierUiState, Modifier modifier, Function1 function1, Function1 function12, Function2 function2, int i) {
         this.state = cashierUiState;
         this.options = modifier;
         this.onClick = function1;

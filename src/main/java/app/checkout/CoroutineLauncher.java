@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 
 /**
  * Zero-argument callback that starts a flag-update coroutine. Variant 0 pairs CheckoutViewModel
- * with CheckoutState; any other variant pairs CartViewModel with CartState. owner and state must
+ * with CheckoutState; any other variant pairs CheckoutViewModel with CartState. owner and state must
  * match that pairing or the cast fails.
  */
 public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {

@@ -7,7 +7,7 @@ import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.flow.updateAndGet
 
 class CreateTemporaryOrderCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
     private val stallId: String,
     private val reference: String,
     private val memo: String,

@@ -2,15 +2,15 @@ package app.checkout;
 
 public final class DialogContinuation
         extends n3.c_2 {
-    public final CartViewModel owner;
+    public final CheckoutViewModel owner;
     public int suspendLabel;
     public Object result;
-    public CartViewModel state;
+    public CheckoutViewModel state;
     public CheckoutState cart;
     public boolean firstFlag;
     public boolean secondFlag;
 
-    public DialogContinuation(CartViewModel owner, n3.c_2 completion) {
+    public DialogContinuation(CheckoutViewModel owner, n3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class DialogContinuation
         this.result = result;
         this.suspendLabel |= Integer.MIN_VALUE;
 
-        return CartViewModel.placeOrder(owner, null, false, false, this);
+        return CheckoutViewModel.placeOrder(owner, null, false, false, this);
     }
 }

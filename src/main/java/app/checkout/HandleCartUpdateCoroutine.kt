@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.updateAndGet
 
 class HandleCartUpdateCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
 ) {
     suspend operator fun invoke() {
         // Settings are read once, so later address changes do not reconnect here.

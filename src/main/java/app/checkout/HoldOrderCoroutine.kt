@@ -3,7 +3,7 @@ package app.checkout
 import kotlinx.coroutines.flow.updateAndGet
 
 class HoldOrderCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
     private val uiState: CheckoutUiState,
 ) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.checkout
 
 class ObserveCartRefreshCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
 ) {
     suspend operator fun invoke() {
         // Collection suspends invoke until the holds flow completes or is cancelled.

@@ -1,7 +1,7 @@
 package app.checkout
 
 class ObserveSnapshotsCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
 ) {
     suspend operator fun invoke() {
         // Order snapshots feed updater index 5 until the flow ends.

@@ -4,7 +4,7 @@ package app.checkout
  * Feeds the stall's categories into the shared state updater under index 0.
  */
 class ObserveStallCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
     private val stallId: String,
 ) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.checkout
 
 class ObserveStallStatusCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
     private val stallId: String,
 ) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package app.checkout
 import kotlinx.coroutines.flow.updateAndGet
 
 class RefreshCartFlagsCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
     private val state: CheckoutState,
     private val dineIn: Boolean,
     private val takeOut: Boolean,

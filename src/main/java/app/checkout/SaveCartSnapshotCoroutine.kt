@@ -5,7 +5,7 @@ import com.renlanor.pos.domain.model.CartState
 import kotlinx.coroutines.delay
 
 class SaveCartSnapshotCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
 ) {
     suspend operator fun invoke(cartState: CartState) {
         // If cancelled during this 400 ms wait, nothing is saved. The timestamp is taken after the

@@ -1,7 +1,7 @@
 package app.checkout
 
 class StartCheckoutFlowCoroutine(
-    private val viewModel: CartViewModel,
+    private val viewModel: CheckoutViewModel,
 ) {
     suspend operator fun invoke() {
         // Scale connection state goes to updater index 6 while collected.

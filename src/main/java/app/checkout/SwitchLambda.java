@@ -73,7 +73,7 @@ public final class SwitchLambda implements u3.c_2 {
             case 0:
                 u.h_2 gridScope = (u.h_2) obj;
                 v3.i_2.f("$this$LazyVerticalGrid", gridScope);
-                CashierUiState cashierUiState = (CashierUiState) this.owner;
+                CheckoutUiState cashierUiState = (CheckoutUiState) this.owner;
                 List products = cashierUiState.products;
                 int productCount = products.size();
                 // Keys, item types and content all read the same products list, so every index
@@ -91,7 +91,7 @@ public final class SwitchLambda implements u3.c_2 {
             case 1:
                 CartLine cartLine = (CartLine) obj;
                 v3.i_2.f("it", cartLine);
-                CashierUiState cashierUiState2 = (CashierUiState) this.owner;
+                CheckoutUiState cashierUiState2 = (CheckoutUiState) this.owner;
                 // The line keeps its identity but takes the latest scale weight twice. The first
                 // value divides that weight by what L yields for arg's unitRatio and 1.0E-9, and
                 // the second is the raw weight.
@@ -104,7 +104,7 @@ public final class SwitchLambda implements u3.c_2 {
                 app.cart.flow.CashierUiState cashierUiState3 = (app.cart.flow.CashierUiState) this.owner;
                 List products2 = cashierUiState3.products;
                 int productCount2 = products2.size();
-                // Same grid as kind 0, built for the app.cart.flow CashierUiState and its own key,
+                // Same grid as kind 0, built for the app.cart.flow CheckoutUiState and its own key,
                 // type and content selectors.
                 u.f_2 gridItems2 = new u.f_2(
                     new ItemKeyLambda(new FieldSelector(14), 13, products2),

@@ -1,5 +1,8 @@
 package app.checkout
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 suspend fun CheckoutViewModel.TicketCancelJob(orderId: String) {
@@ -10,4 +13,13 @@ suspend fun CheckoutViewModel.TicketCancelJob(orderId: String) {
         catalogRepository.refreshAll(orderId = orderId)
     }
     uiState.update { it.copy(working = false) }
+}
+
+/** The refresh as a coroutine body the screens launch. */
+class TicketCancelJob(
+    private val viewModel: CheckoutViewModel,
+    private val stallId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.TicketCancelJob(stallId)
 }

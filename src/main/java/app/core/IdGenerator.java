@@ -15,4 +15,21 @@ public abstract class IdGenerator {
         String uuid = UUID.randomUUID().toString();
         return u_2.L0(uuid, "-", "");
     }
+
+    // The other names callers use for a fresh id.
+    public static String randomId() {
+        return compactUuid();
+    }
+
+    public static String newId() {
+        return compactUuid();
+    }
+
+    public static String idempotencyKey() {
+        return compactUuid();
+    }
+
+    public static String newRequestId() {
+        return compactUuid();
+    }
 }

@@ -158,6 +158,15 @@ public final class CartLine {
         this(id, productId, batchId, productName, unitName, isPiece, unitRatio, qty, weightKg, unitPrice, (mask & 1024) != 0 ? Money.zero : costPrice, (mask & 2048) != 0 ? t_2.a : rules, "", (mask & 8192) != 0 ? false : priceOverridden, (mask & 16384) != 0 ? 0.0d : remainQty);
     }
 
+    // The names other callers use for copy$default.
+    public static CartLine copy(CartLine cartLine, double qty, double weightKg, Money unitPrice, boolean priceOverridden, double remainQty, int mask) {
+        return copy$default(cartLine, qty, weightKg, unitPrice, priceOverridden, remainQty, mask);
+    }
+
+    public static CartLine copyWith(CartLine cartLine, double qty, double weightKg, Money unitPrice, boolean priceOverridden, double remainQty, int mask) {
+        return copy$default(cartLine, qty, weightKg, unitPrice, priceOverridden, remainQty, mask);
+    }
+
     // A set bit in mask keeps the line's own value instead of the argument.
     public static CartLine copy$default(CartLine cartLine, double qty, double weightKg, Money unitPrice, boolean priceOverridden, double remainQty, int mask) {
         String id = cartLine.id;

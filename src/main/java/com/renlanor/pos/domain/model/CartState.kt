@@ -104,3 +104,12 @@ data class CartState(
             java.math.BigDecimal.valueOf(value).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
     }
 }
+
+/** The named copy the Kotlin callers use on a cart line. */
+fun CartLine.copy(
+    qty: Double = this.qty,
+    weightKg: Double = this.weightKg,
+    unitPrice: Money = this.unitPrice,
+    priceOverridden: Boolean = this.priceOverridden,
+    remainQty: Double = this.remainQty,
+): CartLine = CartLine.`copy$default`(this, qty, weightKg, unitPrice, priceOverridden, remainQty, 0)

@@ -1,0 +1,6 @@
+package app.buyer
+
+/** The submit to run again once the cashier confirms an oversell or over-credit prompt. */
+fun interface PendingAction {
+    fun run()
+}
