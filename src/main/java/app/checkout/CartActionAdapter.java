@@ -6,7 +6,7 @@ import app.cart.flow.CartViewModel;
 import app.cart.flow.CashierUiState;
 import app.cart.flow.CreateBuyerOrderCoroutine;
 import app.cart.flow.LineField;
-import app.cart.flow.MobileCheckoutState;
+import app.cart.flow.CheckoutState;
 import app.core.IdGenerator;
 import app.json.JsonElementFlags;
 import async.Launcher;
@@ -338,16 +338,16 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
                         String amountText = HashUtils.toLimitedString(builder, "toString(...)", 10);
                         MutableStateFlow checkoutState;
                         Object current;
-                        MobileCheckoutState updated;
+                        CheckoutState updated;
                         do {
                             checkoutState = viewModel.checkoutState;
                             current = checkoutState.getValue();
-                            MobileCheckoutState state = (MobileCheckoutState) current;
+                            CheckoutState state = (CheckoutState) current;
                             // A null checkout state is left null.
                             if (state == null) {
                                 updated = null;
                             } else {
-                                updated = MobileCheckoutState.copy(state, null, null, null, null, null, false, false,
+                                updated = CheckoutState.copy(state, null, null, null, null, null, false, false,
                                         null, 127);
                                 // The enum order drives slot choice here too. Ordinals above 4
                                 // keep only the base copy.
@@ -357,23 +357,23 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
                                                 if (ordinal == 4) {
-                                                    updated = MobileCheckoutState.copy(updated, null, null, null, null,
+                                                    updated = CheckoutState.copy(updated, null, null, null, null,
                                                             amountText, false, false, null, 239);
                                                 }
                                             } else {
-                                                updated = MobileCheckoutState.copy(updated, null, null, null,
+                                                updated = CheckoutState.copy(updated, null, null, null,
                                                         amountText, null, false, false, null, 247);
                                             }
                                         } else {
-                                            updated = MobileCheckoutState.copy(updated, null, null, amountText, null,
+                                            updated = CheckoutState.copy(updated, null, null, amountText, null,
                                                     null, false, false, null, 251);
                                         }
                                     } else {
-                                        updated = MobileCheckoutState.copy(updated, null, amountText, null, null, null,
+                                        updated = CheckoutState.copy(updated, null, amountText, null, null, null,
                                                 false, false, null, 253);
                                     }
                                 } else {
-                                    updated = MobileCheckoutState.copy(updated, amountText, null, null, null, null,
+                                    updated = CheckoutState.copy(updated, amountText, null, null, null, null,
                                             false, false, null, 254);
                                 }
                             }

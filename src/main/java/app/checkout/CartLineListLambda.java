@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Draws one cart row per index of owner. Selector 0 reads uiState as PosUiState and any other
- * value reads it as F2.CashierUiState, so a mismatched state type throws ClassCastException.
+ * value reads it as app.cart.flow.CashierUiState, so a mismatched state type throws ClassCastException.
  */
 public final class CartLineListLambda extends v3.j_2 implements u3.g_2 {
     public final u3.c_2 onRemove;
@@ -99,7 +99,7 @@ public final class CartLineListLambda extends v3.j_2 implements u3.g_2 {
                 }
                 CartLine cartLine2 = (CartLine) this.owner.get(intValue2);
                 composer2.U(-1824009689);
-                boolean selected2 = v3.i_2.a(cartLine2.id, ((F2.CashierUiState) this.uiState).selectedLineId);
+                boolean selected2 = v3.i_2.a(cartLine2.id, ((app.cart.flow.CashierUiState) this.uiState).selectedLineId);
                 composer2.U(-1859949696);
                 u3.c_2 function13 = this.onSelect;
                 boolean needsUpdate3 = composer2.f(function13) | composer2.h(cartLine2);

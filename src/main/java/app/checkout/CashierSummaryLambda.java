@@ -3,7 +3,7 @@ package app.checkout;
 import app.theme.AltThemeColors;
 import app.legal2.ComponentsKt;
 import buttons.ConfirmDialog;
-import cashier.CashierUiState;
+import app.cart.flow.CashierUiState;
 import app.cart.flow.ToolbarLambdas;
 import kotlin.Unit;
 import font.ContentColor;

@@ -6,7 +6,7 @@ import H.k2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AltThemeColors;
-import app.cart.flow.CheckoutFormState;
+import app.cart.flow.CheckoutState;
 import app.cart.flow.DialogsKt;
 import app.legal.ConfirmDialog;
 import app.legal2.NotificationType;
@@ -26,7 +26,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
     public final int kind;
     /**
      * Its runtime type must match kind. Kind 0 casts it to CheckoutState and every other kind
-     * casts it to CheckoutFormState, so a mismatch throws ClassCastException on the first render.
+     * casts it to CheckoutState, so a mismatch throws ClassCastException on the first render.
      */
     public final Object state;
     public final u3.e_2 onInput;
@@ -374,10 +374,10 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             i2.h_2.q(rowKey, composer2, rowKey, setCompositeKey);
                         }
                         L.d_2.T(composer2, rowModifier, setModifier);
-                        // This layout reads CheckoutFormState and renders through DialogsKt and
+                        // This layout reads CheckoutState and renders through DialogsKt and
                         // ComponentsKt, while kind 0 uses CheckoutState, PaymentFieldKt and
                         // ConfirmDialog.
-                        CheckoutFormState formState = (CheckoutFormState) state;
+                        CheckoutState formState = (CheckoutState) state;
                         String cashInput = formState.cashInput;
                         composer2.U(1030499879);
                         u3.e_2 onInput = this.onInput;

@@ -3,6 +3,7 @@ package app.checkout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CatalogRepository
+import app.auth.CheckoutResult
 import app.auth.BuyerRepository as CreditRepository
 import app.auth.OrderRepository
 import app.auth.ShiftRepository
@@ -86,7 +87,8 @@ class CheckoutViewModel(
     @JvmField val alertState = MutableStateFlow<PendingConfirm?>(null)
     val alertFlow = alertState.asStateFlow()
 
-    @JvmField val submitErrorState = MutableStateFlow<String?>(null)
+    /** The result of the last checkout, shown until dismissed. */
+    @JvmField val submitErrorState = MutableStateFlow<CheckoutResult?>(null)
     val submitErrorFlow = submitErrorState.asStateFlow()
 
     /** 用户确认超卖 / 超额后要重试的提交动作。 */

@@ -39,7 +39,7 @@ public final class ConfirmReceiptLambda implements functions.Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 }
-                boolean z = this.enabled && ((app.cart.flow.CartState)this.state).error == null;
+                boolean z = this.enabled && ((app.cart.flow.CheckoutState)this.state).error == null;
                 app.legal2.ComponentsKt.showButton("确认收款", this.onConfirm, null, z, 48, 0L, composer2, 24582, 36);
             }
         }

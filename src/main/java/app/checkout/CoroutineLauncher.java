@@ -32,13 +32,13 @@ public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(checkoutViewModel);
                 // The coroutine runs in the scope obtained for the view model. The launched job
                 // isn't kept here, so each call starts another one.
-                jobs.Launcher.launch(scope, null, null, new UpdateFlagsCoroutine(checkoutViewModel, (CheckoutState)this.state, this.retry, this.silent, this.force, null), 3);
+                jobs.Launcher.launch(scope, null, null, new RefreshCartFlagsCoroutine(checkoutViewModel, (CheckoutState)this.state, this.retry, this.silent, this.force, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.cart.flow.CartViewModel cartViewModel = (app.cart.flow.CartViewModel)this.owner;
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(cartViewModel);
-                jobs.Launcher.launch(scope, null, null, new app.checkout.RefreshCartFlagsCoroutine(cartViewModel, (app.cart.flow.CartState)this.state, this.retry, this.silent, this.force, null), 3);
+                jobs.Launcher.launch(scope, null, null, new app.cart.flow.UpdateFlagsCoroutine(cartViewModel, (app.cart.flow.CheckoutState)this.state, this.retry, this.silent, this.force, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

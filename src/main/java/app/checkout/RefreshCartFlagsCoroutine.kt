@@ -1,5 +1,7 @@
 package app.checkout
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
 
 class RefreshCartFlagsCoroutine(
@@ -8,19 +10,20 @@ class RefreshCartFlagsCoroutine(
     private val dineIn: Boolean,
     private val takeOut: Boolean,
     private val delivery: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // working is set before placeOrder, and this call does not reset it.
         viewModel.uiState.updateAndGet { it.copy(working = true) }
         // The flags derive from the inputs. All false gives allowOversell false and
         // allowOverCredit true.
         viewModel.placeOrder(
-            cartState = state.copy(
+            state.copy(
                 allowOversell = dineIn || takeOut,
                 allowOverCredit = delivery || !takeOut,
             ),
-            dineInRequested = dineIn || takeOut,
-            deliveryRequested = delivery || !takeOut,
+            dineIn || takeOut,
+            delivery || !takeOut,
         )
     }
 }

@@ -69,8 +69,13 @@ public final class CashierUiState {
         this.message = message;
     }
 
+    // The other name callers use for copy.
+    public static CashierUiState copy$default(CashierUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, List categoryOptions, CartState cart, String selectedLineId, List holds, List buyers, app.bluetooth.ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
+        return copy(state, stallId, shiftId, staffName, isOwner, allProducts, products, keyword, categoryId, categoryOptions, cart, selectedLineId, holds, buyers, scaleState, latestWeightKg, scaleStable, lastScaleAppliedLineId, pendingPrintCount, working, refreshing, message, mask);
+    }
+
     /** mask 中置位的字段沿用 state 的原值 */
-    public static CashierUiState copy(CashierUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, kotlin.collections.builders.ListBuilder categoryOptions, CartState cart, String selectedLineId, List holds, ArrayList buyers, app.bluetooth.ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
+    public static CashierUiState copy(CashierUiState state, String stallId, String shiftId, String staffName, boolean isOwner, List allProducts, List products, String keyword, String categoryId, List categoryOptions, CartState cart, String selectedLineId, List holds, List buyers, app.bluetooth.ScaleState scaleState, double latestWeightKg, boolean scaleStable, String lastScaleAppliedLineId, int pendingPrintCount, boolean working, boolean refreshing, String message, int mask) {
         // Each mask bit is 1 shifted by the field's position in declaration order: stallId is 1,
         // categoryOptions is 256, cart is 512, message is 1048576. All 21 bits add up to 2097151.
         // A caller that replaces only categoryOptions passes 2097151 - 256 = 2096895, and the

@@ -48,7 +48,7 @@ import s.j0;
 /**
  * Draws one of three screens, chosen by mode, and fills the same five fields with different types
  * for each. Mode 0 reads state as CartState, callback and items as click handlers, extras as
- * CartUiState and holder as OrderPricing. Every other mode reads state as a fee rule form, items
+ * CashierUiState and holder as OrderPricing. Every other mode reads state as a fee rule form, items
  * as a category list, extras as a product list and holder as L.c0_2. A mismatch between mode and
  * what the constructor stored fails with a ClassCastException at the first cast.
  */
@@ -80,11 +80,11 @@ public final class CheckoutContent implements u3.e_2 {
     }
 
     /**
-     * Builds the checkout bar, so mode is always 0. extras takes the CartUiState and items takes
+     * Builds the checkout bar, so mode is always 0. extras takes the CashierUiState and items takes
      * the checkout button handler, which is the reverse of the roles these fields have in the
      * other constructor.
      */
-    public CheckoutContent(CartState state, u3.a_2 callback, CartUiState extras, u3.a_2 items, OrderPricing holder) {
+    public CheckoutContent(CartState state, u3.a_2 callback, CashierUiState extras, u3.a_2 items, OrderPricing holder) {
         this.mode = 0;
         this.state = state;
         this.callback = callback;
@@ -183,7 +183,7 @@ public final class CheckoutContent implements u3.e_2 {
                     long detailColor = list.isEmpty() ? AltThemeColors.q : textColor;
                     H2_2.b(joinToString, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.q(true);
-                    CartUiState cartUiState = (CartUiState) this.extras;
+                    CashierUiState cartUiState = (CashierUiState) this.extras;
                     // While working, the label switches to "结算中…". The idle label "结  算" keeps its
                     // two inner spaces.
                     String buttonLabel = cartUiState.working ? "结算中…" : "结  算";

@@ -35,6 +35,11 @@ public final class CheckoutState {
         this.error = error;
     }
 
+    // The name most callers use for copy$default.
+    public static CheckoutState copy(CheckoutState source, String cashInput, String wechatInput, String alipayInput, String transferInput, String creditInput, boolean allowOversell, boolean allowOverCredit, String error, int mask) {
+        return copy$default(source, cashInput, wechatInput, alipayInput, transferInput, creditInput, allowOversell, allowOverCredit, error, mask);
+    }
+
     /**
      * Each set mask bit keeps the source value and ignores the argument: 1 cash, 2 wechat, 4
      * alipay, 8 transfer, 16 credit, 32 oversell, 64 overCredit, 128 error. For example, mask 254

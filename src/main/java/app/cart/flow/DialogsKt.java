@@ -588,7 +588,7 @@ public abstract class DialogsKt {
      * Payment dialog. It computes paid, change and amount due from the cart total and the entered
      * payments, and enables confirm only when nothing is due.
      */
-    public static final void showPaymentDialog(AccountUiState accountUiState, CartState cart, Function2 onInput, Function0 onFillCashExact, Function0 onFillCashRound, Function0 onSelectBuyer, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showPaymentDialog(CheckoutState accountUiState, CartState cart, Function2 onInput, Function0 onFillCashExact, Function0 onFillCashRound, Function0 onSelectBuyer, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1222879591);
         int dirty;
         if ((changed & 6) == 0) {

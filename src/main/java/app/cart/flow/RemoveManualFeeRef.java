@@ -84,13 +84,13 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 cartViewModel.getClass();
                 J3.a0_2 mutableState = cartViewModel.cartStateFlow;
                 Object value;
-                CartUiState cartUiState;
+                CashierUiState cartUiState;
                 // Each pass rebuilds the new state from the value read in that same pass, and the
                 // loop repeats while k returns false, so a retry never reuses an earlier snapshot.
                 do {
                     value = mutableState.getValue();
-                    cartUiState = (CartUiState) value;
-                } while (!mutableState.k(value, CartUiState.copy(cartUiState, null, null, null, false, null, null, null, null, null, cartUiState.cart.removeManualFee(p0), null, null, null, null, 0.0, false, null, 0, false, false, null, 2096639)));
+                    cartUiState = (CashierUiState) value;
+                } while (!mutableState.k(value, CashierUiState.copy(cartUiState, null, null, null, false, null, null, null, null, null, cartUiState.cart.removeManualFee(p0), null, null, null, null, 0.0, false, null, 0, false, false, null, 2096639)));
                 return h3.z_2.a;
             case 1:
                 ((G3.b0_2) this.b).l((Throwable) obj);

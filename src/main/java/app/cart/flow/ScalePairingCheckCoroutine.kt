@@ -1,5 +1,8 @@
 package app.cart.flow
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.bluetooth.ProtocolResolver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -14,4 +17,12 @@ suspend fun checkScalePairing(owner: CartViewModel) {
     }
     val proto = ProtocolResolver.findProtocolByName(settings.scaleProtocol)
     owner.scaleClient.connect(settings.scaleAddress, proto, settings.scaleRetries)
+}
+
+/** connectScale as a coroutine body. */
+class ScalePairingCheckCoroutine(
+    private val owner: CartViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkScalePairing(owner)
 }

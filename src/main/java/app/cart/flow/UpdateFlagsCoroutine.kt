@@ -1,5 +1,7 @@
 package app.cart.flow
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun updateFlags(
@@ -10,7 +12,7 @@ suspend fun updateFlags(
     justLogged: Boolean,
 ) {
     // This function sets submitting but never resets it.
-    owner.cartStateFlow.update { it.copy(submitting = true) }
+    owner.cartStateFlow.update { it.copy(working = true) }
     // Example: repeatSame false and forceLogin true give allowOversell true, allowOverCredit equal
     // to justLogged.
     val firstSubmission = repeatSame || forceLogin
@@ -24,4 +26,16 @@ suspend fun updateFlags(
         forceOversell = repeatSame || forceLogin,
         forceOverCredit = justLogged || !forceLogin,
     )
+}
+
+/** The retry of a confirmed checkout as a coroutine body. */
+class UpdateFlagsCoroutine(
+    private val owner: CartViewModel,
+    private val pending: CheckoutState,
+    private val repeatSame: Boolean,
+    private val forceLogin: Boolean,
+    private val justLogged: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateFlags(owner, pending, repeatSame, forceLogin, justLogged)
 }

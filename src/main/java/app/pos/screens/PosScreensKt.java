@@ -66,7 +66,7 @@ import app.cart.flow.CartListContent;
 import app.pos.CartPanelRestart;
 import app.pos.CategoryLabel;
 import app.pos.CheckoutBarContent;
-import app.pos.ConfirmRequest;
+import app.cart.flow.PendingConfirm;
 import app.pos.FocusEffect;
 import app.pos.FooterContent;
 import app.pos.ManualFeeState;
@@ -75,8 +75,8 @@ import app.pos.PosComposables;
 import app.pos.PosDialogs;
 import app.pos.PosSelectAction;
 import app.pos.PosTab;
-import app.pos.PosUiState;
-import app.pos.PosViewModel;
+import app.cart.flow.CashierUiState;
+import app.cart.flow.CartViewModel;
 
 import app.pricing.CartTotals;
 import app.pricing.LinePrice;
@@ -747,7 +747,7 @@ public abstract class PosScreensKt {
         return new z_2(handler, 9, onKey);
     }
 
-    public static final void CartPanel(PosUiState uiState, X.o_2 modifier, u3.a_2 onOpenBuyer, u3.a_2 onManualFee,
+    public static final void CartPanel(CashierUiState uiState, X.o_2 modifier, u3.a_2 onOpenBuyer, u3.a_2 onManualFee,
             u3.a_2 onClearCart, u3.a_2 onSubmit, u3.c_2 onSelectLine, u3.c_2 onRemoveLine, u3.e_2 onChangeQuantity,
             L.p_2 composer, int changed) {
         composer.W(1438964497);
@@ -880,9 +880,9 @@ public abstract class PosScreensKt {
         }
     }
 
-    public static final void PosScreen(PosViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void PosScreen(CartViewModel viewModel, L.p_2 composer, int changed) {
         composer.W(1936876842);
-        PosViewModel resolvedViewModel;
+        CartViewModel resolvedViewModel;
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.C()) {
             composer.P();
             resolvedViewModel = viewModel;
@@ -901,10 +901,10 @@ public abstract class PosScreensKt {
                 composer.V(1729797275);
                 A0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : s1.a_2.b;
-                androidx.lifecycle.T_2 created = Y3.j_2.C(PosViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.T_2 created = Y3.j_2.C(CartViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (PosViewModel) created;
+                resolvedViewModel = (CartViewModel) created;
             }
             composer.r();
             c0_2 uiState = A_2.l(resolvedViewModel.uiState, composer);
@@ -955,7 +955,7 @@ public abstract class PosScreensKt {
             boolean changedVm = composer.h(resolvedViewModel);
             Object barcodeValue = composer.L();
             if (changedVm || barcodeValue == empty) {
-                BoundFunction1 onBarcode = new BoundFunction1(1, resolvedViewModel, PosViewModel.class, "onBarcode",
+                BoundFunction1 onBarcode = new BoundFunction1(1, resolvedViewModel, CartViewModel.class, "onBarcode",
                         "onBarcode(Ljava/lang/String;)V", 0, 22);
                 composer.e0(onBarcode);
                 barcodeValue = onBarcode;
@@ -985,12 +985,12 @@ public abstract class PosScreensKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.T(composer, columnModifier, setModifier);
-            PosUiState topBarState = (PosUiState) uiState.getValue();
+            CashierUiState topBarState = (CashierUiState) uiState.getValue();
             composer.U(658156687);
             boolean changedDrafts = composer.h(resolvedViewModel);
             Object draftsValue = composer.L();
             if (changedDrafts || draftsValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "openDraftPicker",
+                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "openDraftPicker",
                         "openDraftPicker()V", 0, 9);
                 composer.e0(action);
                 draftsValue = action;
@@ -1002,7 +1002,7 @@ public abstract class PosScreensKt {
             boolean changedConnect = composer.h(resolvedViewModel);
             Object connectValue = composer.L();
             if (changedConnect || connectValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "connectScale",
+                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "connectScale",
                         "connectScale()V", 0, 11);
                 composer.e0(action);
                 connectValue = action;
@@ -1014,7 +1014,7 @@ public abstract class PosScreensKt {
             boolean changedRead = composer.h(resolvedViewModel);
             Object readValue = composer.L();
             if (changedRead || readValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "readScaleIntoSelected",
+                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "readScaleIntoSelected",
                         "readScaleIntoSelected()V", 0, 12);
                 composer.e0(action);
                 readValue = action;
@@ -1026,7 +1026,7 @@ public abstract class PosScreensKt {
             boolean changedTare = composer.h(resolvedViewModel);
             Object tareValue = composer.L();
             if (changedTare || tareValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "tareScale", "tareScale()V",
+                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "tareScale", "tareScale()V",
                         0, 13);
                 composer.e0(action);
                 tareValue = action;
@@ -1038,7 +1038,7 @@ public abstract class PosScreensKt {
             boolean changedRetry = composer.h(resolvedViewModel);
             Object retryValue = composer.L();
             if (changedRetry || retryValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "retryAllPrints",
+                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "retryAllPrints",
                         "retryAllPrints()V", 0, 14);
                 composer.e0(action);
                 retryValue = action;
@@ -1048,7 +1048,7 @@ public abstract class PosScreensKt {
             PosTopBar(topBarState, onOpenDrafts, onConnectScale, onReadScale, onTareScale, (u3.a_2) retryFunction,
                     composer, 0);
             composer.U(658165319);
-            String notice = ((PosUiState) uiState.getValue()).notice;
+            String notice = ((CashierUiState) uiState.getValue()).notice;
             X.g_2 topStart = X.b_2.a;
             if (notice != null) {
                 X.o_2 bannerPadding = androidx.compose.foundation.layout.b_2.j(base, 12, 6);
@@ -1068,15 +1068,15 @@ public abstract class PosScreensKt {
                     i2.h_2.q(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                String noticeText = ((PosUiState) uiState.getValue()).notice;
+                String noticeText = ((CashierUiState) uiState.getValue()).notice;
                 v3.i_2.c(noticeText);
                 CommonUi.NoticeBanner(noticeText, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
             composer.U(658172471);
-            if (((PosUiState) uiState.getValue()).cart.warning() != null
-                    && !((PosUiState) uiState.getValue()).cart.lines.isEmpty()) {
+            if (((CashierUiState) uiState.getValue()).cart.warning() != null
+                    && !((CashierUiState) uiState.getValue()).cart.lines.isEmpty()) {
                 X.o_2 bannerPadding = androidx.compose.foundation.layout.b_2.j(base, 12, 6);
                 F boxPolicy = s.n_2.e(topStart, false);
                 int boxHash = composer.P;
@@ -1094,7 +1094,7 @@ public abstract class PosScreensKt {
                     i2.h_2.q(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                String warning = ((PosUiState) uiState.getValue()).cart.warning();
+                String warning = ((CashierUiState) uiState.getValue()).cart.warning();
                 CommonUi.NoticeBanner(Outlines.concat3("", warning == null ? "" : warning,
                         "\uff0c\u7ed3\u7b97\u65f6\u9700\u8001\u677f\u786e\u8ba4"), null, NotificationType.Warning, composer, 384);
                 composer.q(true);
@@ -1128,12 +1128,12 @@ public abstract class PosScreensKt {
                     throw new G3.r_2();
                 }
                 composer.U(1852874276);
-                PosUiState cartState = (PosUiState) uiState.getValue();
+                CashierUiState cartState = (CashierUiState) uiState.getValue();
                 composer.U(1852878094);
                 boolean changedBuyer = composer.h(resolvedViewModel);
                 Object buyerValue = composer.L();
                 if (changedBuyer || buyerValue == empty) {
-                    PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "openBuyerPicker",
+                    PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "openBuyerPicker",
                             "openBuyerPicker()V", 0, 16);
                     composer.e0(action);
                     buyerValue = action;
@@ -1145,7 +1145,7 @@ public abstract class PosScreensKt {
                 boolean changedFee = composer.h(resolvedViewModel);
                 Object feeValue = composer.L();
                 if (changedFee || feeValue == empty) {
-                    PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "openManualFee",
+                    PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "openManualFee",
                             "openManualFee()V", 0, 17);
                     composer.e0(action);
                     feeValue = action;
@@ -1157,7 +1157,7 @@ public abstract class PosScreensKt {
                 boolean changedClear = composer.h(resolvedViewModel);
                 Object clearValue = composer.L();
                 if (changedClear || clearValue == empty) {
-                    PosAction action = new PosAction(0, resolvedViewModel, PosViewModel.class, "clearCart",
+                    PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "clearCart",
                             "clearCart()V", 0, 18);
                     composer.e0(action);
                     clearValue = action;
@@ -1209,7 +1209,7 @@ public abstract class PosScreensKt {
                 composer.t();
             } else {
                 composer.U(1852861249);
-                PosUiState productsState = uiState(uiState);
+                CashierUiState productsState = uiState(uiState);
                 FillElement panelFill = androidx.compose.foundation.layout.c_2.c;
                 base.i(panelFill);
                 composer.U(1852865454);
@@ -1256,7 +1256,7 @@ public abstract class PosScreensKt {
                 composer.t();
             }
             composer.s();
-            PosUiState barState = uiState(uiState);
+            CashierUiState barState = uiState(uiState);
             composer.U(658251788);
             boolean changedPay = composer.h(resolvedViewModel);
             Object payValue = composer.L();
@@ -1508,7 +1508,7 @@ public abstract class PosScreensKt {
             v3.g_2 weightDismissFunction = (v3.g_2) weightDismissValue;
             composer.t();
             PosDialogs.WeightDialog(weightShown, onWeightInput, (u3.a_2) weightDismissFunction, composer, 0);
-            ConfirmRequest request = (ConfirmRequest) confirmRequest.getValue();
+            PendingConfirm request = (PendingConfirm) confirmRequest.getValue();
             composer.U(1897117947);
             if (request != null) {
                 String title = request.title;
@@ -1583,8 +1583,8 @@ public abstract class PosScreensKt {
         return scale * fontSizePx;
     }
 
-    public static final PosUiState uiState(c0_2 state) {
-        return (PosUiState) state.getValue();
+    public static final CashierUiState uiState(c0_2 state) {
+        return (CashierUiState) state.getValue();
     }
 
     public static final long roundOffset(long offset) {
@@ -1592,7 +1592,7 @@ public abstract class PosScreensKt {
         return Math.round(d0.c_2.e(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 
-    public static final void PosTopBar(PosUiState uiState, u3.a_2 onOpenDrafts, u3.a_2 onConnectScale,
+    public static final void PosTopBar(CashierUiState uiState, u3.a_2 onOpenDrafts, u3.a_2 onConnectScale,
             u3.a_2 onReadScale, u3.a_2 onTareScale, u3.a_2 onRetryPrints, L.p_2 composer, int changed) {
         composer.W(1639116333);
         int dirty;
@@ -1698,7 +1698,7 @@ public abstract class PosScreensKt {
         }
     }
 
-    public static final void CheckoutBar(PosUiState uiState, u3.a_2 onPay, u3.a_2 onShowCheckout, L.p_2 composer,
+    public static final void CheckoutBar(CashierUiState uiState, u3.a_2 onPay, u3.a_2 onShowCheckout, L.p_2 composer,
             int changed) {
         composer.W(340221437);
         int dirty;
@@ -2381,7 +2381,7 @@ public abstract class PosScreensKt {
         return new U3.b0_2(serialName, kind);
     }
 
-    public static final void ProductsPanel(PosUiState uiState, X.o_2 modifier, u3.c_2 onSearchChange,
+    public static final void ProductsPanel(CashierUiState uiState, X.o_2 modifier, u3.c_2 onSearchChange,
             u3.c_2 onCategorySelect, u3.c_2 onProductClick, u3.a_2 onRefresh, L.p_2 composer, int changed) {
         composer.W(1519090969);
         int dirty;
