@@ -3,8 +3,8 @@ package app.buyer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import repository.BuyerRepository;
-import session.CurrentUserStore;
+import app.auth.BuyerRepository;
+import app.session.CurrentUserStore;
 
 public final class BuyerDetailViewModel extends ViewModel {
     public final BuyerRepository buyerRepository;
