@@ -74,7 +74,7 @@ public abstract class Hashing {
     /**
      * id must be one that ProvidersFactory.get handles, 0 to 31, or get throws AssertionError.
      */
-    public static g3.c_2 scopedProvider(AppComponent appComponent, int id) {
+    public static javax.inject.Provider scopedProvider(AppComponent appComponent, int id) {
         return g3.a_2.a(new ProvidersFactory(appComponent, id));
     }
 
@@ -241,5 +241,42 @@ public abstract class Hashing {
             return "LookaheadMeasuring";
         }
         return "Measuring";
+    }
+
+    /**
+     * The set-compound-key-hash step of a Compose node, as startAndApply: remembers the hash, then runs the
+     * setter on the node. The callers name it in several ways.
+     */
+    public static void applyComposer(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        composer.e0(state);
+        composer.b(value, setter);
+    }
+
+    public static void applyKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void appendTwoPairs(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int state, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+        applyComposer(state, composer, value, setter);
     }
 }
