@@ -19,7 +19,7 @@ internal class OrderViewModel(
     private val orderRepository: OrderRepository,
     private val preferences: SessionStore,
 ) : ViewModel() {
-    private val uiState: MutableStateFlow<OrderListState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlow<OrderListState> = MutableStateFlow(
         OrderListState(
             "", "", null, null, RangeWindow("\u4eca\u5929", 1, 0), emptyList(), null,
             false, false, false, false, false, false, false,
@@ -37,22 +37,22 @@ internal class OrderViewModel(
         // An empty keyword clears the repository and the flags without running a query.
         if (keyword.length == 0) {
             orderRepository.reset()
-            uiState.update { it.copy(searching = false, noResult = false, canExport = false) }
+            uiState.update { it.copy(searching = false, searchFailed = false, hasMore = false) }
         } else {
-            uiState.update { it.copy(searching = true, noResult = false) }
+            uiState.update { it.copy(searching = true, searchFailed = false) }
             // The query uses the range held in state when it starts and runs on the repository's
             // dispatcher.
             val res = withContext(orderRepository.ioDispatcher) {
                 OrderSyncJob(
-                    range = uiState.value.range,
+                    range = uiState.value.window,
                     input = keyword,
                 )
             }
             uiState.update {
                 it.copy(
                     searching = false,
-                    noResult = !res,
-                    canExport = res && orderRepository.canLoadMore.value,
+                    searchFailed = !res,
+                    hasMore = res && orderRepository.canLoadMore.value,
                 )
             }
         }
@@ -62,16 +62,16 @@ internal class OrderViewModel(
         val state = uiState.value
         // The load is skipped while one is in flight or when nothing more can load, and the action
         // receives this state snapshot.
-        if (state.canLoadMore && !state.loading) {
+        if (state.hasMore && !state.loadingMore) {
             viewModelScope.launch { CheckNetworkAction(state) }
         }
     }
 
     fun setSortOption(sortOption: PaymentMethod) {
-        uiState.update { it.copy(sortOption = sortOption) }
+        uiState.update { it.copy(method = sortOption) }
     }
 
     fun setStatusFilter(statusFilter: OrderStatus) {
-        uiState.update { it.copy(statusFilter = statusFilter) }
+        uiState.update { it.copy(status = statusFilter) }
     }
 }
