@@ -20,6 +20,17 @@ public final class OrderDetailViewModel extends androidx.lifecycle.ViewModel {
     public final J3.J_2 modifyDialog;
     public final J3.a0_2 mutableConfirm;
     public final J3.J_2 confirm;
+    // The same flows under the names the screens use: the return drafts, the modify drafts and the
+    // void confirmation.
+    public final J3.a0_2 errorState;
+    public final J3.a0_2 mutablePending;
+    public final J3.a0_2 returns;
+    public final J3.a0_2 returnItems;
+    public final J3.a0_2 confirmState;
+    public final J3.a0_2 drafts;
+    public final J3.a0_2 modifyItems;
+    public final J3.a0_2 messageState;
+    public final J3.a0_2 voidConfirm;
 
     public OrderDetailViewModel(androidx.lifecycle.K_2 savedStateHandle, OrderRepository orderRepository, CurrentUserStore currentUserStore) {
         v3.i_2.f("savedStateHandle", savedStateHandle);
@@ -45,6 +56,15 @@ public final class OrderDetailViewModel extends androidx.lifecycle.ViewModel {
         J3.a0_2 confirmFlow = J3.n_2.c(null);
         this.mutableConfirm = confirmFlow;
         this.confirm = new J3.J_2(confirmFlow);
+        this.errorState = returnDialogFlow;
+        this.mutablePending = returnDialogFlow;
+        this.returns = returnDialogFlow;
+        this.returnItems = returnDialogFlow;
+        this.confirmState = modifyDialogFlow;
+        this.drafts = modifyDialogFlow;
+        this.modifyItems = modifyDialogFlow;
+        this.messageState = confirmFlow;
+        this.voidConfirm = confirmFlow;
         // Called last, after every flow field is assigned, because RefreshDetailJob receives this.
         loadOrder();
     }

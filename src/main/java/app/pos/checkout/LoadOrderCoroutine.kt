@@ -21,3 +21,11 @@ suspend fun loadOrder(viewModel: OrderDetailViewModel) {
         )
     }
 }
+
+/** The load as a coroutine body. */
+class LoadOrderCoroutine(
+    private val viewModel: OrderDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadOrder(viewModel)
+}

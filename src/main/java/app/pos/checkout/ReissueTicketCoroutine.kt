@@ -22,3 +22,11 @@ suspend fun reissueTicket(viewModel: OrderDetailViewModel) {
         it.copy(working = false, message = message)
     }
 }
+
+/** reprint as a coroutine body. */
+class ReissueTicketCoroutine(
+    private val viewModel: OrderDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reissueTicket(viewModel)
+}

@@ -24,3 +24,12 @@ suspend fun voidOrder(viewModel: OrderDetailViewModel, operator: StaffMember) {
     // Reloads whatever the result, so the shown status matches the server.
     viewModel.loadOrder()
 }
+
+/** The void as a coroutine body. */
+class VoidOrderCoroutine(
+    private val viewModel: OrderDetailViewModel,
+    private val operator: StaffMember,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = voidOrder(viewModel, operator)
+}
