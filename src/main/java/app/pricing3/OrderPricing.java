@@ -7,7 +7,6 @@ import com.renlanor.pos.domain.fee.FeeLineResult;
 import com.renlanor.pos.domain.model.FeeBearer;
 import app.runtime.Checks;
 import kotlin.collections.CollectionsKt;
-import app.util.ListUtils;
 
 import di.Hashing;
 
@@ -68,7 +67,7 @@ public final class OrderPricing {
     public final Money getBuyerFees() {
         // lineFeeAmount is already buyer-only, so only order and manual lines are filtered here
         // before adding it.
-        ArrayList allFees = ListUtils.plus(orderFeeLines, manualFeeLines);
+        java.util.List allFees = CollectionsKt.plus(orderFeeLines, manualFeeLines);
         ArrayList buyerFees = new ArrayList();
         Iterator iterator = allFees.iterator();
         while (iterator.hasNext()) {

@@ -115,7 +115,7 @@ public final /* data */ class CartSnapshot {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{CartState.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(OrderReservation.$serializer.INSTANCE), LongSerializer.INSTANCE};
+            return new KSerializer[]{CartState.Companion.serializer(), BuiltinSerializersKt.getNullable(OrderReservation.Companion.serializer()), LongSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -144,10 +144,10 @@ public final /* data */ class CartSnapshot {
                 } else if (index == 0) {
                     // The value decoded so far is passed along, so a repeated key is read with the
                     // earlier value available.
-                    cartState = (CartState) compositeDecoderBeginStructure.decodeSerializableElement(desc, 0, CartState.$serializer.INSTANCE, cartState);
+                    cartState = (CartState) compositeDecoderBeginStructure.decodeSerializableElement(desc, 0, CartState.Companion.serializer(), cartState);
                     seen |= 1;
                 } else if (index == 1) {
-                    orderReservation = (OrderReservation) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 1, OrderReservation.$serializer.INSTANCE, orderReservation);
+                    orderReservation = (OrderReservation) compositeDecoderBeginStructure.decodeNullableSerializableElement(desc, 1, OrderReservation.Companion.serializer(), orderReservation);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -172,17 +172,17 @@ public final /* data */ class CartSnapshot {
             // and decoding restores it through the seen-bit constructor.
             if (!encodeCartDefault) {
                 if (!Intrinsics.areEqual(cart, CartState.DEFAULT)) {
-                    compositeEncoderBeginStructure.encodeSerializableElement(desc, 0, CartState.$serializer.INSTANCE, cart);
+                    compositeEncoderBeginStructure.encodeSerializableElement(desc, 0, CartState.Companion.serializer(), cart);
                 }
             } else {
-                compositeEncoderBeginStructure.encodeSerializableElement(desc, 0, CartState.$serializer.INSTANCE, cart);
+                compositeEncoderBeginStructure.encodeSerializableElement(desc, 0, CartState.Companion.serializer(), cart);
             }
             boolean encodeReservationDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 1);
             OrderReservation reservation = value.reservation;
             // A null reservation and a savedAt of 0 are left out under the same rule, matching the
             // defaults the decoder supplies.
             if (encodeReservationDefault || reservation != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 1, OrderReservation.$serializer.INSTANCE, reservation);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 1, OrderReservation.Companion.serializer(), reservation);
             }
             boolean encodeSavedAtDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 2);
             long savedAt = value.savedAt;
