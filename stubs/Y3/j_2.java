@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged library class. Members here: C = lifecycle-viewmodel-compose viewModel().
+// Stand-in for an R8-merged library class. Members here: C = lifecycle-viewmodel-compose viewModel(), m = int
+// value-class equality.
 package Y3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,5 +20,10 @@ public final class j_2 {
                     : new ViewModelProvider.NewInstanceFactory();
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** m(a, b) = the KeyEventType / int value-class equality: a == b. */
+    public static boolean m(int first, int second) {
+        return first == second;
     }
 }

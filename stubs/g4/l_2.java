@@ -1,4 +1,5 @@
-// Stand-in for an R8 horizontally merged class (kotlinx.serialization.json and Compose helpers):
+// Stand-in for an R8 horizontally merged class (kotlinx.serialization.json, kotlin ranges/chars and Compose
+// helpers): L = coerceAtLeast, K = checkRadix,
 // l(builderAction) = Json { builderAction } (the options set on a V3.f_2 are handed to the real JsonBuilder).
 package g4;
 
@@ -25,5 +26,18 @@ public final class l_2 {
             return Unit.INSTANCE;
         });
         return new V3.m_2(json);
+    }
+
+    /** L(value, minimum) = coerceAtLeast. */
+    public static double L(double value, double minimumValue) {
+        return value < minimumValue ? minimumValue : value;
+    }
+
+    /** K(radix) = checkRadix: the radix when it lies in 2..36. */
+    public static int K(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }
