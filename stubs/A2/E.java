@@ -1,6 +1,10 @@
 // R8 outline helpers under the name A2.E: code that R8 moved out of many callers (data-class hashCode
-// steps, toString tails, string concatenation); each member does what its callers inlined.
+// steps, toString tails, string concatenation, composer group steps); each member does what its callers
+// inlined.
 package A2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class E {
     private E() {
@@ -80,5 +84,29 @@ public final class E {
 
     public static String x(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void q(ComposerImpl composer, boolean isNode, Modifier modifier, int size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void q(ComposerImpl composer, boolean isNode, Modifier modifier, float size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void s(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void s(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
     }
 }

@@ -1,6 +1,10 @@
 // R8 outline helpers under the name i2.h_2: code that R8 moved out of many callers (data-class hashCode
-// steps, toString tails, string concatenation); each member does what its callers inlined.
+// steps, toString tails, string concatenation, composer group steps); each member does what its callers
+// inlined.
 package i2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class h_2 {
     private h_2() {
@@ -73,5 +77,11 @@ public final class h_2 {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    /** The set-compound-key-hash step of a node: remembers the hash, then runs the setter. */
+    public static void q(int hash, ComposerImpl composer, int value, Object setter) {
+        composer.e0(hash);
+        composer.b(value, setter);
     }
 }

@@ -1,6 +1,10 @@
 // R8 outline helpers under the name shared.Utils: code that R8 moved out of many callers (data-class hashCode
-// steps, toString tails, string concatenation); each member does what its callers inlined.
+// steps, toString tails, string concatenation, composer group steps); each member does what its callers
+// inlined.
 package shared;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Utils {
     private Utils() {
@@ -39,5 +43,17 @@ public final class Utils {
     /** prefix + count + suffix. */
     public static String wrapNumber(long count, String prefix, String suffix) {
         return prefix + count + suffix;
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerGroup(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerGroup(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
     }
 }

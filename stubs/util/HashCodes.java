@@ -1,5 +1,6 @@
 // R8 outline helpers under the name util.HashCodes: code that R8 moved out of many callers (data-class hashCode
-// steps, toString tails, string concatenation); each member does what its callers inlined.
+// steps, toString tails, string concatenation, composer group steps); each member does what its callers
+// inlined.
 package util;
 
 public final class HashCodes {

@@ -1,6 +1,10 @@
 // R8 outline helpers under the name app.buyer.ComposeHelpers: code that R8 moved out of many callers (data-class hashCode
-// steps, toString tails, string concatenation); each member does what its callers inlined.
+// steps, toString tails, string concatenation, composer group steps); each member does what its callers
+// inlined.
 package app.buyer;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -69,5 +73,12 @@ public final class ComposeHelpers {
 
     public static int hashString(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Closes three groups in a row (a node when the flag is set): composer.q(first), q(second), q(third). */
+    public static void endGroup(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 }

@@ -1,6 +1,10 @@
 // R8 outline helpers under the name app.buyer.HashUtils: code that R8 moved out of many callers (data-class hashCode
-// steps, toString tails, string concatenation); each member does what its callers inlined.
+// steps, toString tails, string concatenation, composer group steps); each member does what its callers
+// inlined.
 package app.buyer;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class HashUtils {
     private HashUtils() {
@@ -631,5 +635,187 @@ public final class HashUtils {
     /** An amount in fen as yuan text. */
     public static String formatCents(long fen) {
         return new com.renlanor.pos.core.money.Money(fen).formatYuan();
+    }
+
+    /** Closes three groups in a row (a node when the flag is set): composer.q(first), q(second), q(third). */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Closes three groups in a row (a node when the flag is set): composer.q(first), q(second), q(third). */
+    public static void endNodes(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Closes three groups in a row (a node when the flag is set): composer.q(first), q(second), q(third). */
+    public static void endRow(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Closes three groups in a row (a node when the flag is set): composer.q(first), q(second), q(third). */
+    public static void endScope(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Closes a group, starts the replace group key and returns its remembered value. */
+    public static Object remember(ComposerImpl composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.U(key);
+        return composer.L();
+    }
+
+    /** Closes a group, starts the replace group key and returns its remembered value. */
+    public static Object nextRememberedValue(ComposerImpl composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.U(key);
+        return composer.L();
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacer(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacer(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void addSpacer(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void addSpacer(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerAndGroup(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerAndGroup(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerAndStartGroup(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerAndStartGroup(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerGroup(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerGroup(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerThenGroup(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void spacerThenGroup(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void verticalSpacer(Modifier modifier, int size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** A spacer of the given size, then the replace group key starts. */
+    public static void verticalSpacer(Modifier modifier, float size, ComposerImpl composer, Object sameComposer, int key) {
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+        composer.U(key);
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void endAndSpacer(ComposerImpl composer, boolean isNode, Modifier modifier, int size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void endAndSpacer(ComposerImpl composer, boolean isNode, Modifier modifier, float size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void endGroupWithSpacer(ComposerImpl composer, boolean isNode, Modifier modifier, int size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void endGroupWithSpacer(ComposerImpl composer, boolean isNode, Modifier modifier, float size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void divider(ComposerImpl composer, boolean isNode, Modifier modifier, int size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** Closes a group (a node when isNode), then a spacer of the given size. */
+    public static void divider(ComposerImpl composer, boolean isNode, Modifier modifier, float size, Object sameComposer) {
+        composer.q(isNode);
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, size));
+    }
+
+    /** KeyboardOptions(type, action, mask), then the replace group key starts. */
+    public static z.W_2 keyboardOptions(int keyboardType, int imeAction, int mask, ComposerImpl composer, int key) {
+        z.W_2 options = new z.W_2(keyboardType, imeAction, mask);
+        composer.U(key);
+        return options;
+    }
+
+    /** The text field options (capitalization, type, action), then the replace group key starts. */
+    public static textfield.TextFieldColors textFieldColors(int capitalization, int keyboardType, int imeAction, ComposerImpl composer, int key) {
+        textfield.TextFieldColors options = new textfield.TextFieldColors(capitalization, keyboardType, imeAction);
+        composer.U(key);
+        return options;
+    }
+
+    /** The set-compound-key-hash step of a node: remembers the hash, then runs the setter. */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        composer.e0(hash);
+        composer.b(value, setter);
     }
 }

@@ -104,7 +104,7 @@ public final class RedeemCodeFunction implements u3.c_2 {
                 S3.g_2 descriptor = (S3.g_2) this.target;
                 // Returns the element name from f, then ": ", then d() of the same index in g. An
                 // index outside the arrays throws.
-                return descriptor.f[index] + ": " + descriptor.g[index].d();
+                return descriptor.f[index] + ": " + descriptor.g[index].getSerialName();
             case 3:
                 S3.a_2 builder2 = (S3.a_2) arg;
                 v3.i_2.f("$this$buildSerialDescriptor", builder2);
@@ -114,7 +114,7 @@ public final class RedeemCodeFunction implements u3.c_2 {
             case 4:
                 int index2 = (Integer) arg;
                 X_2 generatedDescriptor = (X_2) this.target;
-                return generatedDescriptor.e[index2] + ": " + generatedDescriptor.h(index2).d();
+                return generatedDescriptor.e[index2] + ": " + generatedDescriptor.h(index2).getSerialName();
             case 5:
                 S3.a_2 builder3 = (S3.a_2) arg;
                 v3.i_2.f("$this$buildClassSerialDescriptor", builder3);
