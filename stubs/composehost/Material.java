@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the material3 composables the code calls (Text, Button, TextButton,
-// OutlinedButton, IconButton, Card, Surface, AlertDialog, ModalBottomSheet, OutlinedTextField, Checkbox,
+// OutlinedButton, IconButton, Card, Surface, AlertDialog, ModalBottomSheet, OutlinedTextField, Checkbox, Switch,
 // FilterChip, Tab, TabRow, NavigationBarItem, TopAppBar, PullToRefreshBox, Icon, HorizontalDivider,
 // CircularProgressIndicator and the colour/elevation defaults), under every name the code calls them by;
 // the code's names of these classes (H.H2_2, H.u0_2, material.Text, ...) extend this class. Parameters are
@@ -404,6 +404,17 @@ public class Material {
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
                                 Object colors, Object interactionSource, Object composer, int changed) {
         a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed). */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+                         Object colors, Object interactionSource, Object composer, int changed) {
+        UiNode node = new UiNode("Switch", checked ? "[on]" : "[off]");
+        if (onCheckedChange != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onCheckedChange, !checked);
+        }
+        node.applyModifier(modifier);
+        c(composer).addNode(node);
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
