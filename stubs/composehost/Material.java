@@ -57,7 +57,7 @@ public class Material {
         }
         int before = parent.children.size();
         ComposerImpl c = c(composer);
-        c.openNode(parent);
+        c.enterNode(parent);
         try {
             content(slot, composer);
         } finally {

@@ -16,8 +16,8 @@
 // one, so every member any of them calls is declared here, under every name the code uses; the bottom
 // one, androidx.compose.runtime.Composer, is the composer ComposeHost creates.
 //
-// API for other stand-ins: addNode(UiNode), openNode(UiNode) ... closeNode(), currentNode(),
-// rememberObject(key, factory) and the host in composehost.ComposeHost.
+// API for other stand-ins: addNode(UiNode), openNode(UiNode) or enterNode(UiNode) ... closeNode(),
+// currentNode(), startProviders/endProviders, recordSideEffect; the host is composehost.ComposeHost.
 package androidx.compose.runtime;
 
 import composehost.Fn;
@@ -441,16 +441,6 @@ public abstract class ComposerImpl {
         updateRememberedValue(value);
     }
 
-    /** remember(keys...) { factory() } for the stand-ins: one slot in the current group. */
-    public Object rememberObject(boolean invalid, Object factory) {
-        Object v = rememberedValue();
-        if (invalid || v == EMPTY) {
-            v = Fn.call(factory);
-            updateRememberedValue(v);
-        }
-        return v;
-    }
-
     // ----- changed -----
 
     private boolean compare(Object value, boolean identity) {
@@ -623,6 +613,11 @@ public abstract class ComposerImpl {
         currentNode().add(node);
         nodes.add(node);
         return node;
+    }
+
+    /** Makes an existing node the parent of what follows, up to closeNode(). */
+    public void enterNode(UiNode node) {
+        nodes.add(node);
     }
 
     public void closeNode() {
