@@ -2,4 +2,7 @@
 package B0;
 
 public class k_2 {
+    public Object k(Object p0) {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ public class o_2 {
 
     public Object e;
 
-    public Object a(int p0) {
+    public D.p_2 a(int p0) {
         return null;
     }
 }

@@ -1,8 +1,19 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.state) (obfuscated or invented name D0.a_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.state.ToggleableState (obfuscated name).
 package D0;
 
-public class a_2 {
-    public static final Object On = null;
+public final class a_2 {
+    public static final a_2 On = new a_2("On");
+    public static final a_2 Off = new a_2("Off");
+    public static final a_2 Indeterminate = new a_2("Indeterminate");
 
-    public static final Object Off = null;
+    public final String name;
+
+    private a_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

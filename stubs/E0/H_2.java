@@ -10,7 +10,7 @@ public class H_2 {
         return 0;
     }
 
-    public static Object a(int p0) {
+    public P0.h_2 a(int p0) {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package E0;
 
 public class b_2 {
+    public b_2(Object p0, int p1, boolean p2, long p3) {
+    }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class n_2 {
-    public Object m_3;
+    public boolean m_3;
 }

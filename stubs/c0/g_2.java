@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.focus) (obfuscated or invented name c0.g_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.focus.FocusOwnerImpl (obfuscated name): the focus manager.
 package c0;
 
-public class g_2 {
+public class g_2 implements androidx.compose.ui.focus.b_2 {
 }

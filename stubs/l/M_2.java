@@ -2,4 +2,6 @@
 package l;
 
 public class M_2 {
+    public M_2(boolean p0, Object p1) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation (Modifier.Node impls)) (obfuscated or invented name n.W_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.Indication (obfuscated name): a plain value (nothing is
+// drawn).
 package n;
 
-public class W_2 {
+public interface W_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation (Modifier.Node impls)) (obfuscated or invented name n.b0_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.IndicationNodeFactory (obfuscated name).
 package n;
 
-public class b0_2 {
+public interface b0_2 {
 }

@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `semantics`: compose ui.semantics) (obfuscated or invented name semantics.SemanticsItem).
+// Stand-in for Jetpack Compose androidx.compose.ui.semantics.SemanticsNode (invented name): its layout node and id.
 package semantics;
 
 public class SemanticsItem {
-    public static final Object node = null;
-
-    public static final Object id = null;
+    public uinode.UiNode node;
+    public int id;
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public class Y_2 {
-    public static Object a() {
+    public t0.B_2 a() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class D_2 {
         return null;
     }
 
-    public Object w;
+    public v0.K_2 w;
 
     public static Object T(Object p0, boolean p1, int p2) {
         return null;

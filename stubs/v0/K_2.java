@@ -8,7 +8,7 @@ public class K_2 {
 
     public Object k;
 
-    public Object a;
+    public v0.D_2 a;
 
     public Object t;
 

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.platform) (obfuscated or invented name w0.H0_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (obfuscated name).
 package w0;
 
-public class H0_2 {
+public class H0_2 implements e0_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.platform) (obfuscated or invented name w0.e0_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.platform.SoftwareKeyboardController (obfuscated name): hide (b);
+// there is no keyboard in the stand-in.
 package w0;
 
-public class e0_2 {
+public interface e0_2 {
+    default void b() {
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged class: its Jetpack Compose members (TextUnitKt.getSp, two library icons, an icon cache, LayoutCoordinates.boundsInWindow). The project composables R8 merged into it are not here.
+// Stand-in for an R8-merged class: its Jetpack Compose members (TextUnitKt.getSp, two library icons, an icon cache,
+// roundToInt, LayoutCoordinates.boundsInWindow, SelectionHandle). The project composables R8 merged into it (A, E, F,
+// e, r, z) are not here.
 package x3;
 
 public final class a_2 {
@@ -26,5 +28,20 @@ public final class a_2 {
             icon2 = k0.e_2.named("Icons.Filled.Print");
         }
         return icon2;
+    }
+
+    /** roundToInt (of a pixel size) */
+    public static int x0(float value) {
+        return Math.round(value);
+    }
+
+    /** LayoutCoordinates.boundsInWindow (nothing is laid out: an empty rect) */
+    public static d0.d_2 B0(Object coordinates) {
+        return new d0.d_2(0, 0, 0, 0);
+    }
+
+    /** SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, composer, changed): a drawn handle, nothing to show */
+    public static void I(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
 }

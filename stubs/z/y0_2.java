@@ -2,4 +2,7 @@
 package z;
 
 public class y0_2 {
+    public z.y0_2 d() {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose ?foundation (obfuscated or invented name androidx.compose.foundation.d_2).
+// Stand-in for Jetpack Compose androidx.compose.foundation.IndicationKt (obfuscated name): LocalIndication (nothing
+// is drawn, so no indication).
 package androidx.compose.foundation;
 
-public class d_2 {
+public final class d_2 {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -190,7 +190,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntContentFunction(modifier, changed, defaults, 3);
+            scope.block = new IntContentFunction((X.o_2) modifier, changed, defaults, 3);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class ComponentsKt {
                 // matching the normal exit below.
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new IntContentFunction(count, modifier, changed, 1);
+                    scope.block = new IntContentFunction(count, (X.o_2) modifier, changed, 1);
                 }
                 return;
             }
@@ -338,7 +338,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntContentFunction(count, modifier, changed, 2);
+            scope.block = new IntContentFunction(count, (X.o_2) modifier, changed, 2);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MoneyContentFunction(money, resolvedModifier, fontSize, bold, color, formatted, changed, defaults, 1);
+            scope.block = new MoneyContentFunction(money, (X.o_2) resolvedModifier, fontSize, bold, color, formatted, changed, defaults, 1);
         }
     }
 
