@@ -1,8 +1,9 @@
 // Part of the Compose stand-in (the renderer is not rebuilt): hosts one composition. It runs a root
-// composable function object with a composer (L.p_2), records what the screen shows as a tree of UiNodes,
-// and re-runs the root from the top after state changes. What a screen shows is that tree: the start
-// prints it (dump) and a person or a test taps a node by its text (click) or types into a field found by
-// its label (type), which calls the code's own handlers.
+// composable function object with a composer (androidx.compose.runtime.Composer, a subclass of all the
+// composer's names), records what the screen shows as a tree of UiNodes, and re-runs the root from the
+// top after state changes. What a screen shows is that tree: the start prints it (dump) and a person or
+// a test taps a node by its text (click) or types into a field found by its label (type), which calls the
+// code's own handlers.
 //
 // API:
 //   ComposeHost host = new ComposeHost(content);   // content: a composable function object taking
@@ -10,6 +11,7 @@
 //   host.compose();                                 // one pass (and again while a pass changed state)
 //   host.click("登录"); host.type("手机号", "138...");  // then recompose() or idle the main looper
 //   host.find(text), host.root, host.dump(), host.dispose()
+//   host.provide(local, value)                      // a CompositionLocal's value for the whole composition
 // A state write (MutableState.setValue, a collected StateFlow emitting) marks every live host dirty and
 // posts a recomposition on the main looper, so idling the main looper (Robolectric:
 // shadowOf(getMainLooper()).idle()) runs coroutines, effects and the re-run. recompose() runs one now.
@@ -31,7 +33,7 @@ public final class ComposeHost {
     private static final int MAX_PASSES = 20;
 
     public final UiNode root = new UiNode("Screen");
-    private final L.p_2 composer = new L.p_2();
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private Object content;
     private volatile boolean dirty = true;
     private boolean scheduled;
@@ -55,6 +57,11 @@ public final class ComposeHost {
 
     public static synchronized void setEffectContext(CoroutineContext context) {
         effectContext = context;
+    }
+
+    /** Provides a composition local's value to the whole composition (e.g. the view model store owner). */
+    public void provide(Object local, Object value) {
+        composer.startProviders(local, value);
     }
 
     /** Replaces the root content and composes it. */
