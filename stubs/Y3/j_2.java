@@ -1,6 +1,11 @@
-// Stand-in for an R8-merged library class. Members here: C = lifecycle-viewmodel-compose viewModel().
+// Stand-in for an R8-merged library class. Members here: C = lifecycle-viewmodel-compose viewModel(),
+// A = activity-compose rememberLauncherForActivityResult (registered with the result registry of
+// the current owner, the activity, under one key per contract and handler class, so a later pass
+// replaces the callback as remember would keep one launcher).
 package Y3;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,6 +14,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class j_2 {
     private j_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.f_2 A(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) t1.b_2.current;
+        return new c.f_2(owner.getActivityResultRegistry()
+                .register(contract.getClass().getName() + "/" + onResult.getClass().getName(), contract, onResult::invoke));
+    }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class. */
     public static ViewModel C(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,

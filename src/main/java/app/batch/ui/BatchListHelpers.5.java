@@ -146,7 +146,7 @@ public abstract class BatchListHelpers {
             }
             kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) scanHandler;
             composer.end(false);
-            result.ResultLauncher scanLauncher = CurveFit.rememberLauncher(scanContract, onScanResult, composer);
+            c.f_2 scanLauncher = Y3.j_2.A(scanContract, onScanResult, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = c_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((Dimens) composer.consume(material.LocalColors.LOCAL)).background, BackgroundShape.Rectangle);
