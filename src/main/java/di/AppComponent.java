@@ -50,7 +50,7 @@ public final class AppComponent implements AppEntryPoint, d3.c_2, f3.a_2 {
       // Ids are matched by number to the switch in ProvidersFactory.get. A wrong id supplies an
       // object of another type, which is caught only at the consumer's cast.
       this.contextProvider = Hashing.scopedProvider(this, 2);
-      // Id 1 builds AppPreferences; the Retrofit instance comes from retrofitBuilderProvider, id
+      // Id 1 builds SessionStore; the Retrofit instance comes from retrofitBuilderProvider, id
       // 8.
       this.retrofitProvider = Hashing.scopedProvider(this, 1);
       this.sessionHolderProvider = Hashing.scopedProvider(this, 3);

@@ -6,7 +6,7 @@ import app.printing.DeviceUiLambda;
 
 import app.auth.AuthRepository;
 import app.auth.CatalogRepository;
-import app.auth.CreditRepository;
+import app.auth.BuyerRepository;
 import app.auth.EntitlementGuard;
 import app.auth.EntitlementRepository;
 import app.auth.OrderRepository;
@@ -16,7 +16,7 @@ import app.auth.StockRepository;
 
 import app.license2.RenewRequests;
 
-import app.local.AppPreferences;
+import app.session2.SessionStore;
 import app.local.DeviceState;
 import app.local.DeviceStorage;
 
@@ -73,9 +73,9 @@ public final class ProvidersFactory implements javax.inject.Provider {
        // where a caller casts it.
        switch(this.id) {
            case 0: {
-               // retrofitProvider is bound to id 1, so it supplies AppPreferences, not a Retrofit
+               // retrofitProvider is bound to id 1, so it supplies SessionStore, not a Retrofit
                // instance.
-               AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
+               SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
                SessionHolder sessionHolder = (SessionHolder)this.component.sessionHolderProvider.get();
                CurrentUserStore currentUserStore = (CurrentUserStore)this.component.currentUserStoreProvider.get();
                StallBlockStore stallBlockStore = (StallBlockStore)this.component.stallBlockStoreProvider.get();
@@ -95,7 +95,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                );
            }
            case 1:
-               return new AppPreferences((Context)this.component.contextProvider.get());
+               return new SessionStore((Context)this.component.contextProvider.get());
            case 2:
                // The context comes straight from the module, not from another provider. A null
                // value fails here with the same message used for the other provided values.
@@ -112,7 +112,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                return holder;
            }
            case 4:
-               return new CurrentUserStore((AppPreferences)this.component.retrofitProvider.get());
+               return new CurrentUserStore((SessionStore)this.component.retrofitProvider.get());
            case 5:
                return new StallBlockStore();
            case 6:
@@ -217,7 +217,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                );
            case 14: {
                PosApi posApi = (PosApi)this.component.posApiProvider.get();
-               AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
+               SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
                kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
@@ -228,10 +228,10 @@ public final class ProvidersFactory implements javax.inject.Provider {
            case 15:
                return new TtsSpeaker((Context)this.component.contextProvider.get());
            case 16:
-               return new CreditRepository(
+               return new BuyerRepository(
                   (InventoryApi)this.component.inventoryApiProvider.get(),
                   (ReceiptPrinter)this.component.receiptPrinterProvider.get(),
-                  (AppPreferences)this.component.retrofitProvider.get()
+                  (SessionStore)this.component.retrofitProvider.get()
                );
            case 17:
                V_2 var0 = (V_2)this.component.retrofitBuilderProvider.get();
@@ -245,7 +245,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                BluetoothPrinterConnection bluetoothConnection = (BluetoothPrinterConnection)this.component.bluetoothConnectionProvider.get();
                UsbPrinterTransport usbTransport = (UsbPrinterTransport)this.component.usbTransportProvider.get();
                PrinterHelper printerHelper = (PrinterHelper)this.component.printerProvider.get();
-               AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
+               SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
                kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
@@ -271,8 +271,8 @@ public final class ProvidersFactory implements javax.inject.Provider {
                // These reach ids 7, 17, 23, 25, 16, 1, 18, 15 and 3 in this order.
                CatalogRepository catalogRepository = (CatalogRepository)this.component.catalogRepositoryProvider.get();
                StockRepository stockRepository = (StockRepository)this.component.stockRepositoryProvider.get();
-               CreditRepository creditRepository = (CreditRepository)this.component.creditRepositoryProvider.get();
-               AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
+               BuyerRepository creditRepository = (BuyerRepository)this.component.creditRepositoryProvider.get();
+               SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
                ReceiptPrinter receiptPrinter = (ReceiptPrinter)this.component.receiptPrinterProvider.get();
                TtsSpeaker ttsSpeaker = (TtsSpeaker)this.component.ttsSpeakerProvider.get();
                SessionHolder sessionHolder = (SessionHolder)this.component.sessionHolderProvider.get();
@@ -300,9 +300,9 @@ public final class ProvidersFactory implements javax.inject.Provider {
                );
            case 26: {
                InventoryApi inventoryApi = (InventoryApi)this.component.inventoryApiProvider.get();
-               CreditRepository creditRepository = (CreditRepository)this.component.creditRepositoryProvider.get();
+               BuyerRepository creditRepository = (BuyerRepository)this.component.creditRepositoryProvider.get();
                ReceiptPrinter receiptPrinter = (ReceiptPrinter)this.component.receiptPrinterProvider.get();
-               AppPreferences preferences = (AppPreferences)this.component.retrofitProvider.get();
+               SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
                kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
@@ -323,7 +323,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
            case 30:
                return new DeviceState((Context)this.component.contextProvider.get());
            case 31:
-               return new PosRepository((PosApi)this.component.posApiProvider.get(), (AppPreferences)this.component.retrofitProvider.get());
+               return new PosRepository((PosApi)this.component.posApiProvider.get(), (SessionStore)this.component.retrofitProvider.get());
            default:
                // Any id outside 0 to 31 ends here, and the error carries the offending id.
                throw new AssertionError(this.id);

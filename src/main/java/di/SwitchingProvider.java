@@ -48,7 +48,7 @@ import app.session2.Clock;
 import app.session2.DeviceViewModel;
 import app.session2.SessionStore;
 
-import app.auth.CreditRepository;
+import app.auth.BuyerRepository;
 import app.auth.StockRepository;
 import app.auth.EntitlementGuard;
 import app.auth.OrderRepository;
@@ -62,7 +62,7 @@ import app.printer2.BluetoothPrinterConnection;
 import app.printer2.UsbPrinterTransport;
 import app.printer2.ReceiptPrinter;
 
-import app.user.CurrentUserStore;
+import app.session.CurrentUserStore;
 
 import app.bluetooth.BluetoothRfcommClient;
 
@@ -108,24 +108,24 @@ public final class SwitchingProvider implements javax.inject.Provider {
       // Ids 0, 1, 14 and 15 read savedStateHandle from the owning ViewModelCImpl, so their
       // instances are tied to that owner. Every other id uses only providers of appComponentImpl.
       case 0: {
-        return new BuyerDetailViewModel(viewModelCImpl.savedStateHandle, (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
+        return new BuyerDetailViewModel(viewModelCImpl.savedStateHandle, (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 1: {
-        return new app.buyer2.BuyerDetailViewModel(viewModelCImpl.savedStateHandle, (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
+        return new app.buyer2.BuyerDetailViewModel(viewModelCImpl.savedStateHandle, (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 2: {
-        return new BuyerViewModel((CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
+        return new BuyerViewModel((BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
       }
       case 3: {
-        return new BuyerListViewModel((CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
+        return new BuyerListViewModel((BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
       }
       // Cases 4 and 5 pass the same ten dependencies in the same order. A change to one of those
       // constructor signatures needs the matching edit here.
       case 4: {
-        return new CheckoutViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
+        return new CheckoutViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
       }
       case 5: {
-        return new CartViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CreditRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
+        return new CartViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
       }
       case 6: {
         return new StaffViewModel((SessionStore) appComponentImpl.retrofitProvider.get(), (BluetoothPrinterConnection) appComponentImpl.bluetoothConnectionProvider.get(), (UsbPrinterTransport) appComponentImpl.usbTransportProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
