@@ -30,13 +30,8 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposerImpl {
-    /** Composer.Empty: what rememberedValue returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** Composer.Empty: what rememberedValue returns for a slot that holds nothing yet (L.l_2.a and its names). */
+    public static final Object EMPTY = Marker.EMPTY;
 
     private static final int DEFAULTS_KEY = -127;
     private static final int NODE_KEY = 125;
