@@ -58,7 +58,6 @@ public abstract class ComposerImpl {
         final boolean inserting;
         final boolean isNode;
         int slot;
-        int lastSlot = -1;
         int compared;
         int keyHash;
 
@@ -381,10 +380,13 @@ public abstract class ComposerImpl {
 
     // ----- remembered values -----
 
+    /** rememberedValue / nextSlot: the group's next slot; a group being inserted has none (Empty). */
     public Object rememberedValue() {
         Frame f = frame();
+        if (f.inserting) {
+            return EMPTY;
+        }
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
-        f.lastSlot = f.slot;
         f.slot++;
         return v;
     }
@@ -401,12 +403,15 @@ public abstract class ComposerImpl {
         return rememberedValue();
     }
 
+    /** updateRememberedValue / updateValue: appends a slot to a group being inserted, else replaces the slot just read. */
     public void updateRememberedValue(Object value) {
         Frame f = frame();
-        int index = f.lastSlot;
-        if (index < 0 || index >= f.slot) {
+        int index;
+        if (f.inserting || f.slot == 0) {
             index = f.slot;
             f.slot++;
+        } else {
+            index = f.slot - 1;
         }
         List<Object> slots = f.group.slots;
         while (slots.size() <= index) {
@@ -421,7 +426,6 @@ public abstract class ComposerImpl {
                 remembered.add((RememberObserver) value);
             }
         }
-        f.lastSlot = -1;
     }
 
     public void e0(Object value) {
