@@ -16,8 +16,8 @@
 // one, so every member any of them calls is declared here, under every name the code uses; the bottom
 // one, androidx.compose.runtime.Composer, is the composer ComposeHost creates.
 //
-// API for other stand-ins: addNode(UiNode), openNode(UiNode) ... closeNode(), currentNode(),
-// rememberObject(key, factory) and the host in composehost.ComposeHost.
+// API for other stand-ins: addNode(UiNode), openNode(UiNode) or enterNode(UiNode) ... closeNode(),
+// currentNode(), startProviders/endProviders, recordSideEffect; the host is composehost.ComposeHost.
 package androidx.compose.runtime;
 
 import composehost.Fn;
@@ -30,13 +30,8 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposerImpl {
-    /** Composer.Empty: what rememberedValue returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** Composer.Empty: what rememberedValue returns for a slot that holds nothing yet (L.l_2.a and its names). */
+    public static final Object EMPTY = Marker.EMPTY;
 
     private static final int DEFAULTS_KEY = -127;
     private static final int NODE_KEY = 125;
@@ -63,7 +58,6 @@ public abstract class ComposerImpl {
         final boolean inserting;
         final boolean isNode;
         int slot;
-        int lastSlot = -1;
         int compared;
         int keyHash;
 
@@ -386,10 +380,13 @@ public abstract class ComposerImpl {
 
     // ----- remembered values -----
 
+    /** rememberedValue / nextSlot: the group's next slot; a group being inserted has none (Empty). */
     public Object rememberedValue() {
         Frame f = frame();
+        if (f.inserting) {
+            return EMPTY;
+        }
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EMPTY;
-        f.lastSlot = f.slot;
         f.slot++;
         return v;
     }
@@ -406,12 +403,15 @@ public abstract class ComposerImpl {
         return rememberedValue();
     }
 
+    /** updateRememberedValue / updateValue: appends a slot to a group being inserted, else replaces the slot just read. */
     public void updateRememberedValue(Object value) {
         Frame f = frame();
-        int index = f.lastSlot;
-        if (index < 0 || index >= f.slot) {
+        int index;
+        if (f.inserting || f.slot == 0) {
             index = f.slot;
             f.slot++;
+        } else {
+            index = f.slot - 1;
         }
         List<Object> slots = f.group.slots;
         while (slots.size() <= index) {
@@ -426,7 +426,6 @@ public abstract class ComposerImpl {
                 remembered.add((RememberObserver) value);
             }
         }
-        f.lastSlot = -1;
     }
 
     public void e0(Object value) {
@@ -439,16 +438,6 @@ public abstract class ComposerImpl {
 
     public void f0(Object value) {
         updateRememberedValue(value);
-    }
-
-    /** remember(keys...) { factory() } for the stand-ins: one slot in the current group. */
-    public Object rememberObject(boolean invalid, Object factory) {
-        Object v = rememberedValue();
-        if (invalid || v == EMPTY) {
-            v = Fn.call(factory);
-            updateRememberedValue(v);
-        }
-        return v;
     }
 
     // ----- changed -----
@@ -623,6 +612,11 @@ public abstract class ComposerImpl {
         currentNode().add(node);
         nodes.add(node);
         return node;
+    }
+
+    /** Makes an existing node the parent of what follows, up to closeNode(). */
+    public void enterNode(UiNode node) {
+        nodes.add(node);
     }
 
     public void closeNode() {
