@@ -60,9 +60,9 @@ public final class f_2 extends j_2 implements u3.a_2 {
      * throws ClassCastException.
      */
     public f_2(int kind, Object target) {
+        super(0);
         this.b = kind;
         this.c = target;
-        super(0);
     }
 
     @Override
