@@ -20,7 +20,8 @@ public final class LazyDsl {
         ComposerImpl c = (ComposerImpl) composer;
         ListScope scope = new ListScope();
         Fn.call(content, scope);
-        UiNode list = c.openNode(new UiNode("Layout"));
+        c.startReplaceGroup(0x4c0);
+    UiNode list = c.openNode(new UiNode("Layout"));
         list.applyModifier(modifier);
         int index = 0;
         for (Item item : scope.items) {
