@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.scrollcapture) (obfuscated or invented name B0.k_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.scrollcapture) (obfuscated name B0.k_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package B0;
 
 public class k_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.semantics) (obfuscated or invented name C0.h_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.semantics) (obfuscated name C0.h_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package C0;
 
 public class h_2 {

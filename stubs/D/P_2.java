@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.text.selection) (obfuscated or invented name D.P_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.text.selection) (obfuscated name
+// D.P_2): the members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package D;
 
 public class P_2 {

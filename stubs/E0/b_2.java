@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text) (obfuscated or invented name E0.b_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.text) (obfuscated name E0.b_2): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package E0;
 
 public class b_2 {

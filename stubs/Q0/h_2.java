@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.unit) (obfuscated or invented name Q0.h_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.unit) (obfuscated name Q0.h_2): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package Q0;
 
 public class h_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (obfuscated or invented name X.n_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (obfuscated name X.n_2): the members the code calls,
+// as plain values.
 package X;
 
 public class n_2 {

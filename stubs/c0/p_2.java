@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.focus) (obfuscated or invented name c0.p_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.focus) (obfuscated name c0.p_2): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package c0;
 
 public class p_2 {

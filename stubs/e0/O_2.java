@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.graphics) (obfuscated or invented name e0.O_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.graphics) (obfuscated name e0.O_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package e0;
 
 public class O_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `font`: compose ui.text.font) (obfuscated or invented name font.FontResolver).
+// Stand-in for an internal class of Jetpack Compose ui.text.font (invented name font.FontResolver): the members the
+// code calls, as plain values (nothing is measured, drawn or typed through it).
 package font;
 
 public class FontResolver {

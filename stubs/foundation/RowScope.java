@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated or invented name): the receiver of a row's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name foundation.RowScope): the receiver of a row's content.
 package foundation;
 
 public interface RowScope {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.animation) (obfuscated or invented name l.l_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.animation) (obfuscated name l.l_2): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package l;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxKt (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxKt (invented name layout.BoxLayout).
 package layout;
 
 public class BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name layouts.ColumnPolicy).
 package layouts;
 
 public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (invented name layouts.Columns).
 package layouts;
 
 public class Columns {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowMeasurePolicy (invented name layouts.RowPolicy).
 package layouts;
 
 public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {

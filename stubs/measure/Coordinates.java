@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `measure`: compose ui.layout) (obfuscated or invented name measure.Coordinates).
+// Stand-in for an internal class of Jetpack Compose ui.layout (invented name measure.Coordinates): the members the
+// code calls, as plain values (nothing is measured, drawn or typed through it).
 package measure;
 
 public class Coordinates {

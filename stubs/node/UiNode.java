@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (obfuscated or invented name): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name node.UiNode): holds its Companion.
 package node;
 
 public class UiNode {

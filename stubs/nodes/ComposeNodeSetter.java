@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (obfuscated or invented name).
+// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (invented name nodes.ComposeNodeSetter).
 package nodes;
 
 public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated or invented name o.k_2).
+// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated name o.k_2): the members the code
+// calls, as plain values.
 package o;
 
 public class k_2 {

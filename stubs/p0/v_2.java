@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.input.pointer) (obfuscated or invented name p0.v_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.input.pointer) (obfuscated name p0.v_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package p0;
 
 public class v_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `paragraph`: compose ui.text) (obfuscated or invented name paragraph.TextLayoutCallback).
+// Stand-in for an internal class of Jetpack Compose ui.text (invented name paragraph.TextLayoutCallback): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package paragraph;
 
 public class TextLayoutCallback {

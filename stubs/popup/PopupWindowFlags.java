@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `popup`: compose ui.window) (obfuscated or invented name popup.PopupWindowFlags).
+// Stand-in for an internal class of Jetpack Compose ui.window (invented name popup.PopupWindowFlags): the members the
+// code calls, as plain values (nothing is measured, drawn or typed through it).
 package popup;
 
 public class PopupWindowFlags {

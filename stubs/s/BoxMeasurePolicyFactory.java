@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (obfuscated name s.BoxMeasurePolicyFactory).
 package s;
 
 public class BoxMeasurePolicyFactory {

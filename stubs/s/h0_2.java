@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (obfuscated name s.h0_2).
 package s;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxKt (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxKt (obfuscated name s.n_2).
 package s;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (obfuscated name s.s_2).
 package s;
 
 public class s_2 {

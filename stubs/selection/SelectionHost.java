@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `selection`: compose foundation) (obfuscated or invented name selection.SelectionHost).
+// Stand-in for an internal class of Jetpack Compose foundation (invented name selection.SelectionHost): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package selection;
 
 public class SelectionHost {

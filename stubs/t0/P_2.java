@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.layout) (obfuscated or invented name t0.P_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.layout) (obfuscated name t0.P_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package t0;
 
 public class P_2 {

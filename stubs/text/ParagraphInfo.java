@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `text`: compose ui.text) (obfuscated or invented name text.ParagraphInfo).
+// Stand-in for an internal class of Jetpack Compose ui.text (invented name text.ParagraphInfo): the members the code
+// calls, as plain values (nothing is measured, drawn or typed through it).
 package text;
 
 public class ParagraphInfo {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.lazy.grid) (obfuscated or invented name u.h_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.lazy.grid) (obfuscated name u.h_2):
+// the members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package u;
 
 public class h_2 {

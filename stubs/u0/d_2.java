@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.modifier) (obfuscated or invented name u0.d_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.modifier) (obfuscated name u0.d_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package u0;
 
 public class d_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `unit`: compose ui.unit) (obfuscated or invented name unit.Density).
+// Stand-in for an internal class of Jetpack Compose ui.unit (invented name unit.Density): the members the code calls,
+// as plain values (nothing is measured, drawn or typed through it).
 package unit;
 
 public class Density {

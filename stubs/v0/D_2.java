@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (obfuscated or invented name v0.D_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (obfuscated name v0.D_2): the members the code
+// calls, as plain values.
 package v0;
 
 public class D_2 {

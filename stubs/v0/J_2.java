@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ?ui.node internal (obfuscated or invented name v0.J_2).
+// Stand-in for Jetpack Compose ?ui.node internal (obfuscated name v0.J_2): the members the code calls, as plain
+// values.
 package v0;
 
 public class J_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.node) (obfuscated or invented name v0.c_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.node) (obfuscated name v0.c_2): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package v0;
 
 public class c_2 extends X.n_2 {

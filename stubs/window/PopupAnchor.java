@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `window`: compose ui.window) (obfuscated or invented name window.PopupAnchor).
+// Stand-in for an internal class of Jetpack Compose ui.window (invented name window.PopupAnchor): the members the
+// code calls, as plain values (nothing is measured, drawn or typed through it).
 package window;
 
 public class PopupAnchor {

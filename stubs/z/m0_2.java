@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.text) (obfuscated or invented name z.m0_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.text) (obfuscated name z.m0_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package z;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.layout.MeasurePolicy (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.ui.layout.MeasurePolicy (invented name app.measure.MeasurePolicy).
 package app.measure;
 
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {

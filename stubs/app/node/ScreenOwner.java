@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose Compose ui.node internals (obfuscated or invented name app.node.ScreenOwner).
+// Stand-in for Jetpack Compose Compose ui.node internals (invented name app.node.ScreenOwner): the members the code
+// calls, as plain values.
 package app.node;
 
 public class ScreenOwner {

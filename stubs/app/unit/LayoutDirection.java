@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.LayoutDirection (obfuscated or invented name app.unit.LayoutDirection).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.LayoutDirection (invented name app.unit.LayoutDirection): the
+// members the code calls, as plain values.
 package app.unit;
 
 public class LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (obfuscated or invented name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (invented name app.compose.foundation.BoxLayoutHelper).
 package app.compose.foundation;
 
 public class BoxLayoutHelper {
