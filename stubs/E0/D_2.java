@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.SpanStyle (obfuscated name): a plain value (colour, size, weight, decoration).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.SpanStyle (obfuscated name): a plain value (colour, size,
+// weight, decoration).
 package E0;
 
 public class D_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.TextRange (obfuscated name): ranges are packed longs (start in the high 32 bits, end in the low).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.TextRange (obfuscated name): ranges are packed longs (start
+// in the high 32 bits, end in the low).
 package E0;
 
 public final class J_2 {

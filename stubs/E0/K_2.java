@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyle (obfuscated name): a plain value (colour, size, weight; nothing is drawn).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyle (obfuscated name): a plain value (colour, size,
+// weight; nothing is drawn).
 package E0;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.AnnotatedString.Builder (obfuscated name): text, string annotations and span styles.
+// Stand-in for Jetpack Compose androidx.compose.ui.text.AnnotatedString.Builder (obfuscated name): text, string
+// annotations and span styles.
 package E0;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.AnnotatedString.Range (obfuscated name): item a, start b, end c, tag d.
+// Stand-in for Jetpack Compose androidx.compose.ui.text.AnnotatedString.Range (obfuscated name): item a, start b, end
+// c, tag d.
 package E0;
 
 public class e_2 {

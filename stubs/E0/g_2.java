@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.AnnotatedString (obfuscated name): the text a, its string annotations d and span styles.
+// Stand-in for Jetpack Compose androidx.compose.ui.text.AnnotatedString (obfuscated name): the text a, its string
+// annotations d and span styles.
 package E0;
 
 import java.util.ArrayList;

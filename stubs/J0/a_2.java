@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Shape (obfuscated name; R8 merged Brush.Companion into it: p = verticalGradient).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Shape (obfuscated name; R8 merged Brush.Companion into
+// it: p = verticalGradient).
 package J0;
 
 public interface a_2 extends androidx.compose.ui.graphics.Shape {

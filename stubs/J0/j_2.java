@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontStyle (obfuscated name, boxed): a = 0 normal, 1 italic.
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontStyle (obfuscated name, boxed): a = 0 normal, 1
+// italic.
 package J0;
 
 public final class j_2 {

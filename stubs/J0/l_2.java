@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated name): a plain value, the weight 1..1000.
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontWeight (obfuscated name): a plain value, the weight
+// 1..1000.
 package J0;
 
 public final class l_2 implements J0.ContentColor, J0.FontWeight, font.ContentColor, font.FontWeight, font.FontWeights, font.TextWeight, font.Weight, fonts.ContentColor, paint.FontWeights, text.ContentColor, text.TextWeight, typography.ContentColor, app.font.FontWeight, app.style.ContentColor, app.ui.color.ContentColor {

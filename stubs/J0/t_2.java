@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.font.TypefaceResult.Immutable (obfuscated name): a = the typeface.
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.TypefaceResult.Immutable (obfuscated name): a = the
+// typeface.
 package J0;
 
 public final class t_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name; sits in the runtime's short package): records the path's commands as the code gives them.
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name; sits in the
+// runtime's short package): records the path's commands as the code gives them.
 package L;
 
 import androidx.compose.ui.graphics.vector.PathNode;

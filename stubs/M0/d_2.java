@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (obfuscated name): text, style, spans, the font resolver (e) and the typefaces it resolved (j, a linked list).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (obfuscated name): text,
+// style, spans, the font resolver (e) and the typefaces it resolved (j, a linked list).
 package M0;
 
 public class d_2 {

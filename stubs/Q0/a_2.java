@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.Constraints (obfuscated name): the stand-in's constraints are a packed long (max width px in the high 32 bits, max height px in the low 32 bits).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.Constraints (obfuscated name): the stand-in's constraints are
+// a packed long (max width px in the high 32 bits, max height px in the low 32 bits).
 package Q0;
 
 public final class a_2 {

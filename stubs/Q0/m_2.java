@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnit (obfuscated name): type and value of a packed text unit.
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnit (obfuscated name): type and value of a packed text
+// unit.
 package Q0;
 
 public final class m_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitType (obfuscated name): equals of two packed unit types.
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitType (obfuscated name): equals of two packed unit
+// types.
 package Q0;
 
 public final class n_2 {

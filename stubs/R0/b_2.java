@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (obfuscated name): no non-linear table here, so the caller uses a linear converter.
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory (obfuscated name): no
+// non-linear table here, so the caller uses a linear converter.
 package R0;
 
 public final class b_2 {

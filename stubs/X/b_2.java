@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.Alignment.Companion (obfuscated name; fields a..o in the companion's order).
+// Stand-in for Jetpack Compose androidx.compose.ui.Alignment.Companion (obfuscated name; fields a..o in the
+// companion's order).
 package X;
 
 import androidx.compose.ui.BiasAlignment;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.geometry.Offset (obfuscated name): offsets are packed longs (x in the high 32 bits).
+// Stand-in for Jetpack Compose androidx.compose.ui.geometry.Offset (obfuscated name): offsets are packed longs (x in
+// the high 32 bits).
 package d0;
 
 public final class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.LinearGradient (obfuscated name): a plain value (colours, start and end offsets, tile mode).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.LinearGradient (obfuscated name): a plain value (colours,
+// start and end offsets, tile mode).
 package e0;
 
 public class E extends androidx.compose.ui.graphics.Brush {

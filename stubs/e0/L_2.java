@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (obfuscated name, R8 merged StrokeCap, StrokeJoin and Rect helpers into it).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (obfuscated name, R8 merged
+// StrokeCap, StrokeJoin and Rect helpers into it).
 package e0;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Color (obfuscated name): the boxed colour (a plain packed long) and its companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Color (obfuscated name): the boxed colour (a plain packed
+// long) and its companion.
 package e0;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name foundation.BoxMeasurePolicyFactory).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name
+// foundation.BoxMeasurePolicyFactory).
 package foundation;
 
 public class BoxMeasurePolicyFactory {

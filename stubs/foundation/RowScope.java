@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name foundation.RowScope): the receiver of a row's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name foundation.RowScope): the
+// receiver of a row's content.
 package foundation;
 
 public interface RowScope {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose material-icons (invented name): a library icon, kept by name only (the stand-in draws nothing).
+// Stand-in for Jetpack Compose material-icons (invented name): a library icon, kept by name only (the stand-in draws
+// nothing).
 package icons;
 
 public final class SelectionIcons {

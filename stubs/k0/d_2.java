@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated name): collects the icon's paths.
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated name): collects
+// the icon's paths.
 package k0;
 
 import java.util.ArrayList;

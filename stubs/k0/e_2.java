@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): the icon's name and its paths as the code builds them (nothing is drawn).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): the icon's name and
+// its paths as the code builds them (nothing is drawn).
 package k0;
 
 import java.util.List;

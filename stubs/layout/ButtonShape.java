@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.PaddingValuesImpl (invented name): start, top, end, bottom.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.PaddingValuesImpl (invented name): start, top, end,
+// bottom.
 package layout;
 
 public class ButtonShape extends s.d0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (invented name layout.ColumnMeasurePolicies).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (invented name
+// layout.ColumnMeasurePolicies).
 package layout;
 
 public class ColumnMeasurePolicies {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name layout.ColumnPolicy).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name
+// layout.ColumnPolicy).
 package layout;
 
 public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {

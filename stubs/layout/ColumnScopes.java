@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (invented name layout.ColumnScopes): the receiver of a column's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (invented name layout.ColumnScopes):
+// the receiver of a column's content.
 package layout;
 
 public interface ColumnScopes {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.FlowLayoutKt (invented name): FlowRow runs its content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.FlowLayoutKt (invented name): FlowRow runs its
+// content.
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose foundation.layout functions (invented name): Spacer, window-insets paddings, BoxWithConstraints.
+// Stand-in for Jetpack Compose foundation.layout functions (invented name): Spacer, window-insets paddings,
+// BoxWithConstraints.
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope.weight (invented name): expand = weight(1f).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope.weight (invented name): expand =
+// weight(1f).
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowMeasurePolicy (invented name layout.RowMeasurePolicy).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowMeasurePolicy (invented name
+// layout.RowMeasurePolicy).
 package layout;
 
 public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {

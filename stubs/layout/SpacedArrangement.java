@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (partial or obfuscated name).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (partial or
+// obfuscated name).
 package layout;
 
 public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement {

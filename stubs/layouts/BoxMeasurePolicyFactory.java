@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name layouts.BoxMeasurePolicyFactory).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name
+// layouts.BoxMeasurePolicyFactory).
 package layouts;
 
 public class BoxMeasurePolicyFactory {

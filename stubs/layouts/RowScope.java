@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name layouts.RowScope): the receiver of a row's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name layouts.RowScope): the
+// receiver of a row's content.
 package layouts;
 
 public interface RowScope {

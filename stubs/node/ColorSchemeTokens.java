@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (invented name node.ColorSchemeTokens): the node constructor and setters.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (invented name
+// node.ColorSchemeTokens): the node constructor and setters.
 package node;
 
 public class ColorSchemeTokens {

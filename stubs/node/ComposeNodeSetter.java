@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (invented name); also holds ComposeUiNode.Companion's constructor and setters.
+// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (invented name); also holds
+// ComposeUiNode.Companion's constructor and setters.
 
 package node;
 

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name node.UiNodes): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name node.UiNodes): holds its
+// Companion.
 package node;
 
 public class UiNodes {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name nodes.ColorSchemeHolder): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name nodes.ColorSchemeHolder): holds
+// its Companion.
 package nodes;
 
 public class ColorSchemeHolder {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (invented name nodes.ColorSchemeTokens): the node constructor and setters.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (invented name
+// nodes.ColorSchemeTokens): the node constructor and setters.
 package nodes;
 
 public class ColorSchemeTokens {

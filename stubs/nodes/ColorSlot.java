@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ComposeUiNode.Constructor type = kotlin.jvm.functions.Function0 (invented name nodes.ColorSlot).
+// Stand-in for Jetpack Compose ComposeUiNode.Constructor type = kotlin.jvm.functions.Function0 (invented name
+// nodes.ColorSlot).
 package nodes;
 
 public interface ColorSlot extends kotlin.jvm.functions.Function0<Object> {

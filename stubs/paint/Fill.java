@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Shape (invented name; also Brush.Companion: verticalGradient).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Shape (invented name; also Brush.Companion:
+// verticalGradient).
 package paint;
 
 public interface Fill extends androidx.compose.ui.graphics.Shape {

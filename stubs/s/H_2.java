@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.FlowLayoutKt (obfuscated name): FlowRow runs its content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.FlowLayoutKt (obfuscated name): FlowRow runs its
+// content.
 package s;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name; R8 also merged the window-insets holder into it: e(composer)).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name; R8 also
+// merged the window-insets holder into it: e(composer)).
 package s;
 
 public interface b_2 extends androidx.compose.foundation.layout.Arrangement {

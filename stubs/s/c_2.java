@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose foundation.layout functions (obfuscated name; R8 merged Spacer, BoxWithConstraints and the window-insets paddings): spacers show nothing, paddings chain and do nothing, BoxWithConstraints runs its content with the screen's size.
+// Stand-in for Jetpack Compose foundation.layout functions (obfuscated name; R8 merged Spacer, BoxWithConstraints and
+// the window-insets paddings): spacers show nothing, paddings chain and do nothing, BoxWithConstraints runs its
+// content with the screen's size.
 package s;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated name): every arrangement as a plain value (space between children, alignment of the group).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated name): every
+// arrangement as a plain value (space between children, alignment of the group).
 package s;
 
 public class g_2 implements s.d_2, layout.VerticalArrangement, layout.ArrangementVertical, foundation.VerticalArrangement, layout.HorizontalArrangement, layout.ArrangementHorizontal, layouts.HorizontalArrangement, foundation.HorizontalArrangement, layout.SpacedArrangement, layout.ArrangementSpacing, s.b_2, app.compose.foundation.SpacedArrangement, app.layout.ArrangementSpacing, app.ui.layout.HorizontalArrangement, app.ui.layout.VerticalArrangement, app.layout.Spacing, s.e_2, layout.HorizontalAlignment, layout.Vertical {

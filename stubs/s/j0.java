@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated name s.j0): the receiver of a row's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (obfuscated name s.j0): the receiver of a
+// row's content.
 package s;
 
 public interface j0 {

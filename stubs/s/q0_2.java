@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated name): its per-view cache.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated name): its per-view
+// cache.
 package s;
 
 public final class q0_2 {

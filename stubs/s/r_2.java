@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (obfuscated name): the screen's size as the constraints (the display that the host runs on; nothing else is measured).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (obfuscated name): the
+// screen's size as the constraints (the display that the host runs on; nothing else is measured).
 package s;
 
 import android.content.res.Resources;

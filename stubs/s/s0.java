@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.WindowInsetsPaddingKt (obfuscated name): windowInsetsPadding chains and does nothing.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.WindowInsetsPaddingKt (obfuscated name):
+// windowInsetsPadding chains and does nothing.
 package s;
 
 import androidx.compose.ui.Modifier;

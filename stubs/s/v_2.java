@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated name s.v_2): the receiver of a column's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnScope (obfuscated name s.v_2): the receiver
+// of a column's content.
 package s;
 
 public interface v_2 {

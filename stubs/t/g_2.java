@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListScope (obfuscated name): K = items(count, key, contentType, itemContent); J = item(content).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListScope (obfuscated name): K = items(count,
+// key, contentType, itemContent); J = item(content).
 package t;
 
 public interface g_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated name): j = visibleItemsInfo, m = totalItemsCount (every item is composed, so every item counts as visible).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated name): j =
+// visibleItemsInfo, m = totalItemsCount (every item is composed, so every item counts as visible).
 package t;
 
 import java.util.ArrayList;

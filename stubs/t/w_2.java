@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListState (obfuscated name): the list's layout info (the item count of its last pass).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListState (obfuscated name): the list's layout
+// info (the item count of its last pass).
 package t;
 
 public final class w_2 {

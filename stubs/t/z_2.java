@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListStateKt (obfuscated name): rememberLazyListState.
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyListStateKt (obfuscated name):
+// rememberLazyListState.
 package t;
 
 public final class z_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyleKt (invented name): resolveDefaults gives the style back (plain values).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.TextStyleKt (invented name): resolveDefaults gives the style
+// back (plain values).
 package textstyle;
 
 public final class TextStyles {

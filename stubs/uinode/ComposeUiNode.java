@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name uinode.ComposeUiNode): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name uinode.ComposeUiNode): holds its
+// Companion.
 package uinode;
 
 public class ComposeUiNode {

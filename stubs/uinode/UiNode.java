@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name uinode.UiNode): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name uinode.UiNode): holds its
+// Companion.
 package uinode;
 
 public class UiNode {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (obfuscated name v0.ColorScheme): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (obfuscated name v0.ColorScheme): holds its
+// Companion.
 package v0;
 
 public class ColorScheme {

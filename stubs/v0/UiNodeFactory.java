@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (obfuscated name v0.UiNodeFactory): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (obfuscated name v0.UiNodeFactory): holds its
+// Companion.
 package v0;
 
 public class UiNodeFactory {

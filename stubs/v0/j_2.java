@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name v0.j_2): the node constructor and setters.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name v0.j_2): the node
+// constructor and setters.
 package v0;
 
 public class j_2 {

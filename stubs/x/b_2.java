@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.selection.SelectableKt's selectable modifier (obfuscated name): the node gets the code's click handler.
+// Stand-in for Jetpack Compose androidx.compose.foundation.selection.SelectableKt's selectable modifier (obfuscated
+// name): the node gets the code's click handler.
 package x;
 
 import composehost.UiNode;

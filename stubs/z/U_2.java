@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.text functions (obfuscated name; R8 merged ClickableText with key-event and list helpers).
+// Stand-in for Jetpack Compose androidx.compose.foundation.text functions (obfuscated name; R8 merged ClickableText
+// with key-event and list helpers).
 package z;
 
 import androidx.compose.ui.Modifier;

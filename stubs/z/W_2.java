@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.text.KeyboardOptions (obfuscated name): a plain value (keyboard type, IME action).
+// Stand-in for Jetpack Compose androidx.compose.foundation.text.KeyboardOptions (obfuscated name): a plain value
+// (keyboard type, IME action).
 package z;
 
 public class W_2 {

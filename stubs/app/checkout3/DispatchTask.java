@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda group of Jetpack Compose ui (invented name app.checkout3.DispatchTask); kind 3: the modifier-local manager's scheduled update, which has nothing to update (the stand-in attaches no modifier nodes).
+// Stand-in for an R8 lambda group of Jetpack Compose ui (invented name app.checkout3.DispatchTask); kind 3: the
+// modifier-local manager's scheduled update, which has nothing to update (the stand-in attaches no modifier nodes).
 package app.checkout3;
 
 public final class DispatchTask implements Runnable {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (invented name): requestLayout (nothing is laid out).
+// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (invented name): requestLayout (nothing is laid
+// out).
 package app.layout;
 
 public interface LayoutOwner {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.modifier.ModifierLocalConsumer (invented name app.modifier.CategoryEdit).
+// Stand-in for Jetpack Compose androidx.compose.ui.modifier.ModifierLocalConsumer (invented name
+// app.modifier.CategoryEdit).
 package app.modifier;
 
 public interface CategoryEdit {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (invented name): the node chain's links and kind bits (the stand-in attaches no modifier nodes).
+// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (invented name): the node chain's links and kind
+// bits (the stand-in attaches no modifier nodes).
 package app.modifier;
 
 public class ModifierNode {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (invented name): the node chain's links and kind bits (the stand-in attaches no modifier nodes: nothing is laid out).
+// Stand-in for Jetpack Compose androidx.compose.ui.Modifier.Node (invented name): the node chain's links and kind
+// bits (the stand-in attaches no modifier nodes: nothing is laid out).
 package app.node;
 
 public class ModifierNode {

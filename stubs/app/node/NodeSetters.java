@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (invented name app.node.NodeSetters): the node constructor and setters.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode.Companion (invented name app.node.NodeSetters):
+// the node constructor and setters.
 package app.node;
 
 public class NodeSetters {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.focus.FocusInvalidationManager (invented name): the sets of nodes to invalidate.
+// Stand-in for Jetpack Compose androidx.compose.ui.focus.FocusInvalidationManager (invented name): the sets of nodes
+// to invalidate.
 package app.node;
 
 import collections.set.ObjectSetBuffer;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.DelegatableNodeKt (invented name): stack helpers of the node traversals.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.DelegatableNodeKt (invented name): stack helpers of the node
+// traversals.
 package app.nodetree;
 
 import app.modifier.ModifierNode;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.modifier BackwardsCompatNode (invented name): the keys it reads and its provider.
+// Stand-in for Jetpack Compose androidx.compose.ui.modifier BackwardsCompatNode (invented name): the keys it reads
+// and its provider.
 package app.traversal;
 
 public class LocalConsumerNode {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.runtime.collection.MutableVector (invented name): a growable array used as a stack.
+// Stand-in for Jetpack Compose androidx.compose.runtime.collection.MutableVector (invented name): a growable array
+// used as a stack.
 package collections.slot;
 
 import java.util.Arrays;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name ui.foundation.BoxMeasurePolicyFactory).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name
+// ui.foundation.BoxMeasurePolicyFactory).
 package ui.foundation;
 
 public class BoxMeasurePolicyFactory {

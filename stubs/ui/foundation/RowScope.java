@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name ui.foundation.RowScope): the receiver of a row's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name ui.foundation.RowScope):
+// the receiver of a row's content.
 package ui.foundation;
 
 public interface RowScope {

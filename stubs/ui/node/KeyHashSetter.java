@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (invented name ui.node.KeyHashSetter).
+// Stand-in for Jetpack Compose ComposeUiNode setter type = kotlin.jvm.functions.Function2 (invented name
+// ui.node.KeyHashSetter).
 package ui.node;
 
 public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {

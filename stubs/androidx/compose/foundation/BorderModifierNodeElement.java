@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.BorderModifierNodeElement: a border as a plain modifier value.
+// Stand-in for Jetpack Compose androidx.compose.foundation.BorderModifierNodeElement: a border as a plain modifier
+// value.
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier.Element {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.ClickableElement (clickable, selectable, toggleable): the node it is set on gets the code's own click handler in the node tree.
+// Stand-in for Jetpack Compose androidx.compose.foundation.ClickableElement (clickable, selectable, toggleable): the
+// node it is set on gets the code's own click handler in the node tree.
 package androidx.compose.foundation;
 
 import composehost.UiNode;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.ScrollKt: verticalScroll/horizontalScroll chain and do nothing.
+// Stand-in for Jetpack Compose androidx.compose.foundation.ScrollKt: verticalScroll/horizontalScroll chain and do
+// nothing.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.ScrollState: nothing scrolls (every child is shown); remember keeps one per call site.
+// Stand-in for Jetpack Compose androidx.compose.foundation.ScrollState: nothing scrolls (every child is shown);
+// remember keeps one per call site.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.BackgroundKt / ClickableKt (obfuscated name, merged): backgrounds are plain modifiers; clickable puts the code's handler on the node. Trailing ints are R8's default-argument masks.
+// Stand-in for Jetpack Compose androidx.compose.foundation.BackgroundKt / ClickableKt (obfuscated name, merged):
+// backgrounds are plain modifiers; clickable puts the code's handler on the node. Trailing ints are R8's
+// default-argument masks.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

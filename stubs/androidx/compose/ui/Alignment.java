@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.Alignment (with its Horizontal and Vertical kinds): plain values, nothing is placed.
+// Stand-in for Jetpack Compose androidx.compose.ui.Alignment (with its Horizontal and Vertical kinds): plain values,
+// nothing is placed.
 package androidx.compose.ui;
 
 public interface Alignment {

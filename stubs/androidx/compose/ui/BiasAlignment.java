@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.BiasAlignment: an alignment as a plain value (horizontal and vertical bias, -1..1).
+// Stand-in for Jetpack Compose androidx.compose.ui.BiasAlignment: an alignment as a plain value (horizontal and
+// vertical bias, -1..1).
 package androidx.compose.ui;
 
 public final class BiasAlignment implements Alignment.Value {

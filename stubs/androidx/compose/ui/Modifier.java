@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.Modifier: a modifier chain that only chains (nothing is measured or drawn).
+// Stand-in for Jetpack Compose androidx.compose.ui.Modifier: a modifier chain that only chains (nothing is measured
+// or drawn).
 package androidx.compose.ui;
 
 public interface Modifier {

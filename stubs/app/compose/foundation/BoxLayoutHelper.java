@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (invented name app.compose.foundation.BoxLayoutHelper).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnKt (invented name
+// app.compose.foundation.BoxLayoutHelper).
 package app.compose.foundation;
 
 public class BoxLayoutHelper {

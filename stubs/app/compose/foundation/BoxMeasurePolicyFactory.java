@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name app.compose.foundation.BoxMeasurePolicyFactory).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name
+// app.compose.foundation.BoxMeasurePolicyFactory).
 package app.compose.foundation;
 
 public class BoxMeasurePolicyFactory {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name app.compose.foundation.RowScope): the receiver of a row's content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowScope (invented name
+// app.compose.foundation.RowScope): the receiver of a row's content.
 package app.compose.foundation;
 
 public interface RowScope {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name app.ui.layout.BoxMeasurePolicyFactory).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.RowKt (invented name
+// app.ui.layout.BoxMeasurePolicyFactory).
 package app.ui.layout;
 
 public class BoxMeasurePolicyFactory {

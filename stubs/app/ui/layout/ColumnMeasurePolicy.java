@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name app.ui.layout.ColumnMeasurePolicy).
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.ColumnMeasurePolicy (invented name
+// app.ui.layout.ColumnMeasurePolicy).
 package app.ui.layout;
 
 public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {

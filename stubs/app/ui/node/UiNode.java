@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name app.ui.node.UiNode): holds its Companion.
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode (invented name app.ui.node.UiNode): holds its
+// Companion.
 package app.ui.node;
 
 public class UiNode {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose measure policies of Row, Column and Box: plain values that name the layout and its arrangement and alignment (nothing is measured).
+// Stand-in for Jetpack Compose measure policies of Row, Column and Box: plain values that name the layout and its
+// arrangement and alignment (nothing is measured).
 package androidx.compose.foundation.layout;
 
 public final class RowColumnMeasurePolicy implements t0.F, app.layout.ColumnPolicy, layout.MeasurePolicy, measure.BoxMeasurePolicy, measure.MeasurePolicy, layouts.MeasurePolicy, app.measure.MeasurePolicy, app.compose.foundation.MeasurePolicy, app.ui.layout.MeasurePolicy, foundation.MeasurePolicy, measure.NodeMeasurePolicy, layout.Alignment, s.Alignment, s.u_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.compose.foundation.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layoutpolicy.ColumnMeasurePolicy, layouts.ColumnPolicy, s.i0_2, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowPolicy, foundation.RowMeasurePolicy, s.RowMeasurePolicy, ui.foundation.RowMeasurePolicy {

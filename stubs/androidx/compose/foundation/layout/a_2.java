@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxScope (invented name androidx.compose.foundation.layout.a_2): the receiver of a box's (or flow row's) content.
+// Stand-in for Jetpack Compose androidx.compose.foundation.layout.BoxScope (invented name
+// androidx.compose.foundation.layout.a_2): the receiver of a box's (or flow row's) content.
 package androidx.compose.foundation.layout;
 
 public interface a_2 {

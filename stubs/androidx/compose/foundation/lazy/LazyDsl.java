@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyDslKt (LazyColumn/LazyRow): the list runs its content for every item (nothing is measured, so every item is "visible"), each item in its own group keyed by the item's key so that its remembered state follows the item.
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyDslKt (LazyColumn/LazyRow): the list runs its
+// content for every item (nothing is measured, so every item is "visible"), each item in its own group keyed by the
+// item's key so that its remembered state follows the item.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.ScopeInstance;

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.selection.SelectableKt (obfuscated name): selectable puts the code's handler on the node.
+// Stand-in for Jetpack Compose androidx.compose.foundation.selection.SelectableKt (obfuscated name): selectable puts
+// the code's handler on the node.
 package androidx.compose.foundation.selection;
 
 import androidx.compose.foundation.ClickableElement;

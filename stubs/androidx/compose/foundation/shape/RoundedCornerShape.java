@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShape (and RectangleShape): a plain value, the corner radius in dp.
+// Stand-in for Jetpack Compose androidx.compose.foundation.shape.RoundedCornerShape (and RectangleShape): a plain
+// value, the corner radius in dp.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape.Value {

@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.text.ClickableTextKt: the text goes into the node tree, and each string annotation of it (a link) as a clickable node with that part's text; tapping it calls the code's onClick with the annotation's start offset.
+// Stand-in for Jetpack Compose androidx.compose.foundation.text.ClickableTextKt: the text goes into the node tree,
+// and each string annotation of it (a link) as a clickable node with that part's text; tapping it calls the code's
+// onClick with the annotation's start offset.
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.ComposerImpl;

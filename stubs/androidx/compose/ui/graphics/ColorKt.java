@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.ColorKt: colours are plain packed longs, as the compiled code keeps them (sRGB: ARGB in the high 32 bits).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.ColorKt: colours are plain packed longs, as the compiled
+// code keeps them (sRGB: ARGB in the high 32 bits).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

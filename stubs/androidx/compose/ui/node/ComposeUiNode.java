@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode: the layout node's constructor and setters, over the stand-in's node tree (composehost.UiNode).
+// Stand-in for Jetpack Compose androidx.compose.ui.node.ComposeUiNode: the layout node's constructor and setters,
+// over the stand-in's node tree (composehost.UiNode).
 package androidx.compose.ui.node;
 
 import composehost.UiNode;

@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (real class name, obfuscated members): LocalContext (b) and LocalView (f); without a provider they give the application and a view on it.
+// Stand-in for Jetpack Compose androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (real class name,
+// obfuscated members): LocalContext (b) and LocalView (f); without a provider they give the application and a view on
+// it.
 package androidx.compose.ui.platform;
 
 import android.app.ActivityThread;

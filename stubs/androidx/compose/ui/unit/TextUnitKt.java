@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitKt: text sizes are plain packed longs, as the compiled code keeps them (type in the high bits: 1L << 32 = sp, 2L << 32 = em; the float value in the low 32 bits).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.TextUnitKt: text sizes are plain packed longs, as the
+// compiled code keeps them (type in the high bits: 1L << 32 = sp, 2L << 32 = em; the float value in the low 32 bits).
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

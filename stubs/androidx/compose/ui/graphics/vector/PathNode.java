@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathNode: one command of a vector path, kept as the code builds it (nothing is drawn).
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.vector.PathNode: one command of a vector path, kept as
+// the code builds it (nothing is drawn).
 package androidx.compose.ui.graphics.vector;
 
 public class PathNode {
