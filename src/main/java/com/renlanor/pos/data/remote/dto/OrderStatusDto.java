@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import encoder.StructureEncoder;
 
-import gen.Generated;
+import annotation.Generated;
 
 import app.buyer.HashUtils;
 

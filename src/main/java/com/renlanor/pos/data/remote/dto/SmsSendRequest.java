@@ -1,6 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
-import annotations.Generated;
+import annotation.Generated;
 
 import json.StructureEncoder;
 

@@ -1,0 +1,10 @@
+// Stand-in for the @Generated marker that code generators put on generated members (kept in the
+// class file only; nothing reads it).
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Generated {
+}
