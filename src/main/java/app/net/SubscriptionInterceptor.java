@@ -125,7 +125,7 @@ public final class SubscriptionInterceptor implements t_2 {
             if (!hasNext) break;
             Object next = it.next();
             SignConfig signConfig = (SignConfig) next;
-            if (signConfig.method.equals(method) && signConfig.pattern.b(lowerPath)) {
+            if (signConfig.method.equals(method) && signConfig.pattern.matches(lowerPath)) {
                 rule = signConfig;
                 break;
             }

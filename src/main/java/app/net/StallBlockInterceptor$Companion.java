@@ -1,0 +1,5 @@
+package app.net;
+
+/** The (empty) companion object of StallBlockInterceptor. */
+public final class StallBlockInterceptor$Companion {
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+/** The (empty) companion object of SubscriptionInterceptor. */
+public final class SubscriptionInterceptorCompanion {
+}
