@@ -1,5 +1,6 @@
 // Stand-in for retrofit2.converter.kotlinx.serialization.Factory: new(mediaType, serializer), where
-// the serializer's field a is the string format (the app's Json). Hands on to the real factory.
+// the serializer's field a is the string format (the app's Json, V3.c_2 wrapping the real Json).
+// Hands on to the real factory.
 package f2;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +17,8 @@ public final class a_2 extends Converter.Factory {
     private final Converter.Factory real;
 
     public a_2(Y3.v_2 mediaType, B.F serializer) {
-        this.real = KotlinSerializationConverterFactory.create((StringFormat) serializer.a, mediaType.real);
+        Object format = serializer.a instanceof V3.c_2 ? ((V3.c_2) serializer.a).json : serializer.a;
+        this.real = KotlinSerializationConverterFactory.create((StringFormat) format, mediaType.real);
     }
 
     @Override
