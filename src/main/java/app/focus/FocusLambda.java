@@ -51,23 +51,23 @@ public final class FocusLambda extends v3.j_2 implements u3.c_2 {
             case 0:
                 E owner = (E) this.target;
                 owner.getClass();
-                androidx.lifecycle.t_2 argOwner = (androidx.lifecycle.t_2) this.argument;
+                androidx.lifecycle.LifecycleOwner argOwner = (androidx.lifecycle.LifecycleOwner) this.argument;
                 v3.i_2.f("owner", argOwner);
                 // Skipped when the owner is unchanged, so the same observer is never registered
                 // twice on one lifecycle.
                 if (!argOwner.equals(owner.o)) {
                     // The observer is detached from the previous owner's lifecycle before being
                     // added to the new one, so it follows only one lifecycle at a time.
-                    androidx.lifecycle.t_2 lifecycleOwner = owner.o;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = owner.o;
                     v1.m_2 lifecycleEventObserver = owner.s;
                     if (lifecycleOwner != null) {
-                        androidx.lifecycle.v_2 lifecycle = lifecycleOwner.f();
+                        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(lifecycleEventObserver);
+                            lifecycle.removeObserver(lifecycleEventObserver);
                         }
                     }
                     owner.o = argOwner;
-                    argOwner.f().a(lifecycleEventObserver);
+                    argOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 }
                 return new u0_2(1);
             case 1:
