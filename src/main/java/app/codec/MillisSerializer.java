@@ -1,14 +1,16 @@
 package app.codec;
 
-import app.http.FlushJobsAction;
-import app.pos.screens.PosScreensKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Reads and writes a millisecond value as a plain long. One shared Instance serves all callers.
@@ -23,7 +25,7 @@ public final class MillisSerializer implements KSerializer {
 
     static {
         // Registered as a primitive LONG descriptor, so formats treat the value as a number.
-        descriptor = PosScreensKt.registerSerializer("cxm.Millis", PrimitiveKind.LONG.INSTANCE);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("cxm.Millis", PrimitiveKind.LONG.INSTANCE);
     }
 
     @Override
@@ -40,7 +42,8 @@ public final class MillisSerializer implements KSerializer {
             raw = decoder.decodeLong();
         } else {
             // JSON input that is not a number decodes as 0
-            Long longOrNull = FlushJobsAction.longOrNull(jsonDecoder.decodeJsonElement());
+            JsonElement element = jsonDecoder.decodeJsonElement();
+            Long longOrNull = element instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) element) : null;
             raw = longOrNull != null ? longOrNull.longValue() : 0L;
         }
         return raw;

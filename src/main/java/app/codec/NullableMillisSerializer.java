@@ -1,13 +1,15 @@
 package app.codec;
 
-import app.http.FlushJobsAction;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Like MillisSerializer, but an absent or unreadable value stays null instead of becoming 0.
@@ -18,7 +20,7 @@ public final class NullableMillisSerializer implements KSerializer {
      * Instance of the serializer.
      */
     public static final NullableMillisSerializer Instance = new NullableMillisSerializer();
-    public static final InitBlock descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -43,7 +45,7 @@ public final class NullableMillisSerializer implements KSerializer {
         JsonElement element2 = element;
         // A JSON element that longOrNull cannot read as a number comes back as null instead of
         // failing.
-        return FlushJobsAction.longOrNull(element2);
+        return element2 instanceof JsonPrimitive ? JsonElementKt.getLongOrNull((JsonPrimitive) element2) : null;
     }
 
     @Override
@@ -63,6 +65,6 @@ public final class NullableMillisSerializer implements KSerializer {
     }
 
     static {
-        descriptor = new InitBlock();
+        descriptor = SerialDescriptorsKt.getNullable(MillisSerializer.descriptor);
     }
 }
