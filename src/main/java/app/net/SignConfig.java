@@ -3,17 +3,17 @@ package app.net;
 import D3.l_2;
 
 public final class SignConfig {
-    public final String clientId;
-    public final String clientSecret;
-    public final l_2 secretKey;
+    public final String method;
+    public final String action;
+    public final l_2 pattern;
 
     /**
-     * The parameter order is clientId, secretKey, clientSecret, which differs from the field
-     * order. Positional callers must follow it.
+     * The parameter order is method, pattern, action, which differs from the field order.
+     * Positional callers must follow it.
      */
-    public SignConfig(String clientId, String secretKey, String clientSecret) {
-        this.clientId = clientId;
-        this.clientSecret = clientSecret;
-        this.secretKey = new l_2(secretKey);
+    public SignConfig(String method, String pattern, String action) {
+        this.method = method;
+        this.action = action;
+        this.pattern = new l_2(pattern);
     }
 }
