@@ -5,10 +5,8 @@ import D3.u_2;
 import G3.A_2;
 import G3.D_2;
 import G3.H_2;
-import G3.a0_2;
 import G3.f0_2;
 
-import Y3.p_2;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -34,6 +32,10 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class BluetoothRfcommClient {
+   /** The (empty) companion object. */
+   public static final class Companion {
+   }
+
    public static final Companion Companion = new Companion();
    /**
     * Standard Serial Port Profile UUID, required for RFCOMM connections to serial devices.
@@ -95,7 +97,7 @@ public final class BluetoothRfcommClient {
 
       while(pairIterator.hasNext()) {
          String pair = pairIterator.next();
-         g4.l_2.K(16);
+         kotlin.text.CharsKt.checkRadix(16);
          // A non-hex pair throws NumberFormatException; values above 0x7F wrap, so "FF" becomes
          // -1.
          int value = Integer.parseInt(pair, 16);
@@ -278,10 +280,10 @@ public final class BluetoothRfcommClient {
          String readerName = currentName != null ? currentName : "电子秤";
          kotlinx.coroutines.CoroutineDispatcher ioDispatcher = H_2.a;
          N3.d_2 dispatcher = N3.d_2.c;
-         a0_2 supervisor = new a0_2(null);
+         kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
          // The reader job gets the socket's input stream; disconnect cancels it through this
          // field.
-         this.job = A_2.s(A_2.a(p_2.F(dispatcher, supervisor)), null, null, new ScaleReader(this, input, readerName, null), 3);
+         this.job = A_2.s(A_2.a(dispatcher.plus(supervisor)), null, null, new ScaleReader(this, input, readerName, null), 3);
       } catch (Throwable error) {
          // disconnect runs first, so its state update is overwritten by the error state posted
          // next.

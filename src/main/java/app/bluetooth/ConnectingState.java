@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import di.Hashing;
 import v3.i_2;
 
 /**
@@ -38,6 +37,6 @@ public final class ConnectingState implements ScaleState {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("Connecting(address="), this.address, ")");
+        return new StringBuilder("Connecting(address=").append(this.address).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import di.Hashing;
 import v3.i_2;
 
 /**
@@ -38,6 +37,6 @@ public final class ErrorState implements ScaleState {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("Error(message="), this.message, ")");
+        return new StringBuilder("Error(message=").append(this.message).append(")").toString();
     }
 }

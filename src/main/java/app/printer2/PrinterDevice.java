@@ -1,6 +1,5 @@
 package app.printer2;
 
-import di.Hashing;
 import app.buyer.HashUtils;
 import v2.ChannelType;
 
@@ -29,8 +28,8 @@ public final class PrinterDevice {
     }
 
     public String toString() {
-        return Hashing.appendBooleanString(new StringBuilder("PrinterDevice(name=").append(this.name).append(", address=").append(this.address)
-                .append(", channel=").append(this.channel).append(", bonded=").append(this.bonded).append(", connected="), this.connected, ")");
+        return new StringBuilder("PrinterDevice(name=").append(this.name).append(", address=").append(this.address)
+                .append(", channel=").append(this.channel).append(", bonded=").append(this.bonded).append(", connected=").append(this.connected).append(")").toString();
     }
 
     /**
@@ -39,7 +38,7 @@ public final class PrinterDevice {
     public int hashCode() {
         int hash = this.name.hashCode() * 31;
         int addressHash = HashUtils.combineStringHash(this.address, hash, 31);
-        int bondedHash = Hashing.hashBoolean((this.channel.hashCode() + addressHash) * 31, 31, this.bonded);
+        int bondedHash = (Boolean.hashCode(this.bonded) + (this.channel.hashCode() + addressHash) * 31) * 31;
         return Boolean.hashCode(this.connected) + bondedHash;
     }
 

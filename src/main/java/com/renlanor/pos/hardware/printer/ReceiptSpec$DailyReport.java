@@ -1,6 +1,5 @@
 package com.renlanor.pos.hardware.printer;
 
-import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
@@ -159,18 +158,18 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
         result = HashUtils.hashString(totalAmountYuan, result, 31);
         result = HashUtils.hashString(creditAmountYuan, result, 31);
         result = HashUtils.hashString(returnAmountYuan, result, 31);
-        result = Hashing.hashList(productRows, result, 31);
+        result = (productRows.hashCode() + result) * 31;
         return footer.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("DailyReport(stallName=").append(stallName)
+        return new StringBuilder("DailyReport(stallName=").append(stallName)
                 .append(", dateLabel=").append(dateLabel).append(", orderCount=").append(orderCount)
                 .append(", goodsAmountYuan=").append(goodsAmountYuan).append(", feeAmountYuan=").append(feeAmountYuan)
                 .append(", totalAmountYuan=").append(totalAmountYuan).append(", creditAmountYuan=")
                 .append(creditAmountYuan).append(", returnAmountYuan=").append(returnAmountYuan)
-                .append(", productRows=").append(productRows).append(", footer="), footer, ")");
+                .append(", productRows=").append(productRows).append(", footer=").append(footer).append(")").toString();
     }
 
     @c_2

@@ -1,6 +1,5 @@
 package com.renlanor.pos.hardware.printer;
 
-import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
@@ -161,24 +160,24 @@ public final class ReceiptSpec$ItemLine {
         int result = name.hashCode() * 31;
         result = HashUtils.hashString(unitName, result, 31);
         result = HashUtils.hashDouble(qty, result, 31);
-        result = Hashing.hashBoolean(HashUtils.hashDouble(weightKg, result, 31), 31, byPiece);
+        result = (Boolean.hashCode(byPiece) + HashUtils.hashDouble(weightKg, result, 31)) * 31;
         result = HashUtils.hashString(unitPriceYuan, result, 31);
         result = HashUtils.hashString(goodsYuan, result, 31);
         String weightText = this.weightText;
         // A null weightText adds 0 before the multiply by 31, so null and "" can hash differently
         // only through the string's own hash.
         result = (result + (weightText == null ? 0 : weightText.hashCode())) * 31;
-        result = Hashing.hashList(fees, result, 31);
+        result = (fees.hashCode() + result) * 31;
         return lineTotalYuan.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("ItemLine(name=").append(name).append(", unitName=")
+        return new StringBuilder("ItemLine(name=").append(name).append(", unitName=")
                 .append(unitName).append(", qty=").append(qty).append(", weightKg=").append(weightKg)
                 .append(", byPiece=").append(byPiece).append(", unitPriceYuan=").append(unitPriceYuan)
                 .append(", goodsYuan=").append(goodsYuan).append(", weightText=").append(weightText)
-                .append(", fees=").append(fees).append(", lineTotalYuan="), lineTotalYuan, ")");
+                .append(", fees=").append(fees).append(", lineTotalYuan=").append(lineTotalYuan).append(")").toString();
     }
 
     @c_2

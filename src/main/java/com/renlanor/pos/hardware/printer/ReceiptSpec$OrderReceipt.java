@@ -1,6 +1,5 @@
 package com.renlanor.pos.hardware.printer;
 
-import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
@@ -302,34 +301,31 @@ public final class ReceiptSpec$OrderReceipt implements ReceiptFormat {
         // creditBalanceYuan is the only field checked for null.
         int result = stallName.hashCode() * 31;
         result = HashUtils.hashString(receiptHeader, result, 31);
-        result = Hashing.hashLong(HashUtils.hashString(orderNo, result, 31), 31, createdAt);
+        result = (Long.hashCode(createdAt) + HashUtils.hashString(orderNo, result, 31)) * 31;
         result = HashUtils.hashString(buyerName, result, 31);
         result = HashUtils.hashString(cashierName, result, 31);
-        result = Hashing.hashList(items, result, 31);
-        result = Hashing.hashList(feeLines, result, 31);
+        result = (items.hashCode() + result) * 31;
+        result = (feeLines.hashCode() + result) * 31;
         result = HashUtils.hashString(goodsAmountYuan, result, 31);
         result = HashUtils.hashString(feeAmountYuan, result, 31);
         result = HashUtils.hashString(discountYuan, result, 31);
         result = HashUtils.hashString(totalYuan, result, 31);
-        result = Hashing.hashList(payments, result, 31);
+        result = (payments.hashCode() + result) * 31;
         result = HashUtils.hashString(changeYuan, result, 31);
         result = HashUtils.hashString(creditYuan, result, 31);
         String creditBalanceYuan = this.creditBalanceYuan;
         // A null credit balance adds 0 before the multiply. Then showCreditBalance and showQrCode
         // are folded in, in that order.
-        result = Hashing.hashBoolean(Hashing.hashBoolean(
-                (result + (creditBalanceYuan == null ? 0 : creditBalanceYuan.hashCode())) * 31, 31,
-                showCreditBalance), 31, showQrCode);
+        result = (Boolean.hashCode(showQrCode) + (Boolean.hashCode(showCreditBalance) + (result + (creditBalanceYuan == null ? 0 : creditBalanceYuan.hashCode())) * 31) * 31) * 31;
         result = HashUtils.hashString(qrContent, result, 31);
         result = HashUtils.hashString(footer, result, 31);
-        result = Hashing.hashBoolean(Hashing.hashBoolean(HashUtils.hashString(remark, result, 31), 31, horizontal), 31,
-                redTicket);
+        result = (Boolean.hashCode(redTicket) + (Boolean.hashCode(horizontal) + HashUtils.hashString(remark, result, 31)) * 31) * 31;
         return redTicketLabel.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("OrderReceipt(stallName=").append(stallName)
+        return new StringBuilder("OrderReceipt(stallName=").append(stallName)
                 .append(", receiptHeader=").append(receiptHeader).append(", orderNo=").append(orderNo)
                 .append(", createdAt=").append(createdAt).append(", buyerName=").append(buyerName)
                 .append(", cashierName=").append(cashierName).append(", items=").append(items)
@@ -341,7 +337,7 @@ public final class ReceiptSpec$OrderReceipt implements ReceiptFormat {
                 .append(showCreditBalance).append(", showQrCode=").append(showQrCode).append(", qrContent=")
                 .append(qrContent).append(", footer=").append(footer).append(", remark=").append(remark)
                 .append(", horizontal=").append(horizontal).append(", redTicket=").append(redTicket)
-                .append(", redTicketLabel="), redTicketLabel, ")");
+                .append(", redTicketLabel=").append(redTicketLabel).append(")").toString();
     }
 
     @c_2

@@ -1,6 +1,5 @@
 package com.renlanor.pos.hardware.printer;
 
-import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
@@ -111,7 +110,7 @@ public final class ReceiptSpec$ProductRow {
         // The fold order follows equals: byPiece is mixed in right after unitName, before the two
         // doubles.
         int result = name.hashCode() * 31;
-        result = Hashing.hashBoolean(HashUtils.hashString(unitName, result, 31), 31, byPiece);
+        result = (Boolean.hashCode(byPiece) + HashUtils.hashString(unitName, result, 31)) * 31;
         result = HashUtils.hashDouble(qty, result, 31);
         result = HashUtils.hashDouble(weightKg, result, 31);
         return amountYuan.hashCode() + result;
@@ -119,9 +118,9 @@ public final class ReceiptSpec$ProductRow {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("ProductRow(name=").append(name).append(", unitName=")
+        return new StringBuilder("ProductRow(name=").append(name).append(", unitName=")
                 .append(unitName).append(", byPiece=").append(byPiece).append(", qty=").append(qty)
-                .append(", weightKg=").append(weightKg).append(", amountYuan="), amountYuan, ")");
+                .append(", weightKg=").append(weightKg).append(", amountYuan=").append(amountYuan).append(")").toString();
     }
 
     @c_2

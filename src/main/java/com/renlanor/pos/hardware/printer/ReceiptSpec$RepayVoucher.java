@@ -1,6 +1,5 @@
 package com.renlanor.pos.hardware.printer;
 
-import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
@@ -146,7 +145,7 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
         // folded in as a long right after buyerName.
         int result = stallName.hashCode() * 31;
         result = HashUtils.hashString(voucherNo, result, 31);
-        result = Hashing.hashLong(HashUtils.hashString(buyerName, result, 31), 31, createdAt);
+        result = (Long.hashCode(createdAt) + HashUtils.hashString(buyerName, result, 31)) * 31;
         result = HashUtils.hashString(amountYuan, result, 31);
         result = HashUtils.hashString(methodLabel, result, 31);
         result = HashUtils.hashString(balanceBeforeYuan, result, 31);
@@ -157,12 +156,12 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("RepayVoucher(stallName=").append(stallName)
+        return new StringBuilder("RepayVoucher(stallName=").append(stallName)
                 .append(", voucherNo=").append(voucherNo).append(", buyerName=").append(buyerName)
                 .append(", createdAt=").append(createdAt).append(", amountYuan=").append(amountYuan)
                 .append(", methodLabel=").append(methodLabel).append(", balanceBeforeYuan=").append(balanceBeforeYuan)
                 .append(", balanceAfterYuan=").append(balanceAfterYuan).append(", operatorName=").append(operatorName)
-                .append(", footer="), footer, ")");
+                .append(", footer=").append(footer).append(")").toString();
     }
 
     @c_2

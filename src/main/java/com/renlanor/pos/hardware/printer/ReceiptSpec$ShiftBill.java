@@ -1,6 +1,5 @@
 package com.renlanor.pos.hardware.printer;
 
-import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 
@@ -179,8 +178,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
         int result = stallName.hashCode() * 31;
         // cashierName, startAt and endAt are folded in that order, each step multiplying by 31.
         // orderCount follows as an int.
-        result = Hashing.hashLong(Hashing.hashLong(HashUtils.hashString(cashierName, result, 31), 31, startAt), 31,
-                endAt);
+        result = (Long.hashCode(endAt) + (Long.hashCode(startAt) + HashUtils.hashString(cashierName, result, 31)) * 31) * 31;
         result = IntHashHelper.combine(orderCount, result, 31);
         result = HashUtils.hashString(saleAmountYuan, result, 31);
         result = HashUtils.hashString(cashYuan, result, 31);
@@ -197,7 +195,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("ShiftBill(stallName=").append(stallName)
+        return new StringBuilder("ShiftBill(stallName=").append(stallName)
                 .append(", cashierName=").append(cashierName).append(", startAt=").append(startAt)
                 .append(", endAt=").append(endAt).append(", orderCount=").append(orderCount)
                 .append(", saleAmountYuan=").append(saleAmountYuan).append(", cashYuan=").append(cashYuan)
@@ -205,7 +203,7 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
                 .append(", transferYuan=").append(transferYuan).append(", creditYuan=").append(creditYuan)
                 .append(", returnYuan=").append(returnYuan).append(", shouldCashYuan=").append(shouldCashYuan)
                 .append(", actualCashYuan=").append(actualCashYuan).append(", diffYuan=").append(diffYuan)
-                .append(", footer="), footer, ")");
+                .append(", footer=").append(footer).append(")").toString();
     }
 
     @c_2

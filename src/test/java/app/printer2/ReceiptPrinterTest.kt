@@ -1,0 +1,100 @@
+package app.printer2
+
+import android.bluetooth.BluetoothManager
+import app.session2.DeviceSettings
+import app.session2.SessionStore
+import com.renlanor.pos.hardware.printer.ReceiptSpec
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import v2.ChannelType
+import v2.JobType
+import v2.PaperOrientation
+
+/** Printing a receipt on a paired Bluetooth printer through ReceiptPrinter as the app wires it. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiptPrinterTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val adapter get() = (app.getSystemService("bluetooth") as BluetoothManager).adapter
+    private lateinit var store: SessionStore
+    private lateinit var printer: ReceiptPrinter
+
+    @Before
+    fun setUp() {
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice(PRINTER)))
+        store = SessionStore(app)
+        printer = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), store, Dispatchers.IO)
+    }
+
+    private fun usePrinter(address: String) = runBlocking {
+        store.transformState {
+            DeviceSettings(ChannelType.BLUETOOTH, address, "printer", 32, PaperOrientation.VERTICAL, true, 0, "", "", "generic-ascii", 3, true, true)
+        }
+    }
+
+    private fun receipt(): ReceiptSpec.OrderReceipt {
+        val cabbage = ReceiptSpec.ItemLine("大白菜", "斤", 0.0, 2.5, false, "3.00", "15.00", "5.000斤", emptyList<ReceiptSpec.NamedAmount>(), "15.00")
+        return ReceiptSpec.OrderReceipt(
+            "老王菜摊", "", "D20260101001", 0L, "张三", "李四", listOf(cabbage), emptyList<ReceiptSpec.NamedAmount>(),
+            "15.00", "0.00", "0.00", "15.00", listOf(ReceiptSpec.NamedAmount("微信", "15.00")),
+            "0.00", "0.00", null, false, false, "", "谢谢惠顾", "", false, false, "",
+        )
+    }
+
+    @Test
+    fun orderReceiptReachesThePrinterAsGbkText() {
+        usePrinter(PRINTER)
+        val received = ByteArrayOutputStream()
+        val reader = drainPrinterSocket(received)
+        val result = runBlocking {
+            val job = printer.submitJob("stall-1", JobType.ORDER_RECEIPT, "order_receipt_v", receipt(), "o1")
+            printer.retryJob(job.id)
+        }
+        assertEquals(SuccessResult(1), result)
+        reader.join(5000)
+        val text = String(received.toByteArray(), PrinterCommands.CHARSET)
+        for (part in listOf("老王菜摊", "大白菜", "5.000斤", "15.00", "微信", "谢谢惠顾")) assertTrue(text, text.contains(part))
+        assertEquals(0, printer.countPendingJobs())
+    }
+
+    @Test
+    fun withoutAPairedPrinterTheJobFailsAndStaysQueued() {
+        usePrinter("")
+        val result = runBlocking {
+            val job = printer.submitJob("stall-1", JobType.ORDER_RECEIPT, "order_receipt_v", receipt(), "o2")
+            printer.retryJob(job.id)
+        }
+        assertTrue(result is FailedResult)
+        assertEquals(1, (result as FailedResult).remainInQueue)
+    }
+
+    /** Collects what the printer's socket receives up to the paper cut. */
+    private fun drainPrinterSocket(into: ByteArrayOutputStream): Thread {
+        val socket = adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)
+        val sink = shadowOf(socket).outputStreamSink
+        return Thread {
+            runCatching {
+                while (true) {
+                    val b = sink.read()
+                    if (b < 0) break
+                    into.write(b)
+                    if (into.toByteArray().takeLast(4) == PrinterCommands.CUT_PAPER.toList()) break
+                }
+            }
+        }.apply { start() }
+    }
+
+    private companion object {
+        const val PRINTER = "00:11:22:33:44:55"
+    }
+}
