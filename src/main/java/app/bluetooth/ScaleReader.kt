@@ -73,8 +73,8 @@ class ScaleReader(
 
         /**
          * Decodes one frame (its start byte included, its end byte left out). ASCII: the first
-         * capture of asciiPattern, stable when the protocol has no stable marker or the frame holds
-         * it. BCD: bcdLength bytes of two digits each from bcdStartIndex with bcdDecimals decimals,
+         * capture of asciiPattern, stable when the protocol has no stable marker or the frame starts
+         * with it ("ST,..." stable, "US,..." not). BCD: bcdLength bytes of two digits each from bcdStartIndex with bcdDecimals decimals,
          * negative when the byte at bcdSignIndex is '-' or 1. The value is converted to kg.
          */
         fun parseFrame(protocol: ScaleProtocol, frame: ByteArray): ScaleReading? {
@@ -95,7 +95,7 @@ class ScaleReader(
                 val text = String(frame, Charsets.US_ASCII).filter { it >= ' ' }
                 val number = Regex(protocol.asciiPattern).find(text)?.groupValues?.getOrNull(1) ?: return null
                 val value = number.replace(" ", "").toDoubleOrNull() ?: return null
-                val stable = protocol.stableMarker == null || text.contains(protocol.stableMarker)
+                val stable = protocol.stableMarker == null || text.trimStart().startsWith(protocol.stableMarker)
                 ScaleReading(value * protocol.unit.factorToKg, stable, text)
             }
         }
