@@ -5,7 +5,7 @@ import H.H2_2;
 import di.Hashing;
 import app.model.BuyerEntity;
 import app.theme.ColorSchemeDark;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 import com.renlanor.pos.core.money.Money;
 

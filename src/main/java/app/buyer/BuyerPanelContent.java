@@ -19,7 +19,7 @@ import app.subscription.ButtonPresets;
 import app.subscription.SubscriptionUiState;
 import app.theme.ColorSchemeDark;
 import di.Hashing;
-import widgets.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 /**
  * Composable content lambdas shared by several screens; {@link #caseIndex} selects which one runs.

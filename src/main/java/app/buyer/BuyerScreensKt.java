@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.components.Components;
+import app.legal2.Components;
 import app.legal2.NotificationType;
 import app.auth.RepayResult;
 import app.model.BuyerDetail;

@@ -1,6 +1,6 @@
 package app.buyer;
 
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 /**
  * Renders the confirm-receipt button. Its enabled flag is recomputed from amountInput each time

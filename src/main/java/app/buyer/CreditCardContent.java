@@ -37,7 +37,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import unit.TextUnits;
-import widgets.Widgets;
+import app.legal2.Widgets;
 
 /**
  * Card body of a buyer's credit account; {@code variant} selects which widget set and palette draw it.

@@ -9,9 +9,9 @@ import app.buyer2.OverdueBalanceContent;
 import app.model.BuyerEntity;
 import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.core.DateTimeUtil;
-import app.widgets.InfoWidgets;
+import app.legal2.InfoWidgets;
 
 import java.time.ZoneId;
 

@@ -4,7 +4,7 @@ import H.C1_2;
 import H.H2_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.buyer2.TypographyDefaults;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;

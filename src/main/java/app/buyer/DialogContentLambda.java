@@ -6,7 +6,7 @@ import H.O2_2;
 import app.buyer2.BuyerListViewModel;
 import app.buyer2.TypographyDefaults;
 import app.checkout.CheckoutTask;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.order.ModifyDraft;
 import app.order.ReturnDraft;

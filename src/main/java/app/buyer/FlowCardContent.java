@@ -3,7 +3,7 @@ package app.buyer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import kotlin.Unit;
 import font.ContentColor;
 import kotlin.jvm.functions.Function3;

@@ -22,7 +22,7 @@ import app.model.StockRecordRow;
 import app.pos.action.ReportKt;
 import app.theme.ColorSchemeDark;
 import app.theme.AltThemeColors;
-import app.ui.common.CommonComponents;
+import app.legal2.CommonComponents;
 import app.ui.summary.SummaryComponentsKt;
 
 import com.renlanor.pos.core.money.Money;

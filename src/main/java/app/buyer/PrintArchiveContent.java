@@ -13,7 +13,7 @@ import app.checkout.ActionWrapper;
 import app.checkout.CheckoutUiState;
 import app.checkout.SwitchLambda;
 
-import app.legal.CommonComponents;
+import app.legal2.CommonComponents;
 import app.legal2.NotificationType;
 
 import app.legal2.ComponentsKt;

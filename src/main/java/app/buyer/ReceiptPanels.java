@@ -4,7 +4,7 @@ import H.H2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dialogs.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.order.OrderListState;
 import app.theme.AltThemeColors;

@@ -1,7 +1,7 @@
 package app.buyer;
 
 import app.auth.RepayResult;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.printer2.FailedResult;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.theme.AltThemeColors;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;

@@ -11,7 +11,7 @@ import app.buyer.HashUtils;
 import app.buyer.StateSetter;
 import app.cart.flow.CheckoutLambdas;
 import di.Hashing;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
 

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.batch.ui.BatchListHelpers;
 import app.core.DecimalFormatter;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.model.OnSaleProductRow;
 import font.ContentColor;
 import kotlin.jvm.functions.Function3;

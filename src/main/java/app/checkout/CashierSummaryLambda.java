@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.theme.AltThemeColors;
 import app.legal2.ComponentsKt;
-import buttons.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.cart.flow.CashierUiState;
 import app.cart.flow.ToolbarLambdas;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.buyer.HashUtils;
 import app.buyer.MessageTextContent;
 import app.buyer.ScreenButtonContent;
 import app.buyer.ScreenContent;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.model.BuyerEntity;
 import com.renlanor.pos.domain.model.PaymentLine;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AltThemeColors;
 import app.cart.flow.CheckoutState;
 import app.cart.flow.DialogsKt;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;

@@ -5,10 +5,10 @@ import H.H2_2;
 import app.theme.AltThemeColors;
 import app.buyer.HashUtils;
 import app.cart.flow.CheckoutLambdas;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.theme.ColorSchemeDark;
 import app.core.DateTimeUtil;
-import app.widgets.PosWidgets;
+import app.legal2.PosWidgets;
 
 import com.renlanor.pos.data.prefs.CartSnapshot;
 import com.renlanor.pos.data.prefs.HoldTicket;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.auth.CheckoutResult;
 import app.buyer.HashUtils;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.printer2.FailedResult;

@@ -1,6 +1,7 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
+import app.legal2.ConfirmDialog;
 import app.login.LoginComposablesKt;
 import app.login2.LoginScreenKt;
 import L.d_2;

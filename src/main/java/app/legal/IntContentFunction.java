@@ -1,6 +1,7 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
+import app.legal2.ConfirmDialog;
 import L.d_2;
 import L.p_2;
 import X.o_2;

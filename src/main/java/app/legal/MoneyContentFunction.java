@@ -1,6 +1,7 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
+import app.legal2.ConfirmDialog;
 import com.renlanor.pos.core.money.Money;
 import L.d_2;
 import L.p_2;

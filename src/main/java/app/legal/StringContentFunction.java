@@ -1,6 +1,7 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
+import app.legal2.ConfirmDialog;
 import app.orders.ui.InventoryScreens;
 import L.d_2;
 import L.p_2;

@@ -832,4 +832,303 @@ public abstract class ComponentsKt {
             scope.block = new SpacerContentFunction(height, changed, 1);
         }
     }
+
+
+    // The same composables under the names the other screens call them by.
+
+    public static final void ConfirmDialog(String title, String message, String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        showConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void confirmDialog(String title, String message, String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        showConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void confirmationDialog(String title, String message, String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        showConfirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, int height, long containerColor, Composer composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, enabled, height, containerColor, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, int height, long containerColor, Composer composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, enabled, height, containerColor, composer, changed, defaults);
+    }
+
+    public static final void DialogButton(String text, Function0 onClick, Modifier modifier, boolean enabled, int height, long containerColor, Composer composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, enabled, height, containerColor, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, int height, long containerColor, Composer composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, enabled, height, containerColor, composer, changed, defaults);
+    }
+
+    public static final void button(String text, Function0 onClick, Modifier modifier, boolean enabled, int height, long containerColor, Composer composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, enabled, height, containerColor, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, int height, long containerColor, Composer composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, enabled, height, containerColor, composer, changed, defaults);
+    }
+
+    public static final void payButton(String text, Function0 onClick, Modifier modifier, boolean enabled, int height, long containerColor, Composer composer, int changed, int defaults) {
+        showButton(text, onClick, modifier, enabled, height, containerColor, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void QuickAmountButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void smallButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void showActionDialog(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer height, Composer composer, int changed, int defaults) {
+        showBadgeButton(text, onClick, modifier, enabled, height, composer, changed, defaults);
+    }
+
+    public static final void InfoRow(String label, String value, long labelColor, long valueColor, boolean bold, Composer composer, int changed, int defaults) {
+        showLabeledValue(label, value, labelColor, valueColor, bold, composer, changed, defaults);
+    }
+
+    public static final void LabelValueRow(String label, String value, long labelColor, long valueColor, boolean bold, Composer composer, int changed, int defaults) {
+        showLabeledValue(label, value, labelColor, valueColor, bold, composer, changed, defaults);
+    }
+
+    public static final void LabeledValue(String label, String value, long labelColor, long valueColor, boolean bold, Composer composer, int changed, int defaults) {
+        showLabeledValue(label, value, labelColor, valueColor, bold, composer, changed, defaults);
+    }
+
+    public static final void SummaryRow(String label, String value, long labelColor, long valueColor, boolean bold, Composer composer, int changed, int defaults) {
+        showLabeledValue(label, value, labelColor, valueColor, bold, composer, changed, defaults);
+    }
+
+    public static final void infoRow(String label, String value, long labelColor, long valueColor, boolean bold, Composer composer, int changed, int defaults) {
+        showLabeledValue(label, value, labelColor, valueColor, bold, composer, changed, defaults);
+    }
+
+    public static final void labeledRow(String label, String value, long labelColor, long valueColor, boolean bold, Composer composer, int changed, int defaults) {
+        showLabeledValue(label, value, labelColor, valueColor, bold, composer, changed, defaults);
+    }
+
+    public static final void MoneyText(Money money, Modifier modifier, int fontSize, boolean bold, long color, boolean formatted, Composer composer, int changed, int defaults) {
+        showMoney(money, modifier, fontSize, bold, color, formatted, composer, changed, defaults);
+    }
+
+    public static final void moneyText(Money money, Modifier modifier, int fontSize, boolean bold, long color, boolean formatted, Composer composer, int changed, int defaults) {
+        showMoney(money, modifier, fontSize, bold, color, formatted, composer, changed, defaults);
+    }
+
+    public static final void NoticeBanner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void Notice(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void MessageBanner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void HintCard(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void banner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void notice(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void noticeBanner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void infoBanner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void showAlert(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void showBanner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void message(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void showNoticeDialog(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void RowDivider(int changed, int defaults, Composer composer, Modifier modifier) {
+        showDivider(changed, defaults, composer, modifier);
+    }
+
+    public static final void SectionDivider(int changed, int defaults, Composer composer, Modifier modifier) {
+        showDivider(changed, defaults, composer, modifier);
+    }
+
+    public static final void Separator(int changed, int defaults, Composer composer, Modifier modifier) {
+        showDivider(changed, defaults, composer, modifier);
+    }
+
+    public static final void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        showDivider(changed, defaults, composer, modifier);
+    }
+
+    public static final void sectionDivider(int changed, int defaults, Composer composer, Modifier modifier) {
+        showDivider(changed, defaults, composer, modifier);
+    }
+
+    public static final void separator(int changed, int defaults, Composer composer, Modifier modifier) {
+        showDivider(changed, defaults, composer, modifier);
+    }
+
+    public static final void show(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void EmptyHint(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void EmptyMessage(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void emptyHint(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void emptyState(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void emptyText(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void showMessage(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void message(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
+
+    public static final void CaptionText(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void RoleTag(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void StatusChip(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void StatusPill(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void StatusTag(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void TagChip(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void SummaryText(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void badge(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void label(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void statusBadge(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void showTag(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void showTitle(String text, long color, Composer composer, int changed) {
+        showLabel(text, color, composer, changed);
+    }
+
+    public static final void Gap(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void VerticalGap(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void VerticalSpace(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void VerticalSpacer(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void gap(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void spacer(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void verticalGap(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void verticalSpace(int height, Composer composer, int changed) {
+        showSpacer(height, composer, changed);
+    }
+
+    public static final void StatusBadge(OrderStatus orderStatus, Composer composer, int changed) {
+        showStatusChip(orderStatus, composer, changed);
+    }
+
+    public static final void showStatus(OrderStatus orderStatus, Composer composer, int changed) {
+        showStatusChip(orderStatus, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.buyer.HashUtils;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.login2.LoginFormState;
 import app.model.StaffMember;

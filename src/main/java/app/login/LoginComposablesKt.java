@@ -9,7 +9,7 @@ import app.buyer.MethodSelectorUpdate;
 import app.checkout.ActionWrapper;
 import app.checkout.CheckoutTask;
 import app.legal.ActionContentFunction;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.license.AbstractLicenseDecoder;
 import app.theme.ColorSchemeDark;

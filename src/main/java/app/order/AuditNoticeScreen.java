@@ -1,7 +1,7 @@
 package app.order;
 
 import app.http.ModifierExtensions;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 

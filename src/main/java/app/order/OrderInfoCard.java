@@ -20,7 +20,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.Modifier;
 import app.compose.ui.AlignmentFactory;
 import app.legal2.ComponentsKt;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.core.DateTimeUtil;
 import app.model.OrderEntity;
 import app.batch.ui.BatchListHelpers;

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.legal2.ComponentsKt;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 /**
  * Confirm content for a refund. Id 0 draws ComponentsKt.showButton, and any other id draws

@@ -4,7 +4,7 @@ import app.buyer.HashUtils;
 import app.buyer.PaymentMethodRadioContent;
 import app.buyer.ReceiptPanels;
 import app.buyer.SelectPaymentMethodAction;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import com.renlanor.pos.domain.model.PaymentMethod;

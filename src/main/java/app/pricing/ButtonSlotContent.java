@@ -4,7 +4,7 @@ import H.H2_2;
 import J0.l_2;
 import L.Composer;
 import app.theme.AltThemeColors;
-import G2.ComponentsKt;
+import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.pricing;
 
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 import app.legal2.ComponentsKt;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.model.CategoryEntity;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.batch.ui.BatchListHelpers;
 import app.pos.checkout.ViewModelAction;
 import di.Hashing;
 import app.theme.ColorSchemeDark;
-import ui.components.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 public final class PriceCardContent implements u3.f_2 {
 

@@ -3,7 +3,7 @@ package app.pricing2;
 import H.Text;
 import app.batch.ui.BatchListHelpers;
 import J0.FontWeight;
-import C2.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.theme.ColorSchemeDark;
 import kotlin.Unit;
 import app.legal2.NotificationType;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.batch.ui.BatchListHelpers;
 import app.checkout.LazyListBuilder;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal.SubscribeButtonContent;
 import app.legal2.ComponentsKt;

@@ -2,7 +2,7 @@ package app.printer;
 
 import H.H2_2;
 import app.batch.ui.BatchListHelpers;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.pos.screens.IconsProvider;
 

@@ -3,7 +3,7 @@ package app.printer;
 import app.theme.AltThemeColors;
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.printing.LabelKeys;
 import app.printing.PrinterUiState;

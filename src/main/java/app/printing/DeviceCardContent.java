@@ -12,7 +12,7 @@ import app.buyer.StateUpdateLambda;
 import app.checkout.ActionWrapper;
 import v2.ChannelType;
 import v2.PaperOrientation;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.orders.ui.InventoryScreens;
 import app.pos.action.PosActionContinuation;

@@ -34,7 +34,7 @@ import app.layout.BoxLayoutHelper;
 import app.layout.BoxMeasure;
 import app.layout.ButtonShape;
 import app.layout.ColumnPolicy;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.material.Containers;

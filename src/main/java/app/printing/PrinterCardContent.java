@@ -5,7 +5,7 @@ import H.H2_2;
 import L.Y0_2;
 
 import di.Hashing;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.orders.ui.InventoryScreens;
 import app.pos.action.PosActionContinuation;

@@ -5,7 +5,7 @@ import L.n0_2;
 import app.auth.ShiftDashboard;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.model.RangeSummaryRow;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;

@@ -3,7 +3,7 @@ package app.shift;
 import H.H2_2;
 import L.n0_2;
 import app.auth.ShiftDashboard;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;

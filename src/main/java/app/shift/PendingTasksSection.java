@@ -5,7 +5,7 @@ import H.H2_2;
 import L.n0_2;
 
 import app.auth.CashCount;
-import app.legal.Severity;
+import app.legal2.ComponentsKt;
 import app.theme.AppColors;
 import di.Hashing;
 
@@ -56,7 +56,7 @@ public final class PendingTasksSection implements u3.f_2 {
             }
             L.d_2.T(composer, materialized, v0.j_2.d);
             H2_2.b("其他待办", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            Severity.verticalSpace(8, composer, 6);
+            ComponentsKt.verticalSpace(8, composer, 6);
             CashCount cashCount = this.cashCount;
             // With no cash count, or one whose creditTotal is null, the credit row shows
             // Money.zero, so it always displays an amount.
@@ -65,10 +65,10 @@ public final class PendingTasksSection implements u3.f_2 {
                 Money.Companion.getClass();
                 money = Money.zero;
             }
-            Severity.infoRow("赊欠挂账合计", money.formatYuan(), 0L, AppColors.accent, false, composer, 3078, 20);
+            ComponentsKt.infoRow("赊欠挂账合计", money.formatYuan(), 0L, AppColors.accent, false, composer, 3078, 20);
             // The pending print count is a fixed "0 条" text. Nothing here derives it from
             // cashCount.
-            Severity.infoRow("待打印任务", "0 条", 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.infoRow("待打印任务", "0 条", 0L, 0L, false, composer, 6, 28);
             composer.q(true);
         }
         return z_2.a;

@@ -8,7 +8,7 @@ import app.printing.ShiftActionRunner;
 import app.auth.ShiftDashboard;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.model.ShiftEntity;
 import app.theme.ColorSchemeDark;
 import di.Hashing;

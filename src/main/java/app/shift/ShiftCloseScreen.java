@@ -24,7 +24,7 @@ import app.checkout.ScreenRestart;
 import app.checkout.StateTitleContent;
 import app.model.ShiftEntity;
 import app.legal2.NotificationType;
-import app.legal.Severity;
+import app.legal2.ComponentsKt;
 import app.printing.ShiftActionRunner;
 import app.summary.LastCloseContent;
 import app.shift.PaymentBreakdownCard;
@@ -303,7 +303,7 @@ public abstract class ShiftCloseScreen {
                     Hashing.applyKeyHash(i5, composer, i5, setKeyHash);
                 }
                 L.d_2.T(composer, materialized2, setModifier);
-                Severity.noticeBanner(str, null, NotificationType.Error, composer, 384);
+                ComponentsKt.noticeBanner(str, null, NotificationType.Error, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -327,7 +327,7 @@ public abstract class ShiftCloseScreen {
                     Hashing.applyKeyHash(i6, composer, i6, setKeyHash);
                 }
                 L.d_2.T(composer, materialized3, setModifier);
-                Severity.noticeBanner(str2, null, NotificationType.Info, composer, 384);
+                ComponentsKt.noticeBanner(str2, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -451,7 +451,7 @@ public abstract class ShiftCloseScreen {
                     dismissAction = runner2;
                 }
                 composer.q(false);
-                Severity.confirmDialog(str3, string, str4, null, (u3.a_2) closeAction, (u3.a_2) dismissAction, composer, 0, 8);
+                ComponentsKt.confirmDialog(str3, string, str4, null, (u3.a_2) closeAction, (u3.a_2) dismissAction, composer, 0, 8);
             }
             composer.q(false);
             // The last-close dialog shows whenever lastClose is set, independent of the confirm

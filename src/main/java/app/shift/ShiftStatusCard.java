@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.DateTimeUtil;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.data.remote.dto.ShiftSummaryDto;

@@ -4,7 +4,7 @@ import H.H2_2;
 import L.n0_2;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.model.ShiftEntity;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;

@@ -17,7 +17,7 @@ import app.cart.flow.RemoveManualFeeRef;
 
 import app.checkout.PageContent;
 
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 
 import app.model.OrderEntity;

@@ -28,7 +28,7 @@ import Y3.A_2;
 import Y3.j_2;
 import Y3.n_2;
 
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.login.BillingContent;

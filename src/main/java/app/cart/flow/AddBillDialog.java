@@ -49,7 +49,7 @@ public final class AddBillDialog implements u3.Function2 {
                     enabled = true;
                 }
             }
-            G2.ComponentsKt.showButton("加入单据", submit, null, enabled, 44, 0L, composer, 24582, 36);
+            app.legal2.ComponentsKt.showButton("加入单据", submit, null, enabled, 44, 0L, composer, 24582, 36);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import com.renlanor.pos.domain.model.FeeBaseType;
 import com.renlanor.pos.domain.model.FeeBearer;
 import com.renlanor.pos.domain.model.FeeCalcType;
 import com.renlanor.pos.domain.model.FeeValueSource;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
 import app.model.ProductEntity;

@@ -10,7 +10,7 @@ import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.model.BatchStockRow;
 import app.theme.AltThemeColors;

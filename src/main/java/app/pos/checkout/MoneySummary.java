@@ -7,7 +7,7 @@ import L.n0_2;
 import app.model.OrderEntity;
 import app.theme.AppColors;
 import app.ui.Formats;
-import app.widgets.Widgets;
+import app.legal2.Widgets;
 
 import com.renlanor.pos.core.money.Money;
 

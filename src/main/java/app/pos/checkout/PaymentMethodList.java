@@ -8,7 +8,7 @@ import L.n0_2;
 
 import app.model.OrderPaymentEntity;
 import app.theme.AppColors;
-import app.widgets.Widgets;
+import app.legal2.Widgets;
 
 import com.renlanor.pos.core.money.Money;
 

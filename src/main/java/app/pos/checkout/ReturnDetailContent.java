@@ -3,7 +3,7 @@ package app.pos.checkout;
 import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import app.core.DateTimeUtil;
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.model.OrderListRow;
 import app.ui.color.ContentColor;
 import app.ui.foundation.Text;

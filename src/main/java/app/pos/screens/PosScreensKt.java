@@ -42,7 +42,7 @@ import app.checkout.ViewModelAction;
 import app.checkout.ViewModelRestart;
 
 import app.legal2.NotificationType;
-import app.common.CommonUi;
+import app.legal2.CommonUi;
 import app.common.LegalDocument;
 import app.common.LegalDocumentLookup;
 import app.common.LegalSection;

@@ -10,7 +10,7 @@ import com.renlanor.pos.core.money.Money;
 
 import app.auth.CashReconciliation;
 
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 
 import app.legal2.ComponentsKt;

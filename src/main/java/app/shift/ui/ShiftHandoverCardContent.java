@@ -44,7 +44,7 @@ import layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacerKt;
 
-import app.legal.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 
 import material.OutlinedTextField;
 import material.Text;

@@ -1,7 +1,7 @@
 package app.ui.summary;
 
 import app.legal2.ComponentsKt;
-import app.ui.dialog.ConfirmDialog;
+import app.legal2.ConfirmDialog;
 import app.theme.ColorSchemeDark;
 import app.theme.AltThemeColors;
 

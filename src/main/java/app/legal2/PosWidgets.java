@@ -1,0 +1,7 @@
+package app.legal2;
+
+/** The shared composables of ComponentsKt under the name some screens call them by. */
+public final class PosWidgets extends ComponentsKt {
+    private PosWidgets() {
+    }
+}
