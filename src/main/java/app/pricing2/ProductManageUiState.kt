@@ -1,0 +1,25 @@
+package app.pricing2
+
+import app.model.CategoryEntity
+import app.model.ProductEntity
+import app.model.UnitItem
+import v2.Role
+
+/**
+ * The phone products screen: the selected stall's products, categories and units, the current
+ * staff roles (which decide what may be edited), and the loading and refreshing flags.
+ */
+data class ProductManageUiState(
+    @JvmField val stallId: String = "",
+    @JvmField val products: List<ProductEntity> = emptyList(),
+    @JvmField val categories: List<CategoryEntity> = emptyList(),
+    @JvmField val units: List<UnitItem> = emptyList(),
+    @JvmField val currentRoles: Collection<Role> = emptyList(),
+    @JvmField val keyword: String = "",
+    @JvmField val loading: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val message: String? = null,
+) {
+    /** The owner may change prices, categories and units. */
+    val isOwner: Boolean get() = Role.OWNER in currentRoles
+}
