@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.CreditRepository;
-import app.user.CurrentUserStore;
+import app.session.CurrentUserStore;
 
 import J3.J_2;
 import J3.a0_2;

@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import app.alipay.AlipayPaymentCall
 import app.wechat.WXPayEvents
 import app.wechat.WeChatApiProvider
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay

@@ -6,7 +6,7 @@ import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
 import app.model.CategoryEntity
 import app.session2.SessionStore
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update

@@ -19,7 +19,4 @@ data class ProductManageUiState(
     @JvmField val loading: Boolean = true,
     @JvmField val refreshing: Boolean = false,
     @JvmField val message: String? = null,
-) {
-    /** The owner may change prices, categories and units. */
-    val isOwner: Boolean get() = Role.OWNER in currentRoles
-}
+)

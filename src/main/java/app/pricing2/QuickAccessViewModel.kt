@@ -8,7 +8,7 @@ import app.model.CategoryEntity
 import app.model.ProductEntity
 import app.model.UnitItem
 import app.session2.SessionStore
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
