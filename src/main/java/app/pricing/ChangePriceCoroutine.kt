@@ -1,18 +1,20 @@
 package app.pricing
 
+import kotlin.coroutines.Continuation
 import app.auth.MoneyOperator
 import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ChangePriceCoroutine(
-    private val viewModel: ProductManageViewModel,
+    private val viewModel: QuickSaleViewModel,
     private val change: BatchPriceForm,
     private val key: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val mode = change.mode
-        viewModel.uiState.update { it.copy(isSubmitting = true) }
+        viewModel.uiState.update { it.copy(working = true) }
         // A blank field counts as zero yuan, so an empty input still submits.
         val value = Money.parseYuan(change.value.ifBlank { "0" })
         // SUBTRACT is sent as an Add of the negated amount: 2.50 yuan becomes Add(-250 fen).
@@ -39,10 +41,10 @@ class ChangePriceCoroutine(
                     PriceMode.ADD -> "已对 ${result.data} 个货品整体加 ${value.formatYuan()}"
                     PriceMode.SUBTRACT -> "已对 ${result.data} 个货品整体减 ${value.formatYuan()}"
                 }
-                viewModel.uiState.update { it.copy(isSubmitting = false, message = message) }
+                viewModel.uiState.update { it.copy(working = false, message = message) }
             }
             is app.core.Failure -> viewModel.errorMessage.update { it?.copy(error = result.message) }
-            app.core.NeedsConfirm -> viewModel.uiState.update { it.copy(isSubmitting = false) }
+            app.core.NeedsConfirm -> viewModel.uiState.update { it.copy(working = false) }
         }
     }
 }

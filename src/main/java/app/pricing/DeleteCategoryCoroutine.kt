@@ -1,14 +1,16 @@
 package app.pricing
 
+import kotlin.coroutines.Continuation
 import app.model.CategoryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class DeleteCategoryCoroutine(
-    private val viewModel: ProductManageViewModel,
+    private val viewModel: QuickSaleViewModel,
     private val category: CategoryEntity,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.catalogRepository.deleteCategory(category.id)
         when (result) {
             is app.core.Success -> viewModel.uiState.update { it.copy(message = "已删除分类「${category.name}」") }

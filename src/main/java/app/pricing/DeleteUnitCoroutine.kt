@@ -1,14 +1,16 @@
 package app.pricing
 
+import kotlin.coroutines.Continuation
 import app.model.UnitItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class DeleteUnitCoroutine(
-    private val viewModel: ProductManageViewModel,
+    private val viewModel: QuickSaleViewModel,
     private val unit: UnitItem,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.catalogRepository.deleteUnit(unit.id)
         when (result) {
             is app.core.Success -> viewModel.uiState.update { it.copy(message = "已删除单位「${unit.name}」") }

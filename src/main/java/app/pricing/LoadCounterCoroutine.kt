@@ -1,5 +1,6 @@
 package app.pricing
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -7,13 +8,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoadCounterCoroutine(
-    private val viewModel: ProductManageViewModel,
-) {
+    private val viewModel: QuickSaleViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until all three catalog flows complete, so callers usually launch it; cancelling
      * the scope stops the updates.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.preferences.loadState()
         val counterId = state.stallId
         // Without a stall id nothing is observed: only the message is posted.
@@ -28,7 +30,7 @@ class LoadCounterCoroutine(
         viewModel.uiState.update {
             it.copy(
                 stallId = counterId,
-                canManageMoney = isOwnerOf(viewModel),
+                isOwner = isOwnerOf(viewModel),
             )
         }
         // Run in the caller's scope so clearing the session doesn't hold up collection.
@@ -53,5 +55,5 @@ class LoadCounterCoroutine(
     /**
      * A missing user or role counts as not the owner.
      */
-    private fun isOwnerOf(viewModel: ProductManageViewModel) = viewModel.userStore.current()?.role?.isOwner() == true
+    private fun isOwnerOf(viewModel: QuickSaleViewModel) = viewModel.userStore.current()?.role?.isOwner() == true
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
 import app.model.CategoryEntity
+import app.model.ProductEntity
 import app.session2.SessionStore
 import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,38 +14,46 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class QuickSaleViewModel(
-    internal val catalogRepository: CatalogRepository,
-    private val preferences: SessionStore,
-    private val currentUserStore: CurrentUserStore,
-    private val gate: EntitlementGuard
+    @JvmField val catalogRepository: CatalogRepository,
+    @JvmField val preferences: SessionStore,
+    @JvmField val currentUserStore: CurrentUserStore,
+    @JvmField val gate: EntitlementGuard
 ) : ViewModel() {
     /**
      * Starts with a blank stall id, so clearSession returns at once until a stall is set.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ProductManageUiState("", emptyList(), emptyList(), emptyList(), "", false, false, null, false)
     )
     val uiStateFlow = uiState.asStateFlow()
-    private val saveResult = MutableStateFlow<SaveCatalogResult?>(null)
+    /** The open product form. */
+    @JvmField val saveResult = MutableStateFlow<ProductForm?>(null)
     val saveResultFlow = saveResult.asStateFlow()
-    private val shortcutSync = MutableStateFlow<Boolean?>(null)
+    /** The open category form. */
+    @JvmField val shortcutSync = MutableStateFlow<CategoryForm?>(null)
     val shortcutSyncFlow = shortcutSync.asStateFlow()
-    internal val selectedShortcut = MutableStateFlow<UnitForm?>(null)
+    /** The open unit form. */
+    @JvmField val selectedShortcut = MutableStateFlow<UnitForm?>(null)
     val selectedShortcutFlow = selectedShortcut.asStateFlow()
-    private val errorMessage = MutableStateFlow<String?>(null)
+    /** The open bulk price form. */
+    @JvmField val errorMessage = MutableStateFlow<BatchPriceForm?>(null)
     val errorMessageFlow = errorMessage.asStateFlow()
-    private val navigationEvent = MutableStateFlow<String?>(null)
+    /** The product waiting for the delete confirmation. */
+    @JvmField val navigationEvent = MutableStateFlow<ProductEntity?>(null)
     val navigationEventFlow = navigationEvent.asStateFlow()
-    private val toastEvent = MutableStateFlow<String?>(null)
+    /** The category waiting for the delete confirmation. */
+    @JvmField val toastEvent = MutableStateFlow<CategoryEntity?>(null)
+    @JvmField val accessGate = gate
+    @JvmField val userStore = currentUserStore
     val toastEventFlow = toastEvent.asStateFlow()
 
     init {
         // Loading starts when the view model is created, not when the screen first collects.
-        viewModelScope.launch { loadCounterCoroutine() }
+        viewModelScope.launch { LoadCounterCoroutine(this@QuickSaleViewModel).invoke(this) }
     }
 
     // Reloads the stall's product, category and unit caches; a failing cache does not stop the others.
-    private suspend fun clearSession() {
+    suspend fun clearSession() {
         // With a blank stall id this returns before refreshing is set, so the flag never turns on.
         val stallId = uiState.value.stallId.takeIf { it.isNotBlank() } ?: return
         uiState.update { it.copy(refreshing = true) }
@@ -69,6 +78,6 @@ class QuickSaleViewModel(
         reordered[oldIndex] = siblings[newIndex]
         reordered[newIndex] = siblings[oldIndex]
         // Only the sibling list is saved, not the full category list.
-        viewModelScope.launch { saveCategoriesCoroutine(reordered) }
+        viewModelScope.launch { SaveCategoriesCoroutine(this@QuickSaleViewModel, reordered).invoke(this) }
     }
 }

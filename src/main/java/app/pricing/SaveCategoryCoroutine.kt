@@ -1,13 +1,15 @@
 package app.pricing
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SaveCategoryCoroutine(
-    private val viewModel: ProductManageViewModel,
+    private val viewModel: QuickSaleViewModel,
     private val form: CategoryForm,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.catalogRepository.createCategory(
             counterId = viewModel.uiState.value.stallId,
             id = form.id,

@@ -1,16 +1,18 @@
 package app.pricing
 
+import kotlin.coroutines.Continuation
 import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SaveProductCoroutine(
-    private val viewModel: ProductManageViewModel,
+    private val viewModel: QuickSaleViewModel,
     private val draft: ProductForm,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Set before the repository call; Success and NeedsConfirm reset it.
-        viewModel.uiState.update { it.copy(isSubmitting = true) }
+        viewModel.uiState.update { it.copy(working = true) }
         val result = viewModel.catalogRepository.createProduct(
             counterId = viewModel.uiState.value.stallId,
             id = draft.id,
@@ -26,10 +28,10 @@ class SaveProductCoroutine(
         when (result) {
             is app.core.Success -> {
                 viewModel.saveResult.value = null
-                viewModel.uiState.update { it.copy(isSubmitting = false, message = "已保存货品「${result.data.name}」") }
+                viewModel.uiState.update { it.copy(working = false, message = "已保存货品「${result.data.name}」") }
             }
             is app.core.Failure -> viewModel.saveResult.update { it?.copy(error = result.message) }
-            app.core.NeedsConfirm -> viewModel.uiState.update { it.copy(isSubmitting = false) }
+            app.core.NeedsConfirm -> viewModel.uiState.update { it.copy(working = false) }
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.pricing
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
@@ -27,4 +31,13 @@ internal suspend fun QuickSaleViewModel.saveUnitTask(draft: UnitForm) {
         is Failure -> selectedShortcut.update { it?.copy(error = result.message) }
         is NeedsConfirm -> Unit
     }
+}
+
+/** submitUnitForm as a coroutine body. */
+class SaveUnitTask(
+    private val viewModel: QuickSaleViewModel,
+    private val draft: UnitForm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveUnitTask(draft)
 }

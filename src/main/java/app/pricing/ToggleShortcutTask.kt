@@ -1,5 +1,9 @@
 package app.pricing
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.model.ProductEntity
 import kotlinx.coroutines.flow.update
 
@@ -12,4 +16,13 @@ internal suspend fun QuickSaleViewModel.toggleShortcutTask(product: ProductEntit
             message = if (product.isFrequent) "「${product.name}」已移出常售快捷区" else "「${product.name}」已加入常售快捷区，开单页首屏可见"
         )
     }
+}
+
+/** The shortcut toggle as a coroutine body. */
+class ToggleShortcutTask(
+    private val viewModel: QuickSaleViewModel,
+    private val product: ProductEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleShortcutTask(product)
 }
