@@ -3,7 +3,7 @@ package app.pricing2
 import app.model.CategoryEntity
 
 internal suspend fun batchUpdateCoroutine(
-    viewModel: CategoryViewModel,
+    viewModel: QuickAccessViewModel,
     items: List<CategoryEntity>,
 ) {
     // Only ids are passed; an empty list still calls refreshCategories.

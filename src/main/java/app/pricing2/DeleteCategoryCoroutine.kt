@@ -1,5 +1,9 @@
 package app.pricing2
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
@@ -7,7 +11,7 @@ import app.model.CategoryEntity
 import kotlinx.coroutines.flow.update
 
 internal suspend fun deleteCategoryCoroutine(
-    viewModel: CategoryViewModel,
+    viewModel: QuickAccessViewModel,
     category: CategoryEntity,
 ) {
     // NeedsConfirm leaves the message untouched, but deleteState is cleared on every outcome.
@@ -17,4 +21,13 @@ internal suspend fun deleteCategoryCoroutine(
         is NeedsConfirm -> Unit
     }
     viewModel.deleteState.value = null
+}
+
+/** deleteCategoryCoroutine as a coroutine body the screens launch. */
+class DeleteCategoryCoroutine(
+    private val viewModel: QuickAccessViewModel,
+    private val category: CategoryEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteCategoryCoroutine(viewModel, category)
 }

@@ -7,7 +7,7 @@ import app.model.UnitItem
 import kotlinx.coroutines.flow.update
 
 internal suspend fun deleteUnitCoroutine(
-    viewModel: CategoryViewModel,
+    viewModel: QuickAccessViewModel,
     unit: UnitItem,
 ) {
     // NeedsConfirm changes nothing, and no dialog state is cleared here on any outcome.

@@ -1,5 +1,9 @@
 package app.pricing2
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.pricing.PriceMode as ThemeHolder
 
 import app.core.Failure
@@ -10,7 +14,7 @@ import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.flow.update
 
 internal suspend fun priceAdjustCoroutine(
-    viewModel: CategoryViewModel,
+    viewModel: QuickAccessViewModel,
     request: BatchPriceForm,
     storeId: String,
 ) {
@@ -66,4 +70,14 @@ internal suspend fun priceAdjustCoroutine(
             }
         }
     }
+}
+
+/** priceAdjustCoroutine as a coroutine body the screens launch. */
+class PriceAdjustCoroutine(
+    private val viewModel: QuickAccessViewModel,
+    private val request: BatchPriceForm,
+    private val storeId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = priceAdjustCoroutine(viewModel, request, storeId)
 }

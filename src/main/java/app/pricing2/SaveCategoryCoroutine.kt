@@ -1,13 +1,17 @@
 package app.pricing2
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
 import kotlinx.coroutines.flow.update
 
 internal suspend fun saveCategoryCoroutine(
-    viewModel: CategoryViewModel,
-    edit: CategoryEdit,
+    viewModel: QuickAccessViewModel,
+    edit: CategoryForm,
 ) {
     val stallId = viewModel.state.value.stallId
     // sortIndex is the current category count, e.g. with 4 categories loaded the new one gets
@@ -27,4 +31,13 @@ internal suspend fun saveCategoryCoroutine(
         }
         is NeedsConfirm -> Unit
     }
+}
+
+/** saveCategoryCoroutine as a coroutine body the screens launch. */
+class SaveCategoryCoroutine(
+    private val viewModel: QuickAccessViewModel,
+    private val edit: CategoryForm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveCategoryCoroutine(viewModel, edit)
 }

@@ -1,5 +1,9 @@
 package app.pricing2
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
@@ -7,7 +11,7 @@ import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.flow.update
 
 internal suspend fun saveGoodsCoroutine(
-    viewModel: CategoryViewModel,
+    viewModel: QuickAccessViewModel,
     form: ProductForm,
 ) {
     viewModel.state.update { it.copy(working = true) }
@@ -35,4 +39,13 @@ internal suspend fun saveGoodsCoroutine(
             viewModel.state.update { it.copy(working = false, message = "已保存货品「${result.data.name}」") }
         }
     }
+}
+
+/** saveGoodsCoroutine as a coroutine body the screens launch. */
+class SaveGoodsCoroutine(
+    private val viewModel: QuickAccessViewModel,
+    private val form: ProductForm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveGoodsCoroutine(viewModel, form)
 }

@@ -1,5 +1,9 @@
 package app.pricing2
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
@@ -21,4 +25,13 @@ suspend fun QuickAccessViewModel.saveUnitTask(form: UnitForm): Unit {
             state.update { it.copy(message = "已保存单位「${result.data.name}」") }
         }
     }
+}
+
+/** saveUnitTask as a coroutine body the screens launch. */
+class SaveUnitTask(
+    private val viewModel: QuickAccessViewModel,
+    private val form: UnitForm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveUnitTask(form)
 }

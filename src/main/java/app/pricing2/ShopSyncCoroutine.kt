@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Suspends in collect for as long as the combined flows keep emitting.
  */
-internal suspend fun shopSyncCoroutine(scope: CoroutineScope, viewModel: CategoryViewModel) {
+internal suspend fun shopSyncCoroutine(scope: CoroutineScope, viewModel: QuickAccessViewModel) {
     // Without a saved stall id nothing can be observed, so only a message is set before returning.
     val stallId = viewModel.preferences.loadState().stallId
         ?: run {
