@@ -22,27 +22,27 @@ import kotlinx.coroutines.launch
  * its own flow, where null means idle or closed.
  */
 class QuickAccessViewModel(
-    val catalogRepository: CatalogRepository,
-    val preferences: SessionStore,
-    val currentUserStore: CurrentUserStore,
-    val gate: EntitlementGuard
+    @JvmField val catalogRepository: CatalogRepository,
+    @JvmField val preferences: SessionStore,
+    @JvmField val currentUserStore: CurrentUserStore,
+    @JvmField val gate: EntitlementGuard
 ) : ViewModel() {
-    val state = MutableStateFlow(ProductManageUiState())
+    @JvmField val state = MutableStateFlow(ProductManageUiState())
     val stateFlow: StateFlow<ProductManageUiState> = state.asStateFlow()
-    val selectedUnit = MutableStateFlow<UnitItem?>(null)
+    @JvmField val selectedUnit = MutableStateFlow<UnitItem?>(null)
     val selectedUnitFlow: StateFlow<UnitItem?> = selectedUnit.asStateFlow()
-    val pendingShortcut = MutableStateFlow<ProductEntity?>(null)
+    @JvmField val pendingShortcut = MutableStateFlow<ProductEntity?>(null)
     val pendingShortcutFlow: StateFlow<ProductEntity?> = pendingShortcut.asStateFlow()
-    val printerState = MutableStateFlow<UnitForm?>(null)
+    @JvmField val printerState = MutableStateFlow<UnitForm?>(null)
     val printerStateFlow: StateFlow<UnitForm?> = printerState.asStateFlow()
 
-    val syncState = MutableStateFlow<Boolean?>(null)
+    @JvmField val syncState = MutableStateFlow<Boolean?>(null)
     val syncStateFlow: StateFlow<Boolean?> = syncState.asStateFlow()
 
-    val saveState = MutableStateFlow<Boolean?>(null)
+    @JvmField val saveState = MutableStateFlow<Boolean?>(null)
     val saveStateFlow: StateFlow<Boolean?> = saveState.asStateFlow()
 
-    val deleteState = MutableStateFlow<Boolean?>(null)
+    @JvmField val deleteState = MutableStateFlow<Boolean?>(null)
     val deleteStateFlow: StateFlow<Boolean?> = deleteState.asStateFlow()
 
     init {
