@@ -1,5 +1,6 @@
 package com.renlanor.pos.hardware.printer;
 
+import di.Hashing;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import U3.V_2;
 import U3.d_2;
@@ -9,7 +10,6 @@ import h3.c_2;
 
 import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import java.util.ArrayList;
 import java.util.List;
