@@ -1,0 +1,18 @@
+package app.legal
+
+import androidx.lifecycle.ViewModel
+import app.auth.EntitlementRepository
+import app.license2.RenewRequests
+
+/**
+ * The renew prompt: the licence state, and the renew requests (posted when a request is refused
+ * for an expired subscription) that the prompt shows until it is dismissed.
+ */
+class SubscriptionViewModel(
+    renewRequests: RenewRequests,
+    @JvmField val entitlements: EntitlementRepository,
+) : ViewModel() {
+    @JvmField val messages = renewRequests
+    @JvmField val messageHost = renewRequests
+    @JvmField val entitlementState = entitlements.state
+}
