@@ -98,10 +98,10 @@ import app.printer.SwitchRowRestart;
 
 import app.prompt.PromptRequest;
 
-import app.scale.Connected;
-import app.scale.Connecting;
-import app.scale.Disconnected;
-import app.scale.Failed;
+import app.bluetooth.ConnectedState;
+import app.bluetooth.ConnectingState;
+import app.bluetooth.IdleState;
+import app.bluetooth.ErrorState;
 import app.bluetooth.ScaleReading;
 import app.bluetooth.ScaleState;
 
@@ -2744,15 +2744,15 @@ public abstract class PosScreensKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.C()) {
             composer.P();
         } else {
-            boolean connected = state instanceof Connected;
+            boolean connected = state instanceof ConnectedState;
             String statusText;
             if (connected && weight > 0.0) {
                 int precision = NumberFormats.precision;
                 statusText = Outlines.join3(NumberFormats.formatDecimal(weight, 3), "", stable ? "" : "");
             } else {
                 statusText = connected ? "\u5df2\u8fde\u63a5 \u00b7 \u5f85\u79f0\u91cd"
-                        : state instanceof Connecting ? ""
-                        : state instanceof Failed ? "" : "\u7535\u5b50\u79e4\u672a\u8fde\u63a5";
+                        : state instanceof ConnectingState ? ""
+                        : state instanceof ErrorState ? "" : "\u7535\u5b50\u79e4\u672a\u8fde\u63a5";
             }
             X.f_2 centerVertically = X.b_2.k;
             X.l_2 base = X.l_2.a;
@@ -2806,25 +2806,25 @@ public abstract class PosScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed
                 : changed) & 3) == 2 && composer.C()) {
             composer.P();
-        } else if (state instanceof Connected) {
+        } else if (state instanceof ConnectedState) {
             composer.U(-849706108);
-            ScaleReading reading = ((Connected) state).reading;
+            ScaleReading reading = ((ConnectedState) state).latest;
             CommonUi.StatusPill(reading != null
                     ? Outlines.join3(String.format("", Arrays.copyOf(new Object[]{Double.valueOf(reading.weight)}, 1)), "",
                             reading.stable ? "" : "")
                     : "\u5df2\u8fde\u63a5 \u00b7 \u7b49\u5f85\u6570\u636e",
                     PosColors.accent, composer, 48);
             composer.q(false);
-        } else if (state instanceof Connecting) {
+        } else if (state instanceof ConnectingState) {
             composer.U(526791205);
             CommonUi.StatusPill("", PosColors.warning, composer, 54);
             composer.q(false);
-        } else if (state instanceof Failed) {
+        } else if (state instanceof ErrorState) {
             composer.U(526793056);
             CommonUi.StatusPill("", PosColors.error, composer, 54);
             composer.q(false);
         } else {
-            if (!v3.i_2.a(state, Disconnected.INSTANCE)) {
+            if (!v3.i_2.a(state, IdleState.INSTANCE)) {
                 composer.U(526778086);
                 composer.q(false);
                 throw new G3.r_2();
