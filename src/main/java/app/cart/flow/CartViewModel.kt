@@ -26,6 +26,7 @@ import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.model.CartLine
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
