@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.layout) (obfuscated or invented name t0.Y_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.layout) (obfuscated name t0.Y_2): the
+// members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package t0;
 
 public class Y_2 {
-    public static Object a() {
+    public t0.B_2 a() {
         return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (obfuscated or invented name v0.D_2).
+// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (obfuscated name v0.D_2): the members the code
+// calls, as plain values.
 package v0;
 
 public class D_2 {
@@ -6,7 +7,7 @@ public class D_2 {
         return null;
     }
 
-    public Object w;
+    public v0.K_2 w;
 
     public static Object T(Object p0, boolean p1, int p2) {
         return null;
