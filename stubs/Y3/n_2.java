@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class. Members here: m = compareValues, o = Hilt's hiltViewModelFactory(owner):
+// Stand-in for an R8-merged library class. Members here: o = Hilt's hiltViewModelFactory(owner):
 // the owner's default factory, which a Hilt activity sets to its view-model factory;
 // v = datastore's preferencesDataStore(name); m = kotlin compareValues; y / z = require / check
 // failures (IllegalArgumentException / IllegalStateException with the message); d = the null check
@@ -39,11 +39,6 @@ public final class n_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : null;
-    }
-
-    /** m(a, b) = kotlin.comparisons.compareValues. */
-    public static int m(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static int m(int first, int second) {
