@@ -843,7 +843,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             H.T_2.a(noStatus, onClearStatus, orders.OrderCenterComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108270678);
-            kotlin.collections.AbstractList allStatuses = model.OrderStatus.all;
+            java.util.List allStatuses = model.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
             // 草稿与已作废的订单不提供筛选
             for (Object item : allStatuses) {
@@ -1389,7 +1389,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             H.T_2.a(noStatus, onClearStatus, orderlist.OrderListComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536003046);
-            kotlin.collections.AbstractList allStatuses = model.OrderStatus.all;
+            java.util.List allStatuses = model.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
             // 草稿与已作废的订单不提供筛选
             for (Object item : allStatuses) {

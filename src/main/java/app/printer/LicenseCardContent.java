@@ -133,9 +133,9 @@ public final class LicenseCardContent implements u3.f_2 {
                         composer.q(false);
                         // The pair's first value must be a String and its second an e0.v_2, whose
                         // long becomes the status text colour.
-                        h3.j_2 statusBadge = AbstractLicenseDecoder.describeState(entitlementState);
-                        String statusText = (String) statusBadge.a;
-                        long statusColor = ((e0.v_2) statusBadge.b).a;
+                        kotlin.Pair statusBadge = AbstractLicenseDecoder.describeState(entitlementState);
+                        String statusText = (String) statusBadge.getFirst();
+                        long statusColor = ((e0.v_2) statusBadge.getSecond()).a;
                         String planName = entitlementState.planName;
                         // Plan fallback order: planName, then planId when Z0 holds for planName,
                         // then "未开通" when Z0 holds for both.
@@ -209,9 +209,9 @@ public final class LicenseCardContent implements u3.f_2 {
                         composer2.q(false);
                     } else {
                         composer2.q(false);
-                        h3.j_2 statusBadge2 = AbstractLicenseDecoder.describeState(entitlementState);
-                        String statusText2 = (String) statusBadge2.a;
-                        long statusColor2 = ((e0.v_2) statusBadge2.b).a;
+                        kotlin.Pair statusBadge2 = AbstractLicenseDecoder.describeState(entitlementState);
+                        String statusText2 = (String) statusBadge2.getFirst();
+                        long statusColor2 = ((e0.v_2) statusBadge2.getSecond()).a;
                         String planName2 = entitlementState.planName;
                         if (D3.n_2.Z0(planName2)) {
                             String planId2 = entitlementState.planId;

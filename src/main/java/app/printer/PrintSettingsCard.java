@@ -277,7 +277,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 }
                 L.d_2.T(composer, materialized5, v0.j_2.d);
                 composer.U(1736405413);
-                kotlin.collections.AbstractList enumEntries = ChannelType.entries;
+                java.util.List enumEntries = ChannelType.entries;
                 // The filtered list keeps the declaration order of ChannelType.entries, minus
                 // FILE. A new constant added to the enum shows up here without any change to this
                 // code.

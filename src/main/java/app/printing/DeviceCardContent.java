@@ -308,7 +308,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         L.d_2.T(composer, channelRowModifier, v0.j_2.d);
                         composer.U(-40132011);
-                        kotlin.collections.AbstractList channelEntries = ChannelType.all;
+                        java.util.List channelEntries = ChannelType.all;
                         // The file channel is not offered for manual selection
                         ArrayList<ChannelType> channels = new ArrayList<>();
                         // Each entry is cast to ChannelType. An entry of any other type would
