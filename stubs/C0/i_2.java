@@ -1,11 +1,12 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.semantics) (obfuscated name C0.i_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name C0.i_2): the
+// properties set on a node (a), keyed by their semantics keys.
 package C0;
 
 public class i_2 {
-    public Object g(Object p0, Object p1) {
-        return null;
-    }
+    public final java.util.LinkedHashMap<Object, Object> a = new java.util.LinkedHashMap<>();
 
-    public java.util.LinkedHashMap a;
+    /** set(key, value) */
+    public void g(Object key, Object value) {
+        a.put(key, value);
+    }
 }

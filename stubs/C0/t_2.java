@@ -1,7 +1,7 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.semantics) (obfuscated name C0.t_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated name C0.t_2): its
+// delegated-property table (the code only indexes it; the entries are not read).
 package C0;
 
 public class t_2 {
-    public static final kotlin.reflect.KProperty[] a = null;
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[40];
 }

@@ -1,13 +1,26 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.semantics) (obfuscated name C0.u_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.semantics.SemanticsPropertyKey (obfuscated name C0.u_2): setValue
+// puts the value into the receiver's configuration.
 package C0;
 
 public class u_2 {
-    public Object a(Object p0, Object p1) {
-        return null;
+    public final String name;
+
+    public u_2(String name) {
+        this.name = name;
     }
 
-    public Object a(Object p0, boolean p1) {
-        return null;
+    /** setValue(receiver, value) */
+    public void a(Object receiver, Object value) {
+        ((i_2) receiver).g(this, value);
+    }
+
+    /** setValue(receiver, value) */
+    public void a(Object receiver, boolean value) {
+        ((i_2) receiver).g(this, value);
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

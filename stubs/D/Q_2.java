@@ -1,7 +1,7 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.text.selection) (obfuscated name
-// D.Q_2): the members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for an internal class of Jetpack Compose foundation text selection (obfuscated name D.Q_2): the selection
+// container's measure policy, a plain value.
 package D;
 
-public class Q_2 {
-    public static final D.Q_2 a = null;
+public class Q_2 implements androidx.compose.ui.layout.MeasurePolicy {
+    public static final Q_2 a = new Q_2();
 }

@@ -1,10 +1,11 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.unit) (obfuscated name Q0.h_2): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.DpSize / IntSize (obfuscated name Q0.h_2, boxed): the packed
+// value (a).
 package Q0;
 
 public class h_2 {
-    public static final Object a = null;
+    public final long a;
 
-    public h_2(long p0) {
+    public h_2(long packed) {
+        this.a = packed;
     }
 }

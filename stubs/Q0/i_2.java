@@ -1,13 +1,17 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.unit) (obfuscated name Q0.i_2): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.IntRect (obfuscated name Q0.i_2): left a, top b, right c,
+// bottom d.
 package Q0;
 
 public class i_2 {
-    public Object a;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
 
-    public Object c;
-
-    public Object b;
-
-    public Object d;
+    public i_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated name U.n_2): the members the code
-// calls, as plain values.
+// Stand-in for an internal class of Jetpack Compose (obfuscated name U.n_2): the members the code calls, as plain
+// values.
 package U;
 
 public class n_2 {

@@ -1,11 +1,16 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.focus) (obfuscated name c0.b_2): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.focus.FocusDirection (obfuscated name c0.b_2, boxed): a = the
+// direction.
 package c0;
 
 public class b_2 {
-    public static final Object a = null;
+    public int a;
 
-    public static Object a(int p0, int p1) {
-        return null;
+    public b_2(int direction) {
+        this.a = direction;
+    }
+
+    /** equals of two directions */
+    public static boolean a(int direction, int other) {
+        return direction == other;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.input.key (+merged members)) (obfuscated name
-// n0.c_2): the members the code calls, as plain values.
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.input.key (+merged members)) (obfuscated
+// name n0.c_2): the members the code calls, as plain values.
 package n0;
 
 public class c_2 {

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated name o.k_2): the members the code
-// calls, as plain values.
+// Stand-in for an internal class of Jetpack Compose (obfuscated name o.k_2): a marker value.
 package o;
 
 public class k_2 {
-    public static final o.k_2 a = null;
+    public static final k_2 a = new k_2();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated name o.n_2): the members the code
-// calls, as plain values.
+// Stand-in for an internal class of Jetpack Compose (obfuscated name o.n_2): a holder of a state (a).
 package o;
 
 public class n_2 {
-    public static final Object a = null;
+    public L.c0_2 a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose unidentified (compose (ui internals, unidentified)) (obfuscated name p.Z_2): the
+// Stand-in for an internal class of Jetpack Compose (compose (ui internals, internal)) (obfuscated name p.Z_2): the
 // members the code calls, as plain values.
 package p;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose unidentified class of Jetpack Compose (package `picker`: compose (unidentified host))
+// Stand-in for Jetpack Compose internal class of Jetpack Compose (package `picker`: compose (internal host))
 // (invented name picker.PickerHost): the members the code calls, as plain values.
 package picker;
 

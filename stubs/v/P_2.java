@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated name v.P_2): the members the code
-// calls, as plain values.
+// Stand-in for an internal class of Jetpack Compose (obfuscated name v.P_2): the members the code calls, as plain
+// values.
 package v;
 
 public class P_2 {

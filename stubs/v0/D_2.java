@@ -1,33 +1,37 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.node.LayoutNode (obfuscated name v0.D_2): the members the code
-// calls, as plain values.
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.node.LayoutNode, obfuscated name v0.D_2): the fields and calls the code
+// uses; the stand-in lays nothing out, so these stay at their initial values.
 package v0;
 
 public class D_2 {
+    /** layoutDelegate */
+    public K_2 w = new K_2(this);
+    /** nodes (the modifier node chain) */
+    public E v = new E();
+
+    /** the node's children as a vector */
+    public N.d_2 v() {
+        return new N.d_2(new Object[0]);
+    }
+
+    /** foldedChildren */
     public Object p() {
         return null;
     }
 
-    public v0.K_2 w;
-
-    public static Object T(Object p0, boolean p1, int p2) {
-        return null;
+    /** placeOrder */
+    public int t() {
+        return Integer.MAX_VALUE;
     }
 
-    public Object v;
-
-    public Object v() {
-        return null;
+    /** invalidateLayer */
+    public void J() {
     }
 
-    public Object t() {
-        return null;
+    /** invalidateMeasurements */
+    public void y() {
     }
 
-    public Object J() {
-        return null;
-    }
-
-    public Object y() {
-        return null;
+    /** requestRemeasure(node, forceRequest, mask) */
+    public static void T(D_2 node, boolean forceRequest, int mask) {
     }
 }

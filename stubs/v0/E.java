@@ -1,9 +1,10 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.node) (obfuscated name v0.E): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.node.AlignmentLines / NodeChain, obfuscated name v0.E): the fields and calls the code
+// uses; the stand-in lays nothing out, so these stay at their initial values.
 package v0;
 
 public class E {
-    public Object e;
-
-    public Object d;
+    public boolean d;
+    public boolean e;
+    /** the chain's head node */
+    public Object f;
 }

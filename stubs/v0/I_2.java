@@ -1,7 +1,8 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.node) (obfuscated name v0.I_2): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.node.LookaheadPassDelegate, obfuscated name v0.I_2): the fields and calls the code
+// uses; the stand-in lays nothing out, so these stay at their initial values.
 package v0;
 
 public class I_2 {
-    public Object s;
+    /** layingOutChildren */
+    public boolean s;
 }

@@ -1,19 +1,32 @@
-// Stand-in for Jetpack Compose ?ui.node internal (obfuscated name v0.J_2): the members the code calls, as plain
-// values.
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.node.MeasurePassDelegate, obfuscated name v0.J_2): the fields and calls the code
+// uses; the stand-in lays nothing out, so these stay at their initial values.
 package v0;
 
 public class J_2 {
-    public v0.K_2 F;
+    public final K_2 F;
+    /** previousPlaceOrder */
+    public int g;
+    /** placeOrder */
+    public int h = Integer.MAX_VALUE;
+    /** isPlaced */
+    public boolean s;
+    /** measuredByParent */
+    public int k;
+    /** alignmentLines */
+    public E t = new E();
+    /** layingOutChildren */
+    public boolean v;
 
-    public Object g;
+    public J_2(K_2 owner) {
+        this.F = owner;
+    }
 
-    public Object h;
+    /** the inner coordinator */
+    public a0_2 Q() {
+        return new a0_2();
+    }
 
-    public Object s;
-
-    public Object k;
-
-    public Object Q() {
-        return null;
+    /** markNodeAndSubtreeAsNotPlaced */
+    public void w0() {
     }
 }

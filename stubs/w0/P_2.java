@@ -1,7 +1,7 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.platform) (obfuscated name w0.P_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.platform, obfuscated name w0.P_2): a
+// holder whose value (b) the code clears.
 package w0;
 
 public class P_2 {
-    public static final Object b = null;
+    public Object b;
 }

@@ -1,7 +1,9 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.platform) (obfuscated name w0.d0_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.platform.CompositionLocalsKt (obfuscated name w0.d0_2): LocalDensity
+// (f), the display's density when nothing provides one.
 package w0;
 
 public class d0_2 {
-    public static final L.Z0_2 f = null;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(
+                    (kotlin.jvm.functions.Function0<Object>) () -> s.r_2.screen().a);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose unidentified (compose (unidentified)) (obfuscated name x.d_2): the members the code
-// calls, as plain values.
+// Stand-in for an internal class of Jetpack Compose foundation (obfuscated name x.d_2): a toggle's state (H) and
+// its change callback (I).
 package x;
 
 public class d_2 {
-    public Object H;
-
-    public Object I;
+    public boolean H;
+    public u3.c_2 I;
 }

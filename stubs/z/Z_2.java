@@ -1,7 +1,7 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.text) (obfuscated name z.Z_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for an internal class of Jetpack Compose foundation text (obfuscated name z.Z_2): a holder of a provider
+// function (a).
 package z;
 
 public class Z_2 {
-    public static final Object a = null;
+    public u3.a_2 a;
 }
