@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged library class. Members here: C = lifecycle-viewmodel-compose viewModel(),
 // A = activity-compose rememberLauncherForActivityResult (registered with the result registry of
 // the current owner, the activity, under one key per contract and handler class, so a later pass
-// replaces the callback as remember would keep one launcher).
+// replaces the callback as remember would keep one launcher); m = int value-class equality.
 package Y3;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -31,5 +31,10 @@ public final class j_2 {
                     : new ViewModelProvider.NewInstanceFactory();
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** m(a, b) = the KeyEventType / int value-class equality: a == b. */
+    public static boolean m(int first, int second) {
+        return first == second;
     }
 }
