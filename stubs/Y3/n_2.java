@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class. Members here: m = compareValues, o = Hilt's hiltViewModelFactory(owner):
 // the owner's default factory, which a Hilt activity sets to its view-model factory;
-// v = datastore's preferencesDataStore(name); m = kotlin compareValues; y / z = require / check
+// v = datastore's preferencesDataStore(name); y / z = require / check
 // failures (IllegalArgumentException / IllegalStateException with the message); d = the null check
 // of an R8-unboxed enum (0 stands for null).
 package Y3;
@@ -11,11 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class n_2 {
     private n_2() {}
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int m(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 
     public static void y(String message) {
         throw new IllegalArgumentException(message);
