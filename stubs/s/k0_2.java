@@ -7,7 +7,5 @@ public interface k0_2 {
     k0_2 a = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
 
     /** weight(weight, fill) */
-    default androidx.compose.ui.Modifier.Element b(float weight, boolean fill) {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
-    }
+    androidx.compose.ui.Modifier.Element b(float weight, boolean fill);
 }

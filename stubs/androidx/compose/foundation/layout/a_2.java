@@ -7,12 +7,8 @@ public interface a_2 {
     a_2 a = ScopeInstance.INSTANCE;
 
     /** align(modifier, alignment): plain, the modifier unchanged. */
-    default androidx.compose.ui.Modifier.Element a(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return androidx.compose.ui.Modifiers.same(modifier);
-    }
+    androidx.compose.ui.Modifier.Element a(androidx.compose.ui.Modifier modifier, Object alignment);
 
     /** matchParentSize(): plain modifier value. */
-    default androidx.compose.ui.Modifier.Element b() {
-        return androidx.compose.ui.EmptyModifier.INSTANCE;
-    }
+    androidx.compose.ui.Modifier.Element b();
 }
