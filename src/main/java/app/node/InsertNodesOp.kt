@@ -4,7 +4,7 @@ import L.I0_2
 import L.t_2
 import androidx.compose.runtime.Applier
 import app.session.ChangeStack
-import app.pos.screens.intsEqual
+import app.pos.screens.PosScreensKt.intsEqual
 
 internal/**
  * An operation that moves the applier down into each of the nodes recorded in its first object
