@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose androidx.compose.ui.unit.Density (invented name app.unit.Density): the members the
-// code calls, as plain values.
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.Density (invented name).
 package app.unit;
 
-public class Density {
+public interface Density {
 }

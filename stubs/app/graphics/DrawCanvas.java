@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose androidx.compose.ui.graphics.Canvas (invented name).
+package app.graphics;
+
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+}
