@@ -1,5 +1,5 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.text) (obfuscated name z.m0_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.foundation.text.TextFieldKeyInput (obfuscated name z.m0_2): the field
+// state, key mapping (j) and value callback (k) the code reads; nothing is typed through it in the stand-in.
 package z;
 
 public class m0_2 {
@@ -9,7 +9,8 @@ public class m0_2 {
 
     public boolean d;
 
-    public int j;
+    /** the key mapping: a key event to a command */
+    public KeyMapping j = event -> 0;
 
     public z.y0_2 a;
 
@@ -17,7 +18,16 @@ public class m0_2 {
 
     public K0.t_2 g;
 
-    public Object k;
+    /** onValueChange */
+    public kotlin.jvm.functions.Function1<Object, Object> k;
 
     public z.E0_2 h;
+
+    /** apply(commands): the edit commands of a key event (none reach it in the stand-in) */
+    public void a(java.util.List commands) {
+    }
+
+    public interface KeyMapping {
+        int n(Object keyEvent);
+    }
 }
