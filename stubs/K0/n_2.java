@@ -25,7 +25,12 @@ public class n_2 {
         return null;
     }
 
-    public Object l() {
+    /** di.Hashing.resetAndUpdate calls b() on what l() gives. */
+    public interface Part {
+        void b();
+    }
+
+    public Part l() {
         return null;
     }
 

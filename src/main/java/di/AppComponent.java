@@ -49,36 +49,36 @@ public final class AppComponent implements AppEntryPoint, d3.c_2, f3.a_2 {
       this.contextModule = contextModule;
       // Ids are matched by number to the switch in ProvidersFactory.get. A wrong id supplies an
       // object of another type, which is caught only at the consumer's cast.
-      this.contextProvider = Hashing.scopedProvider(this, 2);
+      this.contextProvider = scopedProvider(this, 2);
       // Id 1 builds SessionStore; the Retrofit instance comes from retrofitBuilderProvider, id
       // 8.
-      this.retrofitProvider = Hashing.scopedProvider(this, 1);
-      this.sessionHolderProvider = Hashing.scopedProvider(this, 3);
-      this.currentUserStoreProvider = Hashing.scopedProvider(this, 4);
-      this.stallBlockStoreProvider = Hashing.scopedProvider(this, 5);
-      this.renewRequestsProvider = Hashing.scopedProvider(this, 6);
-      this.signatureInterceptorProvider = Hashing.scopedProvider(this, 10);
+      this.retrofitProvider = scopedProvider(this, 1);
+      this.sessionHolderProvider = scopedProvider(this, 3);
+      this.currentUserStoreProvider = scopedProvider(this, 4);
+      this.stallBlockStoreProvider = scopedProvider(this, 5);
+      this.renewRequestsProvider = scopedProvider(this, 6);
+      this.signatureInterceptorProvider = scopedProvider(this, 10);
       // Id 12 supplies the json value shared by both interceptors and the JSON converter.
-      this.jsonProvider = Hashing.scopedProvider(this, 12);
-      this.stallBlockInterceptorProvider = Hashing.scopedProvider(this, 11);
-      this.subscriptionInterceptorProvider = Hashing.scopedProvider(this, 13);
-      this.okHttpClientProvider = Hashing.scopedProvider(this, 9);
-      this.retrofitBuilderProvider = Hashing.scopedProvider(this, 8);
-      this.posApiProvider = Hashing.scopedProvider(this, 7);
-      this.entitlementManagerProvider = Hashing.scopedProvider(this, 14);
-      this.authRepositoryProvider = Hashing.scopedProvider(this, 0);
-      this.ttsSpeakerProvider = Hashing.scopedProvider(this, 15);
-      this.inventoryApiProvider = Hashing.scopedProvider(this, 17);
-      this.bluetoothConnectionProvider = Hashing.scopedProvider(this, 19);
-      this.usbTransportProvider = Hashing.scopedProvider(this, 20);
-      this.printerProvider = Hashing.scopedProvider(this, 21);
-      this.receiptPrinterProvider = Hashing.scopedProvider(this, 18);
-      this.creditRepositoryProvider = Hashing.scopedProvider(this, 16);
-      this.entitlementGuardProvider = Hashing.scopedProvider(this, 22);
-      this.catalogRepositoryProvider = Hashing.scopedProvider(this, 23);
-      this.stockRepositoryProvider = Hashing.scopedProvider(this, 25);
-      // From here the wrapping is written inline, which matches calling Hashing.scopedProvider
-      // with these ids.
+      this.jsonProvider = scopedProvider(this, 12);
+      this.stallBlockInterceptorProvider = scopedProvider(this, 11);
+      this.subscriptionInterceptorProvider = scopedProvider(this, 13);
+      this.okHttpClientProvider = scopedProvider(this, 9);
+      this.retrofitBuilderProvider = scopedProvider(this, 8);
+      this.posApiProvider = scopedProvider(this, 7);
+      this.entitlementManagerProvider = scopedProvider(this, 14);
+      this.authRepositoryProvider = scopedProvider(this, 0);
+      this.ttsSpeakerProvider = scopedProvider(this, 15);
+      this.inventoryApiProvider = scopedProvider(this, 17);
+      this.bluetoothConnectionProvider = scopedProvider(this, 19);
+      this.usbTransportProvider = scopedProvider(this, 20);
+      this.printerProvider = scopedProvider(this, 21);
+      this.receiptPrinterProvider = scopedProvider(this, 18);
+      this.creditRepositoryProvider = scopedProvider(this, 16);
+      this.entitlementGuardProvider = scopedProvider(this, 22);
+      this.catalogRepositoryProvider = scopedProvider(this, 23);
+      this.stockRepositoryProvider = scopedProvider(this, 25);
+      // From here the wrapping is written inline, which matches calling scopedProvider with these
+      // ids.
       this.orderRepositoryProvider = g3.a_2.a(new ProvidersFactory(this, 24));
       this.shiftRepositoryProvider = g3.a_2.a(new ProvidersFactory(this, 26));
       this.connectionStoreProvider = g3.a_2.a(new ProvidersFactory(this, 28));
@@ -87,4 +87,11 @@ public final class AppComponent implements AppEntryPoint, d3.c_2, f3.a_2 {
       this.deviceStateProvider = g3.a_2.a(new ProvidersFactory(this, 30));
       this.posRepositoryProvider = g3.a_2.a(new ProvidersFactory(this, 31));
    }
+
+    /**
+     * id must be one that ProvidersFactory.get handles, 0 to 31, or get throws AssertionError.
+     */
+    public static javax.inject.Provider scopedProvider(AppComponent appComponent, int id) {
+        return g3.a_2.a(new ProvidersFactory(appComponent, id));
+    }
 }

@@ -72,13 +72,6 @@ public abstract class Hashing {
     }
 
     /**
-     * id must be one that ProvidersFactory.get handles, 0 to 31, or get throws AssertionError.
-     */
-    public static javax.inject.Provider scopedProvider(AppComponent appComponent, int id) {
-        return g3.a_2.a(new ProvidersFactory(appComponent, id));
-    }
-
-    /**
      * Only key is used for the lookup; the other four arguments go to v3.i_2.f first.
      */
     public static Object bundleGet(Bundle bundle, String bundleName, String value, String valueName, String key) {

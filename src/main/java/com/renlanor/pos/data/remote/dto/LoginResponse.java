@@ -1,7 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 import kotlin.collections.EmptyList;
 import v3.Intrinsics;
 import app.license.AbstractLicenseDecoder;

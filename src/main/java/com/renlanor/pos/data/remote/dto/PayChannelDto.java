@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 
 import app.buyer.HashUtils;
 
