@@ -2,7 +2,6 @@ package com.renlanor.pos.domain.model;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import app.buyer.HashUtils;
 
 import G3.r_2;
 
@@ -24,7 +23,6 @@ import com.renlanor.pos.domain.fee.FeeRule;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import i3.n_2;
 import i3.t_2;
@@ -285,11 +283,11 @@ public final class CartLine {
 
     @Override
     public int hashCode() {
-        int iHashString = HashUtils.hashString(this.productId, this.id.hashCode() * 31, 31);
+        int iHashString = ((java.util.Objects.hashCode(this.productId) + (this.id.hashCode() * 31)) * 31);
         String str = this.batchId;
         // The Money fields are hashed by fen, which keeps hashCode consistent with equals only
         // while equal amounts share a fen.
-        return Double.hashCode(this.remainQty) + Hashing.hashBoolean(HashUtils.hashString(this.remark, Hashing.hashList(this.rules, Hashing.hashLong(Hashing.hashLong(HashUtils.hashDouble(this.weightKg, HashUtils.hashDouble(this.qty, HashUtils.hashDouble(this.unitRatio, Hashing.hashBoolean(HashUtils.hashString(this.unitName, HashUtils.hashString(this.productName, (iHashString + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.isPiece), 31), 31), 31), 31, this.unitPrice.fen), 31, this.costPrice.fen), 31), 31), 31, this.priceOverridden);
+        return Double.hashCode(this.remainQty) + ((java.util.Objects.hashCode(this.priceOverridden) + (((java.util.Objects.hashCode(this.remark) + (((java.util.Objects.hashCode(this.rules) + (((java.util.Objects.hashCode(this.costPrice.fen) + (((java.util.Objects.hashCode(this.unitPrice.fen) + (((java.util.Objects.hashCode(this.weightKg) + (((java.util.Objects.hashCode(this.qty) + (((java.util.Objects.hashCode(this.unitRatio) + (((java.util.Objects.hashCode(this.isPiece) + (((java.util.Objects.hashCode(this.unitName) + (((java.util.Objects.hashCode(this.productName) + ((iHashString + (str == null ? 0 : str.hashCode())) * 31)) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
     }
 
     @Override

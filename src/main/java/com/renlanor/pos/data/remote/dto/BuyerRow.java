@@ -6,9 +6,7 @@ import app.codec.NullableMillisSerializer;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -26,7 +24,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mathutil.IntHashHelper;
 
 import U3.V_2;
 
@@ -235,12 +232,12 @@ public final class BuyerRow {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        int nameHash = HashUtils.hashString(this.name, result, 31);
-        int moneyHash = Hashing.hashLong(Hashing.hashLong(Hashing.hashBoolean(HashUtils.hashString(this.phone, nameHash, 31), 31, this.isVip), 31, this.creditLimitFen), 31, this.balanceFen);
-        int remarkHash = Hashing.hashBoolean(HashUtils.hashString(this.remark, moneyHash, 31), 31, this.enabled);
-        int pinyinHash = HashUtils.hashString(this.pinyinInitials, remarkHash, 31);
-        int flagsHash = Hashing.hashBoolean(Hashing.hashLong(Hashing.hashLong(HashUtils.hashString(this.fullPinyin, pinyinHash, 31), 31, this.createdAt), 31, this.updatedAt), 31, this.deleted);
-        int countHash = IntHashHelper.hashInt(this.owingCount, flagsHash, 31);
+        int nameHash = ((java.util.Objects.hashCode(this.name) + result) * 31);
+        int moneyHash = ((java.util.Objects.hashCode(this.balanceFen) + (((java.util.Objects.hashCode(this.creditLimitFen) + (((java.util.Objects.hashCode(this.isVip) + (((java.util.Objects.hashCode(this.phone) + nameHash) * 31))) * 31))) * 31))) * 31);
+        int remarkHash = ((java.util.Objects.hashCode(this.enabled) + (((java.util.Objects.hashCode(this.remark) + moneyHash) * 31))) * 31);
+        int pinyinHash = ((java.util.Objects.hashCode(this.pinyinInitials) + remarkHash) * 31);
+        int flagsHash = ((java.util.Objects.hashCode(this.deleted) + (((java.util.Objects.hashCode(this.updatedAt) + (((java.util.Objects.hashCode(this.createdAt) + (((java.util.Objects.hashCode(this.fullPinyin) + pinyinHash) * 31))) * 31))) * 31))) * 31);
+        int countHash = ((java.util.Objects.hashCode(this.owingCount) + flagsHash) * 31);
         Long lastActivityAt = this.lastActivityAt;
         return countHash + (lastActivityAt == null ? 0 : lastActivityAt.hashCode());
     }

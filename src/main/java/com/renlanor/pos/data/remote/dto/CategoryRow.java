@@ -5,9 +5,7 @@ import app.codec.MillisSerializer;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -24,7 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mathutil.IntHashHelper;
 
 import U3.V_2;
 
@@ -167,11 +164,11 @@ public final class CategoryRow {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        int nameHash = HashUtils.hashString(this.name, result, 31);
+        int nameHash = ((java.util.Objects.hashCode(this.name) + result) * 31);
         String parent = this.parentId;
         int parentHash = (nameHash + (parent == null ? 0 : parent.hashCode())) * 31;
-        int sortHash = IntHashHelper.hashInt(this.sort, parentHash, 31);
-        return Boolean.hashCode(this.deleted) + Hashing.hashLong(Hashing.hashLong(Hashing.hashBoolean(HashUtils.hashString(this.pinyinInitials, sortHash, 31), 31, this.enabled), 31, this.createdAt), 31, this.updatedAt);
+        int sortHash = ((java.util.Objects.hashCode(this.sort) + parentHash) * 31);
+        return Boolean.hashCode(this.deleted) + ((java.util.Objects.hashCode(this.updatedAt) + (((java.util.Objects.hashCode(this.createdAt) + (((java.util.Objects.hashCode(this.enabled) + (((java.util.Objects.hashCode(this.pinyinInitials) + sortHash) * 31))) * 31))) * 31))) * 31);
     }
 
     @Override
@@ -193,7 +190,7 @@ public final class CategoryRow {
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", deleted=");
-        return Hashing.appendTail(sb, this.deleted, ")");
+        return (sb).append(this.deleted).append(")").toString();
     }
 
     public static final class Companion {

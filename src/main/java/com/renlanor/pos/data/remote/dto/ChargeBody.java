@@ -2,9 +2,7 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import h3.c_2;
 
@@ -124,7 +122,7 @@ public final class ChargeBody {
         String orderId = this.orderId;
         int withOrderId = (hash + (orderId == null ? 0 : orderId.hashCode())) * 31;
         String orderNo = this.orderNo;
-        int withNote = HashUtils.combine(this.note, (withOrderId + (orderNo == null ? 0 : orderNo.hashCode())) * 31, 31);
+        int withNote = ((java.util.Objects.hashCode(this.note) + ((withOrderId + (orderNo == null ? 0 : orderNo.hashCode())) * 31)) * 31);
         return this.idemKey.hashCode() + withNote;
     }
 
@@ -139,7 +137,7 @@ public final class ChargeBody {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", idemKey=");
-        return Hashing.appendTwoStrings(sb, this.idemKey, ")");
+        return (sb).append(this.idemKey).append(")").toString();
     }
 
     @c_2

@@ -15,7 +15,6 @@ import U3.i0_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,7 +101,7 @@ public final class CreateOrderRequest {
         sb.append(", months=");
         sb.append(this.months);
         sb.append(", platform=");
-        return Hashing.appendTwoStrings(sb, this.platform, ")");
+        return (sb).append(this.platform).append(")").toString();
     }
 
     @c_2

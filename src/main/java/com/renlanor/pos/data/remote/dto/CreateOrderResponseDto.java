@@ -2,7 +2,6 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,9 +18,7 @@ import U3.i0_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
-import helper.IntHashHelper;
 
 import i3.u_2;
 
@@ -147,8 +144,8 @@ public final class CreateOrderResponseDto {
         // Covers the same eight fields as equals, folded with 31 in declaration order; both
         // methods must keep the same field set. payParams and the strings are dereferenced
         // directly, which is why the constructor never leaves them null when a bit is missing.
-        int hash = HashUtils.combine(this.planName, HashUtils.combine(this.planCode, this.outTradeNo.hashCode() * 31, 31), 31);
-        return Long.hashCode(this.expiresAt) + ((this.payParams.hashCode() + HashUtils.combine(this.channel, Hashing.hashLong(IntHashHelper.combine(this.months, hash, 31), 31, this.amountFen), 31)) * 31);
+        int hash = ((java.util.Objects.hashCode(this.planName) + (((java.util.Objects.hashCode(this.planCode) + (this.outTradeNo.hashCode() * 31)) * 31))) * 31);
+        return Long.hashCode(this.expiresAt) + ((this.payParams.hashCode() + ((java.util.Objects.hashCode(this.channel) + (((java.util.Objects.hashCode(this.amountFen) + (((java.util.Objects.hashCode(this.months) + hash) * 31))) * 31))) * 31)) * 31);
     }
 
     @Override
@@ -168,7 +165,7 @@ public final class CreateOrderResponseDto {
         sb.append(", payParams=");
         sb.append(this.payParams);
         sb.append(", expiresAt=");
-        return HashUtils.appendLong(this.expiresAt, ")", sb);
+        return (sb).append(this.expiresAt).append(")").toString();
     }
 
     @c_2

@@ -2,7 +2,6 @@ package com.renlanor.pos.data.remote.dto;
 
 import app.codec.MillisSerializer;
 
-import app.buyer.HashUtils;
 
 import v3.Intrinsics;
 
@@ -23,9 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numeric.IntHashHelper;
 
-import di.Hashing;
 
 /**
  * 一条费用规则。baseType/calcType/bearer/valueType/scopeType 以字符串表示。
@@ -181,27 +178,26 @@ public final class FeeRuleRow {
         // is dereferenced without a null check, so hashCode needs a non-null id; only scopeId is
         // null-checked.
         int idHash = id.hashCode() * 31;
-        int nameHash = HashUtils.mixString(this.name, idHash, 31);
-        int baseTypeHash = HashUtils.mixString(baseType, nameHash, 31);
-        int calcTypeHash = HashUtils.mixString(calcType, baseTypeHash, 31);
-        int bearerHash = HashUtils.mixString(bearer, calcTypeHash, 31);
-        int valueFenHash = Hashing.mixLong(HashUtils.mixString(valueType, bearerHash, 31), 31, valueFen);
-        int scopeTypeHash = HashUtils.mixString(scopeType, valueFenHash, 31);
+        int nameHash = ((java.util.Objects.hashCode(this.name) + idHash) * 31);
+        int baseTypeHash = ((java.util.Objects.hashCode(baseType) + nameHash) * 31);
+        int calcTypeHash = ((java.util.Objects.hashCode(calcType) + baseTypeHash) * 31);
+        int bearerHash = ((java.util.Objects.hashCode(bearer) + calcTypeHash) * 31);
+        int valueFenHash = ((java.util.Objects.hashCode(valueFen) + (((java.util.Objects.hashCode(valueType) + bearerHash) * 31))) * 31);
+        int scopeTypeHash = ((java.util.Objects.hashCode(scopeType) + valueFenHash) * 31);
         String scopeId = this.scopeId;
         int scopeIdHash = (scopeTypeHash + (scopeId == null ? 0 : scopeId.hashCode())) * 31;
-        int updatedAtHash = Hashing.mixLong(
-                Hashing.mixBoolean(IntHashHelper.mixInt(sort, scopeIdHash, 31), 31, enabled), 31, updatedAt);
+        int updatedAtHash = ((java.util.Objects.hashCode(updatedAt) + (((java.util.Objects.hashCode(enabled) + (((java.util.Objects.hashCode(sort) + scopeIdHash) * 31))) * 31))) * 31);
         return Boolean.hashCode(deleted) + updatedAtHash;
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendBooleanAndClose(new StringBuilder("FeeRuleRow(id=").append(id).append(", name=")
+        return (new StringBuilder("FeeRuleRow(id=").append(id).append(", name=")
                 .append(name).append(", baseType=").append(baseType).append(", calcType=").append(calcType)
                 .append(", bearer=").append(bearer).append(", valueType=").append(valueType).append(", valueFen=")
                 .append(valueFen).append(", scopeType=").append(scopeType).append(", scopeId=").append(scopeId)
                 .append(", sort=").append(sort).append(", enabled=").append(enabled).append(", updatedAt=")
-                .append(updatedAt).append(", deleted="), deleted, ")");
+                .append(updatedAt).append(", deleted=")).append(deleted).append(")").toString();
     }
 
     /**

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import di.Hashing;
 
 /**
  * 生成码请求。count 数量，months 月数，batchId 批次号。三字段均有默认值 null。
@@ -92,8 +91,8 @@ public final class GenerateCodeRequest {
 
     @Override
     public final String toString() {
-        return Hashing.appendStringAndClose(new StringBuilder("GenerateCodeRequest(count=").append(count)
-                .append(", months=").append(months).append(", batchId="), batchId, ")");
+        return (new StringBuilder("GenerateCodeRequest(count=").append(count)
+                .append(", months=").append(months).append(", batchId=")).append(batchId).append(")").toString();
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numeric.IntHashHelper;
 
 /**
  * 生成码应答。batchId 批次号（字符串），months 月数，codes 生成的码列表。
@@ -82,7 +81,7 @@ public final class GenerateCodeResponseDto {
     public final int hashCode() {
         // batchId and codes are dereferenced directly, so both must be non-null.
         int batchIdHash = this.batchId.hashCode() * 31;
-        int monthsHash = IntHashHelper.mixInt(months, batchIdHash, 31);
+        int monthsHash = ((java.util.Objects.hashCode(months) + batchIdHash) * 31);
         return codes.hashCode() + monthsHash;
     }
 

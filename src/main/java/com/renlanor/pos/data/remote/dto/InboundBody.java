@@ -2,7 +2,6 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import javax.annotation.processing.Generated;
-import common.HashCodes;
 import v3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,8 +66,8 @@ public final class InboundBody {
 
     public final int hashCode() {
         int i = Double.hashCode(this.qty) * 31;
-        int weightHash = HashCodes.addDouble(this.weightKg, i, 31);
-        int noteHash = HashCodes.addString(this.note, weightHash, 31);
+        int weightHash = ((java.util.Objects.hashCode(this.weightKg) + i) * 31);
+        int noteHash = ((java.util.Objects.hashCode(this.note) + weightHash) * 31);
         return this.idemKey.hashCode() + noteHash;
     }
 
@@ -81,7 +79,7 @@ public final class InboundBody {
         sb2.append(", note=");
         sb2.append(this.note);
         sb2.append(", idemKey=");
-        return Hashing.appendTwoStrings(sb2, this.idemKey, ")");
+        return (sb2).append(this.idemKey).append(")").toString();
     }
 
     public InboundBody(double d6, String str, String str2) {

@@ -2,7 +2,6 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import javax.annotation.processing.Generated;
-import common.HashCodes;
 import v3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,8 +75,8 @@ public final class LoginRequest {
     @Override
     public final int hashCode() {
         int i = this.phone.hashCode() * 31;
-        int passwordHash = HashCodes.addString(this.password, i, 31);
-        int deviceIdHash = HashCodes.addString(this.deviceId, passwordHash, 31);
+        int passwordHash = ((java.util.Objects.hashCode(this.password) + i) * 31);
+        int deviceIdHash = ((java.util.Objects.hashCode(this.deviceId) + passwordHash) * 31);
         return this.deviceName.hashCode() + deviceIdHash;
     }
 
@@ -90,7 +88,7 @@ public final class LoginRequest {
         sb2.append(", deviceId=");
         sb2.append(this.deviceId);
         sb2.append(", deviceName=");
-        return Hashing.appendTwoStrings(sb2, this.deviceName, ")");
+        return (sb2).append(this.deviceName).append(")").toString();
     }
 
     @Generated

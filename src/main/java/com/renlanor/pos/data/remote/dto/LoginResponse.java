@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import di.Hashing;
 
 import java.util.List;
 
@@ -102,10 +101,10 @@ public final class LoginResponse {
     }
 
     public final int hashCode() {
-        int hashLong = Hashing.hashLong(this.token.hashCode() * 31, 31, this.expireInSeconds);
+        int hashLong = ((java.util.Objects.hashCode(this.expireInSeconds) + (this.token.hashCode() * 31)) * 31);
         int hashCode = (this.stall.hashCode() + ((this.user.hashCode() + hashLong) * 31)) * 31;
         SubscriptionStatusDto subscriptionStatusDto = this.subscription;
-        return this.staff.hashCode() + Hashing.hashBoolean((hashCode + (subscriptionStatusDto == null ? 0 : subscriptionStatusDto.hashCode())) * 31, 31, this.registered);
+        return this.staff.hashCode() + ((java.util.Objects.hashCode(this.registered) + ((hashCode + (subscriptionStatusDto == null ? 0 : subscriptionStatusDto.hashCode())) * 31)) * 31);
     }
 
     public final String toString() {

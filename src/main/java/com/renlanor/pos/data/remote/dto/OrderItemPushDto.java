@@ -2,9 +2,7 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import di.Hashing;
 
-import app.buyer.HashUtils;
 
 import h3.c_2;
 
@@ -365,9 +363,9 @@ public final class OrderItemPushDto {
         // batchId or unitRatio contributes 0.
         int iHashCode = this.productId.hashCode() * 31;
         String str = this.batchId;
-        int iMixString = HashUtils.mixString(this.unitName, HashUtils.mixString(this.productName, (iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        int iMixString = ((java.util.Objects.hashCode(this.unitName) + (((java.util.Objects.hashCode(this.productName) + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31))) * 31);
         Double d = this.unitRatio;
-        return Integer.hashCode(this.sort) + HashUtils.mixString(this.feeJson, Hashing.hashBoolean(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(HashUtils.mixDouble(this.qty, HashUtils.mixString(this.baseUnitName, (iMixString + (d != null ? d.hashCode() : 0)) * 31, 31), 31), 31, this.unitPriceFen), 31, this.goodsAmountFen), 31, this.feeAmountFen), 31, this.priceOverridden), 31);
+        return Integer.hashCode(this.sort) + ((java.util.Objects.hashCode(this.feeJson) + (((java.util.Objects.hashCode(this.priceOverridden) + (((java.util.Objects.hashCode(this.feeAmountFen) + (((java.util.Objects.hashCode(this.goodsAmountFen) + (((java.util.Objects.hashCode(this.unitPriceFen) + (((java.util.Objects.hashCode(this.qty) + (((java.util.Objects.hashCode(this.baseUnitName) + ((iMixString + (d != null ? d.hashCode() : 0)) * 31)) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
     }
 
     @Override
@@ -397,6 +395,6 @@ public final class OrderItemPushDto {
         sb.append(", feeJson=");
         sb.append(this.feeJson);
         sb.append(", sort=");
-        return HashUtils.appendAndBuild(sb, this.sort, ")");
+        return (sb).append(this.sort).append(")").toString();
     }
 }

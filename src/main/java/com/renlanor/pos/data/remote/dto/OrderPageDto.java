@@ -2,11 +2,9 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import di.Hashing;
 
 import h3.c_2;
 
-import mixing.IntHashHelper;
 
 import kotlinx.serialization.Serializable;
 
@@ -202,7 +200,7 @@ public final class OrderPageDto {
     public final int hashCode() {
         // This mixes orders, page, hasMore and searchedAll in the same order as equals.
         // orders.hashCode() is called directly, so hashing needs a non-null orders.
-        return Boolean.hashCode(this.searchedAll) + Hashing.hashBoolean(IntHashHelper.mixInt(this.page, this.orders.hashCode() * 31, 31), 31, this.hasMore);
+        return Boolean.hashCode(this.searchedAll) + ((java.util.Objects.hashCode(this.hasMore) + (((java.util.Objects.hashCode(this.page) + (this.orders.hashCode() * 31)) * 31))) * 31);
     }
 
     @Override

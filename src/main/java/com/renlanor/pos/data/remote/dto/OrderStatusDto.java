@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import common.HashSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,9 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import javax.annotation.processing.Generated;
 
-import app.buyer.HashUtils;
 
-import numeric.IntHashHelper;
 
 import v3.Intrinsics;
 
@@ -150,10 +147,10 @@ public final class OrderStatusDto {
     @Override
     public int hashCode() {
         int hash = this.outTradeNo.hashCode() * 31;
-        int withChannel = HashSupport.addStringHash(this.channel, hash, 31);
-        int withStatus = HashSupport.addStringHash(this.status, withChannel, 31);
-        int withPlanCode = HashSupport.addStringHash(this.planCode, withStatus, 31);
-        int withTimes = HashUtils.addLongHash(HashUtils.addLongHash(HashUtils.addLongHash(IntHashHelper.addIntHash(this.months, withPlanCode, 31), 31, this.amountFen), 31, this.createdAt), 31, this.expiresAt);
+        int withChannel = ((java.util.Objects.hashCode(this.channel) + hash) * 31);
+        int withStatus = ((java.util.Objects.hashCode(this.status) + withChannel) * 31);
+        int withPlanCode = ((java.util.Objects.hashCode(this.planCode) + withStatus) * 31);
+        int withTimes = ((java.util.Objects.hashCode(this.expiresAt) + (((java.util.Objects.hashCode(this.createdAt) + (((java.util.Objects.hashCode(this.amountFen) + (((java.util.Objects.hashCode(this.months) + withPlanCode) * 31))) * 31))) * 31))) * 31);
         Long paidAt = this.paidAt;
         int withPaidAt = (withTimes + (paidAt == null ? 0 : paidAt.hashCode())) * 31;
         SubscriptionStatusDto subscriptionStatusDto = this.subscription;

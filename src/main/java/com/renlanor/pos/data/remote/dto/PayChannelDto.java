@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import common.HashSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import javax.annotation.processing.Generated;
 
-import app.buyer.HashUtils;
 
 import v3.Intrinsics;
 
@@ -75,7 +73,7 @@ public final class PayChannelDto {
     @Override
     public int hashCode() {
         int hash = this.code.hashCode() * 31;
-        int withName = HashSupport.addStringHash(this.name, hash, 31);
+        int withName = ((java.util.Objects.hashCode(this.name) + hash) * 31);
         return Boolean.hashCode(this.appPay) + withName;
     }
 
@@ -86,7 +84,7 @@ public final class PayChannelDto {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", appPay=");
-        return HashUtils.appendBooleanString(sb, this.appPay, ")");
+        return (sb).append(this.appPay).append(")").toString();
     }
 
     @Generated

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import javax.annotation.processing.Generated;
 
-import app.buyer.HashUtils;
 
 import v3.Intrinsics;
 
@@ -74,7 +73,7 @@ public final class PaymentPushDto {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.changeFen) + HashUtils.addLongHash(this.method.hashCode() * 31, 31, this.amountFen);
+        return Long.hashCode(this.changeFen) + ((java.util.Objects.hashCode(this.amountFen) + (this.method.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import A2.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +18,6 @@ import U3.i0_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import i3.t_2;
 
@@ -30,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m.IntHashHelper;
 
 import v3.i_2;
 
@@ -166,11 +163,11 @@ public final class PlanDto {
         // Folds the same eight fields that equals compares, in declaration order. Features is
         // added last without a further multiply by 31.
         int result = this.code.hashCode() * 31;
-        result = HashUtils.addStringHash(this.name, result, 31);
-        result = Hashing.addLongHash(IntHashHelper.addIntHash(this.months, result, 31), 31, this.priceFen);
-        result = IntHashHelper.addIntHash(this.trialDays, result, 31);
-        result = IntHashHelper.addIntHash(this.graceDays, result, 31);
-        result = IntHashHelper.addIntHash(this.deviceLimit, result, 31);
+        result = ((java.util.Objects.hashCode(this.name) + result) * 31);
+        result = ((java.util.Objects.hashCode(this.priceFen) + (((java.util.Objects.hashCode(this.months) + result) * 31))) * 31);
+        result = ((java.util.Objects.hashCode(this.trialDays) + result) * 31);
+        result = ((java.util.Objects.hashCode(this.graceDays) + result) * 31);
+        result = ((java.util.Objects.hashCode(this.deviceLimit) + result) * 31);
 
         return this.features.hashCode() + result;
     }

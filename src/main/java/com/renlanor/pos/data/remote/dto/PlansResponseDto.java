@@ -15,7 +15,6 @@ import U3.g_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import i3.t_2;
 
@@ -68,15 +67,15 @@ public final class PlansResponseDto {
 
    @Override
    public final String toString() {
-      return Hashing.appendClosing(new StringBuilder("PlansResponseDto(plan=").append(this.plan).append(", channels=").append(this.channels)
-              .append(", redeemEnabled="), this.redeemEnabled, ")");
+      return (new StringBuilder("PlansResponseDto(plan=").append(this.plan).append(", channels=").append(this.channels)
+              .append(", redeemEnabled=")).append(this.redeemEnabled).append(")").toString();
    }
 
    @Override
    public final int hashCode() {
       int result = this.plan.hashCode() * 31;
       // Same fields as equals, folded in the same order.
-      result = Hashing.addHash(this.channels, result, 31);
+      result = ((java.util.Objects.hashCode(this.channels) + result) * 31);
       return Boolean.hashCode(this.redeemEnabled) + result;
    }
 

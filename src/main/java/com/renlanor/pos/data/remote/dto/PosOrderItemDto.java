@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,7 +18,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,22 +148,22 @@ public final class PosOrderItemDto {
     @Override
     public final int hashCode() {
         int result = this.itemId.hashCode() * 31;
-        result = HashUtils.hashString(this.productId, result, 31);
+        result = ((java.util.Objects.hashCode(this.productId) + result) * 31);
         String batchId = this.batchId;
         result = (result + (batchId == null ? 0 : batchId.hashCode())) * 31;
-        result = HashUtils.hashString(this.productName, result, 31);
-        result = HashUtils.hashString(this.unitName, result, 31);
+        result = ((java.util.Objects.hashCode(this.productName) + result) * 31);
+        result = ((java.util.Objects.hashCode(this.unitName) + result) * 31);
         Double unitRatio = this.unitRatio;
         result = (result + (unitRatio != null ? unitRatio.hashCode() : 0)) * 31;
-        result = HashUtils.hashString(this.baseUnitName, result, 31);
-        result = Hashing.hashBoolean(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(HashUtils.hashDouble(this.qty, result, 31), 31, this.unitPriceFen), 31, this.goodsAmountFen), 31, this.feeAmountFen), 31, this.priceOverridden);
+        result = ((java.util.Objects.hashCode(this.baseUnitName) + result) * 31);
+        result = ((java.util.Objects.hashCode(this.priceOverridden) + (((java.util.Objects.hashCode(this.feeAmountFen) + (((java.util.Objects.hashCode(this.goodsAmountFen) + (((java.util.Objects.hashCode(this.unitPriceFen) + (((java.util.Objects.hashCode(this.qty) + result) * 31))) * 31))) * 31))) * 31))) * 31);
         return this.feeJson.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // The label "id=" follows the wire name, not the field name itemId.
-        return Hashing.appendTwoStrings((new StringBuilder("PosOrderItemDto(id=")).append(this.itemId).append(", productId=").append(this.productId).append(", batchId=").append(this.batchId).append(", productName=").append(this.productName).append(", unitName=").append(this.unitName).append(", unitRatio=").append(this.unitRatio).append(", baseUnitName=").append(this.baseUnitName).append(", qty=").append(this.qty).append(", unitPriceFen=").append(this.unitPriceFen).append(", goodsAmountFen=").append(this.goodsAmountFen).append(", feeAmountFen=").append(this.feeAmountFen).append(", priceOverridden=").append(this.priceOverridden).append(", feeJson="), this.feeJson, ")");
+        return ((new StringBuilder("PosOrderItemDto(id=")).append(this.itemId).append(", productId=").append(this.productId).append(", batchId=").append(this.batchId).append(", productName=").append(this.productName).append(", unitName=").append(this.unitName).append(", unitRatio=").append(this.unitRatio).append(", baseUnitName=").append(this.baseUnitName).append(", qty=").append(this.qty).append(", unitPriceFen=").append(this.unitPriceFen).append(", goodsAmountFen=").append(this.goodsAmountFen).append(", feeAmountFen=").append(this.feeAmountFen).append(", priceOverridden=").append(this.priceOverridden).append(", feeJson=")).append(this.feeJson).append(")").toString();
     }
 
     public static final class Companion {

@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +89,7 @@ public final class PosOrderPaymentDto {
     @Override
     public final int hashCode() {
         int result = this.paymentId.hashCode();
-        result = Hashing.hashLong(HashUtils.hashString(this.method, result * 31, 31), 31, this.amountFen);
+        result = ((java.util.Objects.hashCode(this.amountFen) + (((java.util.Objects.hashCode(this.method) + (result * 31)) * 31))) * 31);
         return Long.hashCode(this.changeFen) + result;
     }
 
@@ -99,7 +97,7 @@ public final class PosOrderPaymentDto {
     public final String toString() {
         // The label "id=" follows the wire name, not the field name paymentId.
         StringBuilder builder = (new StringBuilder("PosOrderPaymentDto(id=")).append(this.paymentId).append(", method=").append(this.method).append(", amountFen=").append(this.amountFen).append(", changeFen=");
-        return HashUtils.appendLong(this.changeFen, ")", builder);
+        return (builder).append(this.changeFen).append(")").toString();
     }
 
     public static final class Companion {

@@ -3,15 +3,12 @@ package com.renlanor.pos.data.remote.dto;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.license.a_2;
 
-import app.buyer.HashUtils;
 
 import app.codec.MillisSerializer;
 
-import di.Hashing;
 
 import h3.c_2;
 
-import numeric.IntHashHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -242,28 +239,28 @@ public final class ProductRow {
         // null guard, while a null categoryId or unitId contributes 0. deleted is added last with
         // no further multiply.
         int result = id.hashCode() * 31;
-        result = HashUtils.mixString(name, result, 31);
-        result = HashUtils.mixString(code, result, 31);
-        result = HashUtils.mixString(barcode, result, 31);
+        result = ((java.util.Objects.hashCode(name) + result) * 31);
+        result = ((java.util.Objects.hashCode(code) + result) * 31);
+        result = ((java.util.Objects.hashCode(barcode) + result) * 31);
         String categoryId = this.categoryId;
         result = (result + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
         String unitId = this.unitId;
-        result = Hashing.mixBoolean(Hashing.mixLong(Hashing.mixLong((result + (unitId != null ? unitId.hashCode() : 0)) * 31, 31, defaultPriceFen), 31, costPriceFen), 31, isFrequent);
-        result = Hashing.mixBoolean(IntHashHelper.mixInt(frequentSort, result, 31), 31, enabled);
-        result = HashUtils.mixString(pinyinInitials, result, 31);
-        result = Hashing.mixLong(Hashing.mixLong(HashUtils.mixString(fullPinyin, result, 31), 31, createdAt), 31, updatedAt);
+        result = ((java.util.Objects.hashCode(isFrequent) + (((java.util.Objects.hashCode(costPriceFen) + (((java.util.Objects.hashCode(defaultPriceFen) + ((result + (unitId != null ? unitId.hashCode() : 0)) * 31)) * 31))) * 31))) * 31);
+        result = ((java.util.Objects.hashCode(enabled) + (((java.util.Objects.hashCode(frequentSort) + result) * 31))) * 31);
+        result = ((java.util.Objects.hashCode(pinyinInitials) + result) * 31);
+        result = ((java.util.Objects.hashCode(updatedAt) + (((java.util.Objects.hashCode(createdAt) + (((java.util.Objects.hashCode(fullPinyin) + result) * 31))) * 31))) * 31);
         return Boolean.hashCode(deleted) + result;
     }
 
     @Override
     public final String toString() {
         // Output lists every field in descriptor order.
-        return Hashing.appendBooleanTail(new StringBuilder("ProductRow(id=").append(id).append(", name=").append(name).append(", code=")
+        return (new StringBuilder("ProductRow(id=").append(id).append(", name=").append(name).append(", code=")
                 .append(code).append(", barcode=").append(barcode).append(", categoryId=").append(categoryId).append(", unitId=")
                 .append(unitId).append(", defaultPriceFen=").append(defaultPriceFen).append(", costPriceFen=").append(costPriceFen)
                 .append(", isFrequent=").append(isFrequent).append(", frequentSort=").append(frequentSort).append(", enabled=").append(enabled)
                 .append(", pinyinInitials=").append(pinyinInitials).append(", fullPinyin=").append(fullPinyin).append(", createdAt=")
-                .append(createdAt).append(", updatedAt=").append(updatedAt).append(", deleted="), deleted, ")");
+                .append(createdAt).append(", updatedAt=").append(updatedAt).append(", deleted=")).append(deleted).append(")").toString();
     }
 
     /**

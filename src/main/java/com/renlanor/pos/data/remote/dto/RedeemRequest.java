@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import di.Hashing;
 
 import h3.c_2;
 
@@ -67,7 +66,7 @@ public final class RedeemRequest {
 
     @Override
     public final String toString() {
-        return Hashing.appendTail(new StringBuilder("RedeemRequest(code="), code, ")");
+        return (new StringBuilder("RedeemRequest(code=")).append(code).append(")").toString();
     }
 
     @c_2

@@ -1,9 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import h3.c_2;
 
@@ -91,13 +89,13 @@ public final class RepayBody {
     public final int hashCode() {
         // Folds amountFen, method and voucherNo with multiplier 31, then adds the note hash last
         // without multiplying. It uses the same four fields as equals.
-        return note.hashCode() + HashUtils.mixString(voucherNo, HashUtils.mixString(method, Long.hashCode(amountFen) * 31, 31), 31);
+        return note.hashCode() + ((java.util.Objects.hashCode(voucherNo) + (((java.util.Objects.hashCode(method) + (Long.hashCode(amountFen) * 31)) * 31))) * 31);
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendTail(new StringBuilder("RepayBody(amountFen=").append(amountFen).append(", method=").append(method)
-                .append(", voucherNo=").append(voucherNo).append(", note="), note, ")");
+        return (new StringBuilder("RepayBody(amountFen=").append(amountFen).append(", method=").append(method)
+                .append(", voucherNo=").append(voucherNo).append(", note=")).append(note).append(")").toString();
     }
 
     @c_2

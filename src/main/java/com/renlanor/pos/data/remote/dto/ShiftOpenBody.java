@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +45,7 @@ public final class ShiftOpenBody {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("ShiftOpenBody(cashierName="), this.cashierName, ")");
+        return (new StringBuilder("ShiftOpenBody(cashierName=")).append(this.cashierName).append(")").toString();
     }
 
     /**

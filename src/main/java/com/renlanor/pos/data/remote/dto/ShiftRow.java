@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,14 +23,12 @@ import app.codec.NullableMillisSerializer;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.IntHashHelper;
 
 import v3.Intrinsics;
 
@@ -97,7 +94,7 @@ public final class ShiftRow {
     @Override
     public final String toString() {
         StringBuilder sbAppend = new StringBuilder("ShiftRow(id=").append(this.id).append(", cashierId=").append(this.cashierId).append(", cashierName=").append(this.cashierName).append(", startAt=").append(this.startAt).append(", endAt=").append(this.endAt).append(", orderCount=").append(this.orderCount).append(", saleAmountFen=").append(this.saleAmountFen).append(", cashFen=").append(this.cashFen).append(", wechatFen=").append(this.wechatFen).append(", alipayFen=").append(this.alipayFen).append(", transferFen=").append(this.transferFen).append(", otherFen=").append(this.otherFen).append(", creditFen=").append(this.creditFen).append(", returnAmountFen=").append(this.returnAmountFen).append(", repayCashFen=").append(this.repayCashFen).append(", shouldCashFen=").append(this.shouldCashFen).append(", actualCashFen=").append(this.actualCashFen).append(", diffFen=").append(this.diffFen).append(", status=").append(this.status).append(", note=").append(this.note).append(", updatedAt=").append(this.updatedAt).append(", deleted=");
-        return Hashing.appendBooleanString(sbAppend, this.deleted, ")");
+        return (sbAppend).append(this.deleted).append(")").toString();
     }
 
     /**
@@ -107,18 +104,17 @@ public final class ShiftRow {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int cashierIdHash = HashUtils.hashString(this.cashierId, idHash, 31);
-        int startAtHash = Hashing.hashLong(HashUtils.hashString(this.cashierName, cashierIdHash, 31), 31, this.startAt);
+        int cashierIdHash = ((java.util.Objects.hashCode(this.cashierId) + idHash) * 31);
+        int startAtHash = ((java.util.Objects.hashCode(this.startAt) + (((java.util.Objects.hashCode(this.cashierName) + cashierIdHash) * 31))) * 31);
         Long endAt = this.endAt;
         int endAtHash = (startAtHash + (endAt == null ? 0 : endAt.hashCode())) * 31;
-        int amountsHash = Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(IntHashHelper.hashInt(this.orderCount, endAtHash, 31), 31, this.saleAmountFen), 31, this.cashFen), 31,
-                this.wechatFen), 31, this.alipayFen), 31, this.transferFen), 31, this.otherFen), 31, this.creditFen), 31, this.returnAmountFen), 31, this.repayCashFen), 31, this.shouldCashFen);
+        int amountsHash = ((java.util.Objects.hashCode(this.shouldCashFen) + (((java.util.Objects.hashCode(this.repayCashFen) + (((java.util.Objects.hashCode(this.returnAmountFen) + (((java.util.Objects.hashCode(this.creditFen) + (((java.util.Objects.hashCode(this.otherFen) + (((java.util.Objects.hashCode(this.transferFen) + (((java.util.Objects.hashCode(this.alipayFen) + (((java.util.Objects.hashCode(this.wechatFen) + (((java.util.Objects.hashCode(this.cashFen) + (((java.util.Objects.hashCode(this.saleAmountFen) + (((java.util.Objects.hashCode(this.orderCount) + endAtHash) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
         Long actualCashFen = this.actualCashFen;
         int actualCashHash = (amountsHash + (actualCashFen == null ? 0 : actualCashFen.hashCode())) * 31;
         Long diffFen = this.diffFen;
         int diffHash = (actualCashHash + (diffFen != null ? diffFen.hashCode() : 0)) * 31;
-        int statusHash = HashUtils.hashString(this.status, diffHash, 31);
-        int updatedAtHash = Hashing.hashLong(HashUtils.hashString(this.note, statusHash, 31), 31, this.updatedAt);
+        int statusHash = ((java.util.Objects.hashCode(this.status) + diffHash) * 31);
+        int updatedAtHash = ((java.util.Objects.hashCode(this.updatedAt) + (((java.util.Objects.hashCode(this.note) + statusHash) * 31))) * 31);
         return Boolean.hashCode(this.deleted) + updatedAtHash;
     }
 

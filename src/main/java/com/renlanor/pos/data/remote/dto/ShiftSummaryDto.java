@@ -5,7 +5,6 @@ import javax.annotation.processing.Generated;
 
 import app.codec.MillisSerializer;
 
-import hashing.Chars;
 
 
 import kotlinx.serialization.KSerializer;
@@ -22,13 +21,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numbers.IntHashHelper;
 
 import pluginsupport.PluginExceptions;
 
 import runtime.KotlinChecks;
 
-import support.DataClassSupport;
 
 /**
  * 班次汇总
@@ -228,13 +225,9 @@ public final class ShiftSummaryDto {
     @Override
     public final int hashCode() {
         int result = this.shiftId.hashCode() * 31;
-        int withStatus = Chars.mixString(this.status, result, 31);
-        int withTimes = DataClassSupport.mixLong(DataClassSupport.mixLong(Chars.mixString(this.cashierName, withStatus, 31), 31, this.startAt), 31, this.endAt);
-        int c = DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(
-                DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(
-                IntHashHelper.mixInt(this.orderCount, withTimes, 31), 31, this.saleAmountFen), 31, this.cashFen), 31, this.wechatFen), 31,
-                this.alipayFen), 31, this.transferFen), 31, this.otherFen), 31, this.creditFen), 31, this.returnAmountFen), 31,
-                this.repayCashFen), 31, this.shouldCashFen);
+        int withStatus = ((java.util.Objects.hashCode(this.status) + result) * 31);
+        int withTimes = ((java.util.Objects.hashCode(this.endAt) + (((java.util.Objects.hashCode(this.startAt) + (((java.util.Objects.hashCode(this.cashierName) + withStatus) * 31))) * 31))) * 31);
+        int c = ((java.util.Objects.hashCode(this.shouldCashFen) + (((java.util.Objects.hashCode(this.repayCashFen) + (((java.util.Objects.hashCode(this.returnAmountFen) + (((java.util.Objects.hashCode(this.creditFen) + (((java.util.Objects.hashCode(this.otherFen) + (((java.util.Objects.hashCode(this.transferFen) + (((java.util.Objects.hashCode(this.alipayFen) + (((java.util.Objects.hashCode(this.wechatFen) + (((java.util.Objects.hashCode(this.cashFen) + (((java.util.Objects.hashCode(this.saleAmountFen) + (((java.util.Objects.hashCode(this.orderCount) + withTimes) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
         Long actual = this.actualCashFen;
         int hashCode = (c + (actual == null ? 0 : actual.hashCode())) * 31;
         Long diff = this.diffFen;

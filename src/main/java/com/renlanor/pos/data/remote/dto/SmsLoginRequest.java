@@ -3,7 +3,6 @@ package com.renlanor.pos.data.remote.dto;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import javax.annotation.processing.Generated;
 
-import hashing.Chars;
 
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +20,6 @@ import pluginsupport.PluginExceptions;
 
 import runtime.KotlinChecks;
 
-import support.DataClassSupport;
 
 /**
  * 短信登录请求
@@ -91,7 +89,7 @@ public final class SmsLoginRequest {
 
     @Override
     public final int hashCode() {
-        return this.deviceName.hashCode() + Chars.mixString(this.deviceId, Chars.mixString(this.code, this.phone.hashCode() * 31, 31), 31);
+        return this.deviceName.hashCode() + ((java.util.Objects.hashCode(this.deviceId) + (((java.util.Objects.hashCode(this.code) + (this.phone.hashCode() * 31)) * 31))) * 31);
     }
 
     @Override
@@ -104,7 +102,7 @@ public final class SmsLoginRequest {
         sb.append(", deviceId=");
         sb.append(this.deviceId);
         sb.append(", deviceName=");
-        return DataClassSupport.appendAndFinish(sb, this.deviceName, ")");
+        return (sb).append(this.deviceName).append(")").toString();
     }
 
     public static final class Companion {

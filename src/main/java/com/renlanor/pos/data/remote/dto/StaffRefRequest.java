@@ -6,7 +6,6 @@ import U3.V_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class StaffRefRequest {
 
     @Override
     public final String toString() {
-        return Hashing.appendTwoStrings(new StringBuilder("StaffRefRequest(phone="), this.phone, ")");
+        return (new StringBuilder("StaffRefRequest(phone=")).append(this.phone).append(")").toString();
     }
 
     @c_2

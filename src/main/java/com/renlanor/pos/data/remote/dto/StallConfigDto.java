@@ -2,7 +2,6 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import app.buyer.HashUtils;
 
 
 import U3.V_2;
@@ -11,7 +10,6 @@ import U3.d_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import java.util.List;
 
@@ -78,7 +76,7 @@ public final class StallConfigDto {
 
     public int hashCode() {
         // Folds the same three fields that equals compares, so equal objects hash alike.
-        return Long.hashCode(this.syncedAt) + Hashing.hashList(this.feeRules, this.stallId.hashCode() * 31, 31);
+        return Long.hashCode(this.syncedAt) + ((java.util.Objects.hashCode(this.feeRules) + (this.stallId.hashCode() * 31)) * 31);
     }
 
     public String toString() {
@@ -87,7 +85,7 @@ public final class StallConfigDto {
         sb.append(", feeRules=");
         sb.append(this.feeRules);
         sb.append(", syncedAt=");
-        return HashUtils.appendLongString(this.syncedAt, ")", sb);
+        return (sb).append(this.syncedAt).append(")").toString();
     }
 
     @c_2

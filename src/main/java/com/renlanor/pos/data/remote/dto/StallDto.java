@@ -2,7 +2,6 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import app.buyer.HashUtils;
 
 
 import U3.V_2;
@@ -10,7 +9,6 @@ import U3.V_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -113,7 +111,7 @@ public final class StallDto {
     public int hashCode() {
         // Hashes the fields in the same order equals compares them: strings first, printQrCode
         // next, and printCreditBalance added last. Keep it in step with equals when adding fields.
-        return Boolean.hashCode(this.printCreditBalance) + Hashing.hashBoolean(HashUtils.hashString(this.weightUnit, HashUtils.hashString(this.shortCode, HashUtils.hashString(this.receiptFooter, HashUtils.hashString(this.receiptHeader, HashUtils.hashString(this.contactPhone, HashUtils.hashString(this.address, HashUtils.hashString(this.name, HashUtils.hashString(this.tenantId, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.printQrCode);
+        return Boolean.hashCode(this.printCreditBalance) + ((java.util.Objects.hashCode(this.printQrCode) + (((java.util.Objects.hashCode(this.weightUnit) + (((java.util.Objects.hashCode(this.shortCode) + (((java.util.Objects.hashCode(this.receiptFooter) + (((java.util.Objects.hashCode(this.receiptHeader) + (((java.util.Objects.hashCode(this.contactPhone) + (((java.util.Objects.hashCode(this.address) + (((java.util.Objects.hashCode(this.name) + (((java.util.Objects.hashCode(this.tenantId) + (this.id.hashCode() * 31)) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
     }
 
     public String toString() {
@@ -138,7 +136,7 @@ public final class StallDto {
         sb.append(", printQrCode=");
         sb.append(this.printQrCode);
         sb.append(", printCreditBalance=");
-        return Hashing.appendBooleanString(sb, this.printCreditBalance, ")");
+        return (sb).append(this.printCreditBalance).append(")").toString();
     }
 
     @c_2
