@@ -64,7 +64,7 @@ public final class IdempotentTokenDto {
         return "IdempotentTokenDto(token=" + this.token + ", expireAt=" + this.expireAt + ')';
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -90,7 +90,7 @@ public final class InboundBody {
         this.idemKey = str2;
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -91,7 +91,7 @@ public final class LoginRequest {
         return (sb2).append(this.deviceName).append(")").toString();
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -126,7 +126,7 @@ public final class LoginResponse {
         return sb2.toString();
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -162,7 +162,7 @@ public final class OrderStatusDto {
         return "OrderStatusDto(outTradeNo=" + this.outTradeNo + ", channel=" + this.channel + ", status=" + this.status + ", planCode=" + this.planCode + ", months=" + this.months + ", amountFen=" + this.amountFen + ", createdAt=" + this.createdAt + ", expiresAt=" + this.expiresAt + ", paidAt=" + this.paidAt + ", subscription=" + this.subscription + ")";
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

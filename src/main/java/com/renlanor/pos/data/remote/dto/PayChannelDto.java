@@ -87,7 +87,7 @@ public final class PayChannelDto {
         return (sb).append(this.appPay).append(")").toString();
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -81,7 +81,7 @@ public final class PaymentPushDto {
         return "PaymentPushDto(method=" + this.method + ", amountFen=" + this.amountFen + ", changeFen=" + this.changeFen + ")";
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -245,7 +245,7 @@ public final class ShiftSummaryDto {
         }
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer<ShiftSummaryDto> {
 
         private static final SerialDescriptor descriptor;

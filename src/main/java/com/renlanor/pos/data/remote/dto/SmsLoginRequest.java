@@ -111,7 +111,7 @@ public final class SmsLoginRequest {
         }
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer<SmsLoginRequest> {
 
         private static final SerialDescriptor descriptor;

@@ -85,7 +85,7 @@ public final class SmsSendRequest {
         }
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer<SmsSendRequest> {
 
         private static final SerialDescriptor descriptor;
