@@ -20,7 +20,7 @@ public final class MillisSerializer implements KSerializer {
     /**
      * Instance of the serializer.
      */
-    public static final MillisSerializer Instance = new MillisSerializer();
+    public static final MillisSerializer INSTANCE = new MillisSerializer();
     public static final SerialDescriptor descriptor;
 
     static {

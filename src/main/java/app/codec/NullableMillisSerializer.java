@@ -19,7 +19,7 @@ public final class NullableMillisSerializer implements KSerializer {
     /**
      * Instance of the serializer.
      */
-    public static final NullableMillisSerializer Instance = new NullableMillisSerializer();
+    public static final NullableMillisSerializer INSTANCE = new NullableMillisSerializer();
     public static final SerialDescriptor descriptor;
 
     @Override

@@ -389,11 +389,11 @@ public final class BuyerRow {
                         // Timestamps go through MillisSerializer rather than the plain long
                         // reader, so their wire form is whatever that serializer defines. The
                         // current value is passed as the previous one.
-                        createdAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 10, MillisSerializer.Instance, createdAt)).longValue();
+                        createdAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 10, MillisSerializer.INSTANCE, createdAt)).longValue();
                         fields |= 0x400;
                         break;
                     case 11:
-                        updatedAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 11, MillisSerializer.Instance, updatedAt)).longValue();
+                        updatedAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 11, MillisSerializer.INSTANCE, updatedAt)).longValue();
                         fields |= 0x800;
                         break;
                     case 12:
@@ -405,7 +405,7 @@ public final class BuyerRow {
                         fields |= 0x2000;
                         break;
                     case 14:
-                        lastActivityAt = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 14, NullableMillisSerializer.Instance, lastActivityAt);
+                        lastActivityAt = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 14, NullableMillisSerializer.INSTANCE, lastActivityAt);
                         fields |= 0x4000;
                         break;
                     // An index outside 0..14 throws UnknownFieldException instead of being
@@ -427,7 +427,7 @@ public final class BuyerRow {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableLastActivitySerializer = a.a_2.c0(NullableMillisSerializer.Instance);
+            KSerializer nullableLastActivitySerializer = a.a_2.c0(NullableMillisSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[15];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -440,7 +440,7 @@ public final class BuyerRow {
             serializers[7] = booleanSerializer;
             serializers[8] = stringSerializer;
             serializers[9] = stringSerializer;
-            serializers[11] = serializers[10] = MillisSerializer.Instance;
+            serializers[11] = serializers[10] = MillisSerializer.INSTANCE;
             serializers[12] = booleanSerializer;
             serializers[13] = IntSerializer.INSTANCE;
             serializers[14] = nullableLastActivitySerializer;
@@ -523,12 +523,12 @@ public final class BuyerRow {
             boolean forceCreated = output.shouldEncodeElementDefault(descriptor, 10);
             long created = value.createdAt;
             if (forceCreated || created != 0) {
-                output.encodeSerializableElement(descriptor, 10, MillisSerializer.Instance, created);
+                output.encodeSerializableElement(descriptor, 10, MillisSerializer.INSTANCE, created);
             }
             boolean forceUpdated = output.shouldEncodeElementDefault(descriptor, 11);
             long updated = value.updatedAt;
             if (forceUpdated || updated != 0) {
-                output.encodeSerializableElement(descriptor, 11, MillisSerializer.Instance, updated);
+                output.encodeSerializableElement(descriptor, 11, MillisSerializer.INSTANCE, updated);
             }
             boolean forceDeleted = output.shouldEncodeElementDefault(descriptor, 12);
             boolean deleted = value.deleted;
@@ -544,7 +544,7 @@ public final class BuyerRow {
             Long lastActivityAt = value.lastActivityAt;
             // Null is the default here, so a present timestamp is always written.
             if (forceLastActivity || lastActivityAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 14, NullableMillisSerializer.Instance, lastActivityAt);
+                output.encodeNullableSerializableElement(descriptor, 14, NullableMillisSerializer.INSTANCE, lastActivityAt);
             }
             output.endStructure(descriptor);
         }

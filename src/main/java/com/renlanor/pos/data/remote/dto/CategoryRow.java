@@ -261,11 +261,11 @@ public final class CategoryRow {
                         fields |= 0x20;
                         break;
                     case 6:
-                        createdAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 6, MillisSerializer.Instance, createdAt)).longValue();
+                        createdAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 6, MillisSerializer.INSTANCE, createdAt)).longValue();
                         fields |= 0x40;
                         break;
                     case 7:
-                        updatedAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 7, MillisSerializer.Instance, updatedAt)).longValue();
+                        updatedAt = ((Number) beginStructure.decodeSerializableElement(descriptor, 7, MillisSerializer.INSTANCE, updatedAt)).longValue();
                         fields |= 0x80;
                         break;
                     case 8:
@@ -296,7 +296,7 @@ public final class CategoryRow {
             serializers[3] = IntSerializer.INSTANCE;
             serializers[4] = stringSerializer;
             BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[5] = BooleanSerializer.INSTANCE);
-            serializers[7] = serializers[6] = MillisSerializer.Instance;
+            serializers[7] = serializers[6] = MillisSerializer.INSTANCE;
             serializers[8] = booleanSerializer;
             return serializers;
         }
@@ -355,12 +355,12 @@ public final class CategoryRow {
             boolean forceCreated = output.shouldEncodeElementDefault(descriptor, 6);
             long created = value.createdAt;
             if (forceCreated || created != 0) {
-                output.encodeSerializableElement(descriptor, 6, MillisSerializer.Instance, created);
+                output.encodeSerializableElement(descriptor, 6, MillisSerializer.INSTANCE, created);
             }
             boolean forceUpdated = output.shouldEncodeElementDefault(descriptor, 7);
             long updated = value.updatedAt;
             if (forceUpdated || updated != 0) {
-                output.encodeSerializableElement(descriptor, 7, MillisSerializer.Instance, updated);
+                output.encodeSerializableElement(descriptor, 7, MillisSerializer.INSTANCE, updated);
             }
             boolean forceDeleted = output.shouldEncodeElementDefault(descriptor, 8);
             boolean deleted = value.deleted;

@@ -179,7 +179,7 @@ public final class CreditRecordRow {
             kSerializerArr2[11] = stringSerializer;
             // The two timestamps use MillisSerializer instead of LongSerializer. Their wire form
             // is whatever that serializer reads and writes, not necessarily a plain number.
-            MillisSerializer millisSerializer = MillisSerializer.Instance;
+            MillisSerializer millisSerializer = MillisSerializer.INSTANCE;
             kSerializerArr2[12] = millisSerializer;
             kSerializerArr2[13] = millisSerializer;
             return kSerializerArr2;
@@ -281,11 +281,11 @@ public final class CreditRecordRow {
                     case 12:
                         // The current value is passed in as the previous one, and the boxed result
                         // is unboxed back into the long local.
-                        jLongValue3 = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 12, MillisSerializer.Instance, Long.valueOf(jLongValue3))).longValue();
+                        jLongValue3 = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 12, MillisSerializer.INSTANCE, Long.valueOf(jLongValue3))).longValue();
                         i |= 4096;
                         break;
                     case 13:
-                        jLongValue4 = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 13, MillisSerializer.Instance, Long.valueOf(jLongValue4))).longValue();
+                        jLongValue4 = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 13, MillisSerializer.INSTANCE, Long.valueOf(jLongValue4))).longValue();
                         i |= 8192;
                         break;
                     default:
@@ -373,10 +373,10 @@ public final class CreditRecordRow {
             // A createdAt of 0 counts as the default and is omitted. A real timestamp of 0 would
             // therefore not appear in the output, although it decodes back to 0 anyway.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 12) || value.createdAt != 0) {
-                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 12, MillisSerializer.Instance, Long.valueOf(value.createdAt));
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 12, MillisSerializer.INSTANCE, Long.valueOf(value.createdAt));
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.updatedAt != 0) {
-                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 13, MillisSerializer.Instance, Long.valueOf(value.updatedAt));
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 13, MillisSerializer.INSTANCE, Long.valueOf(value.updatedAt));
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import javax.annotation.processing.Generated;
 import kotlin.collections.EmptyList;
 import v3.Intrinsics;
-import app.license.AbstractLicenseDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -49,7 +49,7 @@ public final class LoginResponse {
     }
 
     static {
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, new ListSerializer(UserDto.$serializer.INSTANCE, 0)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, new ListSerializer(UserDto.Companion.serializer(), 0)};
     }
 
     // Used by the serializer; each bit of i marks a field that was decoded.
@@ -158,9 +158,9 @@ public final class LoginResponse {
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                UserDto.$serializer.INSTANCE,
+                UserDto.Companion.serializer(),
                 StallDto.$serializer.INSTANCE,
-                AbstractLicenseDecoder.makeNullable(SubscriptionStatusDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SubscriptionStatusDto.$serializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 kSerializerArr[6]
             };
@@ -198,7 +198,7 @@ public final class LoginResponse {
                         i |= 2;
                         break;
                     case 2:
-                        userDto = (UserDto) beginStructure.decodeSerializableElement(descriptor2, 2, UserDto.$serializer.INSTANCE, userDto);
+                        userDto = (UserDto) beginStructure.decodeSerializableElement(descriptor2, 2, UserDto.Companion.serializer(), userDto);
                         i |= 4;
                         break;
                     case 3:
@@ -242,7 +242,7 @@ public final class LoginResponse {
             if (encodeDefaults || expireInSeconds != 604800L) {
                 beginStructure.encodeLongElement(descriptor2, 1, expireInSeconds);
             }
-            beginStructure.encodeSerializableElement(descriptor2, 2, UserDto.$serializer.INSTANCE, loginResponse.user);
+            beginStructure.encodeSerializableElement(descriptor2, 2, UserDto.Companion.serializer(), loginResponse.user);
             beginStructure.encodeSerializableElement(descriptor2, 3, StallDto.$serializer.INSTANCE, loginResponse.stall);
             boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
             SubscriptionStatusDto subscription = loginResponse.subscription;

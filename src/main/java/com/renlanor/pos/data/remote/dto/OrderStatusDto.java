@@ -21,7 +21,7 @@ import javax.annotation.processing.Generated;
 
 import v3.Intrinsics;
 
-import app.license.AbstractLicenseDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -198,7 +198,7 @@ public final class OrderStatusDto {
         @Override
         public KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, AbstractLicenseDecoder.makeNullable(longSerializer), AbstractLicenseDecoder.makeNullable(SubscriptionStatusDto.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(SubscriptionStatusDto.$serializer.INSTANCE)};
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.license.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 
 import app.codec.MillisSerializer;
@@ -365,11 +365,11 @@ public final class ProductRow {
                     case 13:
                         // Timestamps come back boxed from MillisSerializer and are unboxed through
                         // Number. The current local is passed as the previous value.
-                        createdAt = ((Number) input.decodeSerializableElement(desc, 13, MillisSerializer.Instance, Long.valueOf(createdAt))).longValue();
+                        createdAt = ((Number) input.decodeSerializableElement(desc, 13, MillisSerializer.INSTANCE, Long.valueOf(createdAt))).longValue();
                         i |= 8192;
                         continue;
                     case 14:
-                        updatedAt = ((Number) input.decodeSerializableElement(desc, 14, MillisSerializer.Instance, Long.valueOf(updatedAt))).longValue();
+                        updatedAt = ((Number) input.decodeSerializableElement(desc, 14, MillisSerializer.INSTANCE, Long.valueOf(updatedAt))).longValue();
                         i |= 16384;
                         continue;
                     case 15:
@@ -418,7 +418,7 @@ public final class ProductRow {
         public final KSerializer[] childSerializers() {
             // One serializer per element in descriptor order. Positions 4 and 5 belong to the
             // nullable categoryId and unitId, and 13 and 14 to the timestamps.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, a_2.c0(StringSerializer.INSTANCE), a_2.c0(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.Instance, MillisSerializer.Instance, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.INSTANCE, MillisSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, ProductRow productRow) {
@@ -468,10 +468,10 @@ public final class ProductRow {
                 output.encodeStringElement(desc, 12, productRow.fullPinyin);
             }
             if (output.shouldEncodeElementDefault(desc, 13) || productRow.createdAt != 0) {
-                output.encodeSerializableElement(desc, 13, MillisSerializer.Instance, Long.valueOf(productRow.createdAt));
+                output.encodeSerializableElement(desc, 13, MillisSerializer.INSTANCE, Long.valueOf(productRow.createdAt));
             }
             if (output.shouldEncodeElementDefault(desc, 14) || productRow.updatedAt != 0) {
-                output.encodeSerializableElement(desc, 14, MillisSerializer.Instance, Long.valueOf(productRow.updatedAt));
+                output.encodeSerializableElement(desc, 14, MillisSerializer.INSTANCE, Long.valueOf(productRow.updatedAt));
             }
             if (output.shouldEncodeElementDefault(desc, 15) || productRow.deleted) {
                 output.encodeBooleanElement(desc, 15, productRow.deleted);

@@ -192,11 +192,11 @@ public final class ShiftRow {
             // Element 4 (endAt) is wrapped as nullable, while startAt and updatedAt use the
             // non-null MillisSerializer. The array order has to follow the addElement order
             // exactly.
-            KSerializer kSerializerMakeNullable = BuiltinSerializersKt.getNullable(NullableMillisSerializer.Instance);
+            KSerializer kSerializerMakeNullable = BuiltinSerializersKt.getNullable(NullableMillisSerializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Indices 16 and 17 are the nullable Long amounts. All other amounts use the plain
             // LongSerializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.Instance, kSerializerMakeNullable, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.Instance, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.INSTANCE, kSerializerMakeNullable, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         /**
@@ -256,11 +256,11 @@ public final class ShiftRow {
                     case 3:
                         // The current startAt is passed in as the previous value. The result is
                         // unboxed through Number because the serializer returns a boxed Long.
-                        startAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, startAt)).longValue();
+                        startAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, startAt)).longValue();
                         seen |= 8;
                         continue;
                     case 4:
-                        endAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.Instance, endAt);
+                        endAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.INSTANCE, endAt);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -327,7 +327,7 @@ public final class ShiftRow {
                         bit = 524288;
                         break;
                     case 20:
-                        updatedAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 20, MillisSerializer.Instance, updatedAt)).longValue();
+                        updatedAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 20, MillisSerializer.INSTANCE, updatedAt)).longValue();
                         bit = 1048576;
                         break;
                     case 21:
@@ -366,11 +366,11 @@ public final class ShiftRow {
                 composite.encodeStringElement(serialDescriptor, 2, value.cashierName);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.startAt != 0) {
-                composite.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(value.startAt));
+                composite.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, Long.valueOf(value.startAt));
             }
             // Skipping a null endAt is safe to decode, because a missing element 4 becomes null.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.Instance, value.endAt);
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.INSTANCE, value.endAt);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
                 composite.encodeIntElement(serialDescriptor, 5, value.orderCount);
@@ -420,7 +420,7 @@ public final class ShiftRow {
                 composite.encodeStringElement(serialDescriptor, 19, value.note);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || value.updatedAt != 0) {
-                composite.encodeSerializableElement(serialDescriptor, 20, MillisSerializer.Instance, Long.valueOf(value.updatedAt));
+                composite.encodeSerializableElement(serialDescriptor, 20, MillisSerializer.INSTANCE, Long.valueOf(value.updatedAt));
             }
             // Written only when true, since false is both the default and what a missing element
             // decodes to.

@@ -297,11 +297,11 @@ public final class ShiftSummaryDto {
                         seen |= 4;
                         continue;
                     case 3:
-                        startAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(startAt))).longValue();
+                        startAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, Long.valueOf(startAt))).longValue();
                         seen |= 8;
                         continue;
                     case 4:
-                        endAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 4, MillisSerializer.Instance, Long.valueOf(endAt))).longValue();
+                        endAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 4, MillisSerializer.INSTANCE, Long.valueOf(endAt))).longValue();
                         seen |= 16;
                         continue;
                     case 5:
@@ -396,7 +396,7 @@ public final class ShiftSummaryDto {
             KSerializer makeNullable = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer makeNullable2 = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            MillisSerializer millisSerializer = MillisSerializer.Instance;
+            MillisSerializer millisSerializer = MillisSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, millisSerializer, millisSerializer, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, makeNullable, makeNullable2};
         }
 
@@ -416,10 +416,10 @@ public final class ShiftSummaryDto {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.cashierName);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.startAt != 0L) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(value.startAt));
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, Long.valueOf(value.startAt));
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != 0L) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 4, MillisSerializer.Instance, Long.valueOf(value.endAt));
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, MillisSerializer.INSTANCE, Long.valueOf(value.endAt));
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 5, value.orderCount);

@@ -2,7 +2,7 @@ package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.license.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.codec.MillisSerializer;
 
@@ -476,8 +476,8 @@ public final class StockRecordDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer orderIdSerializer = a_2.c0(stringSerializer);
-            KSerializer operatorIdSerializer = a_2.c0(stringSerializer);
+            KSerializer orderIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer operatorIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[16];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
