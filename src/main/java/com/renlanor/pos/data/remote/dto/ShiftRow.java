@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.buyer.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,14 +23,12 @@ import app.codec.NullableMillisSerializer;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import support.IntHashHelper;
 
 import v3.Intrinsics;
 
@@ -97,7 +94,7 @@ public final class ShiftRow {
     @Override
     public final String toString() {
         StringBuilder sbAppend = new StringBuilder("ShiftRow(id=").append(this.id).append(", cashierId=").append(this.cashierId).append(", cashierName=").append(this.cashierName).append(", startAt=").append(this.startAt).append(", endAt=").append(this.endAt).append(", orderCount=").append(this.orderCount).append(", saleAmountFen=").append(this.saleAmountFen).append(", cashFen=").append(this.cashFen).append(", wechatFen=").append(this.wechatFen).append(", alipayFen=").append(this.alipayFen).append(", transferFen=").append(this.transferFen).append(", otherFen=").append(this.otherFen).append(", creditFen=").append(this.creditFen).append(", returnAmountFen=").append(this.returnAmountFen).append(", repayCashFen=").append(this.repayCashFen).append(", shouldCashFen=").append(this.shouldCashFen).append(", actualCashFen=").append(this.actualCashFen).append(", diffFen=").append(this.diffFen).append(", status=").append(this.status).append(", note=").append(this.note).append(", updatedAt=").append(this.updatedAt).append(", deleted=");
-        return Hashing.appendBooleanString(sbAppend, this.deleted, ")");
+        return (sbAppend).append(this.deleted).append(")").toString();
     }
 
     /**
@@ -107,18 +104,17 @@ public final class ShiftRow {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int cashierIdHash = HashUtils.hashString(this.cashierId, idHash, 31);
-        int startAtHash = Hashing.hashLong(HashUtils.hashString(this.cashierName, cashierIdHash, 31), 31, this.startAt);
+        int cashierIdHash = ((java.util.Objects.hashCode(this.cashierId) + idHash) * 31);
+        int startAtHash = ((java.util.Objects.hashCode(this.startAt) + (((java.util.Objects.hashCode(this.cashierName) + cashierIdHash) * 31))) * 31);
         Long endAt = this.endAt;
         int endAtHash = (startAtHash + (endAt == null ? 0 : endAt.hashCode())) * 31;
-        int amountsHash = Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(IntHashHelper.hashInt(this.orderCount, endAtHash, 31), 31, this.saleAmountFen), 31, this.cashFen), 31,
-                this.wechatFen), 31, this.alipayFen), 31, this.transferFen), 31, this.otherFen), 31, this.creditFen), 31, this.returnAmountFen), 31, this.repayCashFen), 31, this.shouldCashFen);
+        int amountsHash = ((java.util.Objects.hashCode(this.shouldCashFen) + (((java.util.Objects.hashCode(this.repayCashFen) + (((java.util.Objects.hashCode(this.returnAmountFen) + (((java.util.Objects.hashCode(this.creditFen) + (((java.util.Objects.hashCode(this.otherFen) + (((java.util.Objects.hashCode(this.transferFen) + (((java.util.Objects.hashCode(this.alipayFen) + (((java.util.Objects.hashCode(this.wechatFen) + (((java.util.Objects.hashCode(this.cashFen) + (((java.util.Objects.hashCode(this.saleAmountFen) + (((java.util.Objects.hashCode(this.orderCount) + endAtHash) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
         Long actualCashFen = this.actualCashFen;
         int actualCashHash = (amountsHash + (actualCashFen == null ? 0 : actualCashFen.hashCode())) * 31;
         Long diffFen = this.diffFen;
         int diffHash = (actualCashHash + (diffFen != null ? diffFen.hashCode() : 0)) * 31;
-        int statusHash = HashUtils.hashString(this.status, diffHash, 31);
-        int updatedAtHash = Hashing.hashLong(HashUtils.hashString(this.note, statusHash, 31), 31, this.updatedAt);
+        int statusHash = ((java.util.Objects.hashCode(this.status) + diffHash) * 31);
+        int updatedAtHash = ((java.util.Objects.hashCode(this.updatedAt) + (((java.util.Objects.hashCode(this.note) + statusHash) * 31))) * 31);
         return Boolean.hashCode(this.deleted) + updatedAtHash;
     }
 
@@ -196,11 +192,11 @@ public final class ShiftRow {
             // Element 4 (endAt) is wrapped as nullable, while startAt and updatedAt use the
             // non-null MillisSerializer. The array order has to follow the addElement order
             // exactly.
-            KSerializer kSerializerMakeNullable = BuiltinSerializersKt.getNullable(NullableMillisSerializer.Instance);
+            KSerializer kSerializerMakeNullable = BuiltinSerializersKt.getNullable(NullableMillisSerializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Indices 16 and 17 are the nullable Long amounts. All other amounts use the plain
             // LongSerializer.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.Instance, kSerializerMakeNullable, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.Instance, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.INSTANCE, kSerializerMakeNullable, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         /**
@@ -260,11 +256,11 @@ public final class ShiftRow {
                     case 3:
                         // The current startAt is passed in as the previous value. The result is
                         // unboxed through Number because the serializer returns a boxed Long.
-                        startAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, startAt)).longValue();
+                        startAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, startAt)).longValue();
                         seen |= 8;
                         continue;
                     case 4:
-                        endAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.Instance, endAt);
+                        endAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.INSTANCE, endAt);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -331,7 +327,7 @@ public final class ShiftRow {
                         bit = 524288;
                         break;
                     case 20:
-                        updatedAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 20, MillisSerializer.Instance, updatedAt)).longValue();
+                        updatedAt = ((Number) composite.decodeSerializableElement(serialDescriptor, 20, MillisSerializer.INSTANCE, updatedAt)).longValue();
                         bit = 1048576;
                         break;
                     case 21:
@@ -370,11 +366,11 @@ public final class ShiftRow {
                 composite.encodeStringElement(serialDescriptor, 2, value.cashierName);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.startAt != 0) {
-                composite.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(value.startAt));
+                composite.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, Long.valueOf(value.startAt));
             }
             // Skipping a null endAt is safe to decode, because a missing element 4 becomes null.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.Instance, value.endAt);
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.INSTANCE, value.endAt);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
                 composite.encodeIntElement(serialDescriptor, 5, value.orderCount);
@@ -424,7 +420,7 @@ public final class ShiftRow {
                 composite.encodeStringElement(serialDescriptor, 19, value.note);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || value.updatedAt != 0) {
-                composite.encodeSerializableElement(serialDescriptor, 20, MillisSerializer.Instance, Long.valueOf(value.updatedAt));
+                composite.encodeSerializableElement(serialDescriptor, 20, MillisSerializer.INSTANCE, Long.valueOf(value.updatedAt));
             }
             // Written only when true, since false is both the default and what a missing element
             // decodes to.
