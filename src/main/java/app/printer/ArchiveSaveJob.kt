@@ -4,7 +4,7 @@ import app.bluetooth.ProtocolResolver
 import app.session2.DeviceSettings
 
 /**
- * Looks up the protocol by its stored name, then connects with the saved address and baud rate.
+ * Looks up the protocol by its stored id, then connects to the saved scale with the client's retries.
  */
 internal fun StaffViewModel.archiveSaveJob(request: DeviceSettings) =
-  scaleClient.connect(request.address, protocol = ProtocolResolver.findProtocolByName(request.protocolName), request.baudRate)
+  scaleClient.connect(request.scaleAddress, ProtocolResolver.findProtocolByName(request.scaleProtocolId), scaleClient.retries)

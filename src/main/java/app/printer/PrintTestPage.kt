@@ -9,9 +9,9 @@ import com.renlanor.pos.hardware.printer.ReceiptSpec
 import kotlinx.coroutines.flow.update
 
 internal suspend fun StaffViewModel.printTestPage(settings: DeviceSettings) {
-    val state = uiState
-    state.update { it.copy(pendingPrint = true, message = null) }
-    val session = authRepository.currentSession()
+    val state = this.state
+    state.update { DeviceUiState.copy(it as DeviceUiState, null, null, null, null, false, false, 0, true, null, 127) }
+    val session = preferences.loadState()
     val shopName = currentUserStore.get()?.stallName ?: "系统"
 
     // One timestamp is both the print time and the idempotency key suffix, so each test page is a
@@ -30,7 +30,7 @@ internal suspend fun StaffViewModel.printTestPage(settings: DeviceSettings) {
       settings.receiptLayout == PaperOrientation.HORIZONTAL,
     )
 
-    val submitted = printer.submitJob(
+    val submitted = printCenter.submitJob(
       session.stallId ?: "",
       JobType.ORDER_RECEIPT,
       "test_page_$now",
@@ -39,16 +39,16 @@ internal suspend fun StaffViewModel.printTestPage(settings: DeviceSettings) {
     )
     // The job is submitted, then run by id through retryJob; a thrown retry becomes null and hits
     // else.
-    val result = runCatching { printer.retryJob(submitted.id) }.getOrNull()
+    val result = runCatching { printCenter.retryJob(submitted.id) }.getOrNull()
     state.update {
-      it.copy(
-        pendingPrint = false,
-        message =
-          when (result) {
-            is SuccessResult -> "测试页已发送，请查看出纸是否清晰、金额是否右对齐"
-            is FailedResult -> "打印失败：${result.message}"
-            else -> "打印未完成，请检查设备后重试"
-          },
+      DeviceUiState.copy(
+        it as DeviceUiState, null, null, null, null, false, false, 0, false,
+        when (result) {
+          is SuccessResult -> "测试页已发送，请查看出纸是否清晰、金额是否右对齐"
+          is FailedResult -> "打印失败：${result.message}"
+          else -> "打印未完成，请检查设备后重试"
+        },
+        127,
       )
     }
 }

@@ -1,18 +1,18 @@
 package app.printer;
 
 import kotlin.coroutines.Continuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import J3.a0_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Re-reads whether Bluetooth is enabled and stores the answer in the device state.
  */
-public final class StaffRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StaffRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StaffViewModel viewModel;
 
@@ -57,7 +57,7 @@ public final class StaffRefreshCoroutine extends SuspendLambda implements Functi
             if (obj instanceof Failure) {
                 obj = Boolean.FALSE;
             }
-        } while (!mutableState.compareAndSet(value, DeviceUiState.copy(deviceUiState, null, null, null, null, ((Boolean) obj).booleanValue(), false, 0, false, null, 495)));
+        } while (!mutableState.compareAndSet(value, DeviceUiState.copy((DeviceUiState) value, null, null, null, null, ((Boolean) obj).booleanValue(), false, 0, false, null, 495)));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,11 @@ import app.printer2.ReceiptPrinter;
 import app.printer2.UsbPrinterTransport;
 import app.session2.DeviceSettings;
 import app.session2.SessionStore;
-import app.account.CurrentUserStore;
+import app.session.CurrentUserStore;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -49,17 +51,17 @@ public final class StaffViewModel extends ViewModel {
         this.currentUserStore = currentUserStore;
         // Starts with default settings, no devices, an idle scale and Bluetooth assumed enabled
         // until StaffRefreshCoroutine queries it.
-        a0_2 mutableState = n_2.MutableState(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleState.INSTANCE, true, false, 0, false, null));
+        a0_2 mutableState = n_2.MutableStateFlow(new DeviceUiState(new DeviceSettings(), EmptyList.INSTANCE, EmptyList.INSTANCE, IdleState.INSTANCE, true, false, 0, false, null));
         this.state = mutableState;
         this.stateFlow = new J_2(mutableState);
-        a0_2 mutableState2 = n_2.MutableState(Boolean.FALSE);
+        a0_2 mutableState2 = n_2.MutableStateFlow(Boolean.FALSE);
         this.loading = mutableState2;
         this.loadingFlow = new J_2(mutableState2);
         // All four coroutines live in the view model scope and are cancelled when it is cleared.
         // They run concurrently, so none may rely on another having finished.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new StartCollectCoroutine(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopeLaunchCoroutine(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SubscribeCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> StartCollectCoroutineKt.startCollect(this, (Continuation) continuation), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> ScopeLaunchCoroutineKt.scopeLaunch(this, (Continuation) continuation), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> SubscribeCoroutineKt.subscribe(this, (Continuation) continuation), 3);
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new StaffRefreshCoroutine(this, null), 3);
     }
 
@@ -67,6 +69,6 @@ public final class StaffViewModel extends ViewModel {
      * Each call launches its own coroutine, so rapid calls may run at the same time.
      */
     public final void dispatch(Function1 function1) {
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitArchive(this, function1, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> SubmitArchiveKt.submitArchive(this, function1, (Continuation) continuation), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.printer
 
-internal/** 收集 vendResult 的更新流。 */
-suspend fun DeviceStatusModel.startCollect() {
-        // Suspends while collecting; DeviceStatusCollector index 0 handles each vendResult update.
-        vendResult.updates.collect(DeviceStatusCollector(this, 0))
+internal/** 收集设备设置的更新流。 */
+suspend fun StaffViewModel.startCollect() {
+        // Suspends while collecting; StaffStateUpdater index 0 handles each settings update.
+        preferences.settingsFlow.collect(StaffStateUpdater(this, 0))
 }

@@ -1,8 +1,10 @@
 package app.printer
 
+import app.session2.DeviceSettings
+
 /**
- * Only hands the action to updateSession; no UI state changes here.
+ * Only hands the settings change to the store; no UI state changes here.
  */
-internal suspend fun StaffViewModel.submitArchive(action: suspend () -> Unit) {
-    authRepository.updateSession(action)
+internal suspend fun StaffViewModel.submitArchive(action: (DeviceSettings) -> DeviceSettings) {
+    preferences.transformState(action)
 }
