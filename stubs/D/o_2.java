@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.foundation.text.selection) (obfuscated or invented name D.o_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.text.selection) (obfuscated name
+// D.o_2): the members the code calls, as plain values (nothing is measured, drawn or typed through it).
 package D;
 
 public class o_2 {
@@ -10,7 +11,7 @@ public class o_2 {
 
     public Object e;
 
-    public Object a(int p0) {
+    public D.p_2 a(int p0) {
         return null;
     }
 }

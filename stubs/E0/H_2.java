@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose unidentified (androidx.compose.ui.text) (obfuscated or invented name E0.H_2).
+// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.text) (obfuscated name E0.H_2): the members
+// the code calls, as plain values (nothing is measured, drawn or typed through it).
 package E0;
 
 public class H_2 {
@@ -10,7 +11,7 @@ public class H_2 {
         return 0;
     }
 
-    public static Object a(int p0) {
+    public P0.h_2 a(int p0) {
         return null;
     }
 }

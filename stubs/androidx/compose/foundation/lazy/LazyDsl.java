@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyDslKt (LazyColumn/LazyRow): the list runs its content for every item (nothing is measured, so every item is "visible"), each item in its own group keyed by the item's key so that its remembered state follows the item.
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.LazyDslKt (LazyColumn/LazyRow): the list runs its
+// content for every item (nothing is measured, so every item is "visible"), each item in its own group keyed by the
+// item's key so that its remembered state follows the item.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.ScopeInstance;
@@ -20,7 +22,8 @@ public final class LazyDsl {
         ComposerImpl c = (ComposerImpl) composer;
         ListScope scope = new ListScope();
         Fn.call(content, scope);
-        UiNode list = c.openNode(new UiNode("Layout"));
+        c.startReplaceGroup(0x4c0);
+    UiNode list = c.openNode(new UiNode("Layout"));
         list.applyModifier(modifier);
         int index = 0;
         for (Item item : scope.items) {
