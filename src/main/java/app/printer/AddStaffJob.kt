@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * codeSending is set first, and every exit path below resets it to false.
  */
-suspend fun addStaffJob(viewModel: AccountViewModel, form: StaffForm) {
+suspend fun addStaffJob(viewModel: StallProfileViewModel, form: StaffForm) {
     val phone = form.phone
     val repo = viewModel.authRepository
     val formState = viewModel.formState

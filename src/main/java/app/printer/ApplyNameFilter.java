@@ -5,7 +5,7 @@ import com.renlanor.pos.data.remote.dto.PosOrderDto;
 import v3.i_2;
 
 /**
- * Kinds 0 and 1 return an edited copy of a FeeRuleEditState or a FeeRuleForm. Every other kind
+ * Kinds 0 and 1 return an edited copy of a FeeRuleForm or a FeeRuleForm. Every other kind
  * tests a PosOrderDto and returns a Boolean.
  */
 public final class ApplyNameFilter implements u3.c_2 {
@@ -21,9 +21,9 @@ public final class ApplyNameFilter implements u3.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                FeeRuleEditState feeRuleEditState = (FeeRuleEditState) obj;
+                FeeRuleForm feeRuleEditState = (FeeRuleForm) obj;
                 i_2.f("it", feeRuleEditState);
-                return FeeRuleEditState.copy$default(feeRuleEditState, null, null, null, null, null, null, null, this.name, null, 767);
+                return FeeRuleForm.copy$default(feeRuleEditState, null, null, null, null, null, null, null, this.name, null, 767);
             case 1:
                 FeeRuleForm feeRuleForm = (FeeRuleForm) obj;
                 i_2.f("it", feeRuleForm);

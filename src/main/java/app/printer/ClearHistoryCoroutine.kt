@@ -2,7 +2,7 @@ package app.printer
 
 import kotlinx.coroutines.flow.update
 
-suspend fun PrinterSettingsModel.clearHistory() {
+suspend fun StaffFormViewModel.clearHistory() {
         // A failed flush is reported as zero tasks cleared, not thrown.
         val count = runCatching { printCenter.flushJobs() }.getOrDefault(0)
         _state.update { it.copy(lastPrintMessage = "已清理 $count 条历史打印任务") }

@@ -1,7 +1,7 @@
 package app.printer
 
-suspend fun PrinterSettingsModel.collectState() {
-        // Suspends while collecting; PrinterSettingsCollector index 1 handles each preference
+suspend fun StaffFormViewModel.collectState() {
+        // Suspends while collecting; StaffFormStateUpdater index 1 handles each preference
         // state.
-        preferences.stateUpdates.collect(PrinterSettingsCollector(this, 1))
+        preferences.stateUpdates.collect(StaffFormStateUpdater(this, 1))
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Counts codeCountdown from 60 down to 0, one step per second, about 60 seconds in all.
  */
-suspend fun cooldownTimerJob(viewModel: AccountViewModel) {
+suspend fun cooldownTimerJob(viewModel: StallProfileViewModel) {
     val formState = viewModel.formState
 
     formState.update { it.copy(codeCountdown = 60) }

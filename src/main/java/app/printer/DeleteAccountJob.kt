@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Runs the delete action on the repository's dispatcher. Only Success clears deleteState, and
  * NeedsConfirm leaves every state unchanged.
  */
-suspend fun deleteAccountJob(viewModel: AccountViewModel, account: StaffMember) {
+suspend fun deleteAccountJob(viewModel: StallProfileViewModel, account: StaffMember) {
     val repo = viewModel.authRepository
     val formState = viewModel.formState
     when (val result = withContext(repo.dispatcher, DeleteStaffAccountAction(repo, account))) {

@@ -36,7 +36,7 @@ public final class FeeRuleScreenAction implements u3.e_2 {
                 int X = L.d_2.X(this.$$changed | 1);
                 FeeRule feeRule = this.$rule;
                 String str = this.$ruleName;
-                FeeRuleComposables.FeeRuleCard(feeRule, str, this.$enabled, this.$onClick, this.$onLongClick, composer, X);
+                FeeRuleScreens.FeeRuleCard(feeRule, str, this.$enabled, this.$onClick, this.$onLongClick, composer, X);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;

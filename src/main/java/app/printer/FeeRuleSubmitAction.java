@@ -42,7 +42,7 @@ public final class FeeRuleSubmitAction implements u3.a_2 {
                 FeeBearer bearer = feeRule.bearer;
                 // The constructor takes its arguments in a different order from the reads above.
                 // Keep valueType, amountText and targetId in these slots when editing.
-                FeeRuleEditState editState = new FeeRuleEditState(id, name, baseType, calcType, bearer, valueType, amountText, targetId, note, 512);
+                FeeRuleForm editState = new FeeRuleForm(id, name, baseType, calcType, bearer, valueType, amountText, targetId, note, 512);
                 a0_2 editStateFlow = catalogViewModel.editState;
                 editStateFlow.m(null, editState);
                 return z_2.a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal/**
  * 加载员工、设备设置与门店信息。
  */
-suspend fun PrinterSettingsModel.fetchState() {
+suspend fun StaffFormViewModel.fetchState() {
         // Loading ends even if reading settings fails; deviceSettings is then null.
         _state.update { current ->
             val member = userStore.current() ?: userStore.load()

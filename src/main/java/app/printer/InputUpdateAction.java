@@ -8,9 +8,9 @@ import app.buyer.FieldEditor;
  */
 public final class InputUpdateAction implements u3.c_2 {
     public final int variant;
-    public final AccountViewModel viewModel;
+    public final StallProfileViewModel viewModel;
 
-    public InputUpdateAction(AccountViewModel accountViewModel, int i) {
+    public InputUpdateAction(StallProfileViewModel accountViewModel, int i) {
         this.variant = i;
         this.viewModel = accountViewModel;
     }
@@ -21,7 +21,7 @@ public final class InputUpdateAction implements u3.c_2 {
         switch (this.variant) {
             case 0:
                 v3.i_2.f("v", str);
-                AccountViewModel accountViewModel = this.viewModel;
+                StallProfileViewModel accountViewModel = this.viewModel;
                 J3.a0_2 mutableState;
                 Object value;
                 ViewState viewState;
@@ -46,7 +46,7 @@ public final class InputUpdateAction implements u3.c_2 {
                 return h3.z_2.a;
             default:
                 v3.i_2.f("v", str);
-                AccountViewModel accountViewModel2 = this.viewModel;
+                StallProfileViewModel accountViewModel2 = this.viewModel;
                 J3.a0_2 mutableState2;
                 Object value2;
                 ViewState viewState2;

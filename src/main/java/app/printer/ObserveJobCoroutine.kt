@@ -1,6 +1,6 @@
 package app.printer
 
-internal suspend fun PrinterSettingsModel.observeJob() {
-        // Suspends while collecting; PrinterSettingsCollector index 0 handles each job update.
-        printCenter.jobUpdates().collect(PrinterSettingsCollector(this, 0))
+internal suspend fun StaffFormViewModel.observeJob() {
+        // Suspends while collecting; StaffFormStateUpdater index 0 handles each job update.
+        printCenter.jobUpdates().collect(StaffFormStateUpdater(this, 0))
 }

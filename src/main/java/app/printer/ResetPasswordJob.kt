@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs on the repository's dispatcher. NeedsConfirm changes no state.
  */
-suspend fun resetPasswordJob(viewModel: AccountViewModel, account: StaffMember, password: String) {
+suspend fun resetPasswordJob(viewModel: StallProfileViewModel, account: StaffMember, password: String) {
     val repo = viewModel.authRepository
     val formState = viewModel.formState
     when (val result = withContext(repo.dispatcher, ResetPasswordAction(password, repo, account))) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * A non-null name is matched against staff ids and means edit. Null means create.
  */
-suspend fun saveAccountJob(viewModel: AccountViewModel, name: String?, form: StaffForm) {
+suspend fun saveAccountJob(viewModel: StallProfileViewModel, name: String?, form: StaffForm) {
     val formState = viewModel.formState
     val repo = viewModel.authRepository
 

@@ -28,7 +28,7 @@ public final class ScreenAction implements u3.e_2 {
         switch (this.variant) {
             case 0:
                 int X = L.d_2.X(this.$$changed | 1);
-                FeeRuleComposables.ToggleRow(this.$name, this.$enabled, this.$onClick, composer, X);
+                FeeRuleScreens.ToggleRow(this.$name, this.$enabled, this.$onClick, composer, X);
                 return h3.z_2.a;
             default:
                 int X2 = L.d_2.X(this.$$changed | 1);

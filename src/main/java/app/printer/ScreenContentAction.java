@@ -40,7 +40,7 @@ public final class ScreenContentAction implements u3.e_2 {
                 // The lowest bit of $$changed is set before the value goes to L.d_2.X. The same
                 // step appears in every branch of these action classes.
                 int X = L.d_2.X(this.$$changed | 1);
-                FeeRuleComposables.FeeRuleEditor((FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, this.$onChange, this.$onClick, this.$onLongClick, composer, X);
+                FeeRuleScreens.FeeRuleEditor((FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, this.$onChange, this.$onClick, this.$onLongClick, composer, X);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;

@@ -35,7 +35,7 @@ public final class StallProfileViewModel extends ViewModel {
         this.gate = gate;
         // The 0 and false in the last two positions are the same values reset() passes while
         // keeping bits 1 to 16 of its mask.
-        StaffListState initialState = new StaffListState(
+        StaffUiState initialState = new StaffUiState(
                 "", i3.t_2.a, null, null, false, 0, false);
         this.formState = J3.n_2.c(initialState);
         this.formStateFlow = new J3.J_2(this.formState);
@@ -53,7 +53,7 @@ public final class StallProfileViewModel extends ViewModel {
     public final boolean ensureOwnerAccount(StaffMember staff, String str) {
         J3.a0_2 mutableState = this.formState;
         // A permitted staff member returns true and leaves formState untouched.
-        if (((StaffListState) mutableState.getValue()).canModify(staff)) {
+        if (((StaffUiState) mutableState.getValue()).canModify(staff)) {
             return true;
         }
         // retry until the compare-and-set succeeds
@@ -62,7 +62,7 @@ public final class StallProfileViewModel extends ViewModel {
         // NullPointerException when str is null.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value, StaffListState.copy$default((StaffListState) value, null, null, null,
+        } while (!mutableState.k(value, StaffUiState.copy$default((StaffUiState) value, null, null, null,
                 "老板账号只能由老板本人".concat(str), false, 0, false, 119)));
         return false;
     }
@@ -81,7 +81,7 @@ public final class StallProfileViewModel extends ViewModel {
             // stale copy.
             mutableState = this.formState;
             value = mutableState.getValue();
-        } while (!mutableState.k(value, StaffListState.copy$default((StaffListState) value, null, null, null, null, false, 0, false, 31)));
+        } while (!mutableState.k(value, StaffUiState.copy$default((StaffUiState) value, null, null, null, null, false, 0, false, 31)));
     }
 
     public final void updateDetailState(Function1 function1) {

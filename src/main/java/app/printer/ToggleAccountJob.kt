@@ -8,7 +8,7 @@ import app.model.StaffMember
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun toggleAccountJob(viewModel: AccountViewModel, account: StaffMember) {
+suspend fun toggleAccountJob(viewModel: StallProfileViewModel, account: StaffMember) {
     val repo = viewModel.authRepository
     val formState = viewModel.formState
 

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
    /**
     * Fixed at construction. Values 0 to 28 each have their own case. Any other value clears
-    * deleteState on an AccountViewModel receiver.
+    * deleteState on an StallProfileViewModel receiver.
     */
    public final int classId;
 
@@ -257,7 +257,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             return Unit.INSTANCE;
          }
          case 21: {
-            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StallProfileViewModel viewModel = (StallProfileViewModel) this.b;
             // reset runs before the empty staff form is stored. Cases 22 and 24 are identical to
             // each other.
             viewModel.reset();
@@ -267,13 +267,13 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             return Unit.INSTANCE;
          }
          case 22: {
-            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StallProfileViewModel viewModel = (StallProfileViewModel) this.b;
             viewModel.reset();
             viewModel.detailState.l(null);
             return Unit.INSTANCE;
          }
          case 23: {
-            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StallProfileViewModel viewModel = (StallProfileViewModel) this.b;
             StaffForm form = (StaffForm) viewModel.detailState.getValue();
             if (form != null && viewModel.gate.requirePermission("新增或修改员工")) {
                // Only a null editingId, meaning a new account, needs the code; edits skip the
@@ -297,13 +297,13 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             return Unit.INSTANCE;
          }
          case 24: {
-            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StallProfileViewModel viewModel = (StallProfileViewModel) this.b;
             viewModel.reset();
             viewModel.detailState.l(null);
             return Unit.INSTANCE;
          }
          case 25: {
-            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StallProfileViewModel viewModel = (StallProfileViewModel) this.b;
             StaffForm form = (StaffForm) viewModel.detailState.getValue();
             if (form != null) {
                J3.a0_2 formState = viewModel.formState;
@@ -326,14 +326,14 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             return Unit.INSTANCE;
          }
          case 26:
-            ((AccountViewModel) this.b).messageState.l(null);
+            ((StallProfileViewModel) this.b).messageState.l(null);
             return Unit.INSTANCE;
          // Same effect as case 26.
          case 27:
-            ((AccountViewModel) this.b).messageState.l(null);
+            ((StallProfileViewModel) this.b).messageState.l(null);
             return Unit.INSTANCE;
          case 28: {
-            AccountViewModel viewModel = (AccountViewModel) this.b;
+            StallProfileViewModel viewModel = (StallProfileViewModel) this.b;
             J3.a0_2 deleteState = viewModel.deleteState;
             StaffAccount account = (StaffAccount) deleteState.getValue();
             if (account != null) {
@@ -354,7 +354,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             return Unit.INSTANCE;
          }
          default:
-            ((AccountViewModel) this.b).deleteState.l(null);
+            ((StallProfileViewModel) this.b).deleteState.l(null);
             return Unit.INSTANCE;
       }
    }
