@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class ScaleReaderTest {
 
     @Test
-    fun frameFromThePairedScaleIsPublishedAsWeight() {
+    fun frameFromThePairedScaleIsPublishedAsWeightAndTareIsSent() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
         val adapter = (app.getSystemService("bluetooth") as BluetoothManager).adapter
@@ -34,6 +34,10 @@ class ScaleReaderTest {
         assertEquals(1.234, state.latest.weightKg, 1e-9)
         assertTrue(state.latest.stable)
         assertEquals(1, state.frameCount)
+        // Tare sends "T\r\n" to the scale.
+        client.sendCommand(client.protocol)
+        val sink = shadowOf(socket).outputStreamSink
+        assertEquals("T\r\n", String(ByteArray(3).also { sink.read(it) }))
         client.disconnect()
         assertEquals(IdleState, store.state.value)
     }

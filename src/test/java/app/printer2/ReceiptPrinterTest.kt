@@ -68,7 +68,7 @@ class ReceiptPrinterTest {
     }
 
     @Test
-    fun withoutAPairedPrinterTheJobFailsAndStaysQueued() {
+    fun withoutAPairedPrinterTheJobStaysQueuedUntilTheQueueIsPrinted() {
         usePrinter("")
         val result = runBlocking {
             val job = printer.submitJob("stall-1", JobType.ORDER_RECEIPT, "order_receipt_v", receipt(), "o2")
@@ -76,6 +76,14 @@ class ReceiptPrinterTest {
         }
         assertTrue(result is FailedResult)
         assertEquals(1, (result as FailedResult).remainInQueue)
+        // Once a printer is paired, printing the queue sends the failed job; then nothing is left.
+        usePrinter(PRINTER)
+        val received = ByteArrayOutputStream()
+        val reader = drainPrinterSocket(received)
+        assertEquals(SuccessResult(1), runBlocking { printer.awaitIdle() })
+        reader.join(5000)
+        assertTrue(String(received.toByteArray(), PrinterCommands.CHARSET).contains("大白菜"))
+        assertEquals(PrintIdle, runBlocking { printer.awaitIdle() })
     }
 
     /** Collects what the printer's socket receives up to the paper cut. */
