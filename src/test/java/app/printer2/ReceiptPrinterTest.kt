@@ -1,11 +1,20 @@
 package app.printer2
 
 import android.bluetooth.BluetoothManager
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import app.session2.DeviceSettings
 import app.session2.SessionStore
 import com.renlanor.pos.hardware.printer.ReceiptSpec
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +28,7 @@ import v2.ChannelType
 import v2.JobType
 import v2.PaperOrientation
 
-/** Printing a receipt on a paired Bluetooth printer through ReceiptPrinter as the app wires it. */
+/** Printing a receipt on a paired Bluetooth or a USB printer through ReceiptPrinter as the app wires it. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptPrinterTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -84,6 +93,36 @@ class ReceiptPrinterTest {
         reader.join(5000)
         assertTrue(String(received.toByteArray(), PrinterCommands.CHARSET).contains("大白菜"))
         assertEquals(PrintIdle, runBlocking { printer.awaitIdle() })
+    }
+
+    @Test
+    fun orderReceiptReachesAUsbPrinterByBulkTransfer() {
+        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
+        val usbInterface = UsbInterface(0, 0, "printer", UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
+        val configuration = UsbConfiguration(1, "config", 0, 50).apply { setInterfaces(arrayOf(usbInterface)) }
+        val device = UsbDevice.Builder("/dev/bus/usb/001/002", 1155, 22336, 0, 0, 0, "Printer Co", "POS-80", "1.0", arrayOf(configuration), "1", false, false, false, false, false)
+            .build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "1" })
+        val usbManager = app.getSystemService("usb") as UsbManager
+        shadowOf(usbManager).addOrUpdateUsbDevice(device, true)
+        runBlocking {
+            store.transformState {
+                DeviceSettings(ChannelType.USB, UsbPrinterTransport.deviceKey(device), "usb", 48, PaperOrientation.VERTICAL, true, 0, "", "", "generic-ascii", 3, true, true)
+            }
+        }
+        val usb = UsbPrinterTransport(app)
+        printer = ReceiptPrinter(BluetoothPrinterConnection(app), usb, PrinterHelper(), store, Dispatchers.IO)
+        val received = ByteArrayOutputStream()
+        val result = runBlocking {
+            val job = printer.submitJob("stall-1", JobType.ORDER_RECEIPT, "order_receipt_v", receipt(), "o3")
+            val printing = async(Dispatchers.IO) { printer.retryJob(job.id) }
+            while (usb.connection == null) delay(10)
+            val out = shadowOf(usb.connection).outgoingDataStream
+            while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(out.read())
+            printing.await()
+        }
+        assertEquals(SuccessResult(1), result)
+        val text = String(received.toByteArray(), PrinterCommands.CHARSET)
+        assertTrue(text, text.contains("大白菜") && text.contains("谢谢惠顾"))
     }
 
     /** Collects what the printer's socket receives up to the paper cut. */
