@@ -29,21 +29,40 @@ class QuickAccessViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(ProductManageUiState())
     val stateFlow: StateFlow<ProductManageUiState> = state.asStateFlow()
-    @JvmField val selectedUnit = MutableStateFlow<UnitItem?>(null)
-    val selectedUnitFlow: StateFlow<UnitItem?> = selectedUnit.asStateFlow()
-    @JvmField val pendingShortcut = MutableStateFlow<ProductEntity?>(null)
-    val pendingShortcutFlow: StateFlow<ProductEntity?> = pendingShortcut.asStateFlow()
+    /** The open product form. */
+    @JvmField val selectedUnit = MutableStateFlow<ProductForm?>(null)
+    val selectedUnitFlow: StateFlow<ProductForm?> = selectedUnit.asStateFlow()
+    /** The open category form. */
+    @JvmField val pendingShortcut = MutableStateFlow<CategoryForm?>(null)
+    val pendingShortcutFlow: StateFlow<CategoryForm?> = pendingShortcut.asStateFlow()
     @JvmField val printerState = MutableStateFlow<UnitForm?>(null)
     val printerStateFlow: StateFlow<UnitForm?> = printerState.asStateFlow()
 
-    @JvmField val syncState = MutableStateFlow<Boolean?>(null)
-    val syncStateFlow: StateFlow<Boolean?> = syncState.asStateFlow()
+    /** The open bulk price form. */
+    @JvmField val syncState = MutableStateFlow<BatchPriceForm?>(null)
+    val syncStateFlow: StateFlow<BatchPriceForm?> = syncState.asStateFlow()
 
-    @JvmField val saveState = MutableStateFlow<Boolean?>(null)
-    val saveStateFlow: StateFlow<Boolean?> = saveState.asStateFlow()
+    /** The product waiting for the delete confirmation. */
+    @JvmField val saveState = MutableStateFlow<ProductEntity?>(null)
+    val saveStateFlow: StateFlow<ProductEntity?> = saveState.asStateFlow()
 
-    @JvmField val deleteState = MutableStateFlow<Boolean?>(null)
-    val deleteStateFlow: StateFlow<Boolean?> = deleteState.asStateFlow()
+    /** The category waiting for the delete confirmation. */
+    @JvmField val deleteState = MutableStateFlow<CategoryEntity?>(null)
+    val deleteStateFlow: StateFlow<CategoryEntity?> = deleteState.asStateFlow()
+
+    // The same flows under the names the screens read.
+    @JvmField val uiState = state
+    @JvmField val productForm = selectedUnit
+    @JvmField val productState = selectedUnit
+    @JvmField val categoryForm = pendingShortcut
+    @JvmField val categoryState = pendingShortcut
+    @JvmField val editState = pendingShortcut
+    @JvmField val unitForm = printerState
+    @JvmField val unitState = printerState
+    @JvmField val batchForm = syncState
+    @JvmField val productToDelete = saveState
+    @JvmField val productDeleteState = saveState
+    @JvmField val categoryToDelete = deleteState
 
     init {
         viewModelScope.launch {
