@@ -34,6 +34,7 @@ class QuickSaleViewModel(
     val shortcutSyncFlow = shortcutSync.asStateFlow()
     /** The open unit form. */
     @JvmField val selectedShortcut = MutableStateFlow<UnitForm?>(null)
+    @JvmField val selectedUnit = selectedShortcut
     val selectedShortcutFlow = selectedShortcut.asStateFlow()
     /** The open bulk price form. */
     @JvmField val errorMessage = MutableStateFlow<BatchPriceForm?>(null)
