@@ -6,11 +6,11 @@ import app.checkout.CartViewModelJob;
 import app.checkout.CartViewModelTask;
 import app.checkout.CheckoutUiState;
 import app.checkout.LineEditor;
-import app.checkout.LineFieldUpdate;
-import app.checkout.LineWeightUpdate;
+import app.checkout.CartLineUpdater;
+import app.checkout.CartLineTotalUpdater;
 import app.checkout.PendingAction;
 import app.checkout.PricingMode;
-import app.checkout.ScaleWeightUpdate;
+import app.checkout.SwitchLambda;
 import app.model.BuyerListRow;
 import app.core.DecimalFormatter;
 import app.core.InputValidator;
@@ -229,16 +229,16 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                             if (fieldOrdinal != 1) {
                                 if (fieldOrdinal != 2)
                                     throw new G3.r_2();
-                                cartViewModel.editCartLine(lineId, new LineFieldUpdate(newValue, 1));
+                                cartViewModel.editCartLine(lineId, new CartLineUpdater(newValue, 1));
                             } else {
                                 // Weight edits carry the line's unitRatio. A line no longer in the
                                 // cart uses 1.0.
                                 CartLine line = ((CheckoutUiState) cartViewModel.uiState.getValue()).cart.findLine(lineId);
                                 final double ratio = line != null ? line.unitRatio : 1.0d;
-                                cartViewModel.editCartLine(lineId, new LineWeightUpdate(newValue, ratio, 0));
+                                cartViewModel.editCartLine(lineId, new CartLineTotalUpdater(newValue, ratio, 0));
                             }
                         } else {
-                            cartViewModel.editCartLine(lineId, new LineFieldUpdate(newValue, 0));
+                            cartViewModel.editCartLine(lineId, new CartLineUpdater(newValue, 0));
                         }
                         // The editor closes only after a successful edit.
                         mutableState2.l(null);
@@ -335,7 +335,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                                 return unit;
                         }
                     } else {
-                        ScaleWeightUpdate scaleWeightUpdate = new ScaleWeightUpdate(cashierUiState2, 1, cartLine);
+                        SwitchLambda scaleWeightUpdate = new SwitchLambda(cashierUiState2, 1, cartLine);
                         cartViewModel6.editCartLine(cartLine.id, scaleWeightUpdate);
                         // After the edit, the line stays selected and the message reports the
                         // weight divided by its unitRatio with three decimals, followed by the

@@ -442,16 +442,16 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                                 if (ordinal2 != 2) {
                                     throw new G3.r_2();
                                 }
-                                cartViewModel7.updateLine(lineId, new CartLineUpdate(dDoubleValue, 3));
+                                cartViewModel7.updateLine(lineId, new CartLineUpdater(dDoubleValue, 3));
                             } else {
                                 CartLine line = ((app.cart.flow.CashierUiState) cartViewModel7.ticketPayment.getValue()).cart.findLine(lineId);
                                 // A weight edit also passes the line's current quantity. If the
                                 // line is no longer in the cart, 1.0 is used.
                                 double quantity = line != null ? line.quantity : 1.0d;
-                                cartViewModel7.updateLine(lineId, new CartLineWeightUpdate(dDoubleValue, quantity, 1));
+                                cartViewModel7.updateLine(lineId, new CartLineTotalUpdater(dDoubleValue, quantity, 1));
                             }
                         } else {
-                            cartViewModel7.updateLine(lineId, new CartLineUpdate(dDoubleValue, 2));
+                            cartViewModel7.updateLine(lineId, new CartLineUpdater(dDoubleValue, 2));
                         }
                         ticketReleaseExpiry.l(null);
                     }

@@ -16,7 +16,7 @@ import app.core.NeedsConfirm
 import app.core.Success
 import app.model.BuyerEntity
 import app.model.OnSaleProductRow
-import app.buyer.PendingAction
+
 import app.model.BuyerListRow
 import v2.Role
 import app.session2.CartStore

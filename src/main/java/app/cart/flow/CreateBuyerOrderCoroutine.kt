@@ -1,5 +1,9 @@
 package app.cart.flow
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
@@ -17,4 +21,15 @@ suspend fun createBuyerOrder(owner: CartViewModel, code: String, phone: String, 
         is Failure -> owner.cartStateFlow.update { it.copy(message = result.message) }
         is NeedsConfirm -> {}
     }
+}
+
+/** createTemporaryBuyer as a coroutine body. */
+class CreateBuyerOrderCoroutine(
+    private val owner: CartViewModel,
+    private val stallId: String,
+    private val name: String,
+    private val contact: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createBuyerOrder(owner, stallId, name, contact)
 }

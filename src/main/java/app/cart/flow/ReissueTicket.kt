@@ -1,5 +1,9 @@
 package app.cart.flow
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
@@ -17,4 +21,13 @@ internal suspend fun CartViewModel.reissueTicket(orderNo: String) {
         is Failure -> cartStateFlow.update { it.copy(message = result.message) }
         is NeedsConfirm -> Unit
     }
+}
+
+/** The receipt reprint as a coroutine body. */
+class ReissueTicket(
+    private val owner: CartViewModel,
+    private val orderNo: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.reissueTicket(orderNo)
 }

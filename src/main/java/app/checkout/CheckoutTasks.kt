@@ -1,10 +1,5 @@
-package app.buyer
+package app.checkout
 
-import app.checkout.CheckoutViewModel
-import app.checkout.HandleCartUpdateCoroutine
-import app.checkout.PendingOrderLoader
-import app.checkout.PrintRetryJob
-import app.checkout.copy
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,4 +1,4 @@
-package app.buyer
+package app.checkout
 
 /** The submit to run again once the cashier confirms an oversell or over-credit prompt. */
 fun interface PendingAction {
