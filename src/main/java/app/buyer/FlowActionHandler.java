@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
-import app.buyerpayment.BuyerPaymentUiState;
-import app.buyerpayment.BuyerPaymentViewModel;
-import app.buyerpayment.SubmitBuyerPaymentTask;
 import app.model.BuyerEntity;
 import app.model.StaffMember;
 import app.order.EditField;
@@ -79,15 +76,15 @@ public final class FlowActionHandler extends FunctionReferenceImpl implements Fu
                     Intrinsics.checkNotNullParameter("p0", money);
                     Intrinsics.checkNotNullParameter("p1", method);
                     Intrinsics.checkNotNullParameter("p2", note);
-                    BuyerPaymentViewModel viewModel2 = (BuyerPaymentViewModel) this.receiver;
+                    app.buyer2.BuyerDetailViewModel viewModel2 = (app.buyer2.BuyerDetailViewModel) this.receiver;
                     viewModel2.getClass();
                     // This mirrors kind 0 but reads the payment screen's state and launches the
                     // payment task.
                     StaffMember staffMember = viewModel2.currentUserStore.get();
                     if (staffMember != null) {
-                        BuyerEntity buyer = ((BuyerPaymentUiState) viewModel2.uiState.getValue()).buyer;
+                        BuyerEntity buyer = ((app.buyer2.BuyerDetailUiState) viewModel2.uiState.getValue()).buyer;
                         if (buyer != null) {
-                            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SubmitBuyerPaymentTask(viewModel2, buyer, money, method, staffMember, note, null), 3);
+                            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new app.buyer2.SubmitBuyerOrderTask(viewModel2, buyer, money, method, staffMember, note, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

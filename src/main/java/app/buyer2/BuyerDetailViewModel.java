@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.CreditRepository;
+import app.auth.BuyerRepository;
 import app.session.CurrentUserStore;
 
 import J3.J_2;
@@ -15,7 +15,7 @@ import J3.a0_2;
  */
 public final class BuyerDetailViewModel extends ViewModel {
 
-    public final CreditRepository buyerRepository;
+    public final BuyerRepository buyerRepository;
     public final CurrentUserStore currentUserStore;
     // 路由参数 "id"，缺省为空串
     public final String buyerId;
@@ -28,7 +28,7 @@ public final class BuyerDetailViewModel extends ViewModel {
     public final J_2 event;
 
     public BuyerDetailViewModel(SavedStateHandle savedStateHandle,
-                                CreditRepository buyerRepository,
+                                BuyerRepository buyerRepository,
                                 CurrentUserStore currentUserStore) {
         v3.i_2.f("savedStateHandle", savedStateHandle);
         v3.i_2.f("buyerRepository", buyerRepository);

@@ -3,7 +3,7 @@ package app.buyer2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.CreditRepository;
+import app.auth.BuyerRepository;
 import app.auth.EntitlementGuard;
 import app.session2.SessionStore;
 
@@ -17,7 +17,7 @@ import com.renlanor.pos.core.money.Money;
  */
 public final class BuyerListViewModel extends ViewModel {
 
-    public final CreditRepository buyerRepository;
+    public final BuyerRepository buyerRepository;
     public final SessionStore preferences;
     public final EntitlementGuard gate;
     public final a0_2 mutableUiState;
@@ -29,7 +29,7 @@ public final class BuyerListViewModel extends ViewModel {
     public final a0_2 mutableResult;
     public final J_2 result;
 
-    public BuyerListViewModel(CreditRepository buyerRepository,
+    public BuyerListViewModel(BuyerRepository buyerRepository,
                               SessionStore preferences,
                               EntitlementGuard gate) {
         v3.i_2.f("buyerRepository", buyerRepository);
