@@ -6,7 +6,6 @@ import app.cart.flow.CartViewModel;
 import app.cart.flow.CashierUiState;
 import app.cart.flow.CreateBuyerOrderCoroutine;
 import app.cart.flow.LineField;
-import app.cart.flow.CheckoutState;
 import app.core.IdGenerator;
 import app.json.JsonElementFlags;
 import async.Launcher;
@@ -205,11 +204,11 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
                         String amountText = HashUtils.toLimitedString(builder, "toString(...)", 10);
                         MutableStateFlow checkoutState;
                         Object current;
-                        CheckoutState updated;
+                        app.cart.flow.CheckoutState updated;
                         do {
                             checkoutState = viewModel.checkoutState;
                             current = checkoutState.getValue();
-                            CheckoutState state = (CheckoutState) current;
+                            app.cart.flow.CheckoutState state = (app.cart.flow.CheckoutState) current;
                             // With no checkout in progress the state stays null. compareAndSet
                             // then swaps null for null and the loop ends.
                             if (state == null) {
@@ -217,7 +216,7 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
                             } else {
                                 // Every payment method starts from this copy, so its reset applies
                                 // even when no branch below matches and the amount is discarded.
-                                updated = CheckoutState.copy(state, null, null, null, null, null, false, false, null,
+                                updated = app.cart.flow.CheckoutState.copy(state, null, null, null, null, null, false, false, null,
                                         127);
                                 // Routing depends on the declaration order of the PaymentMethod
                                 // constants: ordinal 0 goes to the first slot and ordinal 4 to the
@@ -234,23 +233,23 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
                                                     // amountText. For example, 239 = 255 − 16 pairs with
                                                     // the fifth slot, and 254 = 255 − 1 pairs with the
                                                     // first.
-                                                    updated = CheckoutState.copy(updated, null, null, null, null,
+                                                    updated = app.cart.flow.CheckoutState.copy(updated, null, null, null, null,
                                                             amountText, false, false, null, 239);
                                                 }
                                             } else {
-                                                updated = CheckoutState.copy(updated, null, null, null, amountText,
+                                                updated = app.cart.flow.CheckoutState.copy(updated, null, null, null, amountText,
                                                         null, false, false, null, 247);
                                             }
                                         } else {
-                                            updated = CheckoutState.copy(updated, null, null, amountText, null, null,
+                                            updated = app.cart.flow.CheckoutState.copy(updated, null, null, amountText, null, null,
                                                     false, false, null, 251);
                                         }
                                     } else {
-                                        updated = CheckoutState.copy(updated, null, amountText, null, null, null,
+                                        updated = app.cart.flow.CheckoutState.copy(updated, null, amountText, null, null, null,
                                                 false, false, null, 253);
                                     }
                                 } else {
-                                    updated = CheckoutState.copy(updated, amountText, null, null, null, null, false,
+                                    updated = app.cart.flow.CheckoutState.copy(updated, amountText, null, null, null, null, false,
                                             false, null, 254);
                                 }
                             }

@@ -6,7 +6,6 @@ import H.k2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AltThemeColors;
-import app.cart.flow.CheckoutState;
 import app.cart.flow.DialogsKt;
 import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
@@ -377,7 +376,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         // This layout reads CheckoutState and renders through DialogsKt and
                         // ComponentsKt, while kind 0 uses CheckoutState, PaymentFieldKt and
                         // ConfirmDialog.
-                        CheckoutState formState = (CheckoutState) state;
+                        app.cart.flow.CheckoutState formState = (app.cart.flow.CheckoutState) state;
                         String cashInput = formState.cashInput;
                         composer2.U(1030499879);
                         u3.e_2 onInput = this.onInput;
