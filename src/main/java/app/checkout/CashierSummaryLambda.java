@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * Composable body for the cashier header, drawn in one of two layouts. variant 0 expects batch to
- * be a CheckoutUiState, and every other value expects a CheckoutUiState. A mismatched pair fails
+ * be a CheckoutUiState, and every other value expects a CashierUiState. A mismatched pair fails
  * with ClassCastException at the cast. The callbacks land on different buttons in each layout.
  */
 public final class CashierSummaryLambda implements Function2 {
@@ -134,7 +134,7 @@ public final class CashierSummaryLambda implements Function2 {
                         }
                         ComposerHelper.set(composer, columnModifier, setModifier);
                         CheckoutUiState state = (CheckoutUiState) batch;
-                        String cashierName = state.cashierName;
+                        String cashierName = state.staffName;
                         // A blank name, including one made only of whitespace, shows the
                         // not-logged-in fallback instead of an empty title.
                         Text.render("收银台 · " + String.valueOf(StringsKt.isBlank(cashierName) ? "未登录" : cashierName),
@@ -190,7 +190,7 @@ public final class CashierSummaryLambda implements Function2 {
                         ComposerHelper.set(composer, boxModifier, setModifier);
                         // The label carries the held-order count even when the list is empty.
                         // Pressing it calls onVoid.
-                        String holdLabel = Utils.wrapNumber(state.heldOrders.size(), "挂单池(", ")");
+                        String holdLabel = Utils.wrapNumber(state.holds.size(), "挂单池(", ")");
                         Integer holdSize = 40;
                         ConfirmDialog.show(holdLabel, onVoid, null, false, holdSize, composer, 24576, 12);
                         // The first end closes the held-orders box and the second closes the outer
@@ -252,8 +252,8 @@ public final class CashierSummaryLambda implements Function2 {
                             Helpers.updateCompositeKey(headerKey, composer, headerKey, setKey);
                         }
                         ComposerHelper.set(composer, headerModifier, setModifier);
-                        CheckoutUiState state = (CheckoutUiState) batch;
-                        String cashierName = state.cashierName;
+                        CashierUiState state = (CashierUiState) batch;
+                        String cashierName = state.staffName;
                         String title = "收银台 · "
                                 + String.valueOf(StringsKt.isBlank(cashierName) ? "未登录" : cashierName);
                         long titleSize = BatchListHelpers.packInt(17);
@@ -287,7 +287,7 @@ public final class CashierSummaryLambda implements Function2 {
                         // The badge sits in its own group, so adding or removing it as the list
                         // fills or empties does not shift the slots that follow.
                         composer.startGroup(-1637036478);
-                        List heldOrders = state.heldOrders;
+                        List heldOrders = state.holds;
                         boolean empty = heldOrders.isEmpty();
                         BoxAlignment topEnd = Alignment.topEnd;
                         // An empty list shows no badge. Otherwise the badge shows the list size.
