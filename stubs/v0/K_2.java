@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose ?ui.node internal (obfuscated or invented name v0.K_2).
+// Stand-in for Jetpack Compose ?ui.node internal (obfuscated name v0.K_2): the members the code calls, as plain
+// values.
 package v0;
 
 public class K_2 {
@@ -8,7 +9,7 @@ public class K_2 {
 
     public Object k;
 
-    public Object a;
+    public v0.D_2 a;
 
     public Object t;
 
