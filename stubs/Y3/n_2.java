@@ -41,11 +41,6 @@ public final class n_2 {
                 : null;
     }
 
-    /** m(a, b) = kotlin.comparisons.compareValues. */
-    public static int m(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
     public static int m(int first, int second) {
         return Integer.compare(first, second);
     }
