@@ -8,7 +8,7 @@ import com.renlanor.pos.domain.model.FeeBearer;
 import app.runtime.Checks;
 import kotlin.collections.CollectionsKt;
 
-import di.Hashing;
+import app.buyer.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,8 +127,8 @@ public final class OrderPricing {
     public final int hashCode() {
         // This hashes fen values, while equals uses Money.equals and Checks.areEqual. Amounts that
         // are equal must share the same fen.
-        int result = Hashing.mixLong(Long.hashCode(this.goodsAmount.fen) * 31, 31, this.lineFeeAmount.fen);
-        int combined = Hashing.mixLong(Hashing.mixLong((this.orderFeeLines.hashCode() + result) * 31, 31, this.shipperFeeAmount.fen), 31, this.discount.fen);
+        int result = HashUtils.addLongHash(Long.hashCode(this.goodsAmount.fen) * 31, 31, this.lineFeeAmount.fen);
+        int combined = HashUtils.addLongHash(HashUtils.addLongHash((this.orderFeeLines.hashCode() + result) * 31, 31, this.shipperFeeAmount.fen), 31, this.discount.fen);
         return this.manualFeeLines.hashCode() + combined;
     }
 

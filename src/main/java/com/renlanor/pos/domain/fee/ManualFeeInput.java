@@ -18,7 +18,6 @@ import com.renlanor.pos.core.money.Money;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import com.renlanor.pos.domain.model.FeeBearer;
 
@@ -94,7 +93,7 @@ public final class ManualFeeInput {
     public int hashCode() {
         // This hashes the same four fields that equals compares, with the amount hashed by its
         // fen. Two equal amounts must therefore carry the same fen.
-        return this.bearer.hashCode() + Hashing.hashLong(HashUtils.hashString(this.name, this.id.hashCode() * 31, 31), 31, this.amount.fen);
+        return this.bearer.hashCode() + HashUtils.addLongHash(HashUtils.hashString(this.name, this.id.hashCode() * 31, 31), 31, this.amount.fen);
     }
 
     @Override

@@ -24,7 +24,6 @@ import com.renlanor.pos.domain.fee.FeeRule;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import i3.n_2;
 import i3.t_2;
@@ -289,7 +288,7 @@ public final class CartLine {
         String str = this.batchId;
         // The Money fields are hashed by fen, which keeps hashCode consistent with equals only
         // while equal amounts share a fen.
-        return Double.hashCode(this.remainQty) + Hashing.hashBoolean(HashUtils.hashString(this.remark, Hashing.hashList(this.rules, Hashing.hashLong(Hashing.hashLong(HashUtils.hashDouble(this.weightKg, HashUtils.hashDouble(this.qty, HashUtils.hashDouble(this.unitRatio, Hashing.hashBoolean(HashUtils.hashString(this.unitName, HashUtils.hashString(this.productName, (iHashString + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.isPiece), 31), 31), 31), 31, this.unitPrice.fen), 31, this.costPrice.fen), 31), 31), 31, this.priceOverridden);
+        return Double.hashCode(this.remainQty) + HashUtils.addLongHash(HashUtils.hashString(this.remark, HashUtils.hashString(this.rules, HashUtils.addLongHash(HashUtils.addLongHash(HashUtils.hashDouble(this.weightKg, HashUtils.hashDouble(this.qty, HashUtils.hashDouble(this.unitRatio, HashUtils.addLongHash(HashUtils.hashString(this.unitName, HashUtils.hashString(this.productName, (iHashString + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.isPiece), 31), 31), 31), 31, this.unitPrice.fen), 31, this.costPrice.fen), 31), 31), 31, this.priceOverridden);
     }
 
     @Override
