@@ -28,6 +28,12 @@ public final class BuyerListViewModel extends ViewModel {
     public final J_2 selectedRow;
     public final a0_2 mutableResult;
     public final J_2 result;
+    // The same flows under the names the screens use: the list state, the open form and the buyer
+    // waiting for the delete confirmation.
+    public final a0_2 state;
+    public final a0_2 refreshing;
+    public final a0_2 selectedBuyerId;
+    public final a0_2 message;
 
     public BuyerListViewModel(BuyerRepository buyerRepository,
                               SessionStore preferences,
@@ -58,6 +64,10 @@ public final class BuyerListViewModel extends ViewModel {
         selectedRow = new J_2(mutableSelectedRow);
         mutableResult = J3.n_2.c(null);
         result = new J_2(mutableResult);
+        state = mutableUiState;
+        refreshing = mutablePending;
+        selectedBuyerId = mutablePending;
+        message = mutableSelectedRow;
 
         // Both tasks receive this, so they start only after every state holder above has been
         // assigned.
