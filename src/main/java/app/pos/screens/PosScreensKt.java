@@ -78,8 +78,8 @@ import app.pos.PosTab;
 import app.cart.flow.CashierUiState;
 import app.cart.flow.CartViewModel;
 
-import app.pricing.CartTotals;
-import app.pricing.LinePrice;
+import app.pricing3.OrderPricing;
+import app.pricing3.LinePricing;
 
 import app.printer.BuilderLambda;
 import app.printer.DeviceCardContent;
@@ -727,7 +727,7 @@ public abstract class PosScreensKt {
                 && composer.C()) {
             composer.P();
         } else {
-            LinePrice price = line.price();
+            LinePricing price = line.price();
             u0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     null, u0_2.i(selected ? PosColors.selectedRowBackground : PosColors.panelBackground, composer, 0),
                     u0_2.j(selected ? 3 : 1, 62), null,
@@ -1715,7 +1715,7 @@ public abstract class PosScreensKt {
             composer.P();
         } else {
             CartState cart = uiState.cart;
-            CartTotals totals = cart.totals();
+            OrderPricing totals = cart.totals();
             long background = PosColors.panelBackground;
             k2_2.a(androidx.compose.foundation.layout.c_2.a, null, background, 0L, 0.0F, 8, null,
                     T.f_2.b(1233538754, new CheckoutBarContent(cart, onShowCheckout, uiState, onPay, totals), composer),

@@ -202,6 +202,11 @@ public final class CartLine {
         return new CartLine(id, productId, batchId, productName, unitName, isPiece, unitRatio, newQty, newWeightKg, newUnitPrice, costPrice, rules, remark, newPriceOverridden, newRemainQty);
     }
 
+    // The name the phone cart rows use for calculateFees.
+    public final LinePricing price() {
+        return calculateFees();
+    }
+
     // Line total is unit price times quantity; every multiplying rule adds a fee line.
     public final LinePricing calculateFees() {
         double unitRatio = this.unitRatio;
