@@ -30,7 +30,7 @@ class CombineStallFlowsCoroutine(
 }
 
 /** The enabled rules of each product: global ones, its category's and its own, in rule order. */
-private fun rulesByProduct(rules: List<FeeRuleEntity>, products: List<ProductEntity>): Map<String, List<FeeRule>> {
+internal fun rulesByProduct(rules: List<FeeRuleEntity>, products: List<ProductEntity>): Map<String, List<FeeRule>> {
     val enabled = rules.filter { it.enabled }.sortedBy { it.sort }.map { FeeRulesKt.toFeeRule(it) }
     return products.associate { product ->
         product.id to enabled.filter { rule ->

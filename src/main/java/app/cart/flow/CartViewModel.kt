@@ -27,7 +27,9 @@ import com.renlanor.pos.domain.model.CartLine
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.OrderReservation
 import com.renlanor.pos.domain.model.copy
+import app.checkout.rulesByProduct
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -123,6 +125,21 @@ class CartViewModel(
         cartStateFlow.update {
             it.copy(staffName = staff.name, isOwner = staff.role == Role.OWNER, stallId = stallId, shiftId = shift.id)
         }
+        // The same feeds as the tablet cashier, through the phone state updater.
+        viewModelScope.launch { catalogRepository.observeCategories(stallId).collect(CashierStateUpdater(this@CartViewModel, 0)) }
+        viewModelScope.launch {
+            combine(
+                catalogRepository.stallCache.observe(stallId),
+                combine(catalogRepository.feeRuleCache.observe(stallId), catalogRepository.productCache.observe(stallId)) { rules, products ->
+                    rules to products
+                },
+            ) { onSale, rulesAndProducts ->
+                productsByCode = rulesByProduct(rulesAndProducts.first, rulesAndProducts.second)
+                onSale
+            }.collect(CashierStateUpdater(this@CartViewModel, 1))
+        }
+        viewModelScope.launch { holdStore.observeHolds().collect(CashierStateUpdater(this@CartViewModel, 3)) }
+        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect(CashierStateUpdater(this@CartViewModel, 4)) }
     }
 
     /** Places the order; a needed confirmation is kept in pendingDialogAction with the flags it adds. */
