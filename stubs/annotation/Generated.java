@@ -1,6 +1,6 @@
 // Stand-in for the @Generated marker that code generators put on generated members (kept in the
-// class file only; nothing reads it). The JDK's javax.annotation.processing.Generated needs a value,
-// which the code does not give.
+// class file only; nothing reads it). Unlike the JDK's javax.annotation.processing.Generated, the
+// value may be left out, as the code does.
 package annotation;
 
 import java.lang.annotation.Retention;
@@ -8,4 +8,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface Generated {
+    String[] value() default {};
 }
