@@ -1,7 +1,6 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import common.HashSupport;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,15 +15,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 
-import app.buyer.HashUtils;
 
-import numeric.IntHashHelper;
 
 import v3.Intrinsics;
 
-import app.license.AbstractLicenseDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,10 +147,10 @@ public final class OrderStatusDto {
     @Override
     public int hashCode() {
         int hash = this.outTradeNo.hashCode() * 31;
-        int withChannel = HashSupport.addStringHash(this.channel, hash, 31);
-        int withStatus = HashSupport.addStringHash(this.status, withChannel, 31);
-        int withPlanCode = HashSupport.addStringHash(this.planCode, withStatus, 31);
-        int withTimes = HashUtils.addLongHash(HashUtils.addLongHash(HashUtils.addLongHash(IntHashHelper.addIntHash(this.months, withPlanCode, 31), 31, this.amountFen), 31, this.createdAt), 31, this.expiresAt);
+        int withChannel = ((java.util.Objects.hashCode(this.channel) + hash) * 31);
+        int withStatus = ((java.util.Objects.hashCode(this.status) + withChannel) * 31);
+        int withPlanCode = ((java.util.Objects.hashCode(this.planCode) + withStatus) * 31);
+        int withTimes = ((java.util.Objects.hashCode(this.expiresAt) + (((java.util.Objects.hashCode(this.createdAt) + (((java.util.Objects.hashCode(this.amountFen) + (((java.util.Objects.hashCode(this.months) + withPlanCode) * 31))) * 31))) * 31))) * 31);
         Long paidAt = this.paidAt;
         int withPaidAt = (withTimes + (paidAt == null ? 0 : paidAt.hashCode())) * 31;
         SubscriptionStatusDto subscriptionStatusDto = this.subscription;
@@ -165,7 +162,7 @@ public final class OrderStatusDto {
         return "OrderStatusDto(outTradeNo=" + this.outTradeNo + ", channel=" + this.channel + ", status=" + this.status + ", planCode=" + this.planCode + ", months=" + this.months + ", amountFen=" + this.amountFen + ", createdAt=" + this.createdAt + ", expiresAt=" + this.expiresAt + ", paidAt=" + this.paidAt + ", subscription=" + this.subscription + ")";
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -201,7 +198,7 @@ public final class OrderStatusDto {
         @Override
         public KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, AbstractLicenseDecoder.makeNullable(longSerializer), AbstractLicenseDecoder.makeNullable(SubscriptionStatusDto.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(SubscriptionStatusDto.$serializer.INSTANCE)};
         }
 
         @Override
