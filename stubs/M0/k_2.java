@@ -1,9 +1,12 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.text.platform) (obfuscated name M0.k_2): the
-// members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.platform.extensions.TextPaintExtensions (obfuscated name
+// M0.k_2): setAlpha on the paint (b).
 package M0;
 
 public class k_2 {
-    public static Object b(Object p0, float p1) {
-        return null;
+    /** setAlpha(paint, alpha): NaN leaves the paint's alpha */
+    public static void b(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged library class. Members here: s = kotlin.io.closeFinally (closes the
-// resource; a close failure is added to the cause, if any).
+// resource; a close failure is added to the cause, if any); a = Jetpack Compose LazyVerticalGrid (see
+// androidx.compose.foundation.lazy.LazyDsl).
 package Y3;
 
 import java.io.Closeable;
@@ -22,5 +23,13 @@ public final class p_2 {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed) */
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDsl.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed);
     }
 }

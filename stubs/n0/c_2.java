@@ -1,21 +1,37 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.ui.input.key (+merged members)) (obfuscated
-// name n0.c_2): the members the code calls, as plain values.
+// Stand-in for an R8-merged Jetpack Compose class (obfuscated name n0.c_2). Members here: the key event's type (h0:
+// KeyDown 2, KeyUp 1) and two library icons, kept by name only (the stand-in draws nothing). The project composable R8
+// merged into it (t) is not here.
 package n0;
 
 public class c_2 {
-    public static int h0(Object p0) {
-        return 0;
+    private static k0.e_2 icon1;
+    private static k0.e_2 icon2;
+
+    /** KeyEvent.type */
+    public static int h0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
-    public static Object t(boolean p0, boolean p1, Object p2, Object p3, int p4) {
-        return null;
+    /** a library icon */
+    public static k0.e_2 c0() {
+        if (icon1 == null) {
+            icon1 = k0.e_2.named("Icons.Filled.Visibility");
+        }
+        return icon1;
     }
 
-    public static Object c0() {
-        return null;
-    }
-
-    public static Object a0() {
-        return null;
+    /** a library icon */
+    public static k0.e_2 a0() {
+        if (icon2 == null) {
+            icon2 = k0.e_2.named("Icons.Filled.VisibilityOff");
+        }
+        return icon2;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.lazy.grid) (obfuscated name u.a_2):
-// the members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.grid.GridCells.Adaptive (obfuscated name u.a_2): a
+// plain value (the minimum cell size in dp).
 package u;
 
 public class a_2 {
-    public a_2(int p0) {
+    public final float minSize;
+
+    public a_2(float minSize) {
+        this.minSize = minSize;
     }
 }

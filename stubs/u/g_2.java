@@ -1,7 +1,7 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.lazy.grid) (obfuscated name u.g_2):
-// the members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.foundation.lazy.grid.LazyGridIntervalContent's default span (obfuscated
+// name u.g_2): a plain value (nothing is laid out).
 package u;
 
 public class g_2 {
-    public static final Object c = null;
+    public static final Object c = new Object();
 }

@@ -45,6 +45,32 @@ public final class LazyDsl {
         }
     }
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): runs every cell's content. */
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        u.h_2 scope = new u.h_2();
+        Fn.call(content, scope);
+        c.startReplaceGroup(0x4c2);
+        UiNode grid = c.openNode(new UiNode("Layout"));
+        grid.applyModifier(modifier);
+        int index = 0;
+        for (Object[] interval : scope.d.list) {
+            int count = (Integer) interval[0];
+            u.f_2 items = (u.f_2) interval[1];
+            for (int i = 0; i < count; i++) {
+                Object key = items.key != null ? Fn.call(items.key, i) : Integer.valueOf(index);
+                c.startMovableGroup(0x4c3, key);
+                Fn.call(items.item, ScopeInstance.INSTANCE, i, c, 0);
+                c.endMovableGroup();
+                index++;
+            }
+        }
+        c.closeNode();
+        c.endReplaceGroup();
+    }
+
     /** One items(...) or item(...) call. */
     static final class Item {
         final int count;
