@@ -1,8 +1,16 @@
-// Stand-in for an internal class of Jetpack Compose (androidx.compose.foundation.text.selection) (obfuscated name
-// D.g_2): the members the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for an R8 lambda group of Jetpack Compose's selection handles (obfuscated name D.g_2): restart blocks (the
+// stand-in re-runs compositions from the root, so restart blocks are not called).
 package D;
 
-public class g_2 {
-    public g_2(boolean p0, Object p1, Object p2, int p3) {
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public g_2(boolean isStartHandle, Object direction, Object manager, int changed) {
+    }
+
+    public g_2(Object modifier, Object visible, boolean enabled, int changed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

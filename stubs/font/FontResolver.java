@@ -1,6 +1,5 @@
-// Stand-in for an internal class of Jetpack Compose ui.text.font (invented name font.FontResolver): the members the
-// code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.font.FontFamily.Resolver (invented name).
 package font;
 
-public class FontResolver {
+public interface FontResolver {
 }

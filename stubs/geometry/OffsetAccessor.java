@@ -1,6 +1,12 @@
-// Stand-in for an internal class of Jetpack Compose ui.geometry (invented name geometry.OffsetAccessor): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.geometry.Offset (invented name): x and y of a packed offset.
 package geometry;
 
-public class OffsetAccessor {
+public final class OffsetAccessor {
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

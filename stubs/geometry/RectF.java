@@ -1,6 +1,16 @@
-// Stand-in for an internal class of Jetpack Compose ui.geometry (invented name geometry.RectF): the members the code
-// calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.geometry.Rect (invented name): left, top, right, bottom.
 package geometry;
 
 public class RectF {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectF(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for an internal class of Jetpack Compose ui.layout (invented name measure.CoordinateUtils): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.layout.LayoutCoordinatesKt (invented name): nothing is laid out, so bounds are empty.
 package measure;
 
-public class CoordinateUtils {
+public final class CoordinateUtils {
+    /** boundsInRoot / localBounds of the coordinates */
+    public static geometry.RectF localBounds(Coordinates coordinates) {
+        return new geometry.RectF(0, 0, 0, 0);
+    }
 }

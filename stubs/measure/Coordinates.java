@@ -1,6 +1,5 @@
-// Stand-in for an internal class of Jetpack Compose ui.layout (invented name measure.Coordinates): the members the
-// code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.layout.LayoutCoordinates (invented name).
 package measure;
 
-public class Coordinates {
+public interface Coordinates {
 }

@@ -1,6 +1,5 @@
-// Stand-in for an internal class of Jetpack Compose ui.platform (invented name platform.PlatformHandler): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.platform handler type (invented name), read from a composition local.
 package platform;
 
-public class PlatformHandler {
+public interface PlatformHandler {
 }

@@ -1,6 +1,7 @@
-// Stand-in for an internal class of Jetpack Compose ui.platform (invented name platform.PlatformLocals): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.platform composition locals (invented name): LOCAL_HANDLER has no default in the stand-in.
 package platform;
 
-public class PlatformLocals {
+public final class PlatformLocals {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_HANDLER =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(null);
 }

@@ -1,6 +1,15 @@
-// Stand-in for an internal class of Jetpack Compose ui.window (invented name popup.PopupWindowFlags): the members the
-// code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.window.PopupProperties (invented name): a plain value.
 package popup;
 
 public class PopupWindowFlags {
+    public final boolean focusable;
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public PopupWindowFlags(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+            int securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled) {
+        this.focusable = focusable;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for an internal class of Jetpack Compose ui.text (invented name text.ParagraphInfo): the members the code
-// calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.text.ParagraphInfo (invented name): a paragraph's character, line and vertical range.
 package text;
 
 public class ParagraphInfo {
+    public int startIndex;
+    public int endIndex;
+    public int startLineIndex;
+    public int endLineIndex;
+    public float top;
+    public float bottom;
 }

@@ -1,6 +1,19 @@
-// Stand-in for an internal class of Jetpack Compose ui.text (invented name textcache.LinesConstrainer): the members
-// the code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.foundation.text.modifiers.MinLinesConstrainer (invented name): its inputs, and the last one made.
 package textcache;
 
 public class LinesConstrainer {
+    public static LinesConstrainer last;
+
+    public final unit.LayoutDirection layoutDirection;
+    public final Object textStyle;
+    public final unit.SimpleDensity density;
+    public final font.FontResolver fontResolver;
+
+    public LinesConstrainer(unit.LayoutDirection layoutDirection, Object textStyle, unit.SimpleDensity density,
+            font.FontResolver fontResolver) {
+        this.layoutDirection = layoutDirection;
+        this.textStyle = textStyle;
+        this.density = density;
+        this.fontResolver = fontResolver;
+    }
 }

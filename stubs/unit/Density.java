@@ -1,6 +1,8 @@
-// Stand-in for an internal class of Jetpack Compose ui.unit (invented name unit.Density): the members the code calls,
-// as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.Density (invented name).
 package unit;
 
-public class Density {
+public interface Density {
+    float density();
+
+    float fontScale();
 }

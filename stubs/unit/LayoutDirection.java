@@ -1,6 +1,7 @@
-// Stand-in for an internal class of Jetpack Compose ui.unit (invented name unit.LayoutDirection): the members the
-// code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.LayoutDirection (invented name).
 package unit;
 
-public class LayoutDirection {
+public final class LayoutDirection {
+    public static final LayoutDirection Ltr = new LayoutDirection();
+    public static final LayoutDirection Rtl = new LayoutDirection();
 }

@@ -1,6 +1,22 @@
-// Stand-in for an internal class of Jetpack Compose ui.unit (invented name unit.SimpleDensity): the members the code
-// calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.unit.DensityImpl (invented name).
 package unit;
 
-public class SimpleDensity {
+public class SimpleDensity implements unit.Density {
+    public final float density;
+    public final float fontScale;
+
+    public SimpleDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float density() {
+        return density;
+    }
+
+    @Override
+    public float fontScale() {
+        return fontScale;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for an internal class of Jetpack Compose ui.window (invented name window.PopupAnchor): the members the
-// code calls, as plain values (nothing is measured, drawn or typed through it).
+// Stand-in for Jetpack Compose androidx.compose.ui.window popup position (invented name): a plain value.
 package window;
 
 public class PopupAnchor {
+    public final int alignment;
+
+    public PopupAnchor(int alignment) {
+        this.alignment = alignment;
+    }
 }
