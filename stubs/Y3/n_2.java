@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class. Members here: m = compareValues, o = Hilt's hiltViewModelFactory(owner):
+// Stand-in for an R8-merged library class. Members here: o = Hilt's hiltViewModelFactory(owner):
 // the owner's default factory, which a Hilt activity sets to its view-model factory;
 // v = datastore's preferencesDataStore(name); y / z = require / check
 // failures (IllegalArgumentException / IllegalStateException with the message); d = the null check

@@ -1,7 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 import v3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,7 +64,7 @@ public final class IdempotentTokenDto {
         return "IdempotentTokenDto(token=" + this.token + ", expireAt=" + this.expireAt + ')';
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,10 +1,10 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 import kotlin.collections.EmptyList;
 import v3.Intrinsics;
-import app.license.AbstractLicenseDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import di.Hashing;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class LoginResponse {
     }
 
     static {
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, new ListSerializer(UserDto.$serializer.INSTANCE, 0)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, new ListSerializer(UserDto.Companion.serializer(), 0)};
     }
 
     // Used by the serializer; each bit of i marks a field that was decoded.
@@ -102,10 +101,10 @@ public final class LoginResponse {
     }
 
     public final int hashCode() {
-        int hashLong = Hashing.hashLong(this.token.hashCode() * 31, 31, this.expireInSeconds);
+        int hashLong = ((java.util.Objects.hashCode(this.expireInSeconds) + (this.token.hashCode() * 31)) * 31);
         int hashCode = (this.stall.hashCode() + ((this.user.hashCode() + hashLong) * 31)) * 31;
         SubscriptionStatusDto subscriptionStatusDto = this.subscription;
-        return this.staff.hashCode() + Hashing.hashBoolean((hashCode + (subscriptionStatusDto == null ? 0 : subscriptionStatusDto.hashCode())) * 31, 31, this.registered);
+        return this.staff.hashCode() + ((java.util.Objects.hashCode(this.registered) + ((hashCode + (subscriptionStatusDto == null ? 0 : subscriptionStatusDto.hashCode())) * 31)) * 31);
     }
 
     public final String toString() {
@@ -127,7 +126,7 @@ public final class LoginResponse {
         return sb2.toString();
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -159,9 +158,9 @@ public final class LoginResponse {
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                UserDto.$serializer.INSTANCE,
+                UserDto.Companion.serializer(),
                 StallDto.$serializer.INSTANCE,
-                AbstractLicenseDecoder.makeNullable(SubscriptionStatusDto.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SubscriptionStatusDto.$serializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 kSerializerArr[6]
             };
@@ -199,7 +198,7 @@ public final class LoginResponse {
                         i |= 2;
                         break;
                     case 2:
-                        userDto = (UserDto) beginStructure.decodeSerializableElement(descriptor2, 2, UserDto.$serializer.INSTANCE, userDto);
+                        userDto = (UserDto) beginStructure.decodeSerializableElement(descriptor2, 2, UserDto.Companion.serializer(), userDto);
                         i |= 4;
                         break;
                     case 3:
@@ -243,7 +242,7 @@ public final class LoginResponse {
             if (encodeDefaults || expireInSeconds != 604800L) {
                 beginStructure.encodeLongElement(descriptor2, 1, expireInSeconds);
             }
-            beginStructure.encodeSerializableElement(descriptor2, 2, UserDto.$serializer.INSTANCE, loginResponse.user);
+            beginStructure.encodeSerializableElement(descriptor2, 2, UserDto.Companion.serializer(), loginResponse.user);
             beginStructure.encodeSerializableElement(descriptor2, 3, StallDto.$serializer.INSTANCE, loginResponse.stall);
             boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
             SubscriptionStatusDto subscription = loginResponse.subscription;

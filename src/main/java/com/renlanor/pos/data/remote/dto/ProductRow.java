@@ -1,17 +1,14 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.license.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.buyer.HashUtils;
 
 import app.codec.MillisSerializer;
 
-import di.Hashing;
 
 import h3.c_2;
 
-import numeric.IntHashHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -242,28 +239,28 @@ public final class ProductRow {
         // null guard, while a null categoryId or unitId contributes 0. deleted is added last with
         // no further multiply.
         int result = id.hashCode() * 31;
-        result = HashUtils.mixString(name, result, 31);
-        result = HashUtils.mixString(code, result, 31);
-        result = HashUtils.mixString(barcode, result, 31);
+        result = ((java.util.Objects.hashCode(name) + result) * 31);
+        result = ((java.util.Objects.hashCode(code) + result) * 31);
+        result = ((java.util.Objects.hashCode(barcode) + result) * 31);
         String categoryId = this.categoryId;
         result = (result + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
         String unitId = this.unitId;
-        result = Hashing.mixBoolean(Hashing.mixLong(Hashing.mixLong((result + (unitId != null ? unitId.hashCode() : 0)) * 31, 31, defaultPriceFen), 31, costPriceFen), 31, isFrequent);
-        result = Hashing.mixBoolean(IntHashHelper.mixInt(frequentSort, result, 31), 31, enabled);
-        result = HashUtils.mixString(pinyinInitials, result, 31);
-        result = Hashing.mixLong(Hashing.mixLong(HashUtils.mixString(fullPinyin, result, 31), 31, createdAt), 31, updatedAt);
+        result = ((java.util.Objects.hashCode(isFrequent) + (((java.util.Objects.hashCode(costPriceFen) + (((java.util.Objects.hashCode(defaultPriceFen) + ((result + (unitId != null ? unitId.hashCode() : 0)) * 31)) * 31))) * 31))) * 31);
+        result = ((java.util.Objects.hashCode(enabled) + (((java.util.Objects.hashCode(frequentSort) + result) * 31))) * 31);
+        result = ((java.util.Objects.hashCode(pinyinInitials) + result) * 31);
+        result = ((java.util.Objects.hashCode(updatedAt) + (((java.util.Objects.hashCode(createdAt) + (((java.util.Objects.hashCode(fullPinyin) + result) * 31))) * 31))) * 31);
         return Boolean.hashCode(deleted) + result;
     }
 
     @Override
     public final String toString() {
         // Output lists every field in descriptor order.
-        return Hashing.appendBooleanTail(new StringBuilder("ProductRow(id=").append(id).append(", name=").append(name).append(", code=")
+        return (new StringBuilder("ProductRow(id=").append(id).append(", name=").append(name).append(", code=")
                 .append(code).append(", barcode=").append(barcode).append(", categoryId=").append(categoryId).append(", unitId=")
                 .append(unitId).append(", defaultPriceFen=").append(defaultPriceFen).append(", costPriceFen=").append(costPriceFen)
                 .append(", isFrequent=").append(isFrequent).append(", frequentSort=").append(frequentSort).append(", enabled=").append(enabled)
                 .append(", pinyinInitials=").append(pinyinInitials).append(", fullPinyin=").append(fullPinyin).append(", createdAt=")
-                .append(createdAt).append(", updatedAt=").append(updatedAt).append(", deleted="), deleted, ")");
+                .append(createdAt).append(", updatedAt=").append(updatedAt).append(", deleted=")).append(deleted).append(")").toString();
     }
 
     /**
@@ -368,11 +365,11 @@ public final class ProductRow {
                     case 13:
                         // Timestamps come back boxed from MillisSerializer and are unboxed through
                         // Number. The current local is passed as the previous value.
-                        createdAt = ((Number) input.decodeSerializableElement(desc, 13, MillisSerializer.Instance, Long.valueOf(createdAt))).longValue();
+                        createdAt = ((Number) input.decodeSerializableElement(desc, 13, MillisSerializer.INSTANCE, Long.valueOf(createdAt))).longValue();
                         i |= 8192;
                         continue;
                     case 14:
-                        updatedAt = ((Number) input.decodeSerializableElement(desc, 14, MillisSerializer.Instance, Long.valueOf(updatedAt))).longValue();
+                        updatedAt = ((Number) input.decodeSerializableElement(desc, 14, MillisSerializer.INSTANCE, Long.valueOf(updatedAt))).longValue();
                         i |= 16384;
                         continue;
                     case 15:
@@ -421,7 +418,7 @@ public final class ProductRow {
         public final KSerializer[] childSerializers() {
             // One serializer per element in descriptor order. Positions 4 and 5 belong to the
             // nullable categoryId and unitId, and 13 and 14 to the timestamps.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, a_2.c0(StringSerializer.INSTANCE), a_2.c0(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.Instance, MillisSerializer.Instance, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MillisSerializer.INSTANCE, MillisSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, ProductRow productRow) {
@@ -471,10 +468,10 @@ public final class ProductRow {
                 output.encodeStringElement(desc, 12, productRow.fullPinyin);
             }
             if (output.shouldEncodeElementDefault(desc, 13) || productRow.createdAt != 0) {
-                output.encodeSerializableElement(desc, 13, MillisSerializer.Instance, Long.valueOf(productRow.createdAt));
+                output.encodeSerializableElement(desc, 13, MillisSerializer.INSTANCE, Long.valueOf(productRow.createdAt));
             }
             if (output.shouldEncodeElementDefault(desc, 14) || productRow.updatedAt != 0) {
-                output.encodeSerializableElement(desc, 14, MillisSerializer.Instance, Long.valueOf(productRow.updatedAt));
+                output.encodeSerializableElement(desc, 14, MillisSerializer.INSTANCE, Long.valueOf(productRow.updatedAt));
             }
             if (output.shouldEncodeElementDefault(desc, 15) || productRow.deleted) {
                 output.encodeBooleanElement(desc, 15, productRow.deleted);
