@@ -36,6 +36,12 @@ public final class n_2 {
                 : null;
     }
 
+    /** m(a, b) = kotlin.comparisons.compareValues. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int m(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     public static int m(int first, int second) {
         return Integer.compare(first, second);
     }
