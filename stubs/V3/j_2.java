@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class j_2 {
+    /** The descriptor of unquoted JSON literals (its static field a; only loaded by the callers). */
+    public static final U3.B_2 a = new U3.B_2("kotlinx.serialization.json.JsonUnquotedLiteral");
+
     private j_2() {
     }
 

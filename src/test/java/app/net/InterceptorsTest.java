@@ -3,11 +3,20 @@ package app.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.license2.RenewRequest;
+import app.license2.RenewRequests;
+import app.session.SessionHolder;
+
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.serialization.json.Json;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -18,22 +27,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The client as the app's graph builds it (interceptors added to the builder, then the client),
- * calling a server on this machine.
+ * The client as the app's graph builds it (signature, stall-block and subscription interceptors
+ * added to the builder in that order, then the client), calling a server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterceptorsTest {
     private MockWebServer server;
-    private StallBlockStore blocks;
+    private final SessionHolder session = new SessionHolder();
+    private final StallBlockStore blocks = new StallBlockStore();
+    private final RenewRequests renewals = new RenewRequests();
     private Y3.z_2 client;
 
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        blocks = new StallBlockStore();
+        session.deviceId = "DEV-1";
+        V3.c_2 json = new V3.c_2(Json.Default);
         Y3.y_2 builder = new Y3.y_2();
-        builder.c.add(new StallBlockInterceptor(blocks, new V3.c_2(Json.Default)));
+        builder.c.add(new SignatureInterceptor(session));
+        builder.c.add(new StallBlockInterceptor(blocks, json));
+        builder.c.add(new SubscriptionInterceptor(renewals, json));
         client = new Y3.z_2(builder);
     }
 
@@ -42,25 +56,72 @@ public class InterceptorsTest {
         server.close();
     }
 
-    private String call(String body) throws Exception {
+    private String call(String method, String path, String body) throws Exception {
         server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build());
-        try (Response response = client.newCall(new Request.Builder().url(server.url("/api/stall/mine")).build()).execute()) {
+        Request request = new Request.Builder().url(server.url(path))
+                .method(method, "GET".equals(method) ? null : okhttp3.RequestBody.create(new byte[0])).build();
+        try (Response response = client.newCall(request).execute()) {
             return response.body().string();
         }
     }
 
     @Test
+    public void signedRequestCarriesClientHeadersAndTokenSignature() throws Exception {
+        session.token = "token-1";
+        call("GET", "/api/stall/mine", "{\"code\":0,\"message\":\"ok\",\"data\":null}");
+
+        RecordedRequest request = server.takeRequest();
+        String ts = request.getHeaders().get("X-Client-Ts");
+        String nonce = request.getHeaders().get("X-Client-Nonce");
+        assertEquals(16, nonce.length());
+        assertEquals(nonce, request.getHeaders().get("X-Idempotency-Key"));
+        assertEquals("DEV-1", request.getHeaders().get("X-Client-Device"));
+        assertEquals(12, request.getHeaders().get("X-Request-Id").length());
+        assertEquals("Bearer token-1", request.getHeaders().get("Authorization"));
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("token-1".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        byte[] expected = mac.doFinal(("method=GET&nonce=" + nonce + "&path=/api/stall/mine&ts=" + ts)
+                .getBytes(StandardCharsets.UTF_8));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : expected) {
+            hex.append(String.format("%02x", b));
+        }
+        assertEquals(hex.toString(), request.getHeaders().get("X-Client-Sign"));
+    }
+
+    @Test
+    public void withoutTokenNoAuthorizationOrSignature() throws Exception {
+        session.token = "";
+        call("GET", "/api/stall/mine", "{\"code\":0,\"message\":\"ok\",\"data\":null}");
+        RecordedRequest request = server.takeRequest();
+        assertNull(request.getHeaders().get("Authorization"));
+        assertNull(request.getHeaders().get("X-Client-Sign"));
+    }
+
+    @Test
     public void code1016RecordsStallBlockAndLeavesTheBodyForTheCaller() throws Exception {
         String body = "{\"code\":1016,\"message\":\"stall disabled\",\"data\":null}";
-        assertEquals(body, call(body));
-        StallBlock block = (StallBlock) blocks.state.getValue();
-        assertEquals("stall disabled", block.reason);
+        assertEquals(body, call("GET", "/api/stall/mine", body));
+        assertEquals("stall disabled", ((StallBlock) blocks.state.getValue()).reason);
+        assertNull(renewals.mutableRequests.getValue());
+    }
+
+    @Test
+    public void code1009RaisesRenewRequestNamedByMethodAndPath() throws Exception {
+        call("DELETE", "/api/product/p1", "{\"code\":1009,\"message\":\"expired\",\"data\":null}");
+        RenewRequest renew = (RenewRequest) renewals.mutableRequests.getValue();
+        assertEquals("删除商品", renew.action);
+        assertEquals("expired", renew.message);
+        call("POST", "/api/unknown", "{\"code\":1009,\"message\":\"expired\",\"data\":null}");
+        assertEquals("该操作", ((RenewRequest) renewals.mutableRequests.getValue()).action);
+        assertNull(blocks.state.getValue());
     }
 
     @Test
     public void otherCodesAndNonJsonBodiesRecordNothing() throws Exception {
-        call("{\"code\":0,\"message\":\"ok 1016\",\"data\":null}");
-        call("not json 1016");
+        call("GET", "/api/stall/mine", "{\"code\":0,\"message\":\"ok 1016 1009\",\"data\":null}");
+        call("GET", "/api/stall/mine", "not json 1016 1009");
         assertNull(blocks.state.getValue());
+        assertNull(renewals.mutableRequests.getValue());
     }
 }
