@@ -3,7 +3,7 @@ package app.buyer2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.CreditRepository;
+import app.auth.BuyerRepository;
 import app.auth.EntitlementGuard;
 import app.session2.SessionStore;
 
@@ -17,7 +17,7 @@ import com.renlanor.pos.core.money.Money;
  */
 public final class BuyerListViewModel extends ViewModel {
 
-    public final CreditRepository buyerRepository;
+    public final BuyerRepository buyerRepository;
     public final SessionStore preferences;
     public final EntitlementGuard gate;
     public final a0_2 mutableUiState;
@@ -28,8 +28,14 @@ public final class BuyerListViewModel extends ViewModel {
     public final J_2 selectedRow;
     public final a0_2 mutableResult;
     public final J_2 result;
+    // The same flows under the names the screens use: the list state, the open form and the buyer
+    // waiting for the delete confirmation.
+    public final a0_2 state;
+    public final a0_2 refreshing;
+    public final a0_2 selectedBuyerId;
+    public final a0_2 message;
 
-    public BuyerListViewModel(CreditRepository buyerRepository,
+    public BuyerListViewModel(BuyerRepository buyerRepository,
                               SessionStore preferences,
                               EntitlementGuard gate) {
         v3.i_2.f("buyerRepository", buyerRepository);
@@ -58,6 +64,10 @@ public final class BuyerListViewModel extends ViewModel {
         selectedRow = new J_2(mutableSelectedRow);
         mutableResult = J3.n_2.c(null);
         result = new J_2(mutableResult);
+        state = mutableUiState;
+        refreshing = mutablePending;
+        selectedBuyerId = mutablePending;
+        message = mutableSelectedRow;
 
         // Both tasks receive this, so they start only after every state holder above has been
         // assigned.

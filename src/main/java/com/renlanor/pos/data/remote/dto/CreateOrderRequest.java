@@ -15,7 +15,6 @@ import U3.i0_2;
 
 import h3.c_2;
 
-import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,11 +101,11 @@ public final class CreateOrderRequest {
         sb.append(", months=");
         sb.append(this.months);
         sb.append(", platform=");
-        return Hashing.appendTwoStrings(sb, this.platform, ")");
+        return (sb).append(this.platform).append(")").toString();
     }
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
