@@ -17,6 +17,6 @@ public class a_2 {
 
     /** composed(modifier, factory): the factories here are modifier values themselves, chained on. */
     public static Modifier.Element b(Modifier modifier, Object factory) {
-        return factory instanceof Modifier ? modifier.then((Modifier) factory) : Modifiers.same(modifier);
+        return factory instanceof Modifier ? Modifiers.same(modifier).then((Modifier) factory) : Modifiers.same(modifier);
     }
 }

@@ -5,6 +5,6 @@ package layout;
 public interface ColumnScopes {
     /** weight(modifier) in a column (weight 1). */
     static androidx.compose.ui.Modifier.Element weighted(androidx.compose.ui.Modifier modifier) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        return androidx.compose.ui.Modifiers.same(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier;
 public final class LayoutModifiers {
 
     public static Modifier.Element expand(Modifier modifier) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        return androidx.compose.ui.Modifiers.same(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -5,6 +5,6 @@ package s;
 public interface v_2 {
     /** weight(modifier): Column weight 1 chained on the modifier. */
     static androidx.compose.ui.Modifier.Element b(androidx.compose.ui.Modifier modifier) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        return androidx.compose.ui.Modifiers.same(modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -20,6 +20,6 @@ public final class a_2 {
 
     /** clickable(modifier, enabled, onClickLabel, onClick, mask): mask bit 1 leaves enabled at its default, true. */
     public static Modifier.Element e(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled, null));
+        return androidx.compose.ui.Modifiers.same(modifier).then(new ClickableElement(onClick, (mask & 1) != 0 || enabled, null));
     }
 }

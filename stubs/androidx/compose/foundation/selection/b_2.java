@@ -10,6 +10,6 @@ public final class b_2 {
     /** selectable(modifier, selected, interactionSource, indication, enabled, role, onClick) */
     public static Modifier.Element a(Modifier modifier, boolean selected, Object interactionSource, Object indication,
             boolean enabled, Object role, Object onClick) {
-        return modifier.then(new ClickableElement(onClick, enabled, "selectable"));
+        return androidx.compose.ui.Modifiers.same(modifier).then(new ClickableElement(onClick, enabled, "selectable"));
     }
 }
