@@ -15,7 +15,7 @@ class TweenSpec<T>(val durationMillis: Int, val delayMillis: Int) : AnimationSpe
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         private set
 
