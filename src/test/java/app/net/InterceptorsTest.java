@@ -7,12 +7,18 @@ import app.license2.RenewRequest;
 import app.license2.RenewRequests;
 import app.session.SessionHolder;
 
+import com.renlanor.pos.data.remote.dto.ApiEnvelope;
+
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
@@ -28,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The client as the app's graph builds it (signature, stall-block and subscription interceptors
- * added to the builder in that order, then the client), calling a server on this machine.
+ * added to the builder in that order, then the client; Retrofit over it with the JSON converter),
+ * calling a server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterceptorsTest {
@@ -37,13 +44,14 @@ public class InterceptorsTest {
     private final StallBlockStore blocks = new StallBlockStore();
     private final RenewRequests renewals = new RenewRequests();
     private Y3.z_2 client;
+    private V3.c_2 json;
 
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         session.deviceId = "DEV-1";
-        V3.c_2 json = new V3.c_2(Json.Default);
+        json = new V3.c_2(Json.Default);
         Y3.y_2 builder = new Y3.y_2();
         builder.c.add(new SignatureInterceptor(session));
         builder.c.add(new StallBlockInterceptor(blocks, json));
@@ -63,6 +71,30 @@ public class InterceptorsTest {
         try (Response response = client.newCall(request).execute()) {
             return response.body().string();
         }
+    }
+
+    @Test
+    public void posApiCallGoesThroughRetrofitAndTheInterceptors() throws Exception {
+        Y3.r_2 urlBuilder = new Y3.r_2();
+        urlBuilder.c(null, server.url("/api/").toString());
+        o4.V_2 retrofit = new o4.V_2(client, urlBuilder.a(),
+                Arrays.asList(new o4.c_2(0), new f2.a_2(Y3.u_2.q("application/json"), new B.F(json))),
+                Collections.emptyList());
+        PosApi api = (PosApi) retrofit.b(PosApi.class);
+        server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "application/json")
+                .body("{\"code\":1016,\"message\":\"stall disabled\",\"data\":null}").build());
+
+        ApiEnvelope envelope = (ApiEnvelope) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.activate("s1", "com.renlanor.pos", "PAD", "DEV-1", continuation));
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/api/subscription/activate?stall_id=s1&app_id=com.renlanor.pos&device_type=PAD&device_code=DEV-1",
+                request.getTarget());
+        // The interceptor reads the body without consuming it, so the converter still decodes it.
+        assertEquals(1016, envelope.code);
+        assertEquals("stall disabled", ((StallBlock) blocks.state.getValue()).reason);
+        assertNull(renewals.mutableRequests.getValue());
     }
 
     @Test
@@ -96,14 +128,6 @@ public class InterceptorsTest {
         RecordedRequest request = server.takeRequest();
         assertNull(request.getHeaders().get("Authorization"));
         assertNull(request.getHeaders().get("X-Client-Sign"));
-    }
-
-    @Test
-    public void code1016RecordsStallBlockAndLeavesTheBodyForTheCaller() throws Exception {
-        String body = "{\"code\":1016,\"message\":\"stall disabled\",\"data\":null}";
-        assertEquals(body, call("GET", "/api/stall/mine", body));
-        assertEquals("stall disabled", ((StallBlock) blocks.state.getValue()).reason);
-        assertNull(renewals.mutableRequests.getValue());
     }
 
     @Test
