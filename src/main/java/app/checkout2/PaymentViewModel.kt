@@ -15,7 +15,7 @@ import app.auth.SyncSubscriptionAction
 import com.renlanor.pos.data.remote.dto.CreateOrderResponseDto
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
-import app.alipay.AlipayPaymentCall
+import app.alipay.AlipaySdkGateway
 import app.wechat.WXPayEvents
 import app.wechat.WeChatApiProvider
 import app.session.CurrentUserStore
@@ -106,7 +106,7 @@ class PaymentViewModel(
         // isProcessing is left as it is, because the payment is still running.
         uiState.update { it.copy(message = "正在拉起支付宝…", order = order) }
         // The Alipay call blocks until the payment UI returns, so it runs on IO.
-        val ref = withContext(Dispatchers.IO) { AlipayPaymentCall(activity, str).invoke() }
+        val ref = withContext(Dispatchers.IO) { AlipaySdkGateway.pay(activity, str) }
         // Both 9000 (success) and 8000 (result pending) go on to server polling. 6001 is a user
         // cancel, so it is shown as a notice, not an error.
         if (ref.resultStatus != "9000" && ref.resultStatus != "8000") {
@@ -114,7 +114,7 @@ class PaymentViewModel(
                 uiState.update { it.copy(isProcessing = false, message = "已取消支付宝支付，订单暂时保留", isError = false) }
             } else {
                 var resultStatus = ref.resultStatus
-                var mo = ref.memo()
+                var mo = ref.memo
                 uiState.update {
                     it.copy(
                         isProcessing = false,

@@ -13,7 +13,7 @@ import app.core.Success
 import app.license2.EntitlementState
 import app.license2.RenewRequests
 import app.session.CurrentUserStore
-import app.wechat.WechatApiProvider
+import app.wechat.WeChatApiProvider
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.renlanor.pos.data.remote.dto.CreateOrderResponseDto
 import kotlinx.coroutines.Dispatchers
@@ -132,7 +132,7 @@ class SubscriptionViewModel(
 
     private suspend fun payWithWechat(order: CreateOrderResponseDto) {
         val payParams = order.payParams
-        val api = WechatApiProvider.get(application, payParams["appid"])
+        val api = WeChatApiProvider.getApi(application, payParams["appid"])
         if (!api.isWXAppInstalled) {
             _uiState.update {
                 it.copy(
