@@ -60,7 +60,7 @@ public final class RangeWindow {
     @Override
     public final int hashCode() {
         int i = Integer.hashCode(this.days) * 31;
-        int hash = HashUtils.combineHash(this.label, i, 31);
+        int hash = ((java.util.Objects.hashCode(this.label) + i) * 31);
         return Integer.hashCode(this.endOffset) + hash;
     }
 

@@ -1,6 +1,5 @@
 package app.license2;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -31,6 +30,6 @@ public final class Blocked {
 
     @Override
     public final String toString() {
-        return Hashing.appendStringAndBuild(new StringBuilder("Blocked(reason="), this.reason, ")");
+        return (new StringBuilder("Blocked(reason=")).append(this.reason).append(")").toString();
     }
 }

@@ -1,10 +1,7 @@
 package app.license2;
 
-import app.buyer.HashUtils;
 
-import di.Hashing;
 
-import util.IntHashHelper;
 
 import v3.Intrinsics;
 
@@ -82,15 +79,15 @@ public final class EntitlementState {
     @Override
     public final int hashCode() {
         // Folds in the same twelve fields that equals compares, so equal states hash alike.
-        return this.note.hashCode() + Hashing.hashBoolean(Hashing.hashLong(Hashing.hashBoolean((this.features.hashCode() + IntHashHelper.hashInt(this.deviceLimit, Hashing.hashLong(IntHashHelper.hashInt(this.graceDays, Hashing.hashLong(HashUtils.hashString(this.planName, HashUtils.hashString(this.planCode, this.status.hashCode() * 31, 31), 31), 31, this.expiresAt), 31), 31, this.daysLeft), 31)) * 31, 31, this.paid), 31, this.lastVerifiedAt), 31, this.clockSuspect);
+        return this.note.hashCode() + ((java.util.Objects.hashCode(this.clockSuspect) + (((java.util.Objects.hashCode(this.lastVerifiedAt) + (((java.util.Objects.hashCode(this.paid) + ((this.features.hashCode() + ((java.util.Objects.hashCode(this.deviceLimit) + (((java.util.Objects.hashCode(this.daysLeft) + (((java.util.Objects.hashCode(this.graceDays) + (((java.util.Objects.hashCode(this.expiresAt) + (((java.util.Objects.hashCode(this.planName) + (((java.util.Objects.hashCode(this.planCode) + (this.status.hashCode() * 31)) * 31))) * 31))) * 31))) * 31))) * 31))) * 31)) * 31)) * 31))) * 31))) * 31);
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendStringAndBuild(new StringBuilder("EntitlementState(status=").append(this.status).append(", planCode=").append(this.planCode)
+        return (new StringBuilder("EntitlementState(status=").append(this.status).append(", planCode=").append(this.planCode)
                 .append(", planName=").append(this.planName).append(", expiresAt=").append(this.expiresAt).append(", graceDays=").append(this.graceDays)
                 .append(", daysLeft=").append(this.daysLeft).append(", deviceLimit=").append(this.deviceLimit).append(", features=").append(this.features)
                 .append(", paid=").append(this.paid).append(", lastVerifiedAt=").append(this.lastVerifiedAt).append(", clockSuspect=").append(this.clockSuspect)
-                .append(", note="), this.note, ")");
+                .append(", note=")).append(this.note).append(")").toString();
     }
 }

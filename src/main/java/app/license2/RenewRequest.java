@@ -1,8 +1,6 @@
 package app.license2;
 
-import app.buyer.HashUtils;
 
-import di.Hashing;
 
 import v3.Intrinsics;
 
@@ -37,12 +35,12 @@ public final class RenewRequest {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.fromServer) + HashUtils.hashString(this.message, this.action.hashCode() * 31, 31);
+        return Boolean.hashCode(this.fromServer) + ((java.util.Objects.hashCode(this.message) + (this.action.hashCode() * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return Hashing.appendBooleanAndBuild(new StringBuilder("RenewRequest(action=").append(this.action).append(", message=").append(this.message)
-                .append(", fromServer="), this.fromServer, ")");
+        return (new StringBuilder("RenewRequest(action=").append(this.action).append(", message=").append(this.message)
+                .append(", fromServer=")).append(this.fromServer).append(")").toString();
     }
 }

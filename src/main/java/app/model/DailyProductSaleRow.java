@@ -1,7 +1,5 @@
 package app.model;
 
-import app.buyer.HashUtils;
-import di.Hashing;
 import v3.Intrinsics;
 
 /**
@@ -57,11 +55,11 @@ public final class DailyProductSaleRow {
 
     @Override
     public final int hashCode() {
-        int b = HashUtils.hashString(this.productName, this.productId.hashCode() * 31, 31);
+        int b = ((java.util.Objects.hashCode(this.productName) + (this.productId.hashCode() * 31)) * 31);
         String str = this.unitName;
         // A null unitName contributes 0; productId is dereferenced directly, so a null productId
         // makes this throw.
-        return Integer.hashCode(this.orderCount) + Hashing.hashLong(Hashing.hashLong(HashUtils.hashDouble(this.totalWeightKg, HashUtils.hashDouble(this.totalQty, (b + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.totalGoodsAmountFen), 31, this.totalFeeAmountFen);
+        return Integer.hashCode(this.orderCount) + ((java.util.Objects.hashCode(this.totalFeeAmountFen) + (((java.util.Objects.hashCode(this.totalGoodsAmountFen) + (((java.util.Objects.hashCode(this.totalWeightKg) + (((java.util.Objects.hashCode(this.totalQty) + ((b + (str == null ? 0 : str.hashCode())) * 31)) * 31))) * 31))) * 31))) * 31);
     }
 
     @Override
@@ -81,6 +79,6 @@ public final class DailyProductSaleRow {
         sb.append(", totalFeeAmountFen=");
         sb.append(this.totalFeeAmountFen);
         sb.append(", orderCount=");
-        return HashUtils.appendIntAndBuild(sb, this.orderCount, ")");
+        return (sb).append(this.orderCount).append(")").toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.model;
 
 import app.buyer.HashUtils;
-import di.Hashing;
-import util.IntHashHelper;
 import com.renlanor.pos.domain.model.FeeBaseType;
 import com.renlanor.pos.domain.model.FeeBearer;
 import com.renlanor.pos.domain.model.FeeCalcType;
@@ -70,14 +68,14 @@ public final class FeeRuleEntity {
     @Override
     public final int hashCode() {
         // id is dereferenced directly; a null id makes hashCode throw NullPointerException.
-        int c = HashUtils.hashString(this.name, HashUtils.hashString(this.stallId, this.id.hashCode() * 31, 31), 31);
+        int c = ((java.util.Objects.hashCode(this.name) + (((java.util.Objects.hashCode(this.stallId) + (this.id.hashCode() * 31)) * 31))) * 31);
         // Four enum hashCodes are mixed in; enum hashes are identity-based and can change between
         // runs, so never persist this value.
-        int hashLong = Hashing.hashLong((this.valueType.hashCode() + ((this.bearer.hashCode() + ((this.calcType.hashCode() + ((this.baseType.hashCode() + c) * 31)) * 31)) * 31)) * 31, 31, this.valueFen);
+        int hashLong = ((java.util.Objects.hashCode(this.valueFen) + ((this.valueType.hashCode() + ((this.bearer.hashCode() + ((this.calcType.hashCode() + ((this.baseType.hashCode() + c) * 31)) * 31)) * 31)) * 31)) * 31);
         String str = this.scopeId;
         // A null scopeId contributes 0; enabled and sort are folded in after scopeType and
         // scopeId, matching equals.
-        int a = IntHashHelper.hashInt(this.sort, Hashing.hashBoolean((HashUtils.hashString(this.scopeType, hashLong, 31) + (str == null ? 0 : str.hashCode())) * 31, 31, this.enabled), 31);
+        int a = ((java.util.Objects.hashCode(this.sort) + (((java.util.Objects.hashCode(this.enabled) + ((((java.util.Objects.hashCode(this.scopeType) + hashLong) * 31) + (str == null ? 0 : str.hashCode())) * 31)) * 31))) * 31);
         return Long.hashCode(this.updatedAt) + a;
     }
 

@@ -7,7 +7,6 @@ import U3.d_2;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
 
 import java.util.ArrayList;
@@ -27,7 +26,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mathutil.IntHashHelper;
 
 import app.printer2.ReceiptFormat;
 
@@ -151,13 +149,13 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
         // Folds the fields with multiplier 31 in the same order that equals compares them. A field
         // added to equals must also be folded in here, so that equal reports keep equal hashes.
         int result = stallName.hashCode() * 31;
-        result = HashUtils.hashString(dateLabel, result, 31);
-        result = IntHashHelper.combine(orderCount, result, 31);
-        result = HashUtils.hashString(goodsAmountYuan, result, 31);
-        result = HashUtils.hashString(feeAmountYuan, result, 31);
-        result = HashUtils.hashString(totalAmountYuan, result, 31);
-        result = HashUtils.hashString(creditAmountYuan, result, 31);
-        result = HashUtils.hashString(returnAmountYuan, result, 31);
+        result = ((java.util.Objects.hashCode(dateLabel) + result) * 31);
+        result = ((java.util.Objects.hashCode(orderCount) + result) * 31);
+        result = ((java.util.Objects.hashCode(goodsAmountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(feeAmountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(totalAmountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(creditAmountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(returnAmountYuan) + result) * 31);
         result = (productRows.hashCode() + result) * 31;
         return footer.hashCode() + result;
     }

@@ -7,7 +7,6 @@ import U3.d_2;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
 
 import java.util.List;
@@ -158,11 +157,11 @@ public final class ReceiptSpec$ItemLine {
     @Override
     public final int hashCode() {
         int result = name.hashCode() * 31;
-        result = HashUtils.hashString(unitName, result, 31);
-        result = HashUtils.hashDouble(qty, result, 31);
-        result = (Boolean.hashCode(byPiece) + HashUtils.hashDouble(weightKg, result, 31)) * 31;
-        result = HashUtils.hashString(unitPriceYuan, result, 31);
-        result = HashUtils.hashString(goodsYuan, result, 31);
+        result = ((java.util.Objects.hashCode(unitName) + result) * 31);
+        result = ((java.util.Objects.hashCode(qty) + result) * 31);
+        result = (Boolean.hashCode(byPiece) + ((java.util.Objects.hashCode(weightKg) + result) * 31)) * 31;
+        result = ((java.util.Objects.hashCode(unitPriceYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(goodsYuan) + result) * 31);
         String weightText = this.weightText;
         // A null weightText adds 0 before the multiply by 31, so null and "" can hash differently
         // only through the string's own hash.

@@ -7,7 +7,6 @@ import U3.d_2;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
 
 import java.util.List;
@@ -300,26 +299,26 @@ public final class ReceiptSpec$OrderReceipt implements ReceiptFormat {
         // Folds all 24 fields in declaration order with multiplier 31, matching equals.
         // creditBalanceYuan is the only field checked for null.
         int result = stallName.hashCode() * 31;
-        result = HashUtils.hashString(receiptHeader, result, 31);
-        result = (Long.hashCode(createdAt) + HashUtils.hashString(orderNo, result, 31)) * 31;
-        result = HashUtils.hashString(buyerName, result, 31);
-        result = HashUtils.hashString(cashierName, result, 31);
+        result = ((java.util.Objects.hashCode(receiptHeader) + result) * 31);
+        result = (Long.hashCode(createdAt) + ((java.util.Objects.hashCode(orderNo) + result) * 31)) * 31;
+        result = ((java.util.Objects.hashCode(buyerName) + result) * 31);
+        result = ((java.util.Objects.hashCode(cashierName) + result) * 31);
         result = (items.hashCode() + result) * 31;
         result = (feeLines.hashCode() + result) * 31;
-        result = HashUtils.hashString(goodsAmountYuan, result, 31);
-        result = HashUtils.hashString(feeAmountYuan, result, 31);
-        result = HashUtils.hashString(discountYuan, result, 31);
-        result = HashUtils.hashString(totalYuan, result, 31);
+        result = ((java.util.Objects.hashCode(goodsAmountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(feeAmountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(discountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(totalYuan) + result) * 31);
         result = (payments.hashCode() + result) * 31;
-        result = HashUtils.hashString(changeYuan, result, 31);
-        result = HashUtils.hashString(creditYuan, result, 31);
+        result = ((java.util.Objects.hashCode(changeYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(creditYuan) + result) * 31);
         String creditBalanceYuan = this.creditBalanceYuan;
         // A null credit balance adds 0 before the multiply. Then showCreditBalance and showQrCode
         // are folded in, in that order.
         result = (Boolean.hashCode(showQrCode) + (Boolean.hashCode(showCreditBalance) + (result + (creditBalanceYuan == null ? 0 : creditBalanceYuan.hashCode())) * 31) * 31) * 31;
-        result = HashUtils.hashString(qrContent, result, 31);
-        result = HashUtils.hashString(footer, result, 31);
-        result = (Boolean.hashCode(redTicket) + (Boolean.hashCode(horizontal) + HashUtils.hashString(remark, result, 31)) * 31) * 31;
+        result = ((java.util.Objects.hashCode(qrContent) + result) * 31);
+        result = ((java.util.Objects.hashCode(footer) + result) * 31);
+        result = (Boolean.hashCode(redTicket) + (Boolean.hashCode(horizontal) + ((java.util.Objects.hashCode(remark) + result) * 31)) * 31) * 31;
         return redTicketLabel.hashCode() + result;
     }
 

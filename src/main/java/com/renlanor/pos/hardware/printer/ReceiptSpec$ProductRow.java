@@ -6,7 +6,6 @@ import U3.V_2;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
 
 import v3.Intrinsics;
@@ -110,9 +109,9 @@ public final class ReceiptSpec$ProductRow {
         // The fold order follows equals: byPiece is mixed in right after unitName, before the two
         // doubles.
         int result = name.hashCode() * 31;
-        result = (Boolean.hashCode(byPiece) + HashUtils.hashString(unitName, result, 31)) * 31;
-        result = HashUtils.hashDouble(qty, result, 31);
-        result = HashUtils.hashDouble(weightKg, result, 31);
+        result = (Boolean.hashCode(byPiece) + ((java.util.Objects.hashCode(unitName) + result) * 31)) * 31;
+        result = ((java.util.Objects.hashCode(qty) + result) * 31);
+        result = ((java.util.Objects.hashCode(weightKg) + result) * 31);
         return amountYuan.hashCode() + result;
     }
 

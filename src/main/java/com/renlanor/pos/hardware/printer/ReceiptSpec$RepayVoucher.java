@@ -6,7 +6,6 @@ import U3.V_2;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
 
 import v3.Intrinsics;
@@ -144,13 +143,13 @@ public final class ReceiptSpec$RepayVoucher implements ReceiptFormat {
         // Folds the fields in the order equals compares them, with multiplier 31. createdAt is
         // folded in as a long right after buyerName.
         int result = stallName.hashCode() * 31;
-        result = HashUtils.hashString(voucherNo, result, 31);
-        result = (Long.hashCode(createdAt) + HashUtils.hashString(buyerName, result, 31)) * 31;
-        result = HashUtils.hashString(amountYuan, result, 31);
-        result = HashUtils.hashString(methodLabel, result, 31);
-        result = HashUtils.hashString(balanceBeforeYuan, result, 31);
-        result = HashUtils.hashString(balanceAfterYuan, result, 31);
-        result = HashUtils.hashString(operatorName, result, 31);
+        result = ((java.util.Objects.hashCode(voucherNo) + result) * 31);
+        result = (Long.hashCode(createdAt) + ((java.util.Objects.hashCode(buyerName) + result) * 31)) * 31;
+        result = ((java.util.Objects.hashCode(amountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(methodLabel) + result) * 31);
+        result = ((java.util.Objects.hashCode(balanceBeforeYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(balanceAfterYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(operatorName) + result) * 31);
         return footer.hashCode() + result;
     }
 

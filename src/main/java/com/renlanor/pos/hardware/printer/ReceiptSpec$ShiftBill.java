@@ -6,7 +6,6 @@ import U3.V_2;
 
 import h3.c_2;
 
-import app.buyer.HashUtils;
 
 
 import v3.Intrinsics;
@@ -24,7 +23,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mathutil.IntHashHelper;
 
 import app.printer2.ReceiptFormat;
 
@@ -178,18 +176,18 @@ public final class ReceiptSpec$ShiftBill implements ReceiptFormat {
         int result = stallName.hashCode() * 31;
         // cashierName, startAt and endAt are folded in that order, each step multiplying by 31.
         // orderCount follows as an int.
-        result = (Long.hashCode(endAt) + (Long.hashCode(startAt) + HashUtils.hashString(cashierName, result, 31)) * 31) * 31;
-        result = IntHashHelper.combine(orderCount, result, 31);
-        result = HashUtils.hashString(saleAmountYuan, result, 31);
-        result = HashUtils.hashString(cashYuan, result, 31);
-        result = HashUtils.hashString(wechatYuan, result, 31);
-        result = HashUtils.hashString(alipayYuan, result, 31);
-        result = HashUtils.hashString(transferYuan, result, 31);
-        result = HashUtils.hashString(creditYuan, result, 31);
-        result = HashUtils.hashString(returnYuan, result, 31);
-        result = HashUtils.hashString(shouldCashYuan, result, 31);
-        result = HashUtils.hashString(actualCashYuan, result, 31);
-        result = HashUtils.hashString(diffYuan, result, 31);
+        result = (Long.hashCode(endAt) + (Long.hashCode(startAt) + ((java.util.Objects.hashCode(cashierName) + result) * 31)) * 31) * 31;
+        result = ((java.util.Objects.hashCode(orderCount) + result) * 31);
+        result = ((java.util.Objects.hashCode(saleAmountYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(cashYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(wechatYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(alipayYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(transferYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(creditYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(returnYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(shouldCashYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(actualCashYuan) + result) * 31);
+        result = ((java.util.Objects.hashCode(diffYuan) + result) * 31);
         return footer.hashCode() + result;
     }
 
