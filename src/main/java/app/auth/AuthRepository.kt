@@ -60,21 +60,20 @@ class AuthRepository(
             7L
         }.coerceAtLeast(1L)
         val stall = response.stall
-        // Arguments are positional, and stall.id and user.id are each passed twice, so reordering
-        // changes which stored field gets which value.
+        // Arguments are positional; stall.id and user.id are also the remote ids.
         preferences.saveSession(
             user.id,
             stall.id,
-            stall.name,
+            stall.tenantId,
             response.token,
             daysLeft,
             user.displayName,
-            user.email,
+            user.phone,
             user.role.code,
-            stall.address,
-            stall.province,
-            stall.city,
-            stall.district,
+            stall.name,
+            stall.shortCode,
+            stall.receiptHeader,
+            stall.receiptFooter,
             stall.id,
             user.id,
         )

@@ -50,13 +50,8 @@ class EntitlementRepository(
         val deviceType = if (BuildConfig.APPLICATION_ID.endsWith(".mobile")) "MOBILE" else "PAD"
         return withContext(dispatcher) {
             runCatching {
-                val response = api.activate(
-                    recordId = stallId,
-                    appId = BuildConfig.APPLICATION_ID,
-                    deviceType = deviceType,
-                    deviceCode = null,
-                )
-                syncFromStatus(response)
+                val response = api.activate(stallId, BuildConfig.APPLICATION_ID, deviceType, null)
+                syncFromStatus(response.data ?: throw IllegalStateException(envelopeFailure(response).message))
             }
         }
     }
@@ -64,11 +59,8 @@ class EntitlementRepository(
     suspend fun checkStatus(): Result<EntitlementState> = withContext(dispatcher) {
         val session = preferences.loadState()
         runCatching {
-            val response = api.subscriptionStatus(
-                stallId = session.stallId.orEmpty(),
-                appId = BuildConfig.APPLICATION_ID,
-            )
-            syncFromStatus(response)
+            val response = api.getSubscriptionStatus()
+            syncFromStatus(response.data ?: throw IllegalStateException(envelopeFailure(response).message))
         }
     }
 
@@ -98,7 +90,7 @@ class EntitlementRepository(
     }
 
     /** 把服务端拒绝的响应转成失败信息；服务端未给出说明时用返回码拼一句。 */
-    private fun envelopeFailure(envelope: ApiEnvelope<*>): Failure {
+    private fun envelopeFailure(envelope: ApiEnvelope<*>): Failure<Nothing> {
         val message = envelope.message.ifBlank { "服务端拒绝了请求（code=${envelope.code}）" }
         return Failure(4, message, "SERVER_${envelope.code}")
     }

@@ -24,7 +24,7 @@ class PasswordLoginAction(
         val envelope = try {
             val deviceId = repository.preferences.getOrCreateDeviceId()
             repository.api.login(
-                LoginRequest(phone = phone, password = passwordInput, device_id = deviceId)
+                LoginRequest(phone, passwordInput, deviceId)
             )
         } catch (e: Throwable) {
             // Cancellation is rethrown; any other error, including one from getOrCreateDeviceId,

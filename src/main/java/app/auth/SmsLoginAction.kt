@@ -24,7 +24,7 @@ class SmsLoginAction(
         val envelope = try {
             val deviceId = repository.preferences.getOrCreateDeviceId()
             repository.api.smsLogin(
-                SmsLoginRequest(phone = phone, code = codeInput, device_id = deviceId),
+                SmsLoginRequest(phone, codeInput, deviceId),
             )
         } catch (e: Throwable) {
             // Cancellation is rethrown; a device id failure inside the try is also reported as the

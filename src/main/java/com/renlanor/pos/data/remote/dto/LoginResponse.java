@@ -40,7 +40,7 @@ public final class LoginResponse {
     public final SubscriptionStatusDto subscription;
     public final boolean registered;
 
-    public final List staff;
+    public final List<UserDto> staff;
 
     public static final class Companion {
         public final KSerializer serializer() {
