@@ -13,6 +13,6 @@ class AuthStateCollector(
             viewModel.syncUser(null)
             return
         }
-        viewModel._uiState.update { it.copy(stallName = viewModel.preferences.loadSettings().stallName) }
+        viewModel._uiState.update { it.copy(stallName = viewModel.preferences.loadState().stallName) }
     }
 }

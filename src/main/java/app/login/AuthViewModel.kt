@@ -46,7 +46,7 @@ class AuthViewModel(
             it.copy(
                 loggedIn = user != null,
                 staffName = user?.name ?: "",
-                stallName = preferences.loadSettings().stallName,
+                stallName = preferences.loadState().stallName,
                 role = user?.role ?: Role.CASHIER,
                 syncing = false,
             )
