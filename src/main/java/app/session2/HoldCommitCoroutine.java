@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
-    public final DeviceViewModel owner;
+public final class HoldCommitCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final HoldStore owner;
     public final String value;
     public Object receiver;
 
-    public HoldCommitCoroutine(DeviceViewModel owner, String value, Continuation completion) {
-        this.owner = owner;
-        this.value = value;
+    public HoldCommitCoroutine(HoldStore owner, String value, Continuation completion) {
         // Arity 2: the lambda takes the receiver plus the continuation.
         super(2, completion);
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override
