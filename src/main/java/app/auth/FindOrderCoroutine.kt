@@ -6,13 +6,13 @@ import app.net.Fail
 import app.net.Ok
 
 /** 按业务单号查订单：先查已加载的订单列表，未命中再向服务端拉取。 */
-internal suspend fun RealOrderRepository.findOrderCoroutine(orderNo: String): OrderEntity? {
+internal suspend fun OrderRepository.findOrderCoroutine(orderNo: String): OrderEntity? {
         // The first loaded order with a matching number wins, and both paths go through
         // toOrderModel.
-        val hit = orders.value.find { it.orderNo == orderNo }
+        val hit = orders.value.orEmpty().find { it.orderNo == orderNo }
         if (hit != null) return toOrderModel(hit)
         // 拉取失败时返回 null
-        return when (val result = safeApiCall { api.fetchOrderDetail(orderNo) }) {
+        return when (val result = safeApiCall { api.getOrderByNo(orderNo) }) {
             is Ok -> toOrderModel(result.data)
             is Fail -> null
         }

@@ -20,8 +20,8 @@ internal suspend fun OrderRepository.syncOrders(shopId: String, range: RangeWind
     fetchMutex.withLock {
         val orders = when (val r = safeCall {
             api.listOrders(
-                range.startMillis,
-                range.endMillis,
+                range.startMillis(),
+                range.endMillis(),
                 page,
                 50,
                 key

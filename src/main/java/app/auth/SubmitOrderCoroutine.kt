@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
  * 再按设备设置打印小票并语音播报收款结果。
  */
 @Suppress("LongParameterList", "ReturnCount", "CyclomaticComplexMethod", "LongMethod")
-internal suspend fun RealOrderRepository.submitOrderCoroutine(
+internal suspend fun OrderRepository.submitOrderCoroutine(
     cart: CartState,
     allowOversell: Boolean,
     /** 本单记入买家账款的赊欠金额。 */
@@ -133,7 +133,7 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
 
     // A failed push returns here, before the caches are invalidated or the cart is cleared, so the
     // cart stays intact for a retry.
-    val ack = when (val pushResult = safeApiCall { api.pushOrder(pushRequest) }) {
+    val ack = when (val pushResult = safeApiCall { orderApi.pushOrder(pushRequest) }) {
         is Fail -> return Failure(6, pushResult.message, null)
         is Ok -> pushResult.data
     }
