@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class EntitlementRepository(
-    private val api: PosApi,
-    private val preferences: SessionStore,
+    val api: PosApi,
+    val preferences: SessionStore,
     private val dispatcher: CoroutineDispatcher,
 ) {
     val mutableState = MutableStateFlow<EntitlementState?>(null)
@@ -45,13 +45,27 @@ class EntitlementRepository(
 
     suspend fun queryStatus() = withContext(dispatcher) { checkStatus() }
 
+    suspend fun mockPay(outTradeNo: String) = MockPayEntitlementLoader(outTradeNo, this)()
+
+    suspend fun queryOrderStatus(outTradeNo: String) = OrderStatusQuerySuspend(outTradeNo, this)()
+
+    suspend fun redeemCode(code: String) = RedeemCodeSuspend(code, this)()
+
+    suspend fun refresh() = SubscriptionRefreshSuspend(this)()
+
+    /** Syncs from a status the server sent along (a paid order); without one, re-evaluates the cache. */
+    suspend fun applySubscriptionStatus(status: SubscriptionStatusDto?) = SubscriptionStatusSuspend(status, this)()
+
+    /** The state evaluated from the cached licence of the signed-in stall; null without a stall. */
+    suspend fun currentState() = SubscriptionRefresh(this)()
+
     suspend fun fetchEntitlement(stallId: String): Result<EntitlementState> {
         // Builds whose application id ends in ".mobile" report MOBILE; all others report PAD.
         val deviceType = if (BuildConfig.APPLICATION_ID.endsWith(".mobile")) "MOBILE" else "PAD"
         return withContext(dispatcher) {
             runCatching {
                 val response = api.activate(stallId, BuildConfig.APPLICATION_ID, deviceType, null)
-                syncFromStatus(response.data ?: throw IllegalStateException(envelopeFailure(response).message))
+                syncFromStatus(response.data ?: throw IllegalStateException(toErrorResult(response).message))
             }
         }
     }
@@ -60,7 +74,7 @@ class EntitlementRepository(
         val session = preferences.loadState()
         runCatching {
             val response = api.getSubscriptionStatus()
-            syncFromStatus(response.data ?: throw IllegalStateException(envelopeFailure(response).message))
+            syncFromStatus(response.data ?: throw IllegalStateException(toErrorResult(response).message))
         }
     }
 
@@ -90,13 +104,13 @@ class EntitlementRepository(
     }
 
     /** 把服务端拒绝的响应转成失败信息；服务端未给出说明时用返回码拼一句。 */
-    private fun envelopeFailure(envelope: ApiEnvelope<*>): Failure<Nothing> {
+    fun toErrorResult(envelope: ApiEnvelope<*>): Failure<Nothing> {
         val message = envelope.message.ifBlank { "服务端拒绝了请求（code=${envelope.code}）" }
         return Failure(4, message, "SERVER_${envelope.code}")
     }
 
     /** 用内置公钥校验本机授权串，并结合时钟锚点换算出授权状态。 */
-    private fun buildEntitlement(record: LicenseRecord, session: SessionState): EntitlementState {
+    fun buildEntitlement(record: LicenseRecord, session: SessionState): EntitlementState {
         val rawClock = record.anchor
         val now = System.currentTimeMillis()
         // 按上次校时记下的服务器与本机时间差，把本机时间换算成服务器时间

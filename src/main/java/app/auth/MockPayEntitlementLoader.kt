@@ -1,19 +1,20 @@
 package app.auth
 
+import app.license2.EntitlementState
 import android.util.Log
 import app.core.AuthResult as OpResult
 import com.renlanor.pos.data.remote.dto.MockPayRequest
 import java.util.concurrent.CancellationException
 
 /** 调用模拟支付接口，成功后用服务端返回的订阅状态同步本地。 */
-internal class MockPayEntitlementLoader(
+class MockPayEntitlementLoader(
     private val payCode: String,
     private val repository: EntitlementRepository,
 ) {
-    suspend operator fun invoke(): OpResult<*> {
+    suspend operator fun invoke(): OpResult<EntitlementState> {
         val envelope =
             try {
-                repository.api.mockPay(MockPayRequest(payCode = payCode))
+                repository.api.mockPay(MockPayRequest(payCode))
             } catch (t: Throwable) {
                 // Rethrow cancellation so the coroutine stops instead of it being reported as a
                 // network failure.

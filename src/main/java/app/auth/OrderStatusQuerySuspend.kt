@@ -1,5 +1,6 @@
 package app.auth
 
+import com.renlanor.pos.data.remote.dto.OrderStatusDto
 import android.util.Log
 import app.core.AuthResult
 import app.core.Failure
@@ -12,7 +13,7 @@ import java.util.concurrent.CancellationException
  *   - 抛异常（取消除外）→ log warn + 返回 Failure(6)
  */
 class OrderStatusQuerySuspend(private val orderId: String, private val r: EntitlementRepository) {
-    public suspend operator fun invoke(): AuthResult {
+    public suspend operator fun invoke(): AuthResult<OrderStatusDto> {
         val env = try {
             r.api.getSubscriptionOrder(orderId)
         } catch (ce: CancellationException) {

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.license2.EntitlementState
 import android.util.Log
 import app.core.AuthResult
 import app.core.Failure
@@ -12,7 +13,7 @@ import java.util.concurrent.CancellationException
  * 非 SUCCESS → toErrorResult。
  */
 class RedeemCodeSuspend(private val code: String, private val r: EntitlementRepository) {
-    public suspend operator fun invoke(): AuthResult {
+    public suspend operator fun invoke(): AuthResult<EntitlementState> {
         // Trimming makes whitespace-only input fail locally, and the server receives the trimmed
         // code.
         val clean = code.trim()

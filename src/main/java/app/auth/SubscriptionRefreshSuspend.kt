@@ -1,5 +1,6 @@
 package app.auth
 
+import app.license2.EntitlementState
 import android.util.Log
 import app.core.AuthResult
 import app.core.Failure
@@ -10,7 +11,7 @@ import java.util.concurrent.CancellationException
  * 刷新订阅状态：无远端摊位 ID 时直接返回离线失败；请求异常（取消除外）返回网络不可用。
  */
 class SubscriptionRefreshSuspend(private val r: EntitlementRepository) {
-    public suspend operator fun invoke(): AuthResult {
+    public suspend operator fun invoke(): AuthResult<EntitlementState> {
         val st = r.preferences.loadState()
         val stall = st.remoteStallId
         // Without a remote stall ID no request is sent; the OFFLINE tag matches the network-error

@@ -10,5 +10,5 @@ class SubscriptionStatusSuspend(private val st: SubscriptionStatusDto?, private 
     /**
      * With no status to sync from, this falls back to currentState instead of syncFromStatus.
      */
-    public suspend operator fun invoke(): EntitlementState = if (st == null) r.currentState() else r.syncFromStatus(st)
+    public suspend operator fun invoke(): EntitlementState? = if (st == null) r.currentState() else r.syncFromStatus(st)
 }
