@@ -235,30 +235,30 @@ class BuyerRepository(
         val session = preferences.loadState()
         val stallName = if (session.stallName.isBlank()) "档口" else session.stallName
         val voucher = RepayVoucher(
-            stallName = stallName,
-            orderNo = orderNo,
-            buyerName = buyer.name,
-            openTime = now,
-            amountText = amount.formatAmount(),
-            methodLabel = method.label,
-            beforeText = before.formatAmount(),
-            afterText = after.formatAmount(),
-            operator = staff.name,
+            stallName,
+            orderNo,
+            buyer.name,
+            now,
+            amount.formatAmount(),
+            method.label,
+            before.formatAmount(),
+            after.formatAmount(),
+            staff.name,
         )
         // Worked example: "repay_voucher_h" for horizontal paper, and "repay_voucher_v" for
         // anything else.
         val designId = "repay_voucher_" +
-            if (settings.paperOrientation == PaperOrientation.HORIZONTAL) "h" else "v"
+            if (settings.receiptLayout == PaperOrientation.HORIZONTAL) "h" else "v"
         val job = printCenter.submitJob(
-            storefrontId = stallId,
-            type = JobType.REPAY_VOUCHER,
-            designId = designId,
-            payload = voucher,
-            designSnapshot = null,
+            stallId,
+            JobType.REPAY_VOUCHER,
+            designId,
+            voucher,
+            null,
         )
         // The repayment is already committed remotely. A print error only yields a null outcome
         // and never turns the result into a failure.
-        val printOutcome = runCatching { printCenter.retryJob(job.jobId) }.getOrNull()
+        val printOutcome = runCatching { printCenter.retryJob(job.id) }.getOrNull()
         return AuthResult.Success(RepayResult(orderNo, before, after, printOutcome))
     }
 

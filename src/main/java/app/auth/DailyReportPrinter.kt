@@ -27,36 +27,36 @@ class DailyReportPrinter(
         val overview = repository.syncStatus.value ?: return Failure(6, "报表拉取失败，请检查网络后重试", null)
         val summary = overview.summary
         val spec = ReceiptSpec.DailyReport(
-            stallName = repository.preferences.state.stallName.takeIf(String::isNotBlank) ?: "档口",
-            date = DateTimeUtil.toDateTime(range.startMillis()).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")),
-            totalOrders = summary.orderCount,
-            goodsAmount = Money(summary.goodsAmountFen).formatAmount(),
-            serviceFee = Hashing.formatMoney(summary.feeAmountFen),
-            totalAmount = Hashing.formatMoney(summary.totalAmountFen),
-            creditAmount = Hashing.formatMoney(summary.creditAmountFen),
-            returnAmount = Hashing.formatMoney(summary.returnAmountFen),
-            products = overview.products.map {
+            repository.preferences.state.stallName.takeIf(String::isNotBlank) ?: "档口",
+            DateTimeUtil.toDateTime(range.startMillis()).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")),
+            summary.orderCount,
+            Money(summary.goodsAmountFen).formatAmount(),
+            Hashing.formatMoney(summary.feeAmountFen),
+            Hashing.formatMoney(summary.totalAmountFen),
+            Hashing.formatMoney(summary.creditAmountFen),
+            Hashing.formatMoney(summary.returnAmountFen),
+            overview.products.map {
                 ReceiptSpec.ProductRow(
-                    name = it.productName,
-                    unitName = it.unitName,
-                    isPiece = it.unitName == "件",
-                    qty = it.totalQty,
-                    weightKg = it.totalWeightKg,
-                    amount = Money(it.totalGoodsAmountFen + it.totalFeeAmountFen).formatAmount()
+                    it.productName,
+                    it.unitName,
+                    it.unitName == "件",
+                    it.totalQty,
+                    it.totalWeightKg,
+                    Money(it.totalGoodsAmountFen + it.totalFeeAmountFen).formatAmount()
                 )
             }
         )
         val task = repository.printCenter.submitJob(
-            storeId = storeId,
-            jobType = JobType.DAILY_REPORT,
-            templateCode = "daily_report_${if (settings.paperOrientation == PaperOrientation.HORIZONTAL) "h" else "v"}",
-            content = spec,
+            storeId,
+            JobType.DAILY_REPORT,
+            "daily_report_${if (settings.receiptLayout == PaperOrientation.HORIZONTAL) "h" else "v"}",
+            spec,
             null
         )
         return when (val result = repository.printCenter.retryJob(task.id)) {
             is SuccessResult -> Success(Unit)
             is FailedResult -> Failure(6, result.message, null)
-            PrintIdle -> Failure(6, "打印队列空闲", null)
+            else -> Failure(6, "打印队列空闲", null)
         }
     }
 }

@@ -39,11 +39,11 @@ class OrderReceiptReprinter(private val repository: OrderRepository) {
         // The job name carries the paper orientation and the current millis, so repeated reprints
         // of one order get distinct names. referenceId ties the job to the order number.
         val task = printCenter.submitJob(
-            stallId = order.stallId,
-            type = JobType.ORDER_RECEIPT,
-            name = "${if (settings.paperOrientation == PaperOrientation.HORIZONTAL) "order_receipt_horizontal" else "order_receipt_vertical"}_reprint_${System.currentTimeMillis()}",
-            payload = receipt,
-            referenceId = orderNo,
+            order.stallId,
+            JobType.ORDER_RECEIPT,
+            "${if (settings.receiptLayout == PaperOrientation.HORIZONTAL) "order_receipt_horizontal" else "order_receipt_vertical"}_reprint_${System.currentTimeMillis()}",
+            receipt,
+            orderNo,
         )
         // The result comes from retryJob on the task just submitted.
         return when (val result = printCenter.retryJob(task.id)) {
@@ -53,7 +53,7 @@ class OrderReceiptReprinter(private val repository: OrderRepository) {
                 code = 6,
             )
             // An idle queue is reported as a failure, not as success.
-            PrintIdle -> Failure(6, "打印队列空闲，未生成任务", null)
+            else -> Failure(6, "打印队列空闲，未生成任务", null)
         }
     }
 }

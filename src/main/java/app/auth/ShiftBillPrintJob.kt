@@ -25,32 +25,32 @@ internal class ShiftBillPrintJob(
         // cash or difference prints as zero.
         val spec =
             com.renlanor.pos.hardware.printer.ReceiptSpec.ShiftBill(
-                storeName = sn,
-                cashierName = closeParams.cashierName,
-                startAt = closeParams.startAt,
-                endAt = closeParams.endAt ?: System.currentTimeMillis(),
-                orderCount = closeParams.orderCount,
-                saleAmount = Money(closeParams.saleAmountFen).formatAmount(),
-                cashFen = Hashing.formatMoney(closeParams.cashFen),
-                weChatFen = Hashing.formatMoney(closeParams.wechatFen),
-                aliPayFen = Hashing.formatMoney(closeParams.alipayFen),
-                transferFen = Hashing.formatMoney(closeParams.transferFen),
-                creditFen = Hashing.formatMoney(closeParams.creditFen),
-                returnFen = Hashing.formatMoney(closeParams.returnAmountFen),
-                shouldCashFen = Hashing.formatMoney(closeParams.shouldCashFen),
-                actualCashFen = Hashing.formatMoney(closeParams.actualCashFen ?: 0L),
-                diffFen = Hashing.formatMoney(closeParams.diffFen ?: 0L),
+                sn,
+                closeParams.cashierName,
+                closeParams.startAt,
+                closeParams.endAt ?: System.currentTimeMillis(),
+                closeParams.orderCount,
+                Money(closeParams.saleAmountFen).formatAmount(),
+                Hashing.formatMoney(closeParams.cashFen),
+                Hashing.formatMoney(closeParams.wechatFen),
+                Hashing.formatMoney(closeParams.alipayFen),
+                Hashing.formatMoney(closeParams.transferFen),
+                Hashing.formatMoney(closeParams.creditFen),
+                Hashing.formatMoney(closeParams.returnAmountFen),
+                Hashing.formatMoney(closeParams.shouldCashFen),
+                Hashing.formatMoney(closeParams.actualCashFen ?: 0L),
+                Hashing.formatMoney(closeParams.diffFen ?: 0L),
             )
         val printCenter = shiftRepository.printCenter
         // The bizKey varies only by paper orientation ("h" or "v"). Reprints in the same
         // orientation share one key.
         val job =
             printCenter.submitJob(
-                printerName = printerName,
-                jobType = JobType.SHIFT_BILL,
-                bizKey = "shift_bill_reprint_${if (settings.paperOrientation == PaperOrientation.HORIZONTAL) "h" else "v"}",
-                spec = spec,
-                preparedRaw = null,
+                printerName,
+                JobType.SHIFT_BILL,
+                "shift_bill_reprint_${if (settings.receiptLayout == PaperOrientation.HORIZONTAL) "h" else "v"}",
+                spec,
+                null,
             )
         // The submitted job is run at once through retryJob. PrintIdle means nothing was printed,
         // so it is reported as a failure.
@@ -63,7 +63,7 @@ internal class ShiftBillPrintJob(
                     null,
                 )
 
-            PrintIdle ->
+            else ->
                 OpResult.Failure(
                     6,
                     "打印队列空闲",

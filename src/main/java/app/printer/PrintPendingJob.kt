@@ -18,7 +18,7 @@ internal suspend fun StaffFormViewModel.printPendingJob() {
         is SuccessResult -> "成功打印 ${result.taskCount} 张"
         is FailedResult -> "打印失败：${result.message}"
         PrintIdle -> "没有待打印的任务"
-        null -> "打印操作未完成"
+        else -> "打印操作未完成"
       },
     )
   }

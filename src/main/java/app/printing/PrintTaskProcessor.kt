@@ -19,7 +19,7 @@ class PrintTaskProcessor(private val viewModel: SettingsViewModel) {
                     is FailedResult -> "打印失败：${result.message}"
                     PrintIdle -> "没有待打印的任务"
                     // Working is reset on every path, including this one.
-                    null -> "打印操作未完成"
+                    else -> "打印操作未完成"
                 }
             )
         }

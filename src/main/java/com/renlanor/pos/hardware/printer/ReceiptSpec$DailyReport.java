@@ -89,7 +89,7 @@ public final class ReceiptSpec$DailyReport implements ReceiptFormat {
      */
     public ReceiptSpec$DailyReport(String stallName, String dateLabel, int orderCount, String goodsAmountYuan,
             String feeAmountYuan, String totalAmountYuan, String creditAmountYuan, String returnAmountYuan,
-            ArrayList productRows) {
+            List productRows) {
         this.stallName = stallName;
         this.dateLabel = dateLabel;
         this.orderCount = orderCount;
