@@ -157,25 +157,25 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
     )
 
     var printOutcome: PrintResult? = null
-    if (printerSettings.autoPrint) {
+    if (printerSettings.autoPrintAfterCheckout) {
         val receipt = buildOrderReceipt(
             receiptHeader(sessionId), order, orderItems,
             pricing.itemLines + pricing.feeLines, payLogs,
             if (cart.buyerId != null) newDebtBalance else null,
             printerSettings,
         )
-        val enqueued = printCenter.enqueue(
-            sessionId = sessionId,
-            jobType = JobType.ORDER_RECEIPT,
-            templateCode = if (printerSettings.orientation == PaperOrientation.HORIZONTAL) "order_receipt_horizontal" else "order_receipt_vertical",
-            spec = receipt,
-            relatedId = orderId,
+        val enqueued = printCenter.submitJob(
+            sessionId,
+            JobType.ORDER_RECEIPT,
+            if (printerSettings.receiptLayout == PaperOrientation.HORIZONTAL) "order_receipt_horizontal" else "order_receipt_vertical",
+            receipt,
+            orderId,
         )
         // 打印失败不影响结账结果
-        printOutcome = runCatching { printCenter.tryPrint(enqueued.id) }.getOrNull()
+        printOutcome = runCatching { printCenter.retryJob(enqueued.id) }.getOrNull()
     }
 
-    if (printerSettings.voiceBroadcast) {
+    if (printerSettings.voiceEnabled) {
         val amountText = payable.formatAmount()
         val methodLabels = payments.filter { it.amount.isPositive }.map { it.method.label }
         // Methods are joined with "加", and "加赊欠" is added when there is debt. With no positive
@@ -192,10 +192,10 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
         val debtText = debtAmount.formatAmount()
         val changeText = change.formatAmount()
         // 语音引擎未就绪且未在初始化时，先在主线程启动初始化
-        if (!voice.isReady && !voice.isInitializing) {
+        if (!voice.ready && !voice.initializing) {
             // Setting the flag before posting stops a second checkout from posting another init
             // while the first is pending.
-            voice.isInitializing = true
+            voice.initializing = true
             voice.mainHandler.post { voice.initEngine() }
         }
         val builder = StringBuilder("收款成功，共")
