@@ -16,7 +16,7 @@ class HandleCartUpdateCoroutine(
             viewModel.scaleClient.connect(
                 settings.scaleAddress,
                 app.bluetooth.ProtocolResolver.findProtocolByName(settings.scaleProtocolId),
-                settings.scaleRetries,
+                viewModel.scaleClient.retries,
             )
         }
     }

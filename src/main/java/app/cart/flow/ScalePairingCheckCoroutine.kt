@@ -15,8 +15,8 @@ suspend fun checkScalePairing(owner: CartViewModel) {
         owner.cartStateFlow.update { it.copy(message = "请先到「设置 → 设备」中配对电子秤") }
         return
     }
-    val proto = ProtocolResolver.findProtocolByName(settings.scaleProtocol)
-    owner.scaleClient.connect(settings.scaleAddress, proto, settings.scaleRetries)
+    val proto = ProtocolResolver.findProtocolByName(settings.scaleProtocolId)
+    owner.scaleClient.connect(settings.scaleAddress, proto, owner.scaleClient.retries)
 }
 
 /** connectScale as a coroutine body. */

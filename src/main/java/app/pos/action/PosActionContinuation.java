@@ -149,7 +149,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
          }
          case 6: {
             PrinterViewModel viewModel = (PrinterViewModel)this.target;
-            viewModel.scaleClient.stop();
+            viewModel.scaleClient.disconnect();
             return Unit.INSTANCE;
          }
          case 7: {
@@ -157,8 +157,8 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             DeviceUiState state = (DeviceUiState)viewModel.mutableState.getValue();
             // The protocol is looked up by the name stored in the current settings when the
             // connection is made.
-            ScaleProtocol protocol = ProtocolResolver.findProtocolByName(state.settings.scaleProtocolName);
-            viewModel.scaleClient.connect(protocol);
+            ScaleProtocol protocol = ProtocolResolver.findProtocolByName(state.settings.scaleProtocolId);
+            viewModel.scaleClient.sendCommand(protocol);
             return Unit.INSTANCE;
          }
          case 8: {
