@@ -13,9 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 
-import app.buyer.HashUtils;
 
 import v3.Intrinsics;
 
@@ -74,7 +73,7 @@ public final class PaymentPushDto {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.changeFen) + HashUtils.addLongHash(this.method.hashCode() * 31, 31, this.amountFen);
+        return Long.hashCode(this.changeFen) + ((java.util.Objects.hashCode(this.amountFen) + (this.method.hashCode() * 31)) * 31);
     }
 
     @Override
@@ -82,7 +81,7 @@ public final class PaymentPushDto {
         return "PaymentPushDto(method=" + this.method + ", amountFen=" + this.amountFen + ", changeFen=" + this.changeFen + ")";
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

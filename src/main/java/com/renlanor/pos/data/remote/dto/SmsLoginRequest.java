@@ -1,9 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 
-import hashing.Chars;
 
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +20,6 @@ import pluginsupport.PluginExceptions;
 
 import runtime.KotlinChecks;
 
-import support.DataClassSupport;
 
 /**
  * 短信登录请求
@@ -91,7 +89,7 @@ public final class SmsLoginRequest {
 
     @Override
     public final int hashCode() {
-        return this.deviceName.hashCode() + Chars.mixString(this.deviceId, Chars.mixString(this.code, this.phone.hashCode() * 31, 31), 31);
+        return this.deviceName.hashCode() + ((java.util.Objects.hashCode(this.deviceId) + (((java.util.Objects.hashCode(this.code) + (this.phone.hashCode() * 31)) * 31))) * 31);
     }
 
     @Override
@@ -104,7 +102,7 @@ public final class SmsLoginRequest {
         sb.append(", deviceId=");
         sb.append(this.deviceId);
         sb.append(", deviceName=");
-        return DataClassSupport.appendAndFinish(sb, this.deviceName, ")");
+        return (sb).append(this.deviceName).append(")").toString();
     }
 
     public static final class Companion {
@@ -113,7 +111,7 @@ public final class SmsLoginRequest {
         }
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer<SmsLoginRequest> {
 
         private static final SerialDescriptor descriptor;

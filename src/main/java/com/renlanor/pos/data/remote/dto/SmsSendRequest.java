@@ -1,7 +1,7 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 
 
 import kotlinx.serialization.KSerializer;
@@ -85,7 +85,7 @@ public final class SmsSendRequest {
         }
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer<SmsSendRequest> {
 
         private static final SerialDescriptor descriptor;
