@@ -64,6 +64,9 @@ class DeviceSettingsViewModelTest {
         assertEquals("测试页已发送，请查看出纸是否清晰、金额是否右对齐", (vm.state.value as DeviceUiState).message)
         val text = String(received.toByteArray(), PrinterCommands.CHARSET)
         assertTrue(text, text.contains("测试行 中文对齐 ABC123456") && text.contains("40.63"))
+        // The print queue card: nothing is left to print after the test page.
+        runBlocking { vm.printStatusUpdate() }
+        assertEquals("没有待打印的任务", (vm.state.value as DeviceUiState).message)
     }
 
     @Test
