@@ -38,7 +38,7 @@ public final class FeeRuleHandler implements u3.c_2 {
                     }
                 }
                 if (allGranted) {
-                    G3.A_2.s(androidx.lifecycle.N_2.i(staffViewModel), null, null, new BuyerRepository(staffViewModel, null), 3);
+                    G3.A_2.s(androidx.lifecycle.N_2.i(staffViewModel), null, null, new DeviceLoadCoroutine(staffViewModel, null), 3);
                 } else {
                     a0_2 stateFlow;
                     Object value;

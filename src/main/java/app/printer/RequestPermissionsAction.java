@@ -50,7 +50,7 @@ public final class RequestPermissionsAction implements u3.a_2 {
                     this.permissionLauncher.D(strArr);
                 } else {
                     StaffViewModel staffViewModel = (StaffViewModel) this.viewModel;
-                    G3.A_2.s(androidx.lifecycle.N_2.i(staffViewModel), null, null, new BuyerRepository(staffViewModel, null), 3);
+                    G3.A_2.s(androidx.lifecycle.N_2.i(staffViewModel), null, null, new DeviceLoadCoroutine(staffViewModel, null), 3);
                 }
                 return z_2.a;
             // This mirrors case 0 but starts DeviceDiscovery on the PrinterViewModel.

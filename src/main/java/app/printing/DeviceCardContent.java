@@ -347,7 +347,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         boolean autoPrintChanged = composer.h(viewModel);
                         Object toggleAutoPrint = composer.L();
                         if (autoPrintChanged || toggleAutoPrint == emptyMarker) {
-                            toggleAutoPrint = new ActivityComponent(viewModel, 1);
+                            toggleAutoPrint = new DeviceActionLambda(viewModel, 1);
                             composer.e0(toggleAutoPrint);
                         }
                         u3.c_2 toggleAutoPrintAction = (u3.c_2) toggleAutoPrint;
@@ -357,7 +357,7 @@ public final class DeviceCardContent implements u3.f_2 {
                                 composer, 3078);
                         ConfirmDialog.Gap(6, composer, 6);
                         // The field starts from the decimal text of the number. Edits go to
-                        // ActivityComponent with tag 2, not back into this string.
+                        // DeviceActionLambda with tag 2, not back into this string.
                         String printerSettingText =
                                 String.valueOf(((DeviceUiState) uiState.getValue()).settings.printerNumericSetting);
                         // 260 wide here; the scale field uses 340.
@@ -366,7 +366,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         boolean printerSettingChanged = composer.h(viewModel);
                         Object updatePrinterSetting = composer.L();
                         if (printerSettingChanged || updatePrinterSetting == emptyMarker) {
-                            updatePrinterSetting = new ActivityComponent(viewModel, 2);
+                            updatePrinterSetting = new DeviceActionLambda(viewModel, 2);
                             composer.e0(updatePrinterSetting);
                         }
                         u3.c_2 updatePrinterSettingAction = (u3.c_2) updatePrinterSetting;
@@ -641,9 +641,9 @@ public final class DeviceCardContent implements u3.f_2 {
                         boolean scaleSettingChanged = composer.h(viewModel);
                         Object updateScaleSetting = composer.L();
                         if (scaleSettingChanged || updateScaleSetting == emptyMarker) {
-                            // Edits go to ActivityComponent with tag 3, mirroring tag 2 on the
+                            // Edits go to DeviceActionLambda with tag 3, mirroring tag 2 on the
                             // printer card.
-                            updateScaleSetting = new ActivityComponent(viewModel, 3);
+                            updateScaleSetting = new DeviceActionLambda(viewModel, 3);
                             composer.e0(updateScaleSetting);
                         }
                         u3.c_2 updateScaleSettingAction = (u3.c_2) updateScaleSetting;

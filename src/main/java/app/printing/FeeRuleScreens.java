@@ -325,7 +325,7 @@ public abstract class FeeRuleScreens {
             $composer.startReplaceGroup(1219280398);
             // Non-owners only get a warning notice. The rule list and the dialogs below are still
             // composed for them.
-            boolean isOwner = ((FeeRulesState) state$delegate.getValue()).isOwner;
+            boolean isOwner = ((FeeRuleUiState) state$delegate.getValue()).isOwner;
             AlignmentValue topStart = Alignment.TOP_START;
             if (!isOwner) {
                 Modifier modifierJ = androidx.compose.foundation.layout.b_2.j(modifier, 12, 8);
@@ -349,7 +349,7 @@ public abstract class FeeRuleScreens {
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
-            String message = ((FeeRulesState) state$delegate.getValue()).message;
+            String message = ((FeeRuleUiState) state$delegate.getValue()).message;
             $composer.startReplaceGroup(1219287734);
             NotificationType info = NotificationType.Info;
             if (message != null) {
@@ -396,7 +396,7 @@ public abstract class FeeRuleScreens {
             $composer.endGroup(true);
             $composer.startReplaceGroup(1219302082);
             // With no rules, a hint is shown in place of the list.
-            boolean noRules = ((FeeRulesState) state$delegate.getValue()).rules.isEmpty();
+            boolean noRules = ((FeeRuleUiState) state$delegate.getValue()).rules.isEmpty();
             CompositionKeys empty = ComposerMarkers.EMPTY;
             // Both paths must close the same groups. Here one end closes the replace group just
             // opened and the other closes the replace group around the surface. The other branch
@@ -429,9 +429,9 @@ public abstract class FeeRuleScreens {
             $composer.startReplaceGroup(1180653205);
             // A non-null form value opens the edit dialog, and clearing it closes the dialog.
             if (value4 != null) {
-                List categories$iv = ((FeeRulesState) state$delegate.getValue()).categories;
-                List products$iv = ((FeeRulesState) state$delegate.getValue()).products;
-                boolean value$iv4 = ((FeeRulesState) state$delegate.getValue()).working;
+                List categories$iv = ((FeeRuleUiState) state$delegate.getValue()).categories;
+                List products$iv = ((FeeRuleUiState) state$delegate.getValue()).products;
+                boolean value$iv4 = ((FeeRuleUiState) state$delegate.getValue()).working;
                 $composer.startReplaceGroup(1219332117);
                 boolean invalid$iv3 = $composer.changedInstance(printViewModel2);
                 Object it$iv4 = $composer.rememberedValue();

@@ -3,7 +3,6 @@ package app.inventory.batch;
 import L.ComposerImpl;
 import L.W_2;
 import androidx.lifecycle.ViewModel;
-import app.batch.BatchListViewModel;
 import app.batch.BatchRowClickAction;
 import app.batch.ui.BatchListHelpers;
 import app.model.BatchStockRow;
@@ -195,7 +194,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     composer3.U(-16424288);
                     composer3.U(-1247454068);
                     ViewModel viewModel3 = this.scope;
-                    BatchListViewModel listViewModel = (BatchListViewModel) viewModel3;
+                    app.batch.StockViewModel listViewModel = (app.batch.StockViewModel) viewModel3;
                     boolean changed7 = composer3.h(listViewModel) | composer3.f(batchStockRow2);
                     Object objL7 = composer3.L();
                     W_2 empty2 = L.l_2.a;

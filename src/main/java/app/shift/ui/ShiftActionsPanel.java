@@ -202,12 +202,12 @@ public final class ShiftActionsPanel implements Function2 {
                                                 boolean changedInvalidate = composer
                                                                 .h(this.viewModel) | composer.f(shiftEntity);
                                                 Object cached = composer.L();
-                                                // A new RunLockedAction is built and stored with e0
+                                                // A new ShiftHandoverAction is built and stored with e0
                                                 // only when a change is reported or the slot holds
                                                 // ComposerEmpty.EMPTY. Otherwise the stored instance
                                                 // goes to the button again.
                                                 if (changedInvalidate || cached == ComposerEmpty.EMPTY) {
-                                                        cached = new RunLockedAction(this.viewModel,
+                                                        cached = new ShiftHandoverAction(this.viewModel,
                                                                         shiftEntity, 1);
                                                         composer.e0(cached);
                                                 }
@@ -234,7 +234,7 @@ public final class ShiftActionsPanel implements Function2 {
                                         if (changedInvalidate2 || cached2 == ComposerEmpty.EMPTY) {
                                                 // Bound to ShiftViewModel.refresh. The name and
                                                 // signature strings must match that method.
-                                                cached2 = new ReceiptPrinterCompanion(0,
+                                                cached2 = new ShiftActionRef(0,
                                                                 this.viewModel,
                                                                 ShiftViewModel.class, "refresh",
                                                                 "refresh()V", 0, 3);
@@ -274,7 +274,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                 // reported change for viewModel or when the slot is
                                                 // ComposerEmpty.EMPTY.
                                                 if (changedInvalidate3 || cached3 == ComposerEmpty.EMPTY) {
-                                                        cached3 = new ReceiptPrinterCompanion(0, this.viewModel,
+                                                        cached3 = new ShiftActionRef(0, this.viewModel,
                                                                         ShiftViewModel.class,
                                                                         "dismissLastClose", "dismissLastClose()V", 0, 8);
                                                         composer.e0(cached3);
@@ -295,7 +295,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                         // Bound to startNextShift, while the other branch
                                                         // binds dismissLastClose. The close button never
                                                         // starts a new shift.
-                                                        cached4 = new ReceiptPrinterCompanion(0, this.viewModel,
+                                                        cached4 = new ShiftActionRef(0, this.viewModel,
                                                                         ShiftViewModel.class,
                                                                         "startNextShift", "startNextShift()V", 0, 9);
                                                         composer.e0(cached4);

@@ -142,8 +142,8 @@ public abstract class ShiftScreenKt {
             long j = AltThemeColors.cardBackground;
             // The three cards are emitted in a fixed order: summary, money, handover. All share
             // the card background colour and are built from the dashboard read above.
-            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-1161768865, new ShiftSummaryContent(shiftDashboard, shiftUiState), composer), composer, 196608, 27);
-            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(2035848136, new MoneyAmountRow(shiftDashboard), composer), composer, 196608, 27);
+            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-1161768865, new ShiftOverviewContent(shiftDashboard, shiftUiState), composer), composer, 196608, 27);
+            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(2035848136, new PaymentBreakdownContent(shiftDashboard), composer), composer, 196608, 27);
             ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-2004729753, new ShiftHandoverCardContent(shiftDashboard), composer), composer, 196608, 27);
             composer.q(true);
         }
@@ -290,7 +290,7 @@ public abstract class ShiftScreenKt {
             // switches the card to the warning background.
             Long differenceFen = shiftEntity.differenceFen;
             final Money money = new Money(differenceFen != null ? differenceFen.longValue() : 0L);
-            ConfirmDialog.card(androidx.compose.foundation.layout.c_2.a, null, ConfirmDialog.cardColors(money.isZero() ? AltThemeColors.cardBackground : AltThemeColors.warningBackground, composer, 0), null, null, ComposableLambdaFactory.create(1480941911, new ShiftRecordContent(function0, shiftEntity, money), composer), composer, 196614, 26);
+            ConfirmDialog.card(androidx.compose.foundation.layout.c_2.a, null, ConfirmDialog.cardColors(money.isZero() ? AltThemeColors.cardBackground : AltThemeColors.warningBackground, composer, 0), null, null, ComposableLambdaFactory.create(1480941911, new CashSummaryCard(function0, shiftEntity, money), composer), composer, 196614, 26);
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.u();
         if (scopeUpdateRecord != null) {
