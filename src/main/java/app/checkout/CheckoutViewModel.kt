@@ -280,7 +280,7 @@ class CheckoutViewModel(
 
     fun onKeywordChange(value: String) {
         uiState.update { state ->
-            state.copy(keyword = value, products = searchProducts(state.allProducts, value, state.categoryId))
+            state.copy(keyword = value, products = searchProducts(state.allProducts as List<OnSaleProductRow>, value, state.categoryId))
         }
     }
 
