@@ -115,7 +115,8 @@ class CartViewModel(
     init {
         viewModelScope.launch { refreshOwnerContext() }
         viewModelScope.launch { restoreCart() }
-        viewModelScope.launch { collectUntilEnd(this@CartViewModel) }
+        // Scale states and readings feed the state through the updater, as on the tablet.
+        viewModelScope.launch { scaleClient.stateHolder.state.collect(CashierStateUpdater(this@CartViewModel, 6)) }
     }
 
     private suspend fun refreshOwnerContext() {

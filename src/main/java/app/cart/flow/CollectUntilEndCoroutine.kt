@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.update
 suspend fun collectUntilEnd(owner: CartViewModel) {
     // Mirrors every scale state into scaleState; returns only if that flow completes.
     owner.scaleClient.stateHolder.state.collect { state ->
-        owner.cartStateFlow.update { it.copy(scaleState = state) }
+        owner.cartStateFlow.update { it.copy(scaleState = state as app.bluetooth.ScaleState) }
     }
 }
