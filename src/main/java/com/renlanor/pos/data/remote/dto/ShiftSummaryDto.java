@@ -1,11 +1,10 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import javax.annotation.processing.Generated;
+import annotation.Generated;
 
 import app.codec.MillisSerializer;
 
-import hashing.Chars;
 
 
 import kotlinx.serialization.KSerializer;
@@ -22,13 +21,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numbers.IntHashHelper;
 
 import pluginsupport.PluginExceptions;
 
 import runtime.KotlinChecks;
 
-import support.DataClassSupport;
 
 /**
  * 班次汇总
@@ -228,13 +225,9 @@ public final class ShiftSummaryDto {
     @Override
     public final int hashCode() {
         int result = this.shiftId.hashCode() * 31;
-        int withStatus = Chars.mixString(this.status, result, 31);
-        int withTimes = DataClassSupport.mixLong(DataClassSupport.mixLong(Chars.mixString(this.cashierName, withStatus, 31), 31, this.startAt), 31, this.endAt);
-        int c = DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(
-                DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(DataClassSupport.mixLong(
-                IntHashHelper.mixInt(this.orderCount, withTimes, 31), 31, this.saleAmountFen), 31, this.cashFen), 31, this.wechatFen), 31,
-                this.alipayFen), 31, this.transferFen), 31, this.otherFen), 31, this.creditFen), 31, this.returnAmountFen), 31,
-                this.repayCashFen), 31, this.shouldCashFen);
+        int withStatus = ((java.util.Objects.hashCode(this.status) + result) * 31);
+        int withTimes = ((java.util.Objects.hashCode(this.endAt) + (((java.util.Objects.hashCode(this.startAt) + (((java.util.Objects.hashCode(this.cashierName) + withStatus) * 31))) * 31))) * 31);
+        int c = ((java.util.Objects.hashCode(this.shouldCashFen) + (((java.util.Objects.hashCode(this.repayCashFen) + (((java.util.Objects.hashCode(this.returnAmountFen) + (((java.util.Objects.hashCode(this.creditFen) + (((java.util.Objects.hashCode(this.otherFen) + (((java.util.Objects.hashCode(this.transferFen) + (((java.util.Objects.hashCode(this.alipayFen) + (((java.util.Objects.hashCode(this.wechatFen) + (((java.util.Objects.hashCode(this.cashFen) + (((java.util.Objects.hashCode(this.saleAmountFen) + (((java.util.Objects.hashCode(this.orderCount) + withTimes) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
         Long actual = this.actualCashFen;
         int hashCode = (c + (actual == null ? 0 : actual.hashCode())) * 31;
         Long diff = this.diffFen;
@@ -252,7 +245,7 @@ public final class ShiftSummaryDto {
         }
     }
 
-    @Generated
+    @Generated("kotlinx-serialization")
     public static final class $serializer implements GeneratedSerializer<ShiftSummaryDto> {
 
         private static final SerialDescriptor descriptor;
@@ -304,11 +297,11 @@ public final class ShiftSummaryDto {
                         seen |= 4;
                         continue;
                     case 3:
-                        startAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(startAt))).longValue();
+                        startAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, Long.valueOf(startAt))).longValue();
                         seen |= 8;
                         continue;
                     case 4:
-                        endAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 4, MillisSerializer.Instance, Long.valueOf(endAt))).longValue();
+                        endAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 4, MillisSerializer.INSTANCE, Long.valueOf(endAt))).longValue();
                         seen |= 16;
                         continue;
                     case 5:
@@ -403,7 +396,7 @@ public final class ShiftSummaryDto {
             KSerializer makeNullable = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer makeNullable2 = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            MillisSerializer millisSerializer = MillisSerializer.Instance;
+            MillisSerializer millisSerializer = MillisSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, millisSerializer, millisSerializer, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, makeNullable, makeNullable2};
         }
 
@@ -423,10 +416,10 @@ public final class ShiftSummaryDto {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.cashierName);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.startAt != 0L) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.Instance, Long.valueOf(value.startAt));
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, MillisSerializer.INSTANCE, Long.valueOf(value.startAt));
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != 0L) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 4, MillisSerializer.Instance, Long.valueOf(value.endAt));
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, MillisSerializer.INSTANCE, Long.valueOf(value.endAt));
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 5, value.orderCount);
