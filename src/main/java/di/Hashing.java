@@ -207,6 +207,13 @@ public abstract class Hashing {
         }
     }
 
+    // The three-argument form that ends a toString: appends both parts and returns the text.
+    public static String appendAll(StringBuilder builder, String charSequence, String charSequence2) {
+        builder.append(charSequence);
+        builder.append(charSequence2);
+        return builder.toString();
+    }
+
     public static void appendAll(StringBuilder builder, String charSequence, String charSequence2, String charSequence3, String charSequence4) {
         builder.append(charSequence);
         builder.append(charSequence2);

@@ -1,9 +1,9 @@
 package app.cart.flow;
 
-import app.buyer.HashCodes;
-import app.http.CollectionsKt;
+import app.buyer.HashUtils;
+import kotlin.collections.CollectionsKt;
 import checks.Checks;
-import collections.CategoryOption;
+import kotlin.collections.builders.ListBuilder;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
 import com.renlanor.pos.domain.model.PaymentLine;
@@ -67,8 +67,8 @@ public final class CheckoutState {
      * Builds lines from cash, WeChat, Alipay and transfer only, always in that order. An amount
      * that is zero or below adds no line, so all-zero input gives an empty list.
      */
-    public final CategoryOption toPayments() {
-        CategoryOption list = new CategoryOption(10);
+    public final ListBuilder toPayments() {
+        ListBuilder list = new ListBuilder(10);
         Money money = Money.Companion.parseYuan(this.cashInput);
         Money money2 = null;
         if (!money.isPositive()) {
@@ -126,10 +126,10 @@ public final class CheckoutState {
         int iHashCode;
         // cashInput is dereferenced directly and must not be null here.
         int hashCode = this.cashInput.hashCode() * 31;
-        int wechatHash = HashCodes.hashString(this.wechatInput, hashCode, 31);
-        int alipayHash = HashCodes.hashString(this.alipayInput, wechatHash, 31);
-        int transferHash = HashCodes.hashString(this.transferInput, alipayHash, 31);
-        int flagsHash = Hashing.hashBoolean(Hashing.hashBoolean(HashCodes.hashString(this.creditInput, transferHash, 31), 31, this.allowOversell), 31, this.allowOverCredit);
+        int wechatHash = HashUtils.hashString(this.wechatInput, hashCode, 31);
+        int alipayHash = HashUtils.hashString(this.alipayInput, wechatHash, 31);
+        int transferHash = HashUtils.hashString(this.transferInput, alipayHash, 31);
+        int flagsHash = Hashing.hashBoolean(Hashing.hashBoolean(HashUtils.hashString(this.creditInput, transferHash, 31), 31, this.allowOversell), 31, this.allowOverCredit);
         String str = this.error;
         // A null error contributes 0 rather than throwing.
         if (str == null) {
