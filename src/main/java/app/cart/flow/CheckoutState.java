@@ -67,7 +67,7 @@ public final class CheckoutState {
      * Builds lines from cash, WeChat, Alipay and transfer only, always in that order. An amount
      * that is zero or below adds no line, so all-zero input gives an empty list.
      */
-    public final ListBuilder toPayments() {
+    public final java.util.List toPayments() {
         ListBuilder list = new ListBuilder(10);
         Money money = Money.Companion.parseYuan(this.cashInput);
         Money money2 = null;
