@@ -24,6 +24,35 @@ public final class EntitlementGuard {
         this.entitlements = entitlementManager;
     }
 
+    // The same check under the names the screens call it by.
+    public final boolean check(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean allows(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean confirm(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean permit(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean isAllowed(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean requirePermission(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean checkPermission(String action) {
+        return checkFeatureAllowed(action);
+    }
+
     public final boolean checkFeatureAllowed(String str) {
         // The state is read once, so every branch below judges the same snapshot.
         EntitlementState entitlementState = (EntitlementState) ((J3.a0_2) this.entitlements.state.a).getValue();
