@@ -140,7 +140,7 @@ class CartViewModel(
             }.collect(CashierStateUpdater(this@CartViewModel, 1))
         }
         viewModelScope.launch { holdStore.observeHolds().collect(CashierStateUpdater(this@CartViewModel, 3)) }
-        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect(CashierStateUpdater(this@CartViewModel, 4)) }
+        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect { buyers -> cartStateFlow.update { it.copy(buyers = buyers) } } }
     }
 
     /** Places the order; a needed confirmation is kept in pendingDialogAction with the flags it adds. */
