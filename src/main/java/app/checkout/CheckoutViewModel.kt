@@ -29,6 +29,7 @@ import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.copy
 import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.PaymentLine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -150,7 +151,7 @@ class CheckoutViewModel(
             val result = orderRepository.submitOrder(
                 stallId = snapshot.stallId,
                 cart = snapshot.cart,
-                payments = state.toPayments(),
+                payments = state.toPayments() as List<PaymentLine>,
                 credit = Money.parseYuan(state.creditInput),
                 staff = staff,
                 shiftId = snapshot.shiftId,

@@ -26,6 +26,7 @@ import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.model.CartLine
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.PaymentLine
 import com.renlanor.pos.domain.model.copy
 import app.checkout.rulesByProduct
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -155,7 +156,7 @@ class CartViewModel(
             val result = orderRepository.submitOrder(
                 stallId = snapshot.stallId,
                 cart = snapshot.cart,
-                payments = state.toPayments(),
+                payments = state.toPayments() as List<PaymentLine>,
                 credit = Money.parseYuan(state.creditInput),
                 staff = staff,
                 shiftId = snapshot.shiftId,
