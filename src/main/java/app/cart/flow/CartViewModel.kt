@@ -31,6 +31,7 @@ import com.renlanor.pos.domain.model.copy
 import app.checkout.rulesByProduct
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -139,6 +140,11 @@ class CartViewModel(
                 productsByCode = rulesByProduct(rulesAndProducts.first, rulesAndProducts.second)
                 onSale
             }.collect(CashierStateUpdater(this@CartViewModel, 1))
+        }
+        viewModelScope.launch {
+            catalogRepository.unitCache.observe(stallId)
+                .map { units -> units.associate { it.name to (it.name != "件") } }
+                .collect(CashierStateUpdater(this@CartViewModel, 2))
         }
         viewModelScope.launch { holdStore.observeHolds().collect(CashierStateUpdater(this@CartViewModel, 3)) }
         viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect { buyers -> cartStateFlow.update { it.copy(buyers = buyers) } } }
