@@ -26,10 +26,12 @@ import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.model.CartLine
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.PaymentLine
 import com.renlanor.pos.domain.model.copy
 import app.checkout.rulesByProduct
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -115,7 +117,8 @@ class CartViewModel(
     init {
         viewModelScope.launch { refreshOwnerContext() }
         viewModelScope.launch { restoreCart() }
-        viewModelScope.launch { collectUntilEnd(this@CartViewModel) }
+        // Scale states and readings feed the state through the updater, as on the tablet.
+        viewModelScope.launch { scaleClient.stateHolder.state.collect(CashierStateUpdater(this@CartViewModel, 6)) }
     }
 
     private suspend fun refreshOwnerContext() {
@@ -138,8 +141,13 @@ class CartViewModel(
                 onSale
             }.collect(CashierStateUpdater(this@CartViewModel, 1))
         }
+        viewModelScope.launch {
+            catalogRepository.unitCache.observe(stallId)
+                .map { units -> units.associate { it.name to (it.name != "件") } }
+                .collect(CashierStateUpdater(this@CartViewModel, 2))
+        }
         viewModelScope.launch { holdStore.observeHolds().collect(CashierStateUpdater(this@CartViewModel, 3)) }
-        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect(CashierStateUpdater(this@CartViewModel, 4)) }
+        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect { buyers -> cartStateFlow.update { it.copy(buyers = buyers) } } }
     }
 
     /** Places the order; a needed confirmation is kept in pendingDialogAction with the flags it adds. */
@@ -154,7 +162,7 @@ class CartViewModel(
             val result = orderRepository.submitOrder(
                 stallId = snapshot.stallId,
                 cart = snapshot.cart,
-                payments = state.toPayments(),
+                payments = state.toPayments() as List<PaymentLine>,
                 credit = Money.parseYuan(state.creditInput),
                 staff = staff,
                 shiftId = snapshot.shiftId,
