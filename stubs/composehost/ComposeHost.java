@@ -102,6 +102,13 @@ public final class ComposeHost {
         return passes;
     }
 
+    /** The live compositions, oldest first (the start and tests read the activity's screen from it). */
+    public static List<ComposeHost> live() {
+        synchronized (LIVE) {
+            return new ArrayList<>(LIVE);
+        }
+    }
+
     /** Called by every state write that changes a value. */
     public static void stateChanged() {
         List<ComposeHost> hosts;

@@ -1,0 +1,147 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import androidx.activity.ComponentActivity;
+import composehost.ComposeHost;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import posbackend.PosBackendServer;
+
+/**
+ * The start: the replacement backend on 127.0.0.1, then MainActivity on Robolectric (the Android host) with
+ * a paired Bluetooth printer and scale, printing the screen (the Compose stand-in's node tree) after each step.
+ * Steps come from standard input, one a line:
+ *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer | spoken | screen | quit
+ * Run: mvn -q test-compile exec:java   (phone variant: add -Dpos.variant=mobile)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static final String PRINTER = "00:11:22:33:44:55";
+    public static final String SCALE = "00:11:22:33:44:66";
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the server and MainActivity, pairing a printer and a scale first. */
+    public static Session open() throws Exception {
+        PosBackendServer server = new PosBackendServer(new PosBackendServer.Settings()).start(0);
+        System.setProperty("pos.backend.url", server.baseUrl());
+        com.renlanor.pos.BuildConfig.BASE_URL = server.baseUrl();
+        BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        Set<BluetoothDevice> bonded = new LinkedHashSet<>();
+        bonded.add(device(adapter, PRINTER, "Printer"));
+        bonded.add(device(adapter, SCALE, "Scale"));
+        shadowOf(adapter).setBondedDevices(bonded);
+        Class<? extends Activity> main = Class.forName("com.renlanor.pos.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        return new Session(server, activity);
+    }
+
+    private static BluetoothDevice device(BluetoothAdapter adapter, String address, String name) {
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        return device;
+    }
+
+    /** One running app: its server, activity and screen. */
+    public static final class Session {
+        public final PosBackendServer server;
+        public final Activity activity;
+
+        Session(PosBackendServer server, Activity activity) {
+            this.server = server;
+            this.activity = activity;
+            idle();
+        }
+
+        public ComposeHost screen() {
+            return ComposeHost.live().get(ComposeHost.live().size() - 1);
+        }
+
+        /** Runs what is queued on the main looper (coroutines, effects, recompositions) until it is quiet. */
+        public void idle() {
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                    break;
+                }
+            }
+            screen().recompose();
+        }
+
+        /** Carries out one step; returns what to print. */
+        public String step(String line) {
+            String[] words = line.trim().split("\\s+", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap":
+                    screen().click(arg);
+                    break;
+                case "type":
+                    int eq = arg.indexOf('=');
+                    screen().type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                    break;
+                case "back":
+                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "sms":
+                    return "SMS code for " + arg + ": " + server.smsCode(arg);
+                case "spoken":
+                    TextToSpeech tts = ShadowTextToSpeech.getLastSpokenTextToSpeech();
+                    return "spoken: " + (tts == null ? "" : shadowOf(tts).getLastSpokenText());
+                case "screen":
+                case "":
+                    break;
+                default:
+                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | spoken | screen | quit";
+            }
+            idle();
+            return screen().dump();
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        Session session = open();
+        System.out.println(session.screen().dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            try {
+                System.out.println("> " + line);
+                System.out.println(session.step(line));
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+        }
+        session.server.stop();
+    }
+}
