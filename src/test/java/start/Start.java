@@ -116,8 +116,8 @@ public class Start {
                 case "sms":
                     return "SMS code for " + arg + ": " + server.smsCode(arg);
                 case "spoken":
-                    TextToSpeech tts = ShadowTextToSpeech.getLastSpokenTextToSpeech();
-                    return "spoken: " + (tts == null ? "" : shadowOf(tts).getLastSpokenText());
+                    TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+                    return "spoken: " + (tts == null ? "" : String.join(" | ", shadowOf(tts).getSpokenTextList()));
                 case "screen":
                 case "":
                     break;
