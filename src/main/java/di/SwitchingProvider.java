@@ -56,7 +56,7 @@ import app.auth.CatalogRepository;
 import app.auth.AuthRepository;
 import app.auth.ShiftRepository;
 import app.auth.EntitlementRepository;
-import app.auth.Repository;
+import app.auth.PosRepository;
 
 import app.printer2.BluetoothPrinterConnection;
 import app.printer2.UsbPrinterTransport;
@@ -181,10 +181,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
         return new ReportViewModel((ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get());
       }
       case 23: {
-        return new StaffFormViewModel((Repository) appComponentImpl.posRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
+        return new StaffFormViewModel((PosRepository) appComponentImpl.posRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
       }
       case 24: {
-        return new SettingsViewModel((Repository) appComponentImpl.posRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
+        return new SettingsViewModel((PosRepository) appComponentImpl.posRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
       }
       case 25: {
         return new app.shift.ui.ShiftViewModel((ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());

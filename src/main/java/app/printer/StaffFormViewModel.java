@@ -4,7 +4,7 @@ import J3.a0_2;
 import J3.J_2;
 import J3.n_2;
 import app.auth.EntitlementGuard;
-import app.auth.Repository;
+import app.auth.PosRepository;
 import app.printer2.ReceiptPrinter;
 import app.session2.SessionStore;
 import app.account.CurrentUserStore;
@@ -26,9 +26,9 @@ public final class StaffFormViewModel extends ViewModel {
     public final ReceiptPrinter printCenter;
     public final a0_2 state;
     public final J_2 stateFlow;
-    public final Repository stallRepository;
+    public final PosRepository stallRepository;
 
-    public StaffFormViewModel(Repository repository, SessionStore sessionStore, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
+    public StaffFormViewModel(PosRepository repository, SessionStore sessionStore, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
         Intrinsics.checkNotNullParameter("stallRepository", repository);
         Intrinsics.checkNotNullParameter("preferences", sessionStore);
         Intrinsics.checkNotNullParameter("printCenter", receiptPrinter);

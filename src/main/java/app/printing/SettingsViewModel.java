@@ -7,7 +7,7 @@ import J3.a0_2;
 import J3.J_2;
 import J3.SnapshotStateKt;
 import app.auth.EntitlementGuard;
-import app.auth.Repository;
+import app.auth.PosRepository;
 import app.printer2.ReceiptPrinter;
 import app.session2.AppPreferences;
 import t2.CurrentUserStore;
@@ -23,11 +23,11 @@ public final class SettingsViewModel extends ViewModel {
     public final ReceiptPrinter printCenter;
     public final CurrentUserStore currentUserStore;
     public final AppPreferences preferences;
-    public final Repository stallRepository;
+    public final PosRepository stallRepository;
     public final a0_2 uiState;
     public final J_2 uiStateFlow;
 
-    public SettingsViewModel(Repository stallRepository, AppPreferences preferences, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
+    public SettingsViewModel(PosRepository stallRepository, AppPreferences preferences, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
         Intrinsics.checkNotNullParameter("stallRepository", stallRepository);
         Intrinsics.checkNotNullParameter("preferences", preferences);
         Intrinsics.checkNotNullParameter("printCenter", receiptPrinter);
