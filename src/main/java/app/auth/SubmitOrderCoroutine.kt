@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.first
  * 再按设备设置打印小票并语音播报收款结果。
  */
 @Suppress("LongParameterList", "ReturnCount", "CyclomaticComplexMethod", "LongMethod")
-internal suspend fun RealOrderRepository.submitOrderCoroutine(
+internal suspend fun OrderRepository.submitOrderCoroutine(
     cart: CartState,
     allowOversell: Boolean,
     /** 本单记入买家账款的赊欠金额。 */
@@ -133,7 +133,7 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
 
     // A failed push returns here, before the caches are invalidated or the cart is cleared, so the
     // cart stays intact for a retry.
-    val ack = when (val pushResult = safeApiCall { api.pushOrder(pushRequest) }) {
+    val ack = when (val pushResult = safeApiCall { orderApi.pushOrder(pushRequest) }) {
         is Fail -> return Failure(6, pushResult.message, null)
         is Ok -> pushResult.data
     }
@@ -157,25 +157,25 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
     )
 
     var printOutcome: PrintResult? = null
-    if (printerSettings.autoPrint) {
+    if (printerSettings.autoPrintAfterCheckout) {
         val receipt = buildOrderReceipt(
             receiptHeader(sessionId), order, orderItems,
             pricing.itemLines + pricing.feeLines, payLogs,
             if (cart.buyerId != null) newDebtBalance else null,
             printerSettings,
         )
-        val enqueued = printCenter.enqueue(
-            sessionId = sessionId,
-            jobType = JobType.ORDER_RECEIPT,
-            templateCode = if (printerSettings.orientation == PaperOrientation.HORIZONTAL) "order_receipt_horizontal" else "order_receipt_vertical",
-            spec = receipt,
-            relatedId = orderId,
+        val enqueued = printCenter.submitJob(
+            sessionId,
+            JobType.ORDER_RECEIPT,
+            if (printerSettings.receiptLayout == PaperOrientation.HORIZONTAL) "order_receipt_horizontal" else "order_receipt_vertical",
+            receipt,
+            orderId,
         )
         // 打印失败不影响结账结果
-        printOutcome = runCatching { printCenter.tryPrint(enqueued.id) }.getOrNull()
+        printOutcome = runCatching { printCenter.retryJob(enqueued.id) }.getOrNull()
     }
 
-    if (printerSettings.voiceBroadcast) {
+    if (printerSettings.voiceEnabled) {
         val amountText = payable.formatAmount()
         val methodLabels = payments.filter { it.amount.isPositive }.map { it.method.label }
         // Methods are joined with "加", and "加赊欠" is added when there is debt. With no positive
@@ -192,10 +192,10 @@ internal suspend fun RealOrderRepository.submitOrderCoroutine(
         val debtText = debtAmount.formatAmount()
         val changeText = change.formatAmount()
         // 语音引擎未就绪且未在初始化时，先在主线程启动初始化
-        if (!voice.isReady && !voice.isInitializing) {
+        if (!voice.ready && !voice.initializing) {
             // Setting the flag before posting stops a second checkout from posting another init
             // while the first is pending.
-            voice.isInitializing = true
+            voice.initializing = true
             voice.mainHandler.post { voice.initEngine() }
         }
         val builder = StringBuilder("收款成功，共")
