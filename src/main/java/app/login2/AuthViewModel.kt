@@ -26,8 +26,8 @@ class AuthViewModel(
     init {
         viewModelScope.launch {
             // The stored agreement version has to match the current one
-            val token = try { preferences.token() } catch (t: Throwable) { "" }
-            _state.update { it.copy(agreementChecked = "2026-10-19" == token) }
+            val token = try { preferences.readAgreedVersion() } catch (t: Throwable) { "" }
+            _state.update { it.copy(agreementAccepted = "2026-10-19" == token) }
         }
         viewModelScope.launch {
             val refresh = try {
@@ -39,7 +39,7 @@ class AuthViewModel(
                 refreshUser(null)
                 return@launch
             }
-            _state.update { it.copy(stallName = preferences.storedState().stallName) }
+            _state.update { it.copy(shopName = preferences.storedState().stallName) }
         }
     }
 
@@ -54,6 +54,6 @@ class AuthViewModel(
         // Null reloads from the store; a failing load counts as signed out, with an empty name and
         // the CASHIER role.
         val currentUser = user ?: try { currentUserStore.currentUser() } catch (e: Throwable) { null }
-        _state.update { it.copy(isLoggedIn = currentUser != null, staffName = currentUser?.name ?: "", stallName = preferences.storedState().stallName, role = currentUser?.role ?: Role.CASHIER, passwordVisible = false) }
+        _state.update { it.copy(isLoggedIn = currentUser != null, staffName = currentUser?.name ?: "", shopName = preferences.storedState().stallName, role = currentUser?.role ?: Role.CASHIER, passwordVisible = false) }
     }
 }

@@ -11,20 +11,20 @@ class LoginActionHandler(private val loginState: LoginUiState, private val viewM
         val authRepository = viewModel.authRepository
         // The mode picks the credential sent with the phone: the OTP for SMS, the password
         // otherwise.
-        val result = when (loginState.mode) {
-            CategoryEdit.SMS -> withContext(authRepository.dispatcher) { authRepository.loginWithSms(loginState.phone, loginState.otp) }
+        val result = when (loginState.method) {
+            CategoryEdit.SMS -> withContext(authRepository.dispatcher) { authRepository.loginWithSms(loginState.phone, loginState.smsCode) }
             CategoryEdit.PASSWORD -> withContext(authRepository.dispatcher) { authRepository.loginWithPassword(loginState.phone, loginState.password) }
         }
         when (result) {
             is Success -> {
                 // Loading is cleared on every outcome, and a confirmation request is shown as an
                 // error, like a failure.
-                viewModel._state.update { it.copy(loading = false) }
+                viewModel._state.update { it.copy(submitting = false) }
                 // The returned member is used directly, so the store is not read again.
                 viewModel.refreshUser(result.data)
             }
-            is Failure -> viewModel._state.update { it.copy(loading = false, error = result.message) }
-            is NeedsConfirm -> viewModel._state.update { it.copy(loading = false, error = result.message) }
+            is Failure -> viewModel._state.update { it.copy(submitting = false, errorMessage = result.message) }
+            is NeedsConfirm -> viewModel._state.update { it.copy(submitting = false, errorMessage = result.message) }
         }
     }
 }

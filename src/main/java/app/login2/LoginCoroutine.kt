@@ -12,11 +12,11 @@ import androidx.lifecycle.viewModelScope
 class LoginCoroutine(private val loginState: LoginUiState, private val viewModel: AuthViewModel) {
     suspend fun run() {
         // Clears the last error before sending; every outcome below resets sendingOtp.
-        viewModel._state.update { it.copy(sendingOtp = true, error = null) }
+        viewModel._state.update { it.copy(sendingCode = true, errorMessage = null) }
         val authRepository = viewModel.authRepository
         when (val result = withContext(authRepository.dispatcher) { authRepository.sendSmsCode(loginState.phone, "login") }) {
             is Success -> {
-                viewModel._state.update { it.copy(sendingOtp = false) }
+                viewModel._state.update { it.copy(sendingCode = false) }
                 // Cancelling first keeps one countdown running when codes are requested again.
                 viewModel.timerJob?.cancel()
                 // Runs in viewModelScope so it outlives this call and stops when the view model is
@@ -25,15 +25,15 @@ class LoginCoroutine(private val loginState: LoginUiState, private val viewModel
                     // Shows 60 down to 1, one per second, then 0 to allow resending.
                     var seconds = 60
                     while (seconds > 0) {
-                        viewModel._state.update { it.copy(resendSeconds = seconds) }
+                        viewModel._state.update { it.copy(countdown = seconds) }
                         delay(1000)
                         seconds -= 1
                     }
-                    viewModel._state.update { it.copy(resendSeconds = 0) }
+                    viewModel._state.update { it.copy(countdown = 0) }
                 }
             }
-            is Failure -> viewModel._state.update { it.copy(sendingOtp = false, error = result.message) }
-            is NeedsConfirm -> viewModel._state.update { it.copy(sendingOtp = false, error = result.message) }
+            is Failure -> viewModel._state.update { it.copy(sendingCode = false, errorMessage = result.message) }
+            is NeedsConfirm -> viewModel._state.update { it.copy(sendingCode = false, errorMessage = result.message) }
         }
     }
 }

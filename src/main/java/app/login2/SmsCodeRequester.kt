@@ -2,7 +2,7 @@ package app.login2
 
 import androidx.datastore.preferences.core.edit
 import app.session2.SessionStore
-import app.session2.dataStore
+import app.session2.sessionDataStore
 
 class SmsCodeRequester(private val viewModel: AuthViewModel, private val requestSegment: Boolean) {
     suspend fun request() {
@@ -11,7 +11,7 @@ class SmsCodeRequester(private val viewModel: AuthViewModel, private val request
         runCatching {
             val store = viewModel.preferences
             val version = if (requestSegment) "2026-10-19" else ""
-            store.context.dataStore.edit { it[SessionStore.AGREEMENT_KEY] = version }
+            store.context.sessionDataStore.edit { it[SessionStore.AGREEMENT_KEY] = version }
         }
     }
 }

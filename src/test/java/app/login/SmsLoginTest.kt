@@ -107,4 +107,16 @@ class SmsLoginTest {
         assertEquals("请输入 11 位手机号", vm.uiState.value.error)
         assertFalse(vm.uiState.value.loggedIn)
     }
+
+    @Test
+    fun acceptedAgreementIsRememberedByThePhoneLogin(): Unit = runBlocking {
+        val prefs = SessionStore(context)
+        val repo = repository(prefs)
+        val vm = app.login2.AuthViewModel(repo, repo.currentUserStore, prefs)
+        await { repo.sessionHolder.deviceId }
+        assertFalse(vm.state.value.agreementAccepted)
+        app.login2.SmsCodeRequester(vm, true).request()
+        val next = app.login2.AuthViewModel(repo, repo.currentUserStore, SessionStore(context))
+        assertTrue(await { next.state.value.agreementAccepted.takeIf { it } })
+    }
 }
