@@ -25,21 +25,15 @@ class CreateStaffTask(
         if (verifyCode.length != 6) return Failure("请先获取并填写 6 位短信验证码")
         // The duplicate check uses the locally cached staff list and compares trimmed phone
         // numbers.
-        if (repo.users.value.any { it.phone == phone.trim() }) return Failure("该手机号已存在")
+        if (repo.usersFlow.value.any { it.phone == phone.trim() }) return Failure("该手机号已存在")
 
         val result = repo.syncStaffAccount(
-            request = StaffSaveRequest(
-                phone = phone.trim(),
-                staffName = name.trim(),
-                role = role.code,
-                password = initialPassword,
-                smsCode = verifyCode,
-            ),
-            errorMessage = "创建账号失败",
+            StaffSaveRequest(phone.trim(), name.trim(), role.code, initialPassword, verifyCode, 0),
+            "创建账号失败",
         )
-        if (result is Failure) return result
+        if (result is Failure) return Failure(result.message, result.code, result.cause)
         // Forces a staff refresh so the new account shows up in the list.
         repo.refreshStaff(force = true)
-        return Success(repo.toUserModel((result as Success<UserDto>).data))
+        return Success((result as Success<UserDto>).data.toUserModel())
     }
 }

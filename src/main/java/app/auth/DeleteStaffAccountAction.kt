@@ -13,7 +13,7 @@ class DeleteStaffAccountAction(
     private val repository: AuthRepository,
     private val staffAccount: StaffMember,
 ) {
-    suspend operator fun invoke(): AuthResult {
+    suspend operator fun invoke(): AuthResult<Unit> {
         val envelope = try {
             repository.api.deleteStaff(StaffRefRequest(staffAccount.phone))
         } catch (e: Throwable) {
@@ -21,10 +21,7 @@ class DeleteStaffAccountAction(
             // Failure and leaves the local list untouched.
             if (e is CancellationException) throw e
             Log.w("AuthRepository", "删除员工账号失败", e)
-            return Failure(
-                code = 6,
-                message = "账号由服务端统一保管，请连网后再操作",
-            )
+            return Failure(6, "账号由服务端统一保管，请连网后再操作", null)
         }
         return if (envelope.isSuccess()) {
             val state = repository.usersFlow

@@ -14,7 +14,7 @@ internal class StaffAccountUpdate(
     private val role: Role,
     private val staffRepository: AuthRepository,
 ) {
-    suspend operator fun invoke(): OpResult<*> {
+    suspend operator fun invoke(): OpResult<StaffMember> {
         // Only a supplied password is length-checked, e.g. "12345" fails. A null password skips
         // the check and is sent as null.
         password?.let { pwd ->
@@ -26,25 +26,17 @@ internal class StaffAccountUpdate(
         // A blank or whitespace-only username keeps the current staff name.
         val finalName = trimmed.ifBlank { currentStaff.staffName }
         val request =
-            StaffSaveRequest(
-                phone = currentStaff.phone,
-                username = finalName,
-                role = role.code,
-                password = password,
-            )
+            StaffSaveRequest(currentStaff.phone, finalName, role.code, password, null, 32)
         return when (
             val result =
-                staffRepository.syncStaffAccount(
-                    request = request,
-                    failureMessage = "更新账号失败",
-                )
+                staffRepository.syncStaffAccount(request, "更新账号失败")
         ) {
-            is OpResult.Failure -> result
+            is OpResult.Failure -> OpResult.Failure(result.message, result.code, result.cause)
             else -> {
                 // Any result that is not a Failure is taken as Success<UserDto>. Any other type
                 // makes the cast throw.
                 val serverUser = (result as OpResult.Success<UserDto>).data
-                val updated = staffRepository.toUserModel(serverUser)
+                val updated = serverUser.toUserModel()
                 // The cached user with the same id is replaced. If no id matches, the list keeps
                 // its contents.
                 staffRepository.usersFlow.value = staffRepository.usersFlow.value.map { if (it.id == updated.id) updated else it }

@@ -4,13 +4,13 @@ import android.util.Log
 import app.core.AuthResult
 import app.core.Failure
 import app.core.Success
-import app.model.StaffInfo
+import app.model.StaffMember
 import com.renlanor.pos.data.remote.dto.StaffEnabledRequest
 import java.util.concurrent.CancellationException
 
 class StaffEnabledSync(
     private val repository: AuthRepository,
-    private val staff: StaffInfo,
+    private val staff: StaffMember,
     private val enabled: Boolean
 ) {
     suspend fun sync(): AuthResult<Unit> {
