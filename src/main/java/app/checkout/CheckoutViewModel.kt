@@ -16,7 +16,7 @@ import app.core.NeedsConfirm
 import app.core.Success
 import app.model.BuyerEntity
 import app.model.OnSaleProductRow
-import app.buyer.PendingAction
+
 import app.model.BuyerListRow
 import v2.Role
 import app.session2.CartStore
@@ -29,6 +29,7 @@ import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.copy
 import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.PaymentLine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -150,7 +151,7 @@ class CheckoutViewModel(
             val result = orderRepository.submitOrder(
                 stallId = snapshot.stallId,
                 cart = snapshot.cart,
-                payments = state.toPayments(),
+                payments = state.toPayments() as List<PaymentLine>,
                 credit = Money.parseYuan(state.creditInput),
                 staff = staff,
                 shiftId = snapshot.shiftId,
@@ -280,7 +281,7 @@ class CheckoutViewModel(
 
     fun onKeywordChange(value: String) {
         uiState.update { state ->
-            state.copy(keyword = value, products = searchProducts(state.allProducts, value, state.categoryId))
+            state.copy(keyword = value, products = searchProducts(state.allProducts as List<OnSaleProductRow>, value, state.categoryId))
         }
     }
 

@@ -26,8 +26,12 @@ import com.renlanor.pos.domain.fee.FeeRule
 import com.renlanor.pos.domain.model.CartLine
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.PaymentLine
 import com.renlanor.pos.domain.model.copy
+import app.checkout.rulesByProduct
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -113,7 +117,8 @@ class CartViewModel(
     init {
         viewModelScope.launch { refreshOwnerContext() }
         viewModelScope.launch { restoreCart() }
-        viewModelScope.launch { collectUntilEnd(this@CartViewModel) }
+        // Scale states and readings feed the state through the updater, as on the tablet.
+        viewModelScope.launch { scaleClient.stateHolder.state.collect(CashierStateUpdater(this@CartViewModel, 6)) }
     }
 
     private suspend fun refreshOwnerContext() {
@@ -123,6 +128,26 @@ class CartViewModel(
         cartStateFlow.update {
             it.copy(staffName = staff.name, isOwner = staff.role == Role.OWNER, stallId = stallId, shiftId = shift.id)
         }
+        // The same feeds as the tablet cashier, through the phone state updater.
+        viewModelScope.launch { catalogRepository.observeCategories(stallId).collect(CashierStateUpdater(this@CartViewModel, 0)) }
+        viewModelScope.launch {
+            combine(
+                catalogRepository.stallCache.observe(stallId),
+                combine(catalogRepository.feeRuleCache.observe(stallId), catalogRepository.productCache.observe(stallId)) { rules, products ->
+                    rules to products
+                },
+            ) { onSale, rulesAndProducts ->
+                productsByCode = rulesByProduct(rulesAndProducts.first, rulesAndProducts.second)
+                onSale
+            }.collect(CashierStateUpdater(this@CartViewModel, 1))
+        }
+        viewModelScope.launch {
+            catalogRepository.unitCache.observe(stallId)
+                .map { units -> units.associate { it.name to (it.name != "件") } }
+                .collect(CashierStateUpdater(this@CartViewModel, 2))
+        }
+        viewModelScope.launch { holdStore.observeHolds().collect(CashierStateUpdater(this@CartViewModel, 3)) }
+        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect { buyers -> cartStateFlow.update { it.copy(buyers = buyers) } } }
     }
 
     /** Places the order; a needed confirmation is kept in pendingDialogAction with the flags it adds. */
@@ -137,7 +162,7 @@ class CartViewModel(
             val result = orderRepository.submitOrder(
                 stallId = snapshot.stallId,
                 cart = snapshot.cart,
-                payments = state.toPayments(),
+                payments = state.toPayments() as List<PaymentLine>,
                 credit = Money.parseYuan(state.creditInput),
                 staff = staff,
                 shiftId = snapshot.shiftId,

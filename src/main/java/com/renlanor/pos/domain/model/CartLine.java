@@ -2,6 +2,7 @@ package com.renlanor.pos.domain.model;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import app.buyer.HashUtils;
 
 import G3.r_2;
 
@@ -201,6 +202,11 @@ public final class CartLine {
         return new CartLine(id, productId, batchId, productName, unitName, isPiece, unitRatio, newQty, newWeightKg, newUnitPrice, costPrice, rules, remark, newPriceOverridden, newRemainQty);
     }
 
+    // The name the phone cart rows use for calculateFees.
+    public final LinePricing price() {
+        return calculateFees();
+    }
+
     // Line total is unit price times quantity; every multiplying rule adds a fee line.
     public final LinePricing calculateFees() {
         double unitRatio = this.unitRatio;
@@ -283,11 +289,11 @@ public final class CartLine {
 
     @Override
     public int hashCode() {
-        int iHashString = ((java.util.Objects.hashCode(this.productId) + (this.id.hashCode() * 31)) * 31);
+        int iHashString = HashUtils.hashString(this.productId, this.id.hashCode() * 31, 31);
         String str = this.batchId;
         // The Money fields are hashed by fen, which keeps hashCode consistent with equals only
         // while equal amounts share a fen.
-        return Double.hashCode(this.remainQty) + ((java.util.Objects.hashCode(this.priceOverridden) + (((java.util.Objects.hashCode(this.remark) + (((java.util.Objects.hashCode(this.rules) + (((java.util.Objects.hashCode(this.costPrice.fen) + (((java.util.Objects.hashCode(this.unitPrice.fen) + (((java.util.Objects.hashCode(this.weightKg) + (((java.util.Objects.hashCode(this.qty) + (((java.util.Objects.hashCode(this.unitRatio) + (((java.util.Objects.hashCode(this.isPiece) + (((java.util.Objects.hashCode(this.unitName) + (((java.util.Objects.hashCode(this.productName) + ((iHashString + (str == null ? 0 : str.hashCode())) * 31)) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
+        return Double.hashCode(this.remainQty) + HashUtils.addLongHash(HashUtils.hashString(this.remark, HashUtils.hashString(this.rules, HashUtils.addLongHash(HashUtils.addLongHash(HashUtils.hashDouble(this.weightKg, HashUtils.hashDouble(this.qty, HashUtils.hashDouble(this.unitRatio, HashUtils.addLongHash(HashUtils.hashString(this.unitName, HashUtils.hashString(this.productName, (iHashString + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.isPiece), 31), 31), 31), 31, this.unitPrice.fen), 31, this.costPrice.fen), 31), 31), 31, this.priceOverridden);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package com.renlanor.pos.data.remote.dto;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import javax.annotation.processing.Generated;
+import annotation.Generated;
+import common.HashCodes;
 import v3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import di.Hashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,8 +68,8 @@ public final class InboundBody {
 
     public final int hashCode() {
         int i = Double.hashCode(this.qty) * 31;
-        int weightHash = ((java.util.Objects.hashCode(this.weightKg) + i) * 31);
-        int noteHash = ((java.util.Objects.hashCode(this.note) + weightHash) * 31);
+        int weightHash = HashCodes.addDouble(this.weightKg, i, 31);
+        int noteHash = HashCodes.addString(this.note, weightHash, 31);
         return this.idemKey.hashCode() + noteHash;
     }
 
@@ -79,7 +81,7 @@ public final class InboundBody {
         sb2.append(", note=");
         sb2.append(this.note);
         sb2.append(", idemKey=");
-        return (sb2).append(this.idemKey).append(")").toString();
+        return Hashing.appendTwoStrings(sb2, this.idemKey, ")");
     }
 
     public InboundBody(double d6, String str, String str2) {
@@ -90,7 +92,7 @@ public final class InboundBody {
         this.idemKey = str2;
     }
 
-    @Generated("kotlinx-serialization")
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
