@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class j_2 {
+    /** Read once into an unused local by SubscriptionInterceptor (R8's class-init read); nothing is called on it. */
+    public static final U3.B_2 a = null;
+
     private j_2() {
     }
 

@@ -34,4 +34,11 @@ public final class k_2 {
         return ArraysKt.joinToString(array, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** W for a byte array (joinToString; the signature's hex digest). */
+    public static String W(byte[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }
