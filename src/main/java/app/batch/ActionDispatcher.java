@@ -129,7 +129,7 @@ public final class ActionDispatcher extends v3.g_2 implements Function1 {
                     // separators never count toward the length.
                     code = filtered.toUpperCase(Locale.ROOT);
                 } while (!uiState.k(current3,
-                        SubscriptionUiState.copy$default(subscriptionUiState, null, null, false, D3.n_2.q1(24, code), false, false, null, false, null, 439)));
+                        SubscriptionUiState.copy(subscriptionUiState, null, null, false, D3.n_2.q1(24, code), false, false, null, false, null, 439)));
                 return Unit.INSTANCE;
             }
             case 3: {

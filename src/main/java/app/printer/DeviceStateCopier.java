@@ -25,11 +25,11 @@ public final class DeviceStateCopier implements Function1 {
                 NullChecks.checkNotNullParameter("it", deviceSettings);
                 // 8190 is 8191 minus 1, so only the first argument, channelType, is taken; every
                 // other field is kept.
-                return DeviceSettings.copy$default(deviceSettings, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
+                return DeviceSettings.copy(deviceSettings, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
             default:
                 DeviceSettings deviceSettings2 = (DeviceSettings) obj;
                 NullChecks.checkNotNullParameter("it", deviceSettings2);
-                return DeviceSettings.copy$default(deviceSettings2, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
+                return DeviceSettings.copy(deviceSettings2, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
         }
     }
 }

@@ -25,11 +25,11 @@ public final class ItemUpdater implements Function1 {
                 NullChecks.checkNotNullParameter("it", deviceSettings);
                 // 8175 is 8191 minus 16, so only the fifth argument, orientation, is taken. A null
                 // orientation is passed through as is.
-                return DeviceSettings.copy$default(deviceSettings, null, null, null, 0, this.orientation, false, 0, null, null, null, 0, false, false, 8175);
+                return DeviceSettings.copy(deviceSettings, null, null, null, 0, this.orientation, false, 0, null, null, null, 0, false, false, 8175);
             default:
                 DeviceSettings deviceSettings2 = (DeviceSettings) obj;
                 NullChecks.checkNotNullParameter("it", deviceSettings2);
-                return DeviceSettings.copy$default(deviceSettings2, null, null, null, 0, this.orientation, false, 0, null, null, null, 0, false, false, 8175);
+                return DeviceSettings.copy(deviceSettings2, null, null, null, 0, this.orientation, false, 0, null, null, null, 0, false, false, 8175);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class PropertySelector implements Function1 {
                 // Copy mask 8185 is binary 1111111111001. Bits 1 and 2 are clear, so only the
                 // second and third fields become empty strings and every other field keeps its
                 // value.
-                return DeviceSettings.copy$default(deviceSettings, null, "", "", 0, null, false, 0, null, null, null, 0, false, false, 8185);
+                return DeviceSettings.copy(deviceSettings, null, "", "", 0, null, false, 0, null, null, null, 0, false, false, 8185);
             case 2:
                 FeeRule feeRule = (FeeRule) obj;
                 Intrinsics.checkNotNullParameter("it", feeRule);
@@ -64,15 +64,15 @@ public final class PropertySelector implements Function1 {
                 Intrinsics.checkNotNullParameter("it", feeRuleForm);
                 // Cases 3 to 5 differ only in the string passed, "global", "product" or
                 // "category". The mask is 639 each time.
-                return FeeRuleForm.copy$default(feeRuleForm, null, null, null, null, null, null, "global", null, null, 639);
+                return FeeRuleForm.copy(feeRuleForm, null, null, null, null, null, null, "global", null, null, 639);
             case 4:
                 FeeRuleForm feeRuleForm2 = (FeeRuleForm) obj;
                 Intrinsics.checkNotNullParameter("it", feeRuleForm2);
-                return FeeRuleForm.copy$default(feeRuleForm2, null, null, null, null, null, null, "product", null, null, 639);
+                return FeeRuleForm.copy(feeRuleForm2, null, null, null, null, null, null, "product", null, null, 639);
             case 5:
                 FeeRuleForm feeRuleForm3 = (FeeRuleForm) obj;
                 Intrinsics.checkNotNullParameter("it", feeRuleForm3);
-                return FeeRuleForm.copy$default(feeRuleForm3, null, null, null, null, null, null, "category", null, null, 639);
+                return FeeRuleForm.copy(feeRuleForm3, null, null, null, null, null, null, "category", null, null, 639);
             case 6:
                 ValueHolder valueHolder = (ValueHolder) obj;
                 Intrinsics.checkNotNullParameter("it", valueHolder);
@@ -167,7 +167,7 @@ public final class PropertySelector implements Function1 {
                 Intrinsics.checkNotNullParameter("it", categoryForm);
                 // Mask 3 marks both parameters as defaulted, so the result is a copy equal to the
                 // input.
-                return CategoryForm.copy$default(categoryForm, null, null, 3);
+                return CategoryForm.copy(categoryForm, null, null, 3);
             case 26:
                 DailyProductSaleRow dailyProductSaleRow = (DailyProductSaleRow) obj;
                 Intrinsics.checkNotNullParameter("it", dailyProductSaleRow);
@@ -180,7 +180,7 @@ public final class PropertySelector implements Function1 {
             case 28:
                 DeviceSettings deviceSettings2 = (DeviceSettings) obj;
                 Intrinsics.checkNotNullParameter("it", deviceSettings2);
-                return DeviceSettings.copy$default(deviceSettings2, null, "", "", 0, null, false, 0, null, null, null, 0, false, false, 8185);
+                return DeviceSettings.copy(deviceSettings2, null, "", "", 0, null, false, 0, null, null, null, 0, false, false, 8185);
             default:
                 FeeRule feeRule2 = (FeeRule) obj;
                 Intrinsics.checkNotNullParameter("it", feeRule2);

@@ -62,7 +62,7 @@ public final class StallProfileViewModel extends ViewModel {
         // NullPointerException when str is null.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.k(value, StaffUiState.copy$default((StaffUiState) value, null, null, null,
+        } while (!mutableState.k(value, StaffUiState.copy((StaffUiState) value, null, null, null,
                 "老板账号只能由老板本人".concat(str), false, 0, false, 119)));
         return false;
     }
@@ -81,7 +81,7 @@ public final class StallProfileViewModel extends ViewModel {
             // stale copy.
             mutableState = this.formState;
             value = mutableState.getValue();
-        } while (!mutableState.k(value, StaffUiState.copy$default((StaffUiState) value, null, null, null, null, false, 0, false, 31)));
+        } while (!mutableState.k(value, StaffUiState.copy((StaffUiState) value, null, null, null, null, false, 0, false, 31)));
     }
 
     public final void updateDetailState(Function1 function1) {

@@ -44,7 +44,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                // fresh data.
                state = viewModel.state;
             } while (!state.k(current = state.getValue(),
-                    DeviceUiState.copy$default((DeviceUiState) current, null, null, null, null, false, false, 0, false,
+                    DeviceUiState.copy((DeviceUiState) current, null, null, null, null, false, false, 0, false,
                     "已清除默认打印机", 255)));
             return Unit.INSTANCE;
          }
@@ -67,7 +67,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             if (StringsKt.isBlank(settings.scaleDevice)) {
                Object current;
                while (!state.k(current = state.getValue(),
-                       DeviceUiState.copy$default((DeviceUiState) current, null, null, null, null, false, false, 0, false,
+                       DeviceUiState.copy((DeviceUiState) current, null, null, null, null, false, false, 0, false,
                        "请先选择电子秤设备", 255))) {}
             } else {
                G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ArchiveSaveJob(viewModel, settings, null), 3);
@@ -136,7 +136,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                         currentForm = (FeeRuleForm) current;
                      } while (!ruleDraft.k(current,
                              currentForm != null
-                                     ? FeeRuleForm.copy$default(currentForm, null, null, null, null, null, null, null, null, error, 511)
+                                     ? FeeRuleForm.copy(currentForm, null, null, null, null, null, null, null, null, error, 511)
                                      : null));
                   } else {
                      // The job receives the form read before validation.
@@ -287,7 +287,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                   do {
                      formState = viewModel.formState;
                   } while (!formState.k(current = formState.getValue(),
-                          StaffUiState.copy$default((StaffUiState) current, null, null, null,
+                          StaffUiState.copy((StaffUiState) current, null, null, null,
                           "请先获取并填写 6 位短信验证码", false, 0, false, 119)));
                } else {
                   G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new AddStaffJob(viewModel, editingId, form, null), 3);
@@ -315,7 +315,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                   if (StringsKt.trim(form.phone).toString().length() != 11) {
                      Object current;
                      while (!formState.k(current = formState.getValue(),
-                             StaffUiState.copy$default((StaffUiState) current, null, null, null,
+                             StaffUiState.copy((StaffUiState) current, null, null, null,
                              "请先填写 11 位手机号", false, 0, false, 119))) {}
                   } else {
                      G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAccountJob(viewModel, form, null), 3);
@@ -344,7 +344,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                   deleteState.l(null);
                   Object current;
                   while (!formState.k(current = formState.getValue(),
-                          StaffUiState.copy$default((StaffUiState) current, null, null, null,
+                          StaffUiState.copy((StaffUiState) current, null, null, null,
                           "仅老板可删除员工账号", false, 0, false, 119))) {}
                } else {
                   G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAccountJob(viewModel, account, null), 3);

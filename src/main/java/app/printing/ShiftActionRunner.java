@@ -99,7 +99,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                         // a concurrent update is never overwritten. The same pattern is used for
                         // every state write below.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                StaffUiState.copy$default((StaffUiState) value, null, null, null,
+                                StaffUiState.copy((StaffUiState) value, null, null, null,
                                 "仅老板可删除员工账号", false, 0, false, 119))) {}
                     } else {
                         // The member captured above is handed to the coroutine, so clearing
@@ -119,7 +119,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 a0_2 stateFlow = ((ShiftViewModel) obj).mutableUiState;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ShiftUiState.copy$default((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
+                        ShiftUiState.copy((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
                         null, null, false, null, 30591))) {}
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 // Writes the formatted amount into the UI state. Only the field selected by the
                 // mask changes.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ShiftUiState.copy$default((ShiftUiState) value, null, null, null, false, false, null, null, money.formatAmount(), null,
+                        ShiftUiState.copy((ShiftUiState) value, null, null, null, false, false, null, null, money.formatAmount(), null,
                         false, null, null, false, null, 32511))) {}
                 return unit;
             }
@@ -192,13 +192,13 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 if (shiftEntity == null) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            ShiftUiState.copy$default((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
+                            ShiftUiState.copy((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
                             "当前没有进行中的班次", null, false, null,
                             30719))) {}
                 } else if (StringsKt.isBlank(shiftUiState.actualCash)) {
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            ShiftUiState.copy$default((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
+                            ShiftUiState.copy((ShiftUiState) value, null, null, null, false, false, null, null, null, null, false,
                             "请先清点并录入实交现金", null, false, null,
                             30719))) {}
                 } else {
@@ -500,7 +500,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 Object value;
                 // Only the mask-selected fields are reset. Everything else is kept.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        SubscriptionUiState.copy$default((SubscriptionUiState) value, null, null, false, null, false, false, null, false, null, 319))) {}
+                        SubscriptionUiState.copy((SubscriptionUiState) value, null, null, false, null, false, false, null, false, null, 319))) {}
                 return unit;
             }
             case 24: {

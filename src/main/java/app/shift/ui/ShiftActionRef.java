@@ -199,7 +199,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                     Object value6 = mutableState5.getValue();
                     StockUiState stockUiState = (StockUiState) value6;
                     boolean z = !stockUiState.onlyOnSale;
-                    if (mutableState5.k(value6, StockUiState.copy$default(stockUiState, null, null, z, StockViewModel.filterBatches(stockUiState.batches, stockUiState.keyword, z), null, null, null, false, null, 999))) {
+                    if (mutableState5.k(value6, StockUiState.copy(stockUiState, null, null, z, StockViewModel.filterBatches(stockUiState.batches, stockUiState.keyword, z), null, null, null, false, null, 999))) {
                         break;
                     }
                 }
@@ -221,7 +221,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                         while (true) {
                             Object value7 = mutableState7.getValue();
                             StockUiState stockUiState3 = (StockUiState) value7;
-                            if (mutableState7.k(value7, StockUiState.copy$default(stockUiState3, null, null, false, null, null, null, null, false, "请选择货品", 511))) {
+                            if (mutableState7.k(value7, StockUiState.copy(stockUiState3, null, null, false, null, null, null, null, false, "请选择货品", 511))) {
                                 break;
                             }
                         }
@@ -233,7 +233,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                             while (true) {
                                 Object value8 = mutableState7.getValue();
                                 StockUiState stockUiState4 = (StockUiState) value8;
-                                if (mutableState7.k(value8, StockUiState.copy$default(stockUiState4, null, null, false, null, null, null, null, false, "请填写入库数量", 511))) {
+                                if (mutableState7.k(value8, StockUiState.copy(stockUiState4, null, null, false, null, null, null, null, false, "请填写入库数量", 511))) {
                                     break;
                                 }
                             }
@@ -271,7 +271,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                         while (true) {
                             Object value10 = mutableState9.getValue();
                             StockUiState stockUiState5 = (StockUiState) value10;
-                            if (mutableState9.k(value10, StockUiState.copy$default(stockUiState5, null, null, false, null, null, null, null, false, "请输入补货数量", 511))) {
+                            if (mutableState9.k(value10, StockUiState.copy(stockUiState5, null, null, false, null, null, null, null, false, "请输入补货数量", 511))) {
                                 break;
                             }
                         }
