@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import v2.ChannelType
 import v2.PaperOrientation
 
-/** The device settings screen's view model: test print on the paired printer, pairing the scale. */
+/** The device settings screen's view model: printer channel, test print on the paired printer, pairing the scale. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -67,6 +67,19 @@ class DeviceSettingsViewModelTest {
         // The print queue card: nothing is left to print after the test page.
         runBlocking { vm.printStatusUpdate() }
         assertEquals("没有待打印的任务", (vm.state.value as DeviceUiState).message)
+    }
+
+    @Test
+    fun choosingThePrinterChannelIsStoredAndShown() {
+        vm.dispatch(DeviceStateCopier(ChannelType.USB, 0))
+        val deadline = System.currentTimeMillis() + 5000
+        while ((vm.state.value as DeviceUiState).settings.printerChannel != ChannelType.USB && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(ChannelType.USB, (vm.state.value as DeviceUiState).settings.printerChannel)
+        assertEquals(ChannelType.USB, runBlocking { store.loadSettings() }.printerChannel)
+        assertEquals(PRINTER, runBlocking { store.loadSettings() }.printerAddress)
     }
 
     @Test
