@@ -23,7 +23,7 @@ public final class ProfileAddressUpdater implements Function1 {
             Intrinsics.f("it", it);
             // 1015 is 1023 with only bit 8 clear. Keep the mask in step with the position of
             // $updatedAddress.
-            return app.printing.FeeRuleForm.copy(it, null, null, this.$updatedAddress, null, null, null, null, null, null, 1015);
+            return app.printing.FeeRuleForm.copy$default(it, null, null, this.$updatedAddress, null, null, null, null, null, null, 1015);
         }
         // Zero selects the FeeRuleForm of this package. Both branches pass identical arguments, so
         // change them together.

@@ -23,7 +23,7 @@ public final class ProfileEntryUpdater implements Function1 {
             Intrinsics.f("it", it);
             // 1019 is 1023 with only bit 4 clear. Keep the mask in step with the position of
             // $updatedEntry.
-            return app.printing.FeeRuleForm.copy(it, null, this.$updatedEntry, null, null, null, null, null, null, null, 1019);
+            return app.printing.FeeRuleForm.copy$default(it, null, this.$updatedEntry, null, null, null, null, null, null, null, 1019);
         }
         // Zero selects the FeeRuleForm of this package. Both branches pass identical arguments, so
         // change them together.

@@ -23,7 +23,7 @@ public final class ProfileFieldUpdater implements Function1 {
             Intrinsics.f("it", it);
             // 1007 is 1023 with only bit 16 clear. Keep the mask in step with the position of
             // $updatedValue.
-            return app.printing.FeeRuleForm.copy(it, null, null, null, this.$updatedValue, null, null, null, null, null, 1007);
+            return app.printing.FeeRuleForm.copy$default(it, null, null, null, this.$updatedValue, null, null, null, null, null, 1007);
         }
         // Zero selects the FeeRuleForm of this package. Both branches pass identical arguments, so
         // change them together.

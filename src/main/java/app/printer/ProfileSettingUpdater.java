@@ -23,7 +23,7 @@ public final class ProfileSettingUpdater implements Function1 {
             Intrinsics.f("it", it);
             // 991 is 1023 with only bit 32 clear. Keep the mask in step with the position of
             // $updatedSetting.
-            return app.printing.FeeRuleForm.copy(it, null, null, null, null, this.$updatedSetting, null, null, null, null, 991);
+            return app.printing.FeeRuleForm.copy$default(it, null, null, null, null, this.$updatedSetting, null, null, null, null, 991);
         }
         // Zero selects the FeeRuleForm of this package. Both branches pass identical arguments, so
         // change them together.
