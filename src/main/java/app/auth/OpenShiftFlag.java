@@ -12,7 +12,7 @@ import java.util.List;
  * Combines a shift list and two flags into one Boolean. Each invoke builds a fresh instance, so
  * concurrent calls never share fields.
  */
-public final class OpenShiftFlag extends SuspendLambda implements Function4 {
+public final class OpenShiftFlag extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List shifts;
     public boolean isOpen;
     public boolean isClosed;

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Lists paired Bluetooth printers, USB printers and paired scales, then publishes the lists, the
  * Bluetooth status and a summary message in one update.
  */
-public final class DeviceLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StaffViewModel viewModel;
 

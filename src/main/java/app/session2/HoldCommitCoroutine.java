@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2 {
+public final class HoldCommitCoroutine extends SuspendLambda implements u3.e_2<Object, Object, Object> {
     public final DeviceViewModel owner;
     public final String value;
     public Object receiver;

@@ -15,7 +15,7 @@ import u3.Function3;
 import java.util.List;
 
 // Pairs the latest row list with either the UI state (kind 0) or the stall state
-public final class StockContinuation extends SuspendLambda implements Function3 {
+public final class StockContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List rows;
     public Object state;
     /**
