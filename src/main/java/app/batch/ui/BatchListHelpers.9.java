@@ -29,7 +29,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 
 import bytes.Base64Alphabet;
-import bytes.ByteBlock;
+import okio.ByteString;
 
 import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
@@ -511,7 +511,7 @@ public abstract class BatchListHelpers {
     /** Returns "sha256/" followed by the Base64 SHA-256 hash of the certificate's public key. */
     public static String computeSha256Pin(X509Certificate certificate) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        ByteBlock emptyBlock = ByteBlock.EMPTY;
+        ByteString emptyBlock = ByteString.EMPTY;
         // Only the key's encoded form is hashed, so a certificate reissued with the same key gives
         // the same pin.
         byte[] encoded = certificate.getPublicKey().getEncoded();
@@ -521,12 +521,12 @@ public abstract class BatchListHelpers {
         int index = 0;
         AppSupport.checkRange(encodedLength, 0, length);
         byte[] keyBytes = ArraysKt.copyOfRange(encoded, 0, length);
-        ByteBlock keyBlock = new ByteBlock(keyBytes);
+        ByteString keyBlock = new ByteString(keyBytes);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(keyBytes, 0, keyBlock.size());
         byte[] hash = digest.digest();
         Checks.checkNotNull(hash);
-        new ByteBlock(hash);
+        new ByteString(hash);
         byte[] alphabet = Base64Alphabet.MAP;
         Checks.checkParameterNotNull("map", alphabet);
         // The output holds 4 characters for every 3 input bytes, rounded up. A SHA-256 hash is 32
