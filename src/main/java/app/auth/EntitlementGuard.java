@@ -15,9 +15,9 @@ import java.util.Iterator;
  */
 public final class EntitlementGuard {
     public final RenewRequests store;
-    public final EntitlementManager entitlements;
+    public final EntitlementRepository entitlements;
 
-    public EntitlementGuard(RenewRequests renewRequests, EntitlementManager entitlementManager) {
+    public EntitlementGuard(RenewRequests renewRequests, EntitlementRepository entitlementManager) {
         v3.i_2.f("store", renewRequests);
         v3.i_2.f("entitlements", entitlementManager);
         this.store = renewRequests;
@@ -55,10 +55,10 @@ public final class EntitlementGuard {
 
     public final boolean checkFeatureAllowed(String str) {
         // The state is read once, so every branch below judges the same snapshot.
-        EntitlementState entitlementState = (EntitlementState) ((J3.a0_2) this.entitlements.state.a).getValue();
+        EntitlementState entitlementState = this.entitlements.getState().getValue();
         Object allowed = Allowed.INSTANCE;
         if (entitlementState != null) {
-            if (entitlementState.isActive()) {
+            if (entitlementState.hasAccess()) {
                 // The str argument is never compared with these entries. An active plan passes
                 // only when some entry matches "ALL" under H0.
                 Iterable iterable = entitlementState.features;
