@@ -14,7 +14,6 @@ class DataCache<T>(private val loader: suspend (String) -> List<T>?) {
     val state = MutableStateFlow<List<T>>(emptyList())
     val rows: MutableStateFlow<List<T>> get() = state
     var updatedAt: Long = 0L
-        private set
     private var key: String? = null
     private val mutex = Mutex()
 

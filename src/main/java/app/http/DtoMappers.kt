@@ -3,11 +3,17 @@ package app.http
 import app.model.BuyerEntity
 import app.model.CategoryEntity
 import app.model.CreditRecordRow2
+import app.model.FeeRuleEntity
 import app.model.UnitItem
 import com.renlanor.pos.data.remote.dto.BuyerRow
 import com.renlanor.pos.data.remote.dto.CategoryRow
 import com.renlanor.pos.data.remote.dto.CreditRecordRow
+import com.renlanor.pos.data.remote.dto.FeeRuleRow
 import com.renlanor.pos.data.remote.dto.UnitRow
+import com.renlanor.pos.domain.model.FeeBaseType
+import com.renlanor.pos.domain.model.FeeBearer
+import com.renlanor.pos.domain.model.FeeCalcType
+import com.renlanor.pos.domain.model.FeeValueSource
 import v2.CreditRecordType
 
 // Server rows to the models the screens and caches hold.
@@ -27,4 +33,9 @@ fun BuyerRow.toEntity(stallId: String): BuyerEntity = BuyerEntity(
 fun CreditRecordRow.toCreditRecord(): CreditRecordRow2 = CreditRecordRow2(
     id, if (type.equals("REPAY", ignoreCase = true)) CreditRecordType.REPAY else CreditRecordType.OWING,
     amountFen, balanceAfterFen, targetOrderNo ?: orderId, voucherNo, operatorName.orEmpty(), note.orEmpty(), createdAt,
+)
+
+fun FeeRuleRow.toFeeRuleEntity(stallId: String): FeeRuleEntity = FeeRuleEntity(
+    id, stallId, name, FeeBaseType.fromCode(baseType), FeeCalcType.fromCode(calcType), FeeBearer.fromCode(bearer),
+    FeeValueSource.fromCode(valueType), valueFen, scopeType, scopeId, enabled, sort, updatedAt,
 )
