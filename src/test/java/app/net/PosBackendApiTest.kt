@@ -1,6 +1,7 @@
 package app.net
 
 import V3.c_2
+import app.license2.RenewRequest
 import app.license2.RenewRequests
 import app.session.SessionHolder
 import com.renlanor.pos.data.remote.dto.BuyerRow
@@ -26,6 +27,7 @@ class PosBackendApiTest {
     private val server = PosBackendServer().start()
     private val session = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
     private val blocks = StallBlockStore()
+    private val renewals = RenewRequests()
     // The options the app's Json is built with (ProvidersFactory id 12).
     private val json = Json {
         ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true; coerceInputValues = true; isLenient = true
@@ -36,7 +38,7 @@ class PosBackendApiTest {
             OkHttpClient.Builder()
                 .addInterceptor(SignatureInterceptor(session))
                 .addInterceptor(StallBlockInterceptor(blocks, c_2(json)))
-                .addInterceptor(SubscriptionInterceptor(RenewRequests(), c_2(json)))
+                .addInterceptor(SubscriptionInterceptor(renewals, c_2(json)))
                 .build(),
         )
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
@@ -67,8 +69,16 @@ class PosBackendApiTest {
     }
 
     @Test
-    fun stallDisabledByThePlatformIsRecorded() = runBlocking {
+    fun expiredSubscriptionAndDisabledStallAreRecorded() = runBlocking {
         logIn()
+        server.subscriptionExpired = "订阅已过期"
+        val buyer = BuyerRow("", "李四", "", false, 0L, 0L, "", true, "", 0L, 0L, 0, null, 0)
+        assertEquals(1009, inventoryApi.createBuyer(buyer).code)
+        val renew = renewals.mutableRequests.value as RenewRequest
+        assertEquals("新增客户", renew.action)
+        assertEquals("订阅已过期", renew.message)
+        assertEquals(emptyList<Any>(), server.rows("buyer"))
+
         server.stallDisabled = "档口已被平台停用"
         assertEquals(1016, inventoryApi.listBuyers().code)
         assertEquals("档口已被平台停用", (blocks.state.value as StallBlock).reason)
