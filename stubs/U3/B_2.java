@@ -1,8 +1,11 @@
-// Stand-in for an R8-named kotlinx.serialization class whose only use is the unused local that
-// SubscriptionInterceptor reads from V3.j_2.a; no member of it is called.
+// Stand-in for kotlinx.serialization's inline primitive descriptor type (R8 name); only its serial
+// name is kept.
 package U3;
 
 public final class B_2 {
-    private B_2() {
+    public final String serialName;
+
+    public B_2(String serialName) {
+        this.serialName = serialName;
     }
 }

@@ -29,6 +29,6 @@ public final class ProfileFieldUpdater implements Function1 {
         // change them together.
         FeeRuleForm it2 = (FeeRuleForm) p0;
         Intrinsics.f("it", it2);
-        return FeeRuleForm.copy$default(it2, null, null, null, this.$updatedValue, null, null, null, null, null, 1007);
+        return FeeRuleForm.copy(it2, null, null, null, this.$updatedValue, null, null, null, null, null, 1007);
     }
 }
