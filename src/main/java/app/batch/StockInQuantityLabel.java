@@ -32,7 +32,7 @@ public final class StockInQuantityLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    H2_2.b(HashUtils.concat("入库数量（", this.batch.unit, "）"), null, 0L, 0L, null, null, null,
+                    H2_2.b(HashUtils.concat("入库数量（", this.batch.unitName, "）"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

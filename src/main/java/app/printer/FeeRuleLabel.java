@@ -55,7 +55,7 @@ public final class FeeRuleLabel implements Function2 {
 				Composer composerImpl3 = (Composer) composer;
 				int iIntValue3 = ((Number) changed).intValue();
 				if ((iIntValue3 & 3) != 2 || !composerImpl3.isSkipping()) {
-					String errorMessage = this.state.errorMessage;
+					String errorMessage = this.state.error;
 					// A null errorMessage emits no text, and any message is drawn in the theme's
 					// error colour.
 					if (errorMessage != null) {

@@ -46,7 +46,7 @@ public final class RemainingStockLabel implements Function2 {
                     String str = lossForm.error;
                     // Without an error, show the batch's remaining quantity as a hint.
                     if (str == null) {
-                        int i2 = DecimalFormatter.stable;
+                        int i2 = DecimalFormatter.ZERO;
                         // The remaining quantity goes through formatScaled with argument 3, then
                         // the unit name is appended after a space.
                         text = HashUtils.startBuilder("该批次现有余量 ", DecimalFormatter.formatScaled(lossForm.remainQty, 3), " ").append(lossForm.unitName).toString();
