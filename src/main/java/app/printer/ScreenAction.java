@@ -1,6 +1,5 @@
 package app.printer;
 
-import app.printing.FeeRuleScreens;
 
 /**
  * Variant 0 uses the app.printer ToggleRow, and the default branch uses the app.printing one. The

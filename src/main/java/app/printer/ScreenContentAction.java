@@ -1,6 +1,5 @@
 package app.printer;
 
-import app.printing.FeeRuleScreens;
 import java.util.List;
 
 /**
@@ -40,13 +39,13 @@ public final class ScreenContentAction implements u3.e_2 {
                 // The lowest bit of $$changed is set before the value goes to L.d_2.X. The same
                 // step appears in every branch of these action classes.
                 int X = L.d_2.X(this.$$changed | 1);
-                FeeRuleScreens.FeeRuleEditor((FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, this.$onChange, this.$onClick, this.$onLongClick, composer, X);
+                FeeRuleScreens.FeeRuleFormDialog((FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, this.$onChange, this.$onClick, this.$onLongClick, composer, X);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int X2 = L.d_2.X(this.$$changed | 1);
-                FeeRuleScreens.FeeRuleEditor((app.printing.FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, this.$onChange, this.$onClick, this.$onLongClick, composer2, X2);
+                app.printing.FeeRuleScreens.FeeRuleFormDialog((app.printing.FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, this.$onChange, this.$onClick, this.$onLongClick, composer2, X2);
                 return h3.z_2.a;
         }
     }
