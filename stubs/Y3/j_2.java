@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged library class. Members here: C = lifecycle-viewmodel-compose viewModel(),
 // A = activity-compose rememberLauncherForActivityResult (registered with the result registry of
 // the current owner, the activity, under one key per contract and handler class, so a later pass
-// replaces the callback as remember would keep one launcher); m = int value-class equality.
+// replaces the callback as remember would keep one launcher); m = int value-class equality;
+// i = navigation-compose NavGraphBuilder.composable(route, arguments, ..., content).
 package Y3;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -36,5 +37,10 @@ public final class j_2 {
     /** m(a, b) = the KeyEventType / int value-class equality: a == b. */
     public static boolean m(int first, int second) {
         return first == second;
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): adds the route; its {name} arguments are strings. */
+    public static void i(v1.C_2 graph, String route, java.util.List arguments, Object content, int defaults) {
+        graph.addDestination(route, content);
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableSingletons implements u3.e_2 {
             if ((((Number)var2).intValue() & 3) == 2 && var4.C()) {
                var4.P();
             } else {
-               BatchListHelpers.SubscriptionContent(0, var4);
+               BatchListHelpers.cachedIconFor(0, var4);
             }
 
             return h3.z_2.a;

@@ -1,9 +1,9 @@
 package navigation;
 
 import app.batch.ui.BatchListHelpers;
-import app.light.LightScreenContent;
+import app.screen.LightScreenContentKt;
 import app.pos.action.ReportKt;
-import app.screen.ScreenContent;
+import app.screen2.ScreenContentKt;
 
 import di.ThemeColors;
 
@@ -46,38 +46,38 @@ public final class ButtonActionLambda implements u3.e_2 {
             case 0:
                 int res0 = L.d_2.X(this.flags | 1);
                 kotlin.Unit unit0 = z_2.a;
-                DutyState.Content(res0, (L.p_2) composer);
+                NavigationHost.show(res0, (L.p_2) composer);
                 return unit0;
             case 1:
                 int res1 = L.d_2.X(this.flags | 1);
                 kotlin.Unit unit1 = z_2.a;
-                DutyState.Content(res1, (L.p_2) composer);
+                NavigationHost.show(res1, (L.p_2) composer);
                 return unit1;
             case 2:
                 int res2 = L.d_2.X(this.flags | 1);
                 kotlin.Unit unit2 = z_2.a;
-                DutyState.Content(res2, (L.p_2) composer);
+                NavigationHost.show(res2, (L.p_2) composer);
                 return unit2;
             case 3:
                 int res3 = L.d_2.X(this.flags | 1);
                 T.a_2 primary3 = ThemeColors.primary;
                 kotlin.Unit unit3 = z_2.a;
-                LightScreenContent.Content(res3, (L.p_2) composer);
+                LightScreenContentKt.LightScreenContent(res3, (L.p_2) composer);
                 return unit3;
             case 4:
                 int res4 = L.d_2.X(this.flags | 1);
                 kotlin.Unit unit4 = z_2.a;
-                BatchListHelpers.SubscriptionContent(res4, (L.p_2) composer);
+                BatchListHelpers.cachedIconFor(res4, (L.p_2) composer);
                 return unit4;
             case 5:
                 int res5 = L.d_2.X(this.flags | 1);
                 kotlin.Unit unit5 = z_2.a;
-                BatchListHelpers.SubscriptionContent(res5, (L.p_2) composer);
+                BatchListHelpers.cachedIconFor(res5, (L.p_2) composer);
                 return unit5;
             case 6:
                 int res6 = L.d_2.X(this.flags | 1);
                 kotlin.Unit unit6 = z_2.a;
-                BatchListHelpers.SubscriptionContent(res6, (L.p_2) composer);
+                BatchListHelpers.cachedIconFor(res6, (L.p_2) composer);
                 return unit6;
             case 7:
                 int res7 = L.d_2.X(this.flags | 1);
@@ -89,7 +89,7 @@ public final class ButtonActionLambda implements u3.e_2 {
                 int res8 = L.d_2.X(this.flags | 1);
                 T.a_2 primaryDefault = ThemeColors.primary;
                 kotlin.Unit unit8 = z_2.a;
-                ScreenContent.Content(res8, (L.p_2) composer);
+                ScreenContentKt.ScreenContent(res8, (L.p_2) composer);
                 return unit8;
         }
     }

@@ -51,7 +51,7 @@ import app.buyer.DialogContentLambda;
 import app.buyer.FlowActionHandler;
 import app.buyer.HashUtils;
 import app.buyer.ManageScreens;
-import app.buyer.OrderBundle;
+import navigation.ButtonActionLambda;
 import app.buyer.ReceiptPanels;
 import app.buyer.RouteProvider;
 import app.buyer.SearchToggle;
@@ -2833,7 +2833,7 @@ public abstract class BatchListHelpers {
                 composer.end(false);
                 app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new OrderBundle(index, 4, false);
+                    scope.updateBlock = new ButtonActionLambda(index, 4, false);
                 }
                 return;
             }
@@ -2870,7 +2870,7 @@ public abstract class BatchListHelpers {
                 composer.end(false);
                 app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new OrderBundle(index, 5, false);
+                    scope.updateBlock = new ButtonActionLambda(index, 5, false);
                 }
                 return;
             }
@@ -2890,7 +2890,7 @@ public abstract class BatchListHelpers {
         }
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OrderBundle(index, 6, false);
+            scope.updateBlock = new ButtonActionLambda(index, 6, false);
         }
     }
 

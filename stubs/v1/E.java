@@ -1,0 +1,75 @@
+// Stand-in for androidx.navigation.NavHostController (obfuscated name) with the NavHost composable: a plain
+// in-memory back stack. m navigates (pushes an entry for the route), n pops; host composes the current
+// entry's content, with the {placeholder} values of its route as arguments.
+package v1;
+
+import android.os.Bundle;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class E extends navigation.RouteController {
+    public C_2 graph;
+    /** the back stack (an unmodifiable list of k_2), read in composition so that a change recomposes */
+    public final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList(), null);
+
+    /** NavController.navigate(route, navOptions, navigatorExtras); the flags say which defaults apply. */
+    public static void m(E controller, String route, Object navOptions, int flags) {
+        controller.navigate(route);
+    }
+
+    public void navigate(String route) {
+        String pattern = graph.match(route);
+        if (pattern == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        Bundle arguments = new Bundle();
+        String[] p = pattern.split("/");
+        String[] parts = route.split("/");
+        for (int i = 0; i < p.length; i++) {
+            if (p[i].startsWith("{") && p[i].endsWith("}")) {
+                arguments.putString(p[i].substring(1, p[i].length() - 1), parts[i]);
+            }
+        }
+        List<k_2> stack = new ArrayList<>(entries());
+        stack.add(new k_2(pattern, route, arguments));
+        setStack(stack);
+    }
+
+    private void setStack(List<k_2> stack) {
+        backStack.setValue(Collections.unmodifiableList(stack));
+        backStackFlow.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
+    }
+
+    /** NavController.popBackStack(): false when only the start entry is left. */
+    public boolean n() {
+        List<k_2> stack = entries();
+        if (stack.size() <= 1) {
+            return false;
+        }
+        setStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<k_2> entries() {
+        return (List<k_2>) backStack.getValue();
+    }
+
+    /** NavHost(navController, startDestination, builder): builds the graph once, then shows the top entry. */
+    public static void host(E controller, String startRoute, u3.c_2 builder, L.p_2 composer) {
+        if (controller.graph == null) {
+            C_2 graph = new C_2();
+            builder.k(graph);
+            controller.graph = graph;
+            controller.navigate(startRoute);
+        }
+        List<k_2> stack = controller.entries();
+        k_2 entry = stack.get(stack.size() - 1);
+        composer.startMovableGroup(-1, entry.f);
+        ((u3.g_2) controller.graph.destinations.get(entry.pattern)).g(null, entry, composer, 0);
+        composer.endMovableGroup();
+    }
+}
