@@ -30,15 +30,15 @@ import app.printing.PeripheralKind;
 import app.printing.PrintViewModel;
 import app.printing.PrinterViewModel;
 import app.printing.ProfileViewModel;
-import app.routes.Screen;
-import app.routes.ScreenContents;
-import app.routes.SettingsContent;
+import navigation.CartUiState;
+import navigation.NavSingletons;
+import navigation.SettingsLambda;
 import app.shift.ShiftUiState;
 import app.shift.ShiftViewModel;
 import app.subscription.PayCoroutine;
 import app.subscription.SubscriptionUiState;
 import app.subscription.SubscriptionViewModel;
-import navigation.RouteContent;
+import navigation.ActivityComponent;
 
 import com.renlanor.pos.data.remote.dto.PayChannelDto;
 import com.renlanor.pos.domain.model.CartLine;
@@ -217,23 +217,23 @@ public final class SwitchLambda implements u3.c_2 {
                 v1.C_2 navBuilder = (v1.C_2) obj;
                 v3.i_2.f("$this$NavHost", navBuilder);
                 // Plain top-level screens use shared content objects. Routes that need the NavHost
-                // controller wrap it in a RouteContent whose number picks the screen.
-                Y3.j_2.i(navBuilder, Screen.CASHIER.route, null, ScreenContents.cashier, 254);
-                Y3.j_2.i(navBuilder, Screen.STOCK.route, null, ScreenContents.stock, 254);
-                Screen ordersScreen = Screen.ORDERS;
+                // controller wrap it in an ActivityComponent whose number picks the screen.
+                Y3.j_2.i(navBuilder, CartUiState.CASHIER.route, null, NavSingletons.cashier, 254);
+                Y3.j_2.i(navBuilder, CartUiState.STOCK.route, null, NavSingletons.stock, 254);
+                CartUiState ordersScreen = CartUiState.ORDERS;
                 Y3.j_2.i(navBuilder, ordersScreen.route, null,
-                    new T.a_2(-905480217, new RouteContent((v1.E) this.owner, 14),
+                    new T.a_2(-905480217, new ActivityComponent((v1.E) this.owner, 14),
                         true), 254);
-                Screen buyersScreen = Screen.BUYERS;
+                CartUiState buyersScreen = CartUiState.BUYERS;
                 Y3.j_2.i(navBuilder, buyersScreen.route, null,
-                    new T.a_2(-1608076056, new RouteContent((v1.E) this.owner, 15),
+                    new T.a_2(-1608076056, new ActivityComponent((v1.E) this.owner, 15),
                         true), 254);
-                Y3.j_2.i(navBuilder, Screen.SHIFT.route, null, ScreenContents.shift, 254);
-                Y3.j_2.i(navBuilder, Screen.REPORT.route, null, ScreenContents.report, 254);
-                Screen settingsScreen = Screen.SETTINGS;
+                Y3.j_2.i(navBuilder, CartUiState.SHIFT.route, null, NavSingletons.shift, 254);
+                Y3.j_2.i(navBuilder, CartUiState.REPORT.route, null, NavSingletons.report, 254);
+                CartUiState settingsScreen = CartUiState.SETTINGS;
                 Y3.j_2.i(navBuilder, settingsScreen.route, null,
                     new T.a_2(579103723,
-                        new SettingsContent((v1.E) this.owner, (u3.a_2) this.arg), true), 254);
+                        new SettingsLambda((v1.E) this.owner, (u3.a_2) this.arg), true), 254);
                 // When the builder leaves no type, the argument falls back to v1.M_2.d. The same
                 // three steps repeat for each {id} route.
                 i1.a_2 argBuilder = new i1.a_2(14);
@@ -246,7 +246,7 @@ public final class SwitchLambda implements u3.c_2 {
                 // The {id} placeholder in the path has to match the argument declared here. Routes
                 // without a placeholder pass null and a different final flag value.
                 Y3.j_2.i(navBuilder, "orders/detail/{id}", Y3.A_2.z(new v1.e_2(argument)),
-                    new T.a_2(-123492116, new RouteContent((v1.E) this.owner, 16), true),
+                    new T.a_2(-123492116, new ActivityComponent((v1.E) this.owner, 16), true),
                     252);
                 i1.a_2 argBuilder2 = new i1.a_2(14);
                 argBuilder2.t();
@@ -256,22 +256,22 @@ public final class SwitchLambda implements u3.c_2 {
                 }
                 v1.f_2 argument2 = new v1.f_2(argType2);
                 Y3.j_2.i(navBuilder, "buyers/detail/{id}", Y3.A_2.z(new v1.e_2(argument2)),
-                    new T.a_2(-826087955, new RouteContent((v1.E) this.owner, 17), true),
+                    new T.a_2(-826087955, new ActivityComponent((v1.E) this.owner, 17), true),
                     252);
                 Y3.j_2.i(navBuilder, "settings/products", null,
-                    new T.a_2(-1528683794, new RouteContent((v1.E) this.owner, 18), true),
+                    new T.a_2(-1528683794, new ActivityComponent((v1.E) this.owner, 18), true),
                     254);
                 Y3.j_2.i(navBuilder, "settings/feerules", null,
-                    new T.a_2(-425197862, new RouteContent((v1.E) this.owner, 19), true),
+                    new T.a_2(-425197862, new ActivityComponent((v1.E) this.owner, 19), true),
                     254);
                 Y3.j_2.i(navBuilder, "settings/staff", null,
-                    new T.a_2(-1127793701, new RouteContent((v1.E) this.owner, 10), true),
+                    new T.a_2(-1127793701, new ActivityComponent((v1.E) this.owner, 10), true),
                     254);
                 Y3.j_2.i(navBuilder, "settings/devices", null,
-                    new T.a_2(-1830389540, new RouteContent((v1.E) this.owner, 11), true),
+                    new T.a_2(-1830389540, new ActivityComponent((v1.E) this.owner, 11), true),
                     254);
                 Y3.j_2.i(navBuilder, "settings/subscription", null,
-                    new T.a_2(1761981917, new RouteContent((v1.E) this.owner, 12), true),
+                    new T.a_2(1761981917, new ActivityComponent((v1.E) this.owner, 12), true),
                     254);
                 i1.a_2 argBuilder3 = new i1.a_2(14);
                 argBuilder3.t();
@@ -281,7 +281,7 @@ public final class SwitchLambda implements u3.c_2 {
                 }
                 v1.f_2 argument3 = new v1.f_2(argType3);
                 Y3.j_2.i(navBuilder, "settings/agreement/{id}", Y3.A_2.z(new v1.e_2(argument3)),
-                    new T.a_2(1059386078, new RouteContent((v1.E) this.owner, 13), true),
+                    new T.a_2(1059386078, new ActivityComponent((v1.E) this.owner, 13), true),
                     252);
                 return h3.z_2.a;
             case 12:
