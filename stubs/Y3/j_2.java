@@ -3,7 +3,8 @@
 // IllegalArgumentException when the points give no solution);
 // A = activity-compose rememberLauncherForActivityResult (registered with the result registry of
 // the current owner, the activity, under one key per contract and handler class, so a later pass
-// replaces the callback as remember would keep one launcher); m = int value-class equality.
+// replaces the callback as remember would keep one launcher); m = int value-class equality;
+// i = navigation-compose NavGraphBuilder.composable(route, arguments, ..., content).
 package Y3;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -93,5 +94,10 @@ public final class j_2 {
     /** m(a, b) = the KeyEventType / int value-class equality: a == b. */
     public static boolean m(int first, int second) {
         return first == second;
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): adds the route; its {name} arguments are strings. */
+    public static void i(v1.C_2 graph, String route, java.util.List arguments, Object content, int defaults) {
+        graph.addDestination(route, content);
     }
 }
