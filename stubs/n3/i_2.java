@@ -20,7 +20,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object n(Object result);
 
-    public abstract Continuation l(Object value, Continuation completion);
+    /** create(value, completion); only lambdas of up to two parameters have it, as in Kotlin. */
+    public Continuation l(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
