@@ -1,5 +1,5 @@
 // Stand-in for an R8 horizontally merged class (kotlinx.serialization.json, kotlin ranges/chars and Compose
-// helpers): L = coerceAtLeast, K = checkRadix,
+// helpers): L = coerceAtLeast, N = coerceAtMost, K = checkRadix, s0 = rememberSaveable, j0 = an icon,
 // l(builderAction) = Json { builderAction } (the options set on a V3.f_2 are handed to the real JsonBuilder).
 package g4;
 
@@ -39,5 +39,31 @@ public final class l_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** N(value, maximum) = coerceAtMost. */
+    public static float N(float value, float maximumValue) {
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /** An icon (kept by name; nothing is drawn). */
+    public static k0.e_2 j0() {
+        return k0.e_2.named("Icons.Filled.Check");
+    }
+
+    /**
+     * s0(inputs, saver, init, composer, changed, defaults) = rememberSaveable: the value init made on the first
+     * pass, kept in its own group; nothing is saved beyond the composition.
+     */
+    public static Object s0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1396418553);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
     }
 }
