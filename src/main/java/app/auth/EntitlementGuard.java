@@ -15,21 +15,50 @@ import java.util.Iterator;
  */
 public final class EntitlementGuard {
     public final RenewRequests store;
-    public final EntitlementManager entitlements;
+    public final EntitlementRepository entitlements;
 
-    public EntitlementGuard(RenewRequests renewRequests, EntitlementManager entitlementManager) {
+    public EntitlementGuard(RenewRequests renewRequests, EntitlementRepository entitlementManager) {
         v3.i_2.f("store", renewRequests);
         v3.i_2.f("entitlements", entitlementManager);
         this.store = renewRequests;
         this.entitlements = entitlementManager;
     }
 
+    // The same check under the names the screens call it by.
+    public final boolean check(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean allows(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean confirm(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean permit(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean isAllowed(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean requirePermission(String action) {
+        return checkFeatureAllowed(action);
+    }
+
+    public final boolean checkPermission(String action) {
+        return checkFeatureAllowed(action);
+    }
+
     public final boolean checkFeatureAllowed(String str) {
         // The state is read once, so every branch below judges the same snapshot.
-        EntitlementState entitlementState = (EntitlementState) ((J3.a0_2) this.entitlements.state.a).getValue();
+        EntitlementState entitlementState = this.entitlements.getState().getValue();
         Object allowed = Allowed.INSTANCE;
         if (entitlementState != null) {
-            if (entitlementState.isActive()) {
+            if (entitlementState.hasAccess()) {
                 // The str argument is never compared with these entries. An active plan passes
                 // only when some entry matches "ALL" under H0.
                 Iterable iterable = entitlementState.features;

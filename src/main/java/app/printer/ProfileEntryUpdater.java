@@ -29,6 +29,6 @@ public final class ProfileEntryUpdater implements Function1 {
         // change them together.
         FeeRuleForm it2 = (FeeRuleForm) p0;
         Intrinsics.f("it", it2);
-        return FeeRuleForm.copy$default(it2, null, this.$updatedEntry, null, null, null, null, null, null, null, 1019);
+        return FeeRuleForm.copy(it2, null, this.$updatedEntry, null, null, null, null, null, null, null, 1019);
     }
 }
