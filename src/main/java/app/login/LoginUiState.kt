@@ -7,18 +7,18 @@ import v2.Role
  * until a user is synced.
  */
 data class LoginUiState(
-    val phone: String = "",
-    val password: String = "",
-    val smsCode: String = "",
-    val agreementAccepted: Boolean = false,
-    val method: CategoryEdit = CategoryEdit.SMS,
-    val loading: Boolean = false,
-    val sendingCode: Boolean = false,
-    val countdown: Int = 0,
-    val error: String? = null,
-    val loggedIn: Boolean = false,
-    val staffName: String = "",
-    val stallName: String = "",
-    val role: Role = Role.CASHIER,
-    val syncing: Boolean = false
+    @JvmField val phone: String = "",
+    @JvmField val password: String = "",
+    @JvmField val smsCode: String = "",
+    @JvmField val agreementAccepted: Boolean = false,
+    @JvmField val method: CategoryEdit = CategoryEdit.SMS,
+    @JvmField val loading: Boolean = false,
+    @JvmField val sendingCode: Boolean = false,
+    @JvmField val countdown: Int = 0,
+    @JvmField val error: String? = null,
+    @JvmField val loggedIn: Boolean = false,
+    @JvmField val staffName: String = "",
+    @JvmField val stallName: String = "",
+    @JvmField val role: Role = Role.CASHIER,
+    @JvmField val syncing: Boolean = false
 )
