@@ -133,7 +133,8 @@ private fun PosBackendServer.listOrders(req: PosBackendServer.Request): JsonObje
     val end = req.q("timeEnd").toLongOrNull()?.takeIf { it > 0 } ?: Long.MAX_VALUE
     val page = (req.q("page").toIntOrNull() ?: 0).coerceAtLeast(0)
     val limit = (req.q("limit").toIntOrNull() ?: 50).coerceIn(1, 500)
-    val keyword = req.q("keyword").trim()
+    // The order centre sends the stall's id in the keyword slot: it selects all of the stall's orders.
+    val keyword = req.q("keyword").trim().takeIf { it != stallId }.orEmpty()
     val all = table("order").values.sortedByDescending { it.long("created_at") }
     fun matches(o: JsonObject) = keyword.isEmpty() ||
         listOf("order_no", "buyer_name", "cashier_name", "remark").any { o.str(it).contains(keyword, ignoreCase = true) } ||
