@@ -40,10 +40,4 @@ public final class k_2 {
         return ArraysKt.joinToString(array, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
-
-    public static String W(byte[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
-        return ArraysKt.joinToString(array, separator == null ? ", " : separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
-    }
 }
