@@ -1,9 +1,18 @@
 package app.login2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class LogoutHandler(private val viewModel: AuthViewModel) {
+/** Also the block that navigation.ProfileLoadAction launches in the view model's scope. */
+class LogoutHandler(private val viewModel: AuthViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(viewModel: AuthViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { handle() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun handle() {
         // Fields are cleared only after logout returns; if it throws, the state stays signed in.
         withContext(viewModel.authRepository.dispatcher) { viewModel.authRepository.logout() }
