@@ -2652,7 +2652,7 @@ public abstract class BatchListHelpers {
             } else {
                 unit = app.time.DurationUnit.HOURS;
             }
-            // Units must strictly descend in app.time.DurationUnit order, so a repeated unit or an
+            // Units must strictly descend in DurationUnit order, so a repeated unit or an
             // out-of-order pair throws.
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
@@ -2812,7 +2812,7 @@ public abstract class BatchListHelpers {
             ViewModelStoreOwner owner = t1.b_2.a(composer);
             // Throws when no ViewModelStoreOwner is provided in the composition.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via app.owners.LocalViewModelStoreOwner");
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
             composer.startReplaceableGroup(1729797275);
@@ -2841,7 +2841,7 @@ public abstract class BatchListHelpers {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner purchaseOwner = t1.b_2.a(composer);
             if (purchaseOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via app.owners.LocalViewModelStoreOwner");
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory purchaseFactory = Y3.n_2.o(purchaseOwner, composer);
             composer.startReplaceableGroup(1729797275);
@@ -4193,7 +4193,7 @@ public abstract class BatchListHelpers {
             composer.skipToGroupEnd();
         } else {
             // Shifting right by 9 moves onDismiss's bits (mask 3072) into the lowest slot, because
-            // onDismiss is the first argument of material.ConfirmDialog.show.
+            // onDismiss is the first argument of ConfirmDialog.show.
             material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.titleContent, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
