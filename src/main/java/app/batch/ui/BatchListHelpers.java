@@ -190,8 +190,7 @@ import bytes.Base64Alphabet;
 import okio.ByteString;
 import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
-import cashier.ScreenMode;
-import cashier.ScreenModeCompanion;
+import navigation.CartUiState;
 import category.CategoryComposables;
 import category.CategoryListContent;
 import category.CategoryListRestart;
@@ -4391,7 +4390,7 @@ public abstract class BatchListHelpers {
                 || !composer.getSkipping()) {
             RouteController controller = NavigationSupport.rememberRouteController(new RouteNavigator[0], composer);
             StateHolder backStackState = ComposeOps.collectState(controller.backStackFlow, null, null, composer, 48, 2);
-            ScreenModeCompanion modeCompanion = ScreenMode.Companion;
+            CartUiState.Companion modeCompanion = CartUiState.Companion;
             RouteEntry entry = (RouteEntry) backStackState.getValue();
             RouteDestination destination;
             String route;
@@ -4404,9 +4403,9 @@ public abstract class BatchListHelpers {
             }
             modeCompanion.getClass();
             // First screen mode whose route matches the current destination.
-            Iterator iterator = ScreenMode.ALL.iterator();
+            Iterator iterator = CartUiState.ALL.iterator();
             Object candidate;
-            // The first match in ScreenMode.ALL wins, so the order of ALL decides which mode is
+            // The first match in CartUiState.ALL wins, so the order of ALL decides which mode is
             // chosen when routes repeat.
             do {
                 if (!iterator.hasNext()) {
@@ -4414,10 +4413,10 @@ public abstract class BatchListHelpers {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ScreenMode) candidate).route.equals(route));
-            ScreenMode mode = (ScreenMode) candidate;
+            } while (!((CartUiState) candidate).route.equals(route));
+            CartUiState mode = (CartUiState) candidate;
             if (mode == null) {
-                mode = ScreenMode.DEFAULT;
+                mode = CartUiState.DEFAULT;
             }
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = t1.b_2.a(composer);
@@ -4494,7 +4493,7 @@ public abstract class BatchListHelpers {
             boolean showContent;
             // Content is hidden only in CASHIER mode when the cashier info is null or inactive.
             // Every other mode always shows it.
-            if (mode == ScreenMode.CASHIER) {
+            if (mode == CartUiState.CASHIER) {
                 CashierInfo cashierInfo = (CashierInfo) cashierState.getValue();
                 if (cashierInfo == null || cashierInfo.isInactive()) {
                     showContent = false;
