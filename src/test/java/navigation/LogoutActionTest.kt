@@ -30,7 +30,7 @@ import posbackend.PosBackendServer
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** J4 on the phone: the settings' logout action signs the restored session out, also for the next start. */
+/** J4: the logout actions of the phone settings and of the tablet root sign the session out, also for the next start. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutActionTest {
     private val server = PosBackendServer().start()
@@ -77,6 +77,22 @@ class LogoutActionTest {
         ProfileLoadAction(phone, 0).a()
         await { phone.state.value.isLoggedIn.takeIf { !it } }
         assertTrue(phone.state.value.staffName.isEmpty())
+        assertFalse(repository(SessionStore(context)).refresh())
+    }
+
+    @Test
+    fun tabletRootLogoutSignsOut() = runBlocking {
+        val prefs = SessionStore(context)
+        val repo = repository(prefs)
+        val pad = app.login.AuthViewModel(repo, repo.currentUserStore, prefs)
+        await { repo.sessionHolder.deviceId }
+        val form = pad.uiState.value.copy(phone = "13800000000", method = CategoryEdit.SMS)
+        LoginStarter(form, pad).run(this)
+        LoginRequestHandler(form.copy(smsCode = server.smsCode("13800000000")!!), pad).run(this)
+        assertTrue(pad.uiState.value.loggedIn)
+
+        app.actions.Function0Lambda(pad, 1).invoke()
+        await { pad.uiState.value.loggedIn.takeIf { !it } }
         assertFalse(repository(SessionStore(context)).refresh())
     }
 }
