@@ -41,9 +41,4 @@ public final class k_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static String W(byte[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
-        return ArraysKt.joinToString(array, separator == null ? ", " : separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
-    }
 }

@@ -19,7 +19,7 @@ public final class SubscriptionUiState {
 
     public final PlanDto plan;
 
-    public final List channels;
+    public final List<PayChannelDto> channels;
 
     public final boolean redeemEnabled;
 
@@ -41,7 +41,7 @@ public final class SubscriptionUiState {
      */
     public SubscriptionUiState(
             PlanDto plan,
-            List channels,
+            List<PayChannelDto> channels,
             boolean redeemEnabled,
             String redeemCode,
             boolean loadingPlans,

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alipay.AlipaySdkGateway
-import app.auth.EntitlementManager
+import app.auth.EntitlementRepository as EntitlementManager
 import app.billing.WechatPayWaiter
 import app.core.Failure
 import app.core.NeedsConfirm
@@ -44,7 +44,7 @@ class SubscriptionViewModel(
     val uiState: StateFlow<SubscriptionUiState> = _uiState.asStateFlow()
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
-    val entitlementState: StateFlow<EntitlementState> = entitlements.state
+    val entitlementState: StateFlow<EntitlementState?> = entitlements.state
 
     init {
         viewModelScope.launch {
@@ -58,7 +58,7 @@ class SubscriptionViewModel(
                 if (request != null && !currentUserStore.isOwnerActiveNow()) {
                     // Writing null re-emits to this collector, which then ignores it because the
                     // request is null.
-                    renewRequests.requests.value = null
+                    renewRequests.mutableRequests.value = null
                 }
             }
         }
@@ -196,9 +196,9 @@ class SubscriptionViewModel(
                 // A FULFILLED status without a subscription body is not applied; polling continues
                 // as if still unpaid.
                 if (body.status == "FULFILLED" && subscription != null) {
-                    val fulfilled = entitlements.applySubscriptionStatus(subscription)
+                    val fulfilled = entitlements.applySubscriptionStatus(subscription)!!
                     // 续费成功：消费 renewRequest
-                    renewRequests.requests.value = null
+                    renewRequests.mutableRequests.value = null
                     _uiState.update {
                         it.copy(working = false, message = "${label}成功，${fulfilled.planName}剩余 ${fulfilled.daysLeft} 天", messageIsError = false, pendingOrder = null)
                     }

@@ -44,7 +44,7 @@ public final class CreateOrderResponseDto {
     public final long expiresAt;
     public final int months;
     public final String outTradeNo;
-    public final Map payParams;
+    public final Map<String, String> payParams;
     public final String planCode;
     public final String planName;
 
