@@ -40,5 +40,4 @@ public final class k_2 {
         return ArraysKt.joinToString(array, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
-
 }

@@ -190,8 +190,7 @@ import bytes.Base64Alphabet;
 import okio.ByteString;
 import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
-import cashier.ScreenMode;
-import cashier.ScreenModeCompanion;
+import navigation.CartUiState;
 import category.CategoryComposables;
 import category.CategoryListContent;
 import category.CategoryListRestart;
@@ -2652,7 +2651,7 @@ public abstract class BatchListHelpers {
             } else {
                 unit = app.time.DurationUnit.HOURS;
             }
-            // Units must strictly descend in app.time.DurationUnit order, so a repeated unit or an
+            // Units must strictly descend in DurationUnit order, so a repeated unit or an
             // out-of-order pair throws.
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
@@ -2812,7 +2811,7 @@ public abstract class BatchListHelpers {
             ViewModelStoreOwner owner = t1.b_2.a(composer);
             // Throws when no ViewModelStoreOwner is provided in the composition.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via app.owners.LocalViewModelStoreOwner");
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
             composer.startReplaceableGroup(1729797275);
@@ -2841,7 +2840,7 @@ public abstract class BatchListHelpers {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner purchaseOwner = t1.b_2.a(composer);
             if (purchaseOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via app.owners.LocalViewModelStoreOwner");
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory purchaseFactory = Y3.n_2.o(purchaseOwner, composer);
             composer.startReplaceableGroup(1729797275);
@@ -4193,7 +4192,7 @@ public abstract class BatchListHelpers {
             composer.skipToGroupEnd();
         } else {
             // Shifting right by 9 moves onDismiss's bits (mask 3072) into the lowest slot, because
-            // onDismiss is the first argument of material.ConfirmDialog.show.
+            // onDismiss is the first argument of ConfirmDialog.show.
             material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.titleContent, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -4391,7 +4390,7 @@ public abstract class BatchListHelpers {
                 || !composer.getSkipping()) {
             RouteController controller = NavigationSupport.rememberRouteController(new RouteNavigator[0], composer);
             StateHolder backStackState = ComposeOps.collectState(controller.backStackFlow, null, null, composer, 48, 2);
-            ScreenModeCompanion modeCompanion = ScreenMode.Companion;
+            CartUiState.Companion modeCompanion = CartUiState.Companion;
             RouteEntry entry = (RouteEntry) backStackState.getValue();
             RouteDestination destination;
             String route;
@@ -4404,9 +4403,9 @@ public abstract class BatchListHelpers {
             }
             modeCompanion.getClass();
             // First screen mode whose route matches the current destination.
-            Iterator iterator = ScreenMode.ALL.iterator();
+            Iterator iterator = CartUiState.ALL.iterator();
             Object candidate;
-            // The first match in ScreenMode.ALL wins, so the order of ALL decides which mode is
+            // The first match in CartUiState.ALL wins, so the order of ALL decides which mode is
             // chosen when routes repeat.
             do {
                 if (!iterator.hasNext()) {
@@ -4414,10 +4413,10 @@ public abstract class BatchListHelpers {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((ScreenMode) candidate).route.equals(route));
-            ScreenMode mode = (ScreenMode) candidate;
+            } while (!((CartUiState) candidate).route.equals(route));
+            CartUiState mode = (CartUiState) candidate;
             if (mode == null) {
-                mode = ScreenMode.DEFAULT;
+                mode = CartUiState.DEFAULT;
             }
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = t1.b_2.a(composer);
@@ -4494,7 +4493,7 @@ public abstract class BatchListHelpers {
             boolean showContent;
             // Content is hidden only in CASHIER mode when the cashier info is null or inactive.
             // Every other mode always shows it.
-            if (mode == ScreenMode.CASHIER) {
+            if (mode == CartUiState.CASHIER) {
                 CashierInfo cashierInfo = (CashierInfo) cashierState.getValue();
                 if (cashierInfo == null || cashierInfo.isInactive()) {
                     showContent = false;
