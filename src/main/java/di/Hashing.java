@@ -293,10 +293,6 @@ public abstract class Hashing {
         return formatMoney(amount);
     }
 
-    public static String appendAll(StringBuilder builder, String first, String second) {
-        return appendStrings(builder, first, second);
-    }
-
     public static String appendTwoStrings(StringBuilder builder, String first, String second) {
         return appendStrings(builder, first, second);
     }
