@@ -1,11 +1,11 @@
 package app.auth
 
 import app.http.ApiClient
-import app.model.UnitEntity
+import app.model.UnitItem as UnitEntity
 import app.net.Fail
 import app.net.Ok
 
-class FetchUnitsTask(private val repo: ProductCatalog,) {
+class FetchUnitsTask(private val repo: CatalogRepository,) {
 
     /**
      * Returns null on failure, unlike an empty list, which means a successful fetch. Deleted units

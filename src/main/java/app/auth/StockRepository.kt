@@ -8,6 +8,7 @@ import app.core.IdGenerator
 import app.core.Success
 import app.core.WrappingIncrement
 import app.model.BatchStockRow
+import app.model.StockRecordRow as StockRecord
 import app.net.Fail
 import app.net.InventoryApi
 import app.net.Ok
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class StockRepository(
     private val api: InventoryApi,
-    private val catalog: ProductCatalog,
+    private val catalog: CatalogRepository,
 ) {
     private val rowHolder: DataCache<List<BatchRow>> = DataCache(BatchRowsLoader(this))
 

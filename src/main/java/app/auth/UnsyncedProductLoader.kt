@@ -1,5 +1,6 @@
 package app.auth
 
+import app.model.ProductEntity as ProductModel
 import app.net.Fail
 import app.net.Ok
 

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.model.CategoryEntity as VisibleCategoryRow
 import app.net.Fail
 import app.net.Ok
 
