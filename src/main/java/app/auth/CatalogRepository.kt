@@ -9,6 +9,7 @@ import com.renlanor.pos.domain.model.FeeBearer
 import com.renlanor.pos.domain.model.FeeCalcType
 import com.renlanor.pos.domain.model.FeeValueSource as FeeValueType
 import app.http.HttpRunner
+import app.http.copy
 import app.http.toCategoryEntity
 import app.http.toFeeRuleEntity
 import app.http.toProductEntity
@@ -62,7 +63,7 @@ class CatalogRepository(
         name: String,
         parentId: String?,
         sort: Int,
-    ): AuthResult {
+    ): AuthResult<Any?> {
         if (name.isBlank()) return Failure("请输入分类名称")
         if (parentId != null) {
             // A parent that is not in the cache passes this check. Only a parent that itself has a
@@ -74,14 +75,14 @@ class CatalogRepository(
         }
         val cid = categoryId.orEmpty()
         val entity = CategoryEntity(
-            id = cid,
-            stallId = stallId,
-            name = name.trim(),
-            parentId = parentId,
-            sort = sort,
-            pinyinInitials = "",
-            isAvailable = true,
-            updatedAt = System.currentTimeMillis(),
+            cid,
+            stallId,
+            name.trim(),
+            parentId,
+            sort,
+            "",
+            true,
+            System.currentTimeMillis(),
         )
         return when (val res = HttpRunner.execute(SaveCall(categoryId, this, entity, cid, 4))) {
             is Fail -> Failure(res.message)
@@ -98,7 +99,7 @@ class CatalogRepository(
         }
     }
 
-    suspend fun deleteCategory(categoryId: String): AuthResult {
+    suspend fun deleteCategory(categoryId: String): AuthResult<Any?> {
         // The tree is the category plus its direct children. With two levels at most, this covers
         // the whole subtree.
         val tree = categoryCache.current().filter { it.id == categoryId || it.parentId == categoryId }
@@ -122,7 +123,7 @@ class CatalogRepository(
         return Success(Unit)
     }
 
-    suspend fun refreshCategories(orderedIds: ArrayList<String>): AuthResult {
+    suspend fun refreshCategories(orderedIds: ArrayList<String>): AuthResult<Any?> {
         // The new sort is the position in orderedIds. Ids not in the cache are skipped but still
         // use up their index, so 3 ids with the middle one unknown give sorts 0 and 2.
         for ((index, id) in orderedIds.withIndex()) {
@@ -159,7 +160,7 @@ class CatalogRepository(
         defaultPrice: Money,
         costPriceFen: Money,
         isFrequent: Boolean,
-    ): AuthResult {
+    ): AuthResult<Any?> {
         if (name.isBlank()) return Failure("请输入货品名称")
         if (defaultPrice.isNegative()) return Failure("单价不能为负")
         val now = System.currentTimeMillis()
@@ -167,22 +168,22 @@ class CatalogRepository(
         val code = productCode.ifBlank { "P" + (now % 100_000_000).toString(36).uppercase() + UUID.randomUUID().toString().takeLast(3).uppercase() }
         val pid = productId.orEmpty()
         val entity = ProductEntity(
-            id = pid,
-            stallId = stallId,
-            name = name.trim(),
-            productCode = code,
-            barcode = barcode.trim(),
-            categoryId = categoryId,
-            baseUnitId = baseUnitId,
-            defaultPriceFen = defaultPrice.fen,
-            costPriceFen = costPriceFen.fen,
-            isFrequent = isFrequent,
-            frequentSort = if (isFrequent) (now % 1000).toInt() else 0,
-            isAvailable = true,
-            pinyinInitials = "",
-            shortName = "",
-            createdAt = productId?.let { findProduct(pid)?.createdAt } ?: now,
-            updatedAt = now,
+            pid,
+            stallId,
+            name.trim(),
+            code,
+            barcode.trim(),
+            categoryId,
+            baseUnitId,
+            defaultPrice.fen,
+            costPriceFen.fen,
+            isFrequent,
+            if (isFrequent) (now % 1000).toInt() else 0,
+            true,
+            "",
+            "",
+            productId?.let { findProduct(pid)?.createdAt } ?: now,
+            now,
         )
         return when (val res = HttpRunner.execute(SaveCall(productId, this, entity, pid, 6))) {
             is Fail -> Failure(res.message)
@@ -199,7 +200,7 @@ class CatalogRepository(
         }
     }
 
-    suspend fun setProductAvailable(productId: String, available: Boolean): AuthResult {
+    suspend fun setProductAvailable(productId: String, available: Boolean): AuthResult<Any?> {
         val p = findProduct(productId) ?: return Failure("货品不存在")
         val next = p.copy(
             isFrequent = available,
@@ -215,7 +216,7 @@ class CatalogRepository(
         }
     }
 
-    suspend fun deleteProduct(productId: String): AuthResult {
+    suspend fun deleteProduct(productId: String): AuthResult<Any?> {
         // The stall id is read before the delete because findProduct can no longer find the
         // product once the cache entry is removed.
         val stallId = findProduct(productId)?.stallId
@@ -238,7 +239,7 @@ class CatalogRepository(
         name: String,
         baseUnitId: String?,
         ratioToBase: Double,
-    ): AuthResult {
+    ): AuthResult<Any?> {
         if (name.isBlank()) return Failure("请输入单位名称")
         if (unitId != null) {
             val prev = unitCache.current().firstOrNull { it.id == unitId }
@@ -271,7 +272,7 @@ class CatalogRepository(
         }
     }
 
-    suspend fun deleteUnit(unitId: String): AuthResult =
+    suspend fun deleteUnit(unitId: String): AuthResult<Any?> =
         when (val res = HttpRunner.execute(ApiCallCoroutine(this, unitId, 2))) {
             is Fail -> Failure(res.message)
             is Ok -> {
@@ -285,7 +286,7 @@ class CatalogRepository(
         stallId: String,
         categoryId: String,
         transform: (Long) -> Long,
-    ): AuthResult {
+    ): AuthResult<Any?> {
         // An empty category is a Failure, not Success(0).
         val current = productCache.current().filter { it.categoryId == categoryId }
         if (current.isEmpty()) return Failure("该分类下没有可调价的货品")
@@ -337,7 +338,7 @@ class CatalogRepository(
         applyScope: String,
         refId: String?,
         isEnabled: Boolean,
-    ): AuthResult {
+    ): AuthResult<Any?> {
         if (name.isBlank()) return Failure("请输入费用名称")
         if (applyScope != "global" && refId.isNullOrBlank()) {
             return Failure("请选择费用规则作用的具体分类或货品")
@@ -351,19 +352,19 @@ class CatalogRepository(
             feeRuleCache.current().size
         }
         val rule = FeeRuleEntity(
-            id = rid,
-            stallId = stallId,
-            name = name.trim(),
-            baseType = baseType,
-            calcType = calcType,
-            bearer = bearer,
-            valueType = valueType,
-            valueFen = valueFen.fen,
-            applyScope = applyScope,
-            refId = if (applyScope == "global") null else refId,
-            isEnabled = isEnabled,
-            sort = existingSort,
-            updatedAt = System.currentTimeMillis(),
+            rid,
+            stallId,
+            name.trim(),
+            baseType,
+            calcType,
+            bearer,
+            valueType,
+            valueFen.fen,
+            applyScope,
+            if (applyScope == "global") null else refId,
+            isEnabled,
+            existingSort,
+            System.currentTimeMillis(),
         )
         return when (val res = HttpRunner.execute(SaveCall(ruleId, this, rule, rid, 5))) {
             is Fail -> Failure(res.message)
@@ -377,7 +378,7 @@ class CatalogRepository(
         }
     }
 
-    suspend fun deleteFeeRule(ruleId: String): AuthResult {
+    suspend fun deleteFeeRule(ruleId: String): AuthResult<Any?> {
         return when (val res = HttpRunner.execute(ApiCallCoroutine(this, ruleId, 0))) {
             is Fail -> Failure(res.message)
             is Ok -> {

@@ -9,34 +9,37 @@ import app.net.safeApiCall
  *
  * 接口失败时返回 null。
  */
-class OnSaleLoader(private val catalog: CatalogRepository) {
+class OnSaleLoader(private val catalog: CatalogRepository) : suspend (String) -> List<OnSaleProductRow>? {
+
+    /** The stall cache loads the whole on-sale list whatever its key. */
+    override suspend fun invoke(key: String) = load()
 
     suspend fun load(): List<OnSaleProductRow>? {
         // Null means the call failed. An empty list means the server returned no rows.
-        return when (val result = safeApiCall { catalog.onSaleShopApi.list() }) {
-            is ApiResult.Ok -> result.data.rows.map {
+        return when (val result = safeApiCall { catalog.api.listOnSale() }) {
+            is ApiResult.Ok -> result.data!!.rows.map {
                 // Each server row is copied field for field with no filtering, so the count and
                 // order match the response.
                 OnSaleProductRow(
-                    batchId = it.batchId,
-                    productId = it.productId,
-                    productName = it.productName,
-                    barcode = it.barcode,
-                    code = it.code,
-                    pinyinInitials = it.pinyinInitials,
-                    fullPinyin = it.fullPinyin,
-                    unitId = it.unitId,
-                    unitName = it.unitName,
-                    unitRatio = it.unitRatio,
-                    defaultPriceFen = it.defaultPriceFen,
-                    costPriceFen = it.costPriceFen,
-                    categoryId = it.categoryId,
-                    batchNo = it.batchNo,
-                    shipper = it.shipper,
-                    carNo = it.carNo,
-                    remainBaseQty = it.remainBaseQty,
-                    isFrequent = it.isFrequent,
-                    frequentSort = it.frequentSort,
+                    it.batchId,
+                    it.productId,
+                    it.productName,
+                    it.barcode,
+                    it.code,
+                    it.pinyinInitials,
+                    it.fullPinyin,
+                    it.unitId,
+                    it.unitName,
+                    it.unitRatio,
+                    it.defaultPriceFen,
+                    it.costPriceFen,
+                    it.categoryId,
+                    it.batchNo,
+                    it.shipper,
+                    it.carNo,
+                    it.remainBaseQty,
+                    it.isFrequent,
+                    it.frequentSort,
                 )
             }
             is ApiResult.Fail -> null

@@ -4,6 +4,8 @@ import app.model.BuyerEntity
 import app.model.CategoryEntity
 import app.model.CreditRecordRow2
 import app.model.FeeRuleEntity
+import app.model.ProductEntity
+import com.renlanor.pos.data.remote.dto.ProductRow
 import app.model.UnitItem
 import com.renlanor.pos.data.remote.dto.BuyerRow
 import com.renlanor.pos.data.remote.dto.CategoryRow
@@ -38,4 +40,9 @@ fun CreditRecordRow.toCreditRecord(): CreditRecordRow2 = CreditRecordRow2(
 fun FeeRuleRow.toFeeRuleEntity(stallId: String): FeeRuleEntity = FeeRuleEntity(
     id, stallId, name, FeeBaseType.fromCode(baseType), FeeCalcType.fromCode(calcType), FeeBearer.fromCode(bearer),
     FeeValueSource.fromCode(valueType), valueFen, scopeType, scopeId, enabled, sort, updatedAt,
+)
+
+fun ProductRow.toProductEntity(stallId: String): ProductEntity = ProductEntity(
+    id, stallId, name, code, barcode, categoryId, unitId, defaultPriceFen, costPriceFen, isFrequent, frequentSort, enabled,
+    pinyinInitials, fullPinyin, createdAt, updatedAt,
 )

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class SyncPage<T> {
     public static final Companion Companion = new Companion();
-    public final List rows;
+    public final List<T> rows;
     public final long nextSince;
     public final boolean hasMore;
     public final long serverTime;
