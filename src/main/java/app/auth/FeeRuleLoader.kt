@@ -20,7 +20,7 @@ class FeeRuleLoader(private val catalog: CatalogRepository) : suspend (String) -
      */
     suspend fun load(storeId: String): List<FeeRule>? {
         return when (val result = safeApiCall { catalog.api.listFeeRules() }) {
-            is ApiResult.Ok -> result.data!!.rows.filter { !it.deleted }.map { it.toFeeRuleEntity(storeId) }
+            is ApiResult.Ok -> result.data?.rows.orEmpty().filter { !it.deleted }.map { it.toFeeRuleEntity(storeId) }
             is ApiResult.Fail -> null
         }
     }

@@ -14,7 +14,7 @@ class FetchUnitsTask(private val repo: CatalogRepository,) : suspend (String) ->
      */
     override suspend fun invoke(shopId: String): List<UnitEntity>? {
         return when (val r = safeApiCall { repo.api.listUnits() }) {
-            is Ok -> r.data!!.rows
+            is Ok -> r.data?.rows.orEmpty()
                 .filterNot { it.deleted }
                 .map { it.toUnitItem(shopId) }
             is Fail -> null

@@ -17,7 +17,7 @@ class OnSaleLoader(private val catalog: CatalogRepository) : suspend (String) ->
     suspend fun load(): List<OnSaleProductRow>? {
         // Null means the call failed. An empty list means the server returned no rows.
         return when (val result = safeApiCall { catalog.api.listOnSale() }) {
-            is ApiResult.Ok -> result.data!!.rows.map {
+            is ApiResult.Ok -> result.data?.rows.orEmpty().map {
                 // Each server row is copied field for field with no filtering, so the count and
                 // order match the response.
                 OnSaleProductRow(

@@ -5,16 +5,16 @@ import app.net.Fail
 import app.net.Ok
 import kotlin.math.abs
 
-class StockRecordsLoader(
+internal class StockRecordsLoader(
     private val store: StockRepository,
-) {
+) : suspend (String) -> List<StockRecordRow>? {
     /**
      * The key is ignored and every record is fetched; null means the fetch failed.
      */
     @Suppress("UNUSED_PARAMETER")
-    suspend operator fun invoke(key: String): List<StockRecordRow>? =
+    override suspend fun invoke(key: String): List<StockRecordRow>? =
         when (val result = store.fetchRecords()) {
-            is Ok -> result.data.map {
+            is Ok -> result.data.orEmpty().map {
                 // Outgoing and loss records are shown as negative quantities.
                 val signed = if (it.type == "out" || it.type == "loss") -abs(it.qty) else abs(it.qty)
                 // Other types are forced positive: qty -3 on an "in" record becomes 3. Blank order

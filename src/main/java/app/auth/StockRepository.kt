@@ -12,7 +12,10 @@ import app.model.StockRecordRow as StockRecord
 import app.net.Fail
 import app.net.InventoryApi
 import app.net.Ok
+import app.net.recordInbound
+import app.net.recordLoss
 import app.net.safeApiCall
+import com.renlanor.pos.data.remote.dto.ApiEnvelope
 import com.renlanor.pos.data.remote.dto.BatchCreateBody
 import com.renlanor.pos.data.remote.dto.BatchRow
 import com.renlanor.pos.data.remote.dto.InboundBody
@@ -24,9 +27,15 @@ internal class StockRepository(
     private val api: InventoryApi,
     private val catalog: CatalogRepository,
 ) {
-    private val rowHolder: DataCache<List<BatchRow>> = DataCache(BatchRowsLoader(this))
+    private val rowHolder: DataCache<BatchRow> = DataCache(BatchRowsLoader(this))
 
-    private val stallHolder: DataCache<List<StockRecord>> = DataCache(StockRecordsLoader(this))
+    private val stallHolder: DataCache<StockRecord> = DataCache(StockRecordsLoader(this))
+
+    /** The batch list, read by [BatchRowsLoader]. */
+    suspend fun fetchBatches() = safeApiCall { api.listBatches() }
+
+    /** The stock records of the last [RECORD_DAYS] days, read by [StockRecordsLoader]. */
+    suspend fun fetchRecords() = safeApiCall { api.listStockRecords(RECORD_DAYS) }
 
     fun observeStall(stallId: String): Flow<List<StockRecord>> = stallHolder.observe(stallId)
 
@@ -46,19 +55,19 @@ internal class StockRepository(
             // the product has no unit or its unit id is not in the loaded units.
             val unitName = if (row.baseUnitName.isNotBlank()) row.baseUnitName else unitNames[row.productId]
             BatchStockRow(
-                batchId = row.id,
-                batchNo = row.batchNo,
-                productId = row.productId,
-                productName = product?.name.orEmpty(),
-                baseUnitName = unitName,
-                shipper = row.shipper,
-                carNo = row.carNo,
-                batchDate = row.batchDate,
-                status = row.status,
-                inQty = row.inQty,
-                soldQty = row.soldQty,
-                lossQty = row.lossQty,
-                remainQty = row.remainQty,
+                row.id,
+                row.batchNo,
+                row.productId,
+                product?.name.orEmpty(),
+                unitName,
+                row.shipper,
+                row.carNo,
+                row.batchDate,
+                row.status,
+                row.inQty,
+                row.soldQty,
+                row.lossQty,
+                row.remainQty,
             )
         }
     }
@@ -96,7 +105,7 @@ internal class StockRepository(
         // The sequence is updated atomically through WrappingIncrement, and %03d pads it to at
         // least three digits. With a blank car number and sequence 7, this gives
         // 0000-<yyyyMMdd>-007. The date comes from the current clock, not from the date argument.
-        val seq = IdGenerator.sequence.updateAndGet(WrappingIncrement())
+        val seq = IdGenerator.counter.updateAndGet(WrappingIncrement())
         val batchNo = String.format(
             "%s-%s-%03d",
             carNo.ifBlank { "0000" },
@@ -176,7 +185,7 @@ internal class StockRepository(
     // 执行给定的接口调用，并用返回的批次替换缓存中同 id 的行。
     private suspend fun syncRows(
         stallId: String,
-        api: suspend (String) -> BatchRow?,
+        api: suspend (String) -> ApiEnvelope<BatchRow>,
     ): AppResult<Unit> {
         val res = safeApiCall { api(stallId) }
         return when (res) {
@@ -190,5 +199,9 @@ internal class StockRepository(
             }
             is Fail -> Failure(6, res.message, null)
         }
+    }
+
+    private companion object {
+        const val RECORD_DAYS = 30
     }
 }

@@ -12,7 +12,7 @@ private suspend fun loadUnsyncedProducts(
     stallId: String,
 ): List<ProductModel>? =
     when (val r = safeApiCall { api.api.listProducts() }) {
-        is Ok -> r.data!!.rows.filter { !it.deleted }.map { it.toProductEntity(stallId) }
+        is Ok -> r.data?.rows.orEmpty().filter { !it.deleted }.map { it.toProductEntity(stallId) }
         is Fail -> null
     }
 

@@ -14,7 +14,7 @@ class VisibleCategoryRowsLoader(
      */
     override suspend fun invoke(kind: String): List<VisibleCategoryRow>? =
         when (val result = safeApiCall { source.api.listCategories() }) {
-            is Ok -> result.data!!.rows.filterNot { it.deleted }.map { it.toCategoryEntity(kind) }
+            is Ok -> result.data?.rows.orEmpty().filterNot { it.deleted }.map { it.toCategoryEntity(kind) }
             is Fail -> null
         }
 }
