@@ -23,8 +23,8 @@ import com.renlanor.pos.data.remote.dto.LossBody
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 
-internal class StockRepository(
-    private val api: InventoryApi,
+class StockRepository(
+    val api: InventoryApi,
     private val catalog: CatalogRepository,
 ) {
     private val rowHolder: DataCache<BatchRow> = DataCache(BatchRowsLoader(this))
