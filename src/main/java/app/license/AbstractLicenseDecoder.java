@@ -285,7 +285,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
      * Shows a legal document found by docId, or a not-found page listing the id when the lookup
      * returns null. padInsets falls back to true when bit value 4 of defaults is set.
      */
-    public static final void AgreementScreen(String docId, Function0 onBack, boolean padInsets, ComposerImpl composer,
+    public static final void AgreementScreen(String docId, u3.a_2 onBack, boolean padInsets, ComposerImpl composer,
             int changed, int defaults) {
         Intrinsics.f("onBack", onBack);
         composer.startRestartGroup(-1928660906);

@@ -14,11 +14,11 @@ import u3.Function2;
 public final class LoginContentAdapter implements Function2 {
     public final int kind;
     public final boolean agreementAccepted;
-    public final Function1 contentA;
-    public final Function1 contentB;
+    public final u3.c_2 contentA;
+    public final u3.c_2 contentB;
     public final int flags;
 
-    public LoginContentAdapter(boolean z, Function1 function1, Function1 function12, int i, int i2) {
+    public LoginContentAdapter(boolean z, u3.c_2 function1, u3.c_2 function12, int i, int i2) {
         this.kind = i2;
         this.agreementAccepted = z;
         this.contentA = function1;

@@ -13,10 +13,10 @@ public final class LoginFormContent implements Function2 {
     public final int kind;
     public final LoginUiState formState;
     public final AuthViewModel sectionState;
-    public final Function1 onAction;
+    public final u3.c_2 onAction;
     public final int flags;
 
-    public LoginFormContent(LoginUiState loginUiState, AuthViewModel authViewModel, Function1 function1, int i, int i2) {
+    public LoginFormContent(LoginUiState loginUiState, AuthViewModel authViewModel, u3.c_2 function1, int i, int i2) {
         this.kind = i2;
         this.formState = loginUiState;
         this.sectionState = authViewModel;

@@ -38,10 +38,10 @@ import v3.Intrinsics;
 public final class BatchFormContent2 implements Function2 {
     public final int screenHeight;
     public final BatchDraftForm item;
-    public final Function1 onQuantityChange;
+    public final u3.c_2 onQuantityChange;
     public final c0_2 state;
 
-    public BatchFormContent2(int i, BatchDraftForm batchDraftForm, Function1 function1, c0_2 mutableState) {
+    public BatchFormContent2(int i, BatchDraftForm batchDraftForm, u3.c_2 function1, c0_2 mutableState) {
         this.screenHeight = i;
         this.item = batchDraftForm;
         this.onQuantityChange = function1;
@@ -145,7 +145,7 @@ public final class BatchFormContent2 implements Function2 {
             L.d_2.T(composer, modifierE3, composeNodeSetter4);
             X.o_2 modifierA = j0.a(1.0f);
             composer.U(1464600536);
-            Function1 onChange = this.onQuantityChange;
+            u3.c_2 onChange = this.onQuantityChange;
             // The shipper, car-number and quantity handlers all wrap the same onQuantityChange and
             // differ only by the code given to EventDispatcher (22, 23, 24). Each handler is
             // rebuilt when onQuantityChange changes.
