@@ -27,9 +27,9 @@ public final class FormFieldSection implements u3.Function3 {
      */
     public final List options;
     public final ProductForm state;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final u3.c_2 onSelect;
 
-    public FormFieldSection(List list, ProductForm productForm, kotlin.jvm.functions.Function1 function1, int i) {
+    public FormFieldSection(List list, ProductForm productForm, u3.c_2 function1, int i) {
         this.kind = i;
         this.options = list;
         this.state = productForm;
@@ -39,7 +39,7 @@ public final class FormFieldSection implements u3.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        kotlin.jvm.functions.Function1 function1 = this.onSelect;
+        u3.c_2 function1 = this.onSelect;
         switch (i) {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) receiver;

@@ -28,13 +28,13 @@ public final class SaleShortcutItem implements u3.Function3 {
      */
     public final int kind;
     public final ProductForm state;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final u3.c_2 onChange;
 
     /**
      * The argument order (form, callback, kind) differs from the field order, so check it when
      * adding call sites.
      */
-    public SaleShortcutItem(ProductForm productForm, kotlin.jvm.functions.Function1 function1, int i) {
+    public SaleShortcutItem(ProductForm productForm, u3.c_2 function1, int i) {
         this.kind = i;
         this.state = productForm;
         this.onChange = function1;
@@ -43,7 +43,7 @@ public final class SaleShortcutItem implements u3.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.kind;
-        kotlin.jvm.functions.Function1 function1 = this.onChange;
+        u3.c_2 function1 = this.onChange;
         switch (i) {
             case 0:
                 t.c_2 lazyItemScope = (t.c_2) receiver;
