@@ -65,7 +65,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
      * In variant 1, the rows are the cart lines of this fixed CheckoutUiState, and items and scope
      * carry extra row callbacks.
      */
-    public LazyListContent(CheckoutUiState state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 items, u3.e_2 scope) {
+    public LazyListContent(CheckoutUiState state, u3.c_2 callback, u3.c_2 items, u3.e_2 scope) {
         this.variant = 1;
         this.state = state;
         this.callback = callback;
@@ -111,9 +111,9 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 int size2 = lines.size();
                 final IndexKeyLambda cartKeyFactory = new IndexKeyLambda(cartKeySelector, 4, lines);
                 final IndexContentTypeLambda cartContentTypeFactory = new IndexContentTypeLambda(4, lines);
-                final kotlin.jvm.functions.Function1 cartItemsCallback = (kotlin.jvm.functions.Function1) itemsValue;
+                final u3.c_2 cartItemsCallback = (u3.c_2) itemsValue;
                 final u3.e_2 cartScopeCallback = (u3.e_2) scopeValue;
-                final kotlin.jvm.functions.Function1 cartCallback = (kotlin.jvm.functions.Function1) callbackValue;
+                final u3.c_2 cartCallback = (u3.c_2) callbackValue;
                 final CartLineListLambda cartLineListLambda = new CartLineListLambda(lines, state, cartCallback, cartItemsCallback, cartScopeCallback, 0);
                 lazyListScope.K(size2, cartKeyFactory, cartContentTypeFactory, new T.a_2(-632812321, cartLineListLambda, true));
                 result = kotlin.Unit.INSTANCE;
