@@ -1,7 +1,7 @@
 package app.checkout;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.MutableState2;
 

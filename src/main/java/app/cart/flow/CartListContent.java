@@ -15,9 +15,9 @@ public final class CartListContent implements kotlin.jvm.functions.Function1 {
     public final CashierUiState uiState;
     public final kotlin.jvm.functions.Function1 onSelectLine;
     public final kotlin.jvm.functions.Function1 onRemoveLine;
-    public final u3.Function2 onChangeQuantity;
+    public final u3.e_2 onChangeQuantity;
 
-    public CartListContent(CartState cart, CashierUiState uiState, kotlin.jvm.functions.Function1 onSelectLine, kotlin.jvm.functions.Function1 onRemoveLine, u3.Function2 onChangeQuantity) {
+    public CartListContent(CartState cart, CashierUiState uiState, kotlin.jvm.functions.Function1 onSelectLine, kotlin.jvm.functions.Function1 onRemoveLine, u3.e_2 onChangeQuantity) {
         this.cart = cart;
         this.uiState = uiState;
         this.onSelectLine = onSelectLine;
