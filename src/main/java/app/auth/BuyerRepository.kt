@@ -71,7 +71,7 @@ class BuyerRepository(
         // 200. Any other record type adds 0.
         val borrowed = records.sumOf {
             when (it.type) {
-                RecordType.BORROW -> it.amount
+                RecordType.OWING -> it.amount
                 RecordType.REPAY -> -it.amount
                 else -> 0L
             }
@@ -121,7 +121,7 @@ class BuyerRepository(
                 is Ok -> {
                     // This replaces only this buyer's list and keeps other buyers' entries.
                     creditRecordsFlow.update { prev ->
-                        prev + (buyerId to r.data.rows.map { it.toCreditRecord() })
+                        prev + (buyerId to r.data?.rows.orEmpty().map { (it as CreditRecordRow).toCreditRecord() })
                     }
                 }
                 // 远端失败：保持当前状态。
