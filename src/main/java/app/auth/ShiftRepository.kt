@@ -12,6 +12,8 @@ import app.printer2.ReceiptPrinter
 import app.session2.SessionStore
 import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.data.remote.dto.ShiftSummaryDto
+import com.renlanor.pos.data.remote.dto.ReportOverviewDto as ReportOverviewData
+import com.renlanor.pos.data.remote.dto.ShiftRow as ShiftOrderOpenData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,14 +72,14 @@ class ShiftRepository(
     suspend fun refreshWindow(range: RangeWindow, force: Boolean): Boolean {
         // The key joins both bounds. For example, start 1000 and end 2000 give "1000|2000", and
         // any other window triggers a fetch.
-        val key = "${range.startMillis}|${range.endMillis}"
+        val key = "${range.startMillis()}|${range.endMillis()}"
         val now = System.currentTimeMillis()
         // A request is skipped only when data exists, the window is the same, and less than 20
         // seconds have passed.
         if (!force && syncStatus.value != null && key == lastSyncKey && now - lastSyncTime < 20_000L) {
             return true
         }
-        return when (val result = safeApiCall { shiftApi.getReportOverview(range.startMillis, range.endMillis) }) {
+        return when (val result = safeApiCall { shiftApi.getReportOverview(range.startMillis(), range.endMillis()) }) {
             is Ok -> {
                 // syncStatus holds only the most recently fetched window, and every observer below
                 // receives it whatever window it passed.
@@ -110,7 +112,7 @@ class ShiftRepository(
                 return cached
             }
         }
-        val response = safeApiCall { shiftApi.getOrderCenterOrder(shiftId) }
+        val response = safeApiCall { shiftApi.getShiftSummary(shiftId) }
         val summary = when (response) {
             is Fail -> return summaryCache.value[shiftId]
             is Ok -> response.data

@@ -10,13 +10,15 @@ import com.renlanor.pos.data.remote.dto.ShiftRow
  */
 class UnsyncedShiftLoader(
     private val repository: ShiftRepository
-) {
+) : suspend (String) -> List<ShiftRow>? {
+    override suspend fun invoke(key: String): List<ShiftRow>? = load()
+
     /**
      * Any failed call yields null, which is distinct from an empty list meaning success with no
      * remaining rows.
      */
     suspend fun load(): List<ShiftRow>? = when (val result = safeApiCall { repository.shiftApi.listUnsyncedShifts() }) {
-        is Ok -> result.data.rows.filterNot { it.deleted }
+        is Ok -> result.data?.rows.orEmpty().filterIsInstance<ShiftRow>().filterNot { it.deleted }
         is Fail -> null
     }
 }

@@ -1,0 +1,53 @@
+package app.auth
+
+import app.model.StaffMember
+import app.net.ApiResult
+import app.net.Fail
+import app.net.InventoryApi
+import app.net.Ok
+import app.net.safeApiCall
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.data.remote.dto.ReportOverviewDto
+import com.renlanor.pos.data.remote.dto.ShiftRow
+
+// Names under which ShiftRepository reaches the shift API and the report overview.
+
+/** What the cashier enters to open a shift; the remote open call carries only the cashier's name. */
+class ShiftOpenBody(
+    val shiftId: String,
+    val openCash: Money,
+    val operator: StaffMember,
+    val remark: String?,
+    val createdAt: String,
+)
+
+suspend fun InventoryApi.openShift(body: ShiftOpenBody): ApiResult<ShiftRow> =
+    when (val r = safeApiCall { openShift(com.renlanor.pos.data.remote.dto.ShiftOpenBody(body.operator.name)) }) {
+        is Ok -> r.data?.let { Ok(it) } ?: Fail("开班失败")
+        is Fail -> Fail(r.message)
+    }
+
+/** The open (not ended, not deleted) shift of this staff member, or null. */
+suspend fun InventoryApi.listShifts(stallId: String, staffId: String): ShiftRow? =
+    (safeApiCall { listShifts() } as? Ok)?.data?.rows.orEmpty().filterIsInstance<ShiftRow>()
+        .firstOrNull { !it.deleted && it.endAt == null && it.cashierId == staffId }
+
+suspend fun InventoryApi.listUnsyncedShifts() = listShifts()
+
+/** One row of the shift report; the overview the server sends carries no per-shift rows. */
+typealias ShiftRecord = ShiftRow
+
+/** Report totals by name, in fen (orderCount is a count). */
+typealias ShiftTotals = Map<String, Long>
+
+val ReportOverviewDto.shifts: List<ShiftRecord> get() = emptyList()
+
+val ReportOverviewDto.totals: ShiftTotals?
+    get() = summary?.let {
+        mapOf(
+            "orderCount" to it.orderCount.toLong(), "goodsAmountFen" to it.goodsAmountFen,
+            "feeAmountFen" to it.feeAmountFen, "totalAmountFen" to it.totalAmountFen,
+            "creditAmountFen" to it.creditAmountFen, "cashAmountFen" to it.cashAmountFen,
+            "returnAmountFen" to it.returnAmountFen,
+        )
+    }
