@@ -13,7 +13,7 @@ class ActiveBuyersSuspend(private val repository: BuyerRepository) {
      * Null means the request failed; an empty list means no undeleted rows came back.
      */
     public suspend operator fun invoke(key: String): List<BuyerRow>? = when (val r = safeApiCall { repository.api.listBuyers() }) {
-        is Ok -> r.data?.rows.orEmpty().filter { !it.deleted }
+        is Ok -> r.data?.rows.orEmpty().filterIsInstance<BuyerRow>().filter { !it.deleted }
         is Fail -> null
     }
 }

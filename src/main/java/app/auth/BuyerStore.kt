@@ -53,3 +53,8 @@ fun BuyerEntity(
     id: String, stallId: String, name: String, phone: String, isVip: Boolean, creditLimit: Long, balance: Long,
     remark: String, enabled: Boolean, pinyinInitials: String, createdAt: Long, updatedAt: Long,
 ): BuyerEntity = BuyerEntity(id, stallId, name, phone, isVip, creditLimit, balance, remark, enabled, pinyinInitials, createdAt, updatedAt)
+
+/** DI and the buyer callers name the buyer repository CreditRepository. */
+typealias CreditRepository = BuyerRepository
+
+val BuyerRepository.remote: InventoryApi get() = api
