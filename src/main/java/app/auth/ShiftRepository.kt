@@ -25,9 +25,9 @@ import kotlinx.coroutines.withContext
 class ShiftRepository(
     val shiftApi: InventoryApi,
     private val buyerRepository: BuyerRepository,
-    private val printCenter: ReceiptPrinter,
-    private val preferences: SessionStore,
-    private val dispatcher: CoroutineDispatcher,
+    val printCenter: ReceiptPrinter,
+    val preferences: SessionStore,
+    val dispatcher: CoroutineDispatcher,
 
 ) {
     private val summaryCache = MutableStateFlow<Map<String, ShiftSummaryDto>>(emptyMap())
