@@ -17,7 +17,7 @@ internal class ShiftBillPrintJob(
     private val closeParams: ShiftEntity,
     private val printerName: String,
 ) {
-    suspend operator fun invoke(): OpResult<*> {
+    suspend operator fun invoke(): OpResult<Unit> {
         val settings = shiftRepository.preferences.settingsFlow.first()
         // A blank stall name falls back to the default label, so the bill header is never empty.
         val sn = shiftRepository.preferences.state.stallName.ifBlank { "档口" }
