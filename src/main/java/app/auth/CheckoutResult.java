@@ -1,6 +1,8 @@
 package app.auth;
 
+import app.buyer.HashUtils;
 import app.printer2.PrintResult;
+import di.Hashing;
 import com.renlanor.pos.core.money.Money;
 
 /**
@@ -55,7 +57,7 @@ public final class CheckoutResult {
     public final int hashCode() {
         // The hash starts from orderId.hashCode() * 31 and folds in orderNo, then the five amounts
         // in field order, each by its fen.
-        int hashLong = ((java.util.Objects.hashCode(this.creditBalanceAfter.fen) + (((java.util.Objects.hashCode(this.credit.fen) + (((java.util.Objects.hashCode(this.change.fen) + (((java.util.Objects.hashCode(this.paid.fen) + (((java.util.Objects.hashCode(this.payable.fen) + (((java.util.Objects.hashCode(this.orderNo) + (this.orderId.hashCode() * 31)) * 31))) * 31))) * 31))) * 31))) * 31))) * 31);
+        int hashLong = Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(Hashing.hashLong(HashUtils.hashString(this.orderNo, this.orderId.hashCode() * 31, 31), 31, this.payable.fen), 31, this.paid.fen), 31, this.change.fen), 31, this.credit.fen), 31, this.creditBalanceAfter.fen);
         PrintResult printResult = this.printOutcome;
         return hashLong + (printResult == null ? 0 : printResult.hashCode());
     }

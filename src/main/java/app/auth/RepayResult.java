@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.printer2.PrintResult;
+import di.Hashing;
 import com.renlanor.pos.core.money.Money;
 
 public final class RepayResult {
@@ -40,7 +41,7 @@ public final class RepayResult {
     public final int hashCode() {
         // The hash is seeded with voucherNo.hashCode() * 31, then balanceBefore and balanceAfter
         // are folded in by fen in that order.
-        int hashLong = ((java.util.Objects.hashCode(this.balanceAfter.fen) + (((java.util.Objects.hashCode(this.balanceBefore.fen) + (this.voucherNo.hashCode() * 31)) * 31))) * 31);
+        int hashLong = Hashing.hashLong(Hashing.hashLong(this.voucherNo.hashCode() * 31, 31, this.balanceBefore.fen), 31, this.balanceAfter.fen);
         PrintResult printResult = this.printOutcome;
         return hashLong + (printResult == null ? 0 : printResult.hashCode());
     }

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.model.RangeSummaryRow;
 import app.model.ShiftEntity;
+import di.Hashing;
 import com.renlanor.pos.core.money.Money;
 
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class ShiftDashboard {
         RangeSummaryRow rangeSummaryRow = this.summary;
         // Integer.hashCode(0) is 0, so the fixed pendingPrintCount adds nothing. payments is
         // hashed as a whole map.
-        return Integer.hashCode(0) + ((java.util.Objects.hashCode(this.totalOwing.fen) + (((java.util.Objects.hashCode(this.shouldCash.fen) + ((this.payments.hashCode() + ((hashCode + (rangeSummaryRow != null ? rangeSummaryRow.hashCode() : 0)) * 31)) * 31)) * 31))) * 31);
+        return Integer.hashCode(0) + Hashing.hashLong(Hashing.hashLong((this.payments.hashCode() + ((hashCode + (rangeSummaryRow != null ? rangeSummaryRow.hashCode() : 0)) * 31)) * 31, 31, this.shouldCash.fen), 31, this.totalOwing.fen);
     }
 
     @Override

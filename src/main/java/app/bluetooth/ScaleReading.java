@@ -1,6 +1,7 @@
 package app.bluetooth;
 
 import app.buyer.HashUtils;
+import di.Hashing;
 import v3.i_2;
 
 /**
@@ -73,7 +74,7 @@ public final class ScaleReading {
     public final int hashCode() {
         int d = Double.hashCode(this.weightKg) * 31;
         return Long.hashCode(this.timestampMillis)
-                + HashUtils.combineStringHash(this.raw, (Boolean.hashCode(this.stable) + d) * 31, 31);
+                + HashUtils.combineStringHash(this.raw, Hashing.combineBooleanHash(d, 31, this.stable), 31);
     }
 
     @Override

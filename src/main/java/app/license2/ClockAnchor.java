@@ -1,7 +1,6 @@
 package app.license2;
 
-import java.util.Objects;
-
+import di.Hashing;
 
 /**
  * Holds a server time and a local time taken at the same check, plus the highest server time seen.
@@ -34,7 +33,7 @@ public final class ClockAnchor {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal anchors hash alike.
-        return Objects.hash(this.serverTimeAtCheck, this.localTimeAtCheck, this.maxServerTimeSeen);
+        return Long.hashCode(this.maxServerTimeSeen) + Hashing.hashLong(Long.hashCode(this.serverTimeAtCheck) * 31, 31, this.localTimeAtCheck);
     }
 
     @Override

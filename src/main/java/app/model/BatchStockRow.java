@@ -1,5 +1,7 @@
 package app.model;
 
+import app.buyer.HashUtils;
+import di.Hashing;
 import v3.Intrinsics;
 
 /**
@@ -103,13 +105,13 @@ public final class BatchStockRow {
     public final int hashCode() {
         // batchId is dereferenced directly, so hashCode throws NullPointerException if it is null.
         int hashCode = this.batchId.hashCode() * 31;
-        int c = ((java.util.Objects.hashCode(this.productName) + (((java.util.Objects.hashCode(this.productId) + (((java.util.Objects.hashCode(this.batchNo) + hashCode) * 31))) * 31))) * 31);
+        int c = HashUtils.hashString(this.productName, HashUtils.hashString(this.productId, HashUtils.hashString(this.batchNo, hashCode, 31), 31), 31);
         String str3 = this.unitName;
         int hashCode2 = (c + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int c2 = ((java.util.Objects.hashCode(this.status) + (((java.util.Objects.hashCode(this.batchDate) + (((java.util.Objects.hashCode(this.carNo) + (((java.util.Objects.hashCode(this.shipper) + hashCode2) * 31))) * 31))) * 31))) * 31);
+        int c2 = HashUtils.hashString(this.status, Hashing.hashLong(HashUtils.hashString(this.carNo, HashUtils.hashString(this.shipper, hashCode2, 31), 31), 31, this.batchDate), 31);
         // Every field that equals compares feeds this hash; a field added to one must be added to
         // the other, or equal rows may hash apart.
-        return Double.hashCode(this.remainQty) + ((java.util.Objects.hashCode(this.lossQty) + (((java.util.Objects.hashCode(this.soldQty) + (((java.util.Objects.hashCode(this.inQty) + c2) * 31))) * 31))) * 31);
+        return Double.hashCode(this.remainQty) + HashUtils.hashDouble(this.lossQty, HashUtils.hashDouble(this.soldQty, HashUtils.hashDouble(this.inQty, c2, 31), 31), 31);
     }
 
     @Override

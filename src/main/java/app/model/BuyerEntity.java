@@ -1,6 +1,7 @@
 package app.model;
 
 import app.buyer.HashUtils;
+import di.Hashing;
 import v3.Intrinsics;
 
 /**
@@ -67,10 +68,10 @@ public final class BuyerEntity {
     @Override
     public final int hashCode() {
         // id is dereferenced directly; a null id makes hashCode throw NullPointerException.
-        int c = ((java.util.Objects.hashCode(this.phone) + (((java.util.Objects.hashCode(this.name) + (((java.util.Objects.hashCode(this.stallId) + (this.id.hashCode() * 31)) * 31))) * 31))) * 31);
-        int hashLong = ((java.util.Objects.hashCode(this.balanceFen) + (((java.util.Objects.hashCode(this.creditLimitFen) + (((java.util.Objects.hashCode(this.isVip) + c) * 31))) * 31))) * 31);
-        int b = ((java.util.Objects.hashCode(this.enabled) + (((java.util.Objects.hashCode(this.remark) + hashLong) * 31))) * 31);
-        int hashLong2 = ((java.util.Objects.hashCode(this.createdAt) + (((java.util.Objects.hashCode(this.pinyinInitials) + b) * 31))) * 31);
+        int c = HashUtils.hashString(this.phone, HashUtils.hashString(this.name, HashUtils.hashString(this.stallId, this.id.hashCode() * 31, 31), 31), 31);
+        int hashLong = Hashing.hashLong(Hashing.hashLong(Hashing.hashBoolean(c, 31, this.isVip), 31, this.creditLimitFen), 31, this.balanceFen);
+        int b = Hashing.hashBoolean(HashUtils.hashString(this.remark, hashLong, 31), 31, this.enabled);
+        int hashLong2 = Hashing.hashLong(HashUtils.hashString(this.pinyinInitials, b, 31), 31, this.createdAt);
         // updatedAt is added last; keep this field list in step with equals so equal buyers hash
         // alike.
         return Long.hashCode(this.updatedAt) + hashLong2;

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.buyer.HashUtils;
+import di.Hashing;
+import util.IntHashHelper;
 import v3.Intrinsics;
 
 /**
@@ -46,8 +49,8 @@ public final class BuyerListRow {
     @Override
     public final int hashCode() {
         // id is dereferenced directly; a null id makes hashCode throw NullPointerException.
-        int b = ((java.util.Objects.hashCode(this.phone) + (((java.util.Objects.hashCode(this.name) + (this.id.hashCode() * 31)) * 31))) * 31);
-        int a = ((java.util.Objects.hashCode(this.owingCount) + (((java.util.Objects.hashCode(this.balanceFen) + (((java.util.Objects.hashCode(this.creditLimitFen) + (((java.util.Objects.hashCode(this.isVip) + b) * 31))) * 31))) * 31))) * 31);
+        int b = HashUtils.hashString(this.phone, HashUtils.hashString(this.name, this.id.hashCode() * 31, 31), 31);
+        int a = IntHashHelper.hashInt(this.owingCount, Hashing.hashLong(Hashing.hashLong(Hashing.hashBoolean(b, 31, this.isVip), 31, this.creditLimitFen), 31, this.balanceFen), 31);
         Long l = this.lastActivityAt;
         // A null lastActivityAt adds 0 instead of calling hashCode on it.
         return a + (l == null ? 0 : l.hashCode());

@@ -1,6 +1,8 @@
 package app.model;
 
 import app.buyer.HashUtils;
+import di.Hashing;
+import util.IntHashHelper;
 import v3.Intrinsics;
 
 /**
@@ -48,9 +50,9 @@ public final class CategoryEntity {
     @Override
     public final int hashCode() {
         // id is dereferenced directly; a null id makes hashCode throw NullPointerException.
-        int c = ((java.util.Objects.hashCode(this.name) + (((java.util.Objects.hashCode(this.stallId) + (this.id.hashCode() * 31)) * 31))) * 31);
+        int c = HashUtils.hashString(this.name, HashUtils.hashString(this.stallId, this.id.hashCode() * 31, 31), 31);
         String str = this.parentId;
-        int b = ((java.util.Objects.hashCode(this.enabled) + (((java.util.Objects.hashCode(this.pinyinInitials) + (((java.util.Objects.hashCode(this.sort) + ((c + (str == null ? 0 : str.hashCode())) * 31)) * 31))) * 31))) * 31);
+        int b = Hashing.hashBoolean(HashUtils.hashString(this.pinyinInitials, IntHashHelper.hashInt(this.sort, (c + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.enabled);
         return Long.hashCode(this.updatedAt) + b;
     }
 

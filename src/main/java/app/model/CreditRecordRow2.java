@@ -1,6 +1,7 @@
 package app.model;
 
 import app.buyer.HashUtils;
+import di.Hashing;
 import v2.CreditRecordType;
 import v3.Intrinsics;
 
@@ -50,14 +51,14 @@ public final class CreditRecordRow2 {
     public final int hashCode() {
         // Enum hashCode is identity-based and can differ between runs, so this hash must not be
         // stored or sent elsewhere.
-        int hashLong = ((java.util.Objects.hashCode(this.balanceAfterFen) + (((java.util.Objects.hashCode(this.amountFen) + ((this.type.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31))) * 31);
+        int hashLong = Hashing.hashLong(Hashing.hashLong((this.type.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.amountFen), 31, this.balanceAfterFen);
         String str = this.orderNo;
         // orderNo, voucherNo and operatorName may be null; each adds 0 to the hash when it is.
         int hashCode = (hashLong + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.voucherNo;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.operatorName;
-        int b = ((java.util.Objects.hashCode(this.note) + ((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31)) * 31);
+        int b = HashUtils.hashString(this.note, (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31, 31);
         return Long.hashCode(this.createdAt) + b;
     }
 

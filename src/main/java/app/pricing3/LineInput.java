@@ -5,6 +5,7 @@ import app.runtime.Checks;
 
 import com.renlanor.pos.core.money.Money;
 
+import di.Hashing;
 
 import java.util.List;
 
@@ -73,7 +74,7 @@ public final class LineInput {
         int result = Double.hashCode(this.qty) * 31;
         // The hash uses unitPrice.fen, so prices that are equal under Checks.areEqual must also
         // share the same fen.
-        result = HashUtils.addLongHash(HashUtils.mixDouble(this.weightKg, result, 31), 31, this.unitPrice.fen);
+        result = Hashing.mixLong(HashUtils.mixDouble(this.weightKg, result, 31), 31, this.unitPrice.fen);
         result = HashUtils.mixDouble(this.unitRatio, result, 31);
         return rules.hashCode() + result;
     }

@@ -2,6 +2,7 @@ package app.printer;
 
 import app.bluetooth.ScaleState;
 import app.session2.DeviceSettings;
+import di.Hashing;
 import util.IntHashHelper;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,10 +111,10 @@ public final class DeviceUiState {
         // This hashes the same nine fields that equals compares, in declaration order, with
         // multiplier 31. A null message adds 0. Keep the field list in step with equals.
         int hashCode = this.settings.hashCode() * 31;
-        int hashCode2 = (this.printerDevices.hashCode() + hashCode) * 31;
-        int hashCode3 = (this.scaleDevices.hashCode() + hashCode2) * 31;
-        int i = (Boolean.hashCode(this.scaling) + (Boolean.hashCode(this.bluetoothEnabled) + (this.scaleState.hashCode() + hashCode3) * 31) * 31) * 31;
-        int a = (Boolean.hashCode(this.working) + IntHashHelper.hashInt(this.pendingPrint, i, 31)) * 31;
+        int hashCode2 = Hashing.hashList(this.printerDevices, hashCode, 31);
+        int hashCode3 = Hashing.hashList(this.scaleDevices, hashCode2, 31);
+        int i = Hashing.hashBoolean(Hashing.hashBoolean((this.scaleState.hashCode() + hashCode3) * 31, 31, this.bluetoothEnabled), 31, this.scaling);
+        int a = Hashing.hashBoolean(IntHashHelper.hashInt(this.pendingPrint, i, 31), 31, this.working);
         String str = this.message;
         return a + (str == null ? 0 : str.hashCode());
     }

@@ -1,8 +1,8 @@
 package app.session2;
 
-import java.util.Objects;
-
-import v3.Intrinsics;
+import app.buyer.HashUtils;
+import di.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one signed-in session. Every field is final, so a change means copy or a
@@ -119,8 +119,15 @@ public final class SessionState {
     result = ((result * 31) + (stallId == null ? 0 : stallId.hashCode()));
     result = ((result * 31) + (tenantId == null ? 0 : tenantId.hashCode()));
     result = ((result * 31) + (token == null ? 0 : token.hashCode()));
-    result = (result * 31 + Long.hashCode(tokenExpireAt)) * 31;
-    int result11 = (Objects.hash(staffName, phone, role, stallName, shortCode, receiptHeader, receiptFooter) + result) * 31 + Long.hashCode(lastSyncAt);
+    result = Hashing.hashLong(result * 31, 31, tokenExpireAt);
+    int result3 = HashUtils.hashString(staffName, result, 31);
+    int result4 = HashUtils.hashString(phone, result3, 31);
+    int result5 = HashUtils.hashString(role, result4, 31);
+    int result6 = HashUtils.hashString(stallName, result5, 31);
+    int result7 = HashUtils.hashString(shortCode, result6, 31);
+    int result9 = HashUtils.hashString(receiptHeader, result7, 31);
+    int result10 = HashUtils.hashString(receiptFooter, result9, 31);
+    int result11 = Hashing.hashLong(result10, 31, lastSyncAt);
     return ((result11 + (remoteStallId == null ? 0 : remoteStallId.hashCode())) * 31) + (remoteUserId == null ? 0 : remoteUserId.hashCode());
   }
 
