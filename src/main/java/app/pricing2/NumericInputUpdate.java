@@ -12,7 +12,7 @@ import D3.StringsKt;
 /**
  * Copies a form with one field replaced by the filtered input; {@code kind} selects form and field.
  */
-public final class NumericInputUpdate implements kotlin.jvm.functions.Function1 {
+public final class NumericInputUpdate implements u3.c_2 {
     /**
      * 0 and 1 act on ProductForm, 2 on UnitForm, 3 on BatchPriceForm, 4 and 5 on FeeRuleForm, 6
      * and 7 on StaffForm, 8 on InboundForm, 9 and 10 on LossForm, and the rest on BatchDraftForm.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Settings update applied to a DeviceSettings copy. Kind picks the field and its bounds; the same
  * kind always writes the same field.
  */
-public final class SettingsCopier implements Function1 {
+public final class SettingsCopier implements u3.c_2 {
     // Selects which settings field receives the value.
     public final int kind;
     public final int value;

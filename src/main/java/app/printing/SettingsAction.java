@@ -18,7 +18,7 @@ import app.shift.ShiftViewModel;
 import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.data.remote.dto.ShiftSummaryDto;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import i3.EmptyMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import v2.Role;
