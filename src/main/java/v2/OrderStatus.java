@@ -20,10 +20,13 @@ public enum OrderStatus {
 
     public final String code;
     public final String label;
+    /** The wire form of the status (lower case), as the order list compares it. */
+    public final String value;
 
     OrderStatus(String code, String label) {
         this.code = code;
         this.label = label;
+        this.value = code.toLowerCase(java.util.Locale.ROOT);
     }
 
     /** The constant with this code (any case); null or unknown codes give PAID. */

@@ -13,7 +13,7 @@ internal suspend fun OrderRepository.findOrderCoroutine(orderNo: String): OrderE
         if (hit != null) return toOrderModel(hit)
         // 拉取失败时返回 null
         return when (val result = safeApiCall { api.getOrderByNo(orderNo) }) {
-            is Ok -> toOrderModel(result.data)
+            is Ok -> result.data?.let { toOrderModel(it) }
             is Fail -> null
         }
     }

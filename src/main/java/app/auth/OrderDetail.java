@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.model.OrderEntity;
-import app.util.OrderDisplays;
+import di.Hashing;
 
 import kotlin.collections.EmptyList;
 
@@ -12,8 +12,8 @@ import java.util.ArrayList;
  */
 public final class OrderDetail {
     public final OrderEntity order;
-    public final ArrayList items;
-    public final ArrayList payments;
+    public final ArrayList<app.model.OrderItemEntity> items;
+    public final ArrayList<app.model.OrderPaymentEntity> payments;
     public final boolean openedHere;
 
     /**
@@ -55,6 +55,6 @@ public final class OrderDetail {
         // Logs print as an empty list to match equals and hashCode.
         sb.append(EmptyList.INSTANCE);
         sb.append(", openedHere=");
-        return OrderDisplays.toPayload(sb, this.openedHere, ")");
+        return Hashing.appendBoolean(sb, this.openedHere, ")");
     }
 }

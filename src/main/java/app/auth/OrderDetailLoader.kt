@@ -19,8 +19,8 @@ class OrderDetailLoader(private val repository: OrderRepository) {
         if (dto.serverId.isNotBlank()) {
             // A successful call replaces the whole local dto, so the items, payments and stall
             // check below all use the server copy. A failed call keeps the local data.
-            when (val result = safeApiCall { repository.orderApi.getPosOrder(dto.serverId) }) {
-                is ApiResult.Ok -> dto = result.data
+            when (val result = safeApiCall { repository.orderApi.getOrderCenterOrder(dto.serverId) }) {
+                is ApiResult.Ok -> dto = result.data ?: dto
                 is ApiResult.Fail -> Unit
             }
         }
@@ -31,20 +31,20 @@ class OrderDetailLoader(private val repository: OrderRepository) {
             // 2.5 gives 7.5 kg.
             val ratio = it.unitRatio ?: 1.0
             OrderItemEntity(
-                id = it.itemId, orderId = dto.serverId, productId = it.productId, batchId = it.batchId,
-                productName = it.productName, unitName = it.unitName, unitRatio = ratio, baseUnitName = it.baseUnitName,
-                isSaleByPiece = unitName == "件", qty = it.qty, weightKg = it.qty * ratio,
-                unitPriceFen = it.unitPriceFen, goodsAmountFen = it.goodsAmountFen,
-                feeAmountFen = it.feeAmountFen, lineTotalFen = it.goodsAmountFen + it.feeAmountFen,
-                feeJson = it.feeJson, priceOverridden = it.priceOverridden, "", 0,
+                it.itemId, dto.serverId, it.productId, it.batchId,
+                it.productName, it.unitName, ratio, it.baseUnitName,
+                unitName == "件", it.qty, it.qty * ratio,
+                it.unitPriceFen, it.goodsAmountFen,
+                it.feeAmountFen, it.goodsAmountFen + it.feeAmountFen,
+                it.feeJson, it.priceOverridden, "", 0,
             )
         }
         val payments = dto.payments.map {
             OrderPaymentEntity(
-                id = it.paymentId, orderId = dto.serverId, method = PaymentMethod.from(it.method),
-                amountFen = it.amountFen, changeFen = it.changeFen, createdAt = System.currentTimeMillis(),
+                it.paymentId, dto.serverId, PaymentMethod.from(it.method),
+                it.amountFen, it.changeFen, System.currentTimeMillis(),
             )
         }
-        return OrderDetail(order, items, payments, repository.matchesStall(dto))
+        return OrderDetail(order, ArrayList(items), ArrayList(payments), repository.matchesStall(dto))
     }
 }

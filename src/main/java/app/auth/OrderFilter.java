@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.model.OrderListRow;
-import app.order.OrderStatus;
+import v2.OrderStatus;
 import com.renlanor.pos.domain.model.PaymentMethod;
 
 import com.renlanor.pos.data.remote.dto.PosOrderDto;

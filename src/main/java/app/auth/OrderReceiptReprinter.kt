@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  */
 class OrderReceiptReprinter(private val repository: OrderRepository) {
 
-    suspend fun reprint(orderNo: String): AuthResult {
+    suspend fun reprint(orderNo: String): AuthResult<Unit> {
         // Every failure from this method uses code 6.
         val detail = repository.getOrderDetail(orderNo)
             ?: return Failure(6, "订单不存在", null)
@@ -49,8 +49,8 @@ class OrderReceiptReprinter(private val repository: OrderRepository) {
         return when (val result = printCenter.retryJob(task.id)) {
             is SuccessResult -> Success(Unit)
             is FailedResult -> Failure(
-                message = result.message,
-                code = 6,
+                6,
+                result.message,
             )
             // An idle queue is reported as a failure, not as success.
             else -> Failure(6, "打印队列空闲，未生成任务", null)

@@ -1,23 +1,46 @@
 package app.auth
 
 import app.core.AuthResult
+import app.core.IdGenerator
 import app.core.RangeWindow
 import app.model.OrderEntity
+import app.model.OrderItemEntity
+import app.model.OrderListRow
+import app.model.OrderPaymentEntity
+import app.model.StaffMember
 import app.net.Fail
 import app.net.InventoryApi
 import app.net.Ok
 import app.net.PosApi
 import app.net.safeApiCall
+import app.printer2.PrintResult
 import app.printer2.ReceiptPrinter
 import app.session.SessionHolder
 import app.session2.CartStore
+import app.session2.DeviceSettings
 import app.session2.SessionStore
 import app.tts.TtsSpeaker
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.data.remote.dto.OrderItemPushDto
+import com.renlanor.pos.data.remote.dto.OrderPushRequest
+import com.renlanor.pos.data.remote.dto.PaymentPushDto
 import com.renlanor.pos.data.remote.dto.PosOrderDto
+import com.renlanor.pos.data.repository.ReturnLine
+import com.renlanor.pos.domain.fee.FeeLineResult
+import com.renlanor.pos.domain.model.CartLine
+import com.renlanor.pos.domain.model.CartState
+import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.PaymentLine
+import com.renlanor.pos.domain.model.PaymentMethod
+import com.renlanor.pos.hardware.printer.ReceiptSpec
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import v2.OrderStatus
+import v2.PaperOrientation
 
 /**
  * The order centre: the loaded page window of orders (`GET order/list`), lookup by number, detail,
@@ -45,15 +68,46 @@ class OrderRepository(
     var retryCount: Int = 0
     /** Whether the server has more pages. */
     val isLoading = MutableStateFlow(false)
+    val canLoadMore: MutableStateFlow<Boolean> get() = isLoading
     /** Whether the server searched all history. */
     val isLoadingMore = MutableStateFlow(false)
+    val searchedAllHistory: MutableStateFlow<Boolean> get() = isLoadingMore
     val fetchMutex = Mutex()
     var windowStart: Long = 0L
     var windowLength: Long = 0L
     /** The idempotency key of the checkout in flight, kept across retries. */
     var pendingClientNonce: String = ""
+    var lastRequestKey: String
+        get() = pendingClientNonce
+        set(value) { pendingClientNonce = value }
     /** Set by the cashier screen's view model: the checkout clears its cart after a push. */
     lateinit var cartStore: CartStore
+
+    /** The recent and history order lists: a push makes both stale, so the next refresh reloads page 0. */
+    val orderCaches = OrderCaches()
+
+    inner class OrderCaches {
+        val recent = OrderCache()
+        val history = OrderCache()
+    }
+
+    inner class OrderCache {
+        fun invalidate() {
+            retryCount = 0
+            isLoading.value = false
+        }
+    }
+
+    /** The receipt print queue as the cashier screens see it: pending count and retries. */
+    val printQueue = PrintQueue()
+    val snapshots: PrintQueue get() = printQueue
+    val orderState: PrintQueue get() = printQueue
+
+    inner class PrintQueue {
+        fun observe(): Flow<Int> = printCenter.pendingCountFlow()
+        suspend fun retryPending(): PrintResult = printCenter.printPendingJobs()
+        suspend fun retryFailed(): PrintResult = printCenter.awaitIdle()
+    }
 
     fun reset() {
         currentStall.value = null
@@ -68,6 +122,20 @@ class OrderRepository(
         windowStart = window.startMillis()
         windowLength = window.endMillis() - window.startMillis()
         return syncOrders(preferences.loadState().stallId.orEmpty(), window, page)
+    }
+
+    /** [reset] reloads page 0; otherwise the next page is appended. */
+    suspend fun refreshOrders(window: RangeWindow, reset: Boolean): Boolean =
+        refreshOrders(window, if (reset) 0 else retryCount + 1)
+
+    /** The loaded orders that pass the open, status, buyer and payment filters, as list rows. */
+    fun observeOrders(
+        window: RangeWindow?,
+        status: OrderStatus?,
+        payment: PaymentMethod?,
+        keyword: String? = null,
+    ): Flow<List<OrderListRow>> = flow {
+        currentStall.filterNotNull().collect(CombinedSyncFlow(this, status, keyword, payment, this@OrderRepository))
     }
 
     fun matchesStall(order: PosOrderDto): Boolean =
@@ -85,7 +153,122 @@ class OrderRepository(
 
     suspend fun getOrderDetail(orderNo: String): OrderDetail? = OrderDetailLoader(this).load(orderNo)
 
+    suspend fun fetchOrderDetail(orderNo: String): OrderDetail? = getOrderDetail(orderNo)
+
     suspend fun reprintOrderReceipt(orderNo: String): AuthResult<Unit> = OrderReceiptReprinter(this).reprint(orderNo)
+
+    suspend fun reprintReceipt(ticketId: String): AuthResult<Unit> = reprintOrderReceipt(ticketId)
+
+    /** Checkout: see [submitOrderCoroutine]; the shift id goes on the pushed order. */
+    suspend fun submitOrder(
+        stallId: String,
+        cart: CartState,
+        payments: List<PaymentLine>,
+        credit: Money,
+        staff: StaffMember?,
+        shiftId: String?,
+        allowOversell: Boolean,
+        allowOverCredit: Boolean,
+        reservation: OrderReservation?,
+        remark: String = "",
+    ): AuthResult<CheckoutResult> = submitOrderCoroutine(
+        cart, allowOversell, credit, allowOverCredit, payments, reservation, stallId, staff, shiftId.orEmpty(), remark,
+    )
+
+    /** A red return order for [refunds] of the order [orderNo]; its number on success. */
+    suspend fun refundOrder(
+        orderNo: String,
+        refunds: List<ReturnLine>,
+        staff: StaffMember,
+        method: PaymentMethod,
+        remark: String = "",
+    ): AuthResult<String> = RefundSubmitter(refunds, this, orderNo, staff, remark, method).submit()
+
+    /** productId to product name for the stall's catalogue. */
+    suspend fun buildNameMap(stallId: String): Map<String, String> =
+        catalog.loadProducts(stallId).associate { it.id to it.name }
+
+    /** The wire form of an order (sale, red return or void). The idempotency key is [orderNo]. */
+    fun buildPushRequest(
+        orderNo: String,
+        status: OrderStatus,
+        buyerId: String?,
+        buyerName: String,
+        goodsAmountFen: Long,
+        feeAmountFen: Long,
+        discountAmountFen: Long,
+        totalAmountFen: Long,
+        paidAmountFen: Long,
+        creditAmountFen: Long,
+        user: StaffMember?,
+        shiftId: String?,
+        createdAt: Long,
+        remark: String,
+        items: List<OrderItemEntity>,
+        payments: List<OrderPaymentEntity>,
+        isRedInvoice: Boolean = false,
+        originalRef: String? = null,
+    ): OrderPushRequest = OrderPushRequest(
+        orderNo, "", status.value, buyerId, buyerName, goodsAmountFen, feeAmountFen, discountAmountFen,
+        totalAmountFen, paidAmountFen, creditAmountFen, user?.id.orEmpty(), user?.displayName.orEmpty(),
+        user?.id.orEmpty(), shiftId?.ifBlank { null }, createdAt, isRedInvoice, originalRef, remark,
+        ArrayList(items.mapIndexed { i, it ->
+            OrderItemPushDto(
+                it.productId, it.batchId, it.productNameSnapshot, it.unitNameSnapshot, it.unitRatio, it.baseUnitName,
+                it.qty, it.unitPriceFen, it.goodsAmountFen, it.feeAmountFen, it.priceOverridden, it.feeJson, i,
+            )
+        }),
+        ArrayList(payments.map { PaymentPushDto(it.method.value, it.amountFen, it.changeFen) }),
+    )
+
+    /** The stall name and receipt header printed on top of a receipt. */
+    suspend fun receiptHeader(stallId: String): Pair<String, String> {
+        val state = preferences.loadState()
+        return state.stallName.orEmpty().ifBlank { "档口" } to state.receiptHeader.orEmpty()
+    }
+
+    suspend fun buildStallInfo(stallId: String): Pair<String, String> = receiptHeader(stallId)
+
+    fun buildOrderReceipt(
+        header: Pair<String, String>,
+        order: OrderEntity,
+        items: List<OrderItemEntity>,
+        feeLines: List<*>,
+        payments: List<OrderPaymentEntity>,
+        creditBalance: Money?,
+        settings: DeviceSettings,
+    ): ReceiptSpec.OrderReceipt {
+        val fees = feeLines.filterIsInstance<FeeLineResult>().map { ReceiptSpec.NamedAmount(it.name, it.amountYuan) }
+        return buildReceipt(header, order, items, fees, payments, creditBalance, settings)
+    }
+
+    /** The receipt of [order]: its lines, fees, payments, change and credit. */
+    fun buildReceipt(
+        stall: Pair<String, String>,
+        order: OrderEntity,
+        items: List<OrderItemEntity>,
+        customFields: List<ReceiptSpec.NamedAmount>,
+        payments: List<OrderPaymentEntity>,
+        buyer: Money?,
+        settings: DeviceSettings,
+    ): ReceiptSpec.OrderReceipt {
+        fun yuan(fen: Long) = Money(fen).formatAmount()
+        val lines = items.map {
+            ReceiptSpec.ItemLine(
+                it.productNameSnapshot, it.unitNameSnapshot, it.qty, it.weightKg, it.isPiece, yuan(it.unitPriceFen),
+                yuan(it.goodsAmountFen), if (it.isPiece) "" else "${it.weightKg}kg", emptyList<Any>(), yuan(it.lineTotalFen),
+            )
+        }
+        val paid = payments.map { ReceiptSpec.NamedAmount(it.method.label, yuan(it.amountFen)) }
+        return ReceiptSpec.OrderReceipt(
+            stall.first, stall.second, order.orderNo, order.createdAt, order.buyerNameSnapshot, order.cashierName,
+            lines, customFields, yuan(order.goodsAmountFen), yuan(order.feeAmountFen), yuan(order.discountFen),
+            yuan(order.totalAmountFen), paid, yuan(payments.sumOf { it.changeFen }), yuan(order.creditAmountFen),
+            buyer?.formatAmount(), buyer != null, false, "", "", order.remark.orEmpty(),
+            settings.receiptLayout == PaperOrientation.HORIZONTAL, order.isRedTicket,
+            if (order.isRedTicket) order.status.label else "",
+        )
+    }
 
     fun toOrderModel(dto: PosOrderDto): OrderEntity = OrderEntity(
         dto.serverId, dto.orderNo, activeStallId, dto.buyerId, dto.buyerName.orEmpty(), OrderStatus.fromCode(dto.status),
@@ -95,3 +278,27 @@ class OrderRepository(
         dto.isRedTicket, dto.createdAt, dto.receivedAt, 0,
     )
 }
+
+/** One cart line as an order line of the order keyed [orderKey]; the catalogue name wins over the line's. */
+fun CartLine.toCartItemEntity(orderKey: String, sort: Int, names: Map<String, String>): OrderItemEntity {
+    val pricing = calculateFees()
+    val fee = pricing.getBuyerFeeTotal().fen
+    return OrderItemEntity(
+        IdGenerator.randomId(), orderKey, productId, batchId, names[productId] ?: productName, unitName, unitRatio,
+        unitName, isPiece, qty, weightKg, unitPrice.fen, pricing.goodsAmount.fen, fee, pricing.goodsAmount.fen + fee,
+        "", priceOverridden, remark.orEmpty(), sort,
+    )
+}
+
+/** The named copy the Kotlin callers use on an order line. */
+fun OrderItemEntity.copy(
+    orderId: String = this.orderId,
+    qty: Double = this.qty,
+    weightKg: Double = this.weightKg,
+    goodsAmountFen: Long = this.goodsAmountFen,
+    feeAmountFen: Long = this.feeAmountFen,
+    lineTotalFen: Long = this.lineTotalFen,
+): OrderItemEntity = OrderItemEntity(
+    id, orderId, productId, batchId, productNameSnapshot, unitNameSnapshot, unitRatio, baseUnitName, isPiece, qty,
+    weightKg, unitPriceFen, goodsAmountFen, feeAmountFen, lineTotalFen, feeJson, priceOverridden, remark, sort,
+)

@@ -9,6 +9,7 @@ import app.model.OrderPaymentEntity
 import app.model.StaffMember
 import app.net.Fail
 import app.net.Ok
+import app.net.safeApiCall
 import v2.OrderStatus
 
 /**
@@ -21,7 +22,7 @@ internal suspend fun OrderRepository.resyncOrder(
     orderNo: String,
     operator: StaffMember,
     reason: String,
-): AuthResult {
+): AuthResult<String> {
     val detail =
         fetchOrderDetail(orderNo) ?: return Failure<String>(6, "订单不存在", null)
     val order = detail.order
@@ -58,26 +59,26 @@ internal suspend fun OrderRepository.resyncOrder(
     val idempotencyKey = "order:${IdGenerator.randomId()}"
     val key = if (reason.isBlank()) "整单作废" else reason
     val request = buildPushRequest(
-        id = idempotencyKey,
+        orderNo = idempotencyKey,
         status = OrderStatus.VOID,
         buyerId = order.buyerId,
         buyerName = order.buyerNameSnapshot,
         goodsAmountFen = -order.goodsAmountFen,
         feeAmountFen = -order.feeAmountFen,
-        discountFen = -order.discountFen,
+        discountAmountFen = -order.discountFen,
         totalAmountFen = -order.totalAmountFen,
         paidAmountFen = -order.paidAmountFen,
         creditAmountFen = -order.creditAmountFen,
-        operator = operator,
+        user = operator,
         shiftId = order.shiftId,
         createdAt = now,
         remark = key,
         items = redItems,
         payments = redPayments,
-        isVoidBill = true,
-        relatedOriginalOrderId = order.id,
+        isRedInvoice = true,
+        originalRef = order.id,
     )
-    val ack = when (val r = safeCall { api.pushSales(request) }) {
+    val ack = when (val r = safeApiCall { orderApi.pushOrder(request) }) {
         is Ok -> r.data
         is Fail -> return Failure<String>(6, r.message, null)
     }

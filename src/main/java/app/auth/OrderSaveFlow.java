@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.order.OrderStatus;
+import v2.OrderStatus;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.pos.remote.StateFlowMapper;
 

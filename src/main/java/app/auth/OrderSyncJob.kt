@@ -3,6 +3,7 @@ package app.auth
 import app.core.RangeWindow
 import app.net.Fail
 import app.net.Ok
+import app.net.safeApiCall
 import com.renlanor.pos.data.remote.dto.PosOrderDto
 import kotlinx.coroutines.sync.withLock
 
@@ -18,7 +19,7 @@ internal suspend fun OrderRepository.syncOrders(shopId: String, range: RangeWind
         reset(); return true
     }
     fetchMutex.withLock {
-        val orders = when (val r = safeCall {
+        val orders = when (val r = safeApiCall {
             api.listOrders(
                 range.startMillis(),
                 range.endMillis(),
@@ -27,7 +28,7 @@ internal suspend fun OrderRepository.syncOrders(shopId: String, range: RangeWind
                 key
             )
         }) {
-            is Ok -> r.data
+            is Ok -> r.data ?: return false
             is Fail -> return false
         }
         val p = orders.orders

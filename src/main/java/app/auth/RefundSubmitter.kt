@@ -25,7 +25,7 @@ class RefundSubmitter(
     private val remark: String,
     private val paymentMethod: PaymentMethod,
 ) {
-    suspend fun submit(): AuthResult {
+    suspend fun submit(): AuthResult<String> {
         // An empty selection is rejected before the order is loaded.
         if (items.isEmpty()) {
             return Failure(6, "请选择要退货的货品", null)
@@ -89,12 +89,12 @@ class RefundSubmitter(
         val payments = if (refundCash != 0L) {
             listOf(
                 OrderPaymentEntity(
-                    id = IdGenerator.randomId(),
-                    orderId = now.toString(),
-                    method = paymentMethod,
-                    amountFen = -refundCash,
-                    changeFen = 0,
-                    createdAt = now,
+                    IdGenerator.randomId(),
+                    now.toString(),
+                    paymentMethod,
+                    -refundCash,
+                    0,
+                    now,
                 )
             )
         } else {

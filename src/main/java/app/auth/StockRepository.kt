@@ -31,6 +31,12 @@ class StockRepository(
 
     private val stallHolder: DataCache<StockRecord> = DataCache(StockRecordsLoader(this))
 
+    /** The two caches an order push makes stale (batch stock and stock records). */
+    val rows: DataCache<BatchRow> get() = rowHolder
+    val itemsCache: DataCache<BatchRow> get() = rowHolder
+    val stalls: DataCache<StockRecord> get() = stallHolder
+    val summaryCache: DataCache<StockRecord> get() = stallHolder
+
     /** The batch list, read by [BatchRowsLoader]. */
     suspend fun fetchBatches() = safeApiCall { api.listBatches() }
 

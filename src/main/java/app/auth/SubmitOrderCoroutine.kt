@@ -1,7 +1,7 @@
 package app.auth
 
 import com.renlanor.pos.core.money.Money
-import com.renlanor.pos.core.money.sum
+import com.renlanor.pos.core.money.MoneySum.sum
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.OrderReservation
 import app.model.OrderEntity
@@ -46,7 +46,7 @@ internal suspend fun OrderRepository.submitOrderCoroutine(
 ): AuthResult<CheckoutResult> {
     if (cart.lines.isEmpty()) return Failure(6, "购物车为空，请先添加货品", null)
 
-    val pricing = cart.totalAmount()
+    val pricing = cart.getOrderPricing()
     val payable = pricing.payableAmount
     if (payable.isZero) return Failure(6, "应收金额为 0，请检查单价与数量", null)
 
@@ -83,7 +83,7 @@ internal suspend fun OrderRepository.submitOrderCoroutine(
     }
 
     // 实收 = Σpayments + 赊欠，不得少于应付
-    val paymentsTotal = sum(payments.map { it.amount })
+    val paymentsTotal = sum(ArrayList(payments.map { it.amount }))
     val collected = paymentsTotal.add(debtAmount)
     if (collected < payable) {
         val shortfall = payable.subtract(collected).formatYuan()
@@ -112,21 +112,21 @@ internal suspend fun OrderRepository.submitOrderCoroutine(
     val payLogs = payments.filter { it.amount.isPositive }
         .map { pay ->
             OrderPaymentEntity(
-                id = IdGenerator.randomId(),
-                idempotencyKey = localIdempotencyKey,
-                method = pay.method,
-                amount = pay.amount.fen,
-                changeAmount = if (pay.method == PaymentMethod.CASH) change.fen else 0L,
-                createdAt = now,
+                IdGenerator.randomId(),
+                localIdempotencyKey,
+                pay.method,
+                pay.amount.fen,
+                if (pay.method == PaymentMethod.CASH) change.fen else 0L,
+                now,
             )
         }
     // Uses the balance held on the cart, not a server value. A balance of 200 plus debt of 50
     // gives 250.
     val newDebtBalance = cart.buyerBalance.add(debtAmount)
-    val orderRemark = if (remark.isBlank()) cart.remark else remark
+    val orderRemark = remark
     val pushRequest = buildPushRequest(
         localIdempotencyKey, OrderStatus.PAID, cart.buyerId, cart.buyerName,
-        pricing.subtotal.fen, pricing.discount.fen, pricing.feeTotal.fen,
+        pricing.goodsAmount.fen, pricing.buyerFees.fen, pricing.discount.fen,
         payable.fen, received.fen, debtAmount.fen, staff, cashier, now,
         orderRemark, orderItems, payLogs,
     )
@@ -144,23 +144,23 @@ internal suspend fun OrderRepository.submitOrderCoroutine(
     orderCaches.recent.invalidate()
     orderCaches.history.invalidate()
     cartStore.clear(sessionId)
-    val printerSettings = deviceSettings.settings.first()
+    val printerSettings = preferences.settingsFlow.first()
 
     val order = OrderEntity(
         orderId, orderNo, sessionId, pushRequest.buyerId, pushRequest.buyerName,
         OrderStatus.fromCode(pushRequest.status),
-        pushRequest.subtotalFen, pushRequest.discountFen, pushRequest.feeFen,
-        pushRequest.payableFen, pushRequest.receivedFen, 0L, pushRequest.debtFen,
-        pushRequest.operatorId, pushRequest.operatorName, pushRequest.remark,
-        pushRequest.sourceOrderNo, pushRequest.sourceOrderId, pushRequest.adjusted,
-        createdAt = pushRequest.createdAt,
+        pushRequest.goodsAmountFen, pushRequest.feeAmountFen, pushRequest.discountFen,
+        pushRequest.totalAmountFen, pushRequest.paidAmountFen, 0L, pushRequest.creditAmountFen,
+        pushRequest.cashierId, pushRequest.cashierName, pushRequest.shiftId,
+        pushRequest.remark, pushRequest.originalOrderId, pushRequest.isRedTicket,
+        pushRequest.createdAt, pushRequest.createdAt, 0,
     )
 
     var printOutcome: PrintResult? = null
     if (printerSettings.autoPrintAfterCheckout) {
         val receipt = buildOrderReceipt(
             receiptHeader(sessionId), order, orderItems,
-            pricing.itemLines + pricing.feeLines, payLogs,
+            pricing.orderFeeLines + pricing.manualFeeLines, payLogs,
             if (cart.buyerId != null) newDebtBalance else null,
             printerSettings,
         )
@@ -218,14 +218,14 @@ internal suspend fun OrderRepository.submitOrderCoroutine(
 
     return Success(
         CheckoutResult(
-            orderId = orderId,
-            orderNo = orderNo,
-            payable = payable,
-            paid = received,
-            change = change,
-            creditAmount = debtAmount,
-            newDebtBalance = newDebtBalance,
-            printOutcome = printOutcome,
+            orderId,
+            orderNo,
+            payable,
+            received,
+            change,
+            debtAmount,
+            newDebtBalance,
+            printOutcome,
         ),
     )
 }

@@ -1,6 +1,7 @@
 package app.auth
 
 import app.core.RangeWindow
+import com.renlanor.pos.data.remote.dto.PosOrderDto
 import kotlinx.coroutines.flow.FlowCollector
 
 class TriggerSyncCoroutine(

@@ -29,6 +29,9 @@ class DataCache<T>(private val loader: suspend (String) -> List<T>?) {
         true
     }
 
+    /** Loads the last key again, forced; false when nothing was loaded yet. */
+    suspend fun refresh(): Boolean = key?.let { refresh(it, force = true) } ?: false
+
     fun observe(key: String): Flow<List<T>> = state
 
     fun current(): List<T> = state.value

@@ -38,7 +38,7 @@ public final class OrderPageDto {
 
     public final boolean hasMore;
 
-    public final List orders;
+    public final List<PosOrderDto> orders;
 
     public final int page;
 

@@ -53,14 +53,14 @@ public final class PosOrderDto {
      * Raw List; the element serializer comes from $childSerializers[20], so entries are decoded as
      * PosOrderItemDto.
      */
-    public final List items;
+    public final List<PosOrderItemDto> items;
     public final long totalAmountFen;
 
     /**
      * Raw List; the element serializer comes from $childSerializers[21], so entries are decoded as
      * PosOrderPaymentDto.
      */
-    public final List payments;
+    public final List<PosOrderPaymentDto> payments;
     public final long goodsAmountFen;
     public final long paidAmountFen;
     public final long receivedAt;
