@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class (invented name app.http.Preconditions). Members here: Jetpack Compose's
-// precondition failures (throwIllegalStateException): fail and failMessage.
+// precondition failures (throwIllegalStateException): fail and failMessage; Kotlin's compareValues: compare.
 package app.http;
 
 public final class Preconditions {
@@ -12,5 +12,9 @@ public final class Preconditions {
 
     public static void failMessage(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,10 +1,10 @@
 package app.auth
 
-import app.http.ApiClient
 import app.model.ShiftEntity
 import app.model.StaffMember
 import app.net.Fail
 import app.net.Ok
+import app.net.safeApiCall
 import app.pos.remote.RemoteCallContinuation
 import com.renlanor.pos.data.remote.dto.ShiftOpenBody
 
@@ -20,14 +20,14 @@ class OpenShiftTask(private val repo: ShiftRepository, private val shopId: Strin
         }
         // If the call fails, a local entity starting now is returned and the cache is left
         // untouched.
-        val row = when (val r = ApiClient.call(RemoteCallContinuation(repo, ShiftOpenBody(operator.counterId), null, 6)) ) {
+        val row = when (val r = safeApiCall(RemoteCallContinuation(repo, ShiftOpenBody(operator.counterId), null, 6)) ) {
             is Ok -> r.data
             is Fail -> null
         } ?: return ShiftEntity(
-            startAt = System.currentTimeMillis(),
-            shopId = shopId,
-            operatorId = operator.id,
-            counterId = operator.counterId,
+            System.currentTimeMillis(),
+            shopId,
+            operator.id,
+            operator.counterId,
         )
         // 用服务端返回的班次替换缓存中的同一条记录
         val shiftStore = repo.shiftStore

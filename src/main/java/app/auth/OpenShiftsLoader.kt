@@ -6,6 +6,6 @@ class OpenShiftsLoader(private val repository: ShiftRepository, private val stor
         return repository.unsyncedShifts.latest()
             .filter { it.status == "open" }
             .map { it.toOpenShift(storeId) }
-            .sortedWith(OrderComparator)
+            .sortedWith(OrderComparator(2) as Comparator<OpenShift>)
     }
 }

@@ -5,10 +5,10 @@ import app.core.Failure
 import app.core.Success
 import v2.JobType
 import v2.PaperOrientation
-import app.http.ApiClient
 import app.model.StaffMember
 import app.net.Fail
 import app.net.Ok
+import app.net.safeApiCall
 import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.hardware.printer.ReceiptSpec.ShiftBill
 import coroutine.CloseShiftCall
@@ -41,7 +41,7 @@ class ShiftCloseTask(
                 row.status == "open" && (operator.id == null || row.operatorId == operator.id)
             }?.toShiftEntity(shopId)
         } ?: return Failure("当前没有进行中的班次")
-        val row = when (val resp = ApiClient.call(CloseShiftCall(repo, shift, countedCash, remark, null, 9))) {
+        val row = when (val resp = safeApiCall(CloseShiftCall(repo, shift, countedCash, remark, null, 9))) {
             is Ok -> resp.data
             is Fail -> return Failure(resp.message)
         } ?: return Failure("交班失败，请稍后重试")

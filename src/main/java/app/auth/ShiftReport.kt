@@ -1,5 +1,7 @@
 package app.auth
 
+import app.cache.DataCache
+import app.model.ShiftEntity
 import app.model.StaffMember
 import app.net.ApiResult
 import app.net.Fail
@@ -51,3 +53,31 @@ val ReportOverviewDto.totals: ShiftTotals?
             "returnAmountFen" to it.returnAmountFen,
         )
     }
+
+/** The shift's cashier as the shift tasks name it. */
+val ShiftRow.operatorId: String get() = cashierId
+val ShiftRow.counterName: String get() = cashierName
+
+/** The local form of a shift of the stall [stallId]. */
+fun ShiftRow.toShiftEntity(stallId: String): ShiftEntity = ShiftEntity(
+    id, stallId, cashierId, cashierName, startAt, endAt, orderCount, saleAmountFen, cashFen, wechatFen, alipayFen,
+    transferFen, otherFen, creditFen, returnAmountFen, repayCashFen, shouldCashFen, actualCashFen, diffFen, status,
+    note, updatedAt,
+)
+
+fun ShiftRow.toOpenShift(stallId: String): ShiftEntity = toShiftEntity(stallId)
+
+/** An open shift as OpenShiftsLoader lists it. */
+typealias OpenShift = ShiftEntity
+
+/** The shift list cache under the names the shift tasks use. */
+suspend fun DataCache<ShiftRow>.refreshShifts(key: String, forceRefresh: Boolean): Boolean = refresh(key, forceRefresh)
+
+fun DataCache<ShiftRow>.cachedShifts(): List<ShiftRow> = current()
+
+fun DataCache<ShiftRow>.getShifts(): List<ShiftRow> = current()
+
+suspend fun DataCache<ShiftRow>.ensureShiftsLoaded(key: String, remoteSync: Boolean): Boolean = refresh(key, remoteSync)
+
+/** Fen as yuan text, as the shift bill prints it. */
+fun Long.formatMoney(): String = di.Hashing.formatMoney(this)

@@ -1,6 +1,5 @@
 package app.auth
 
-import app.http.Preconditions
 import com.renlanor.pos.domain.model.PaymentMethod
 import app.model.RangeSummaryRow
 import com.renlanor.pos.core.money.Money
@@ -17,7 +16,7 @@ internal class ShiftReportLoader(
             shiftRepository.shiftStore.getShifts().firstOrNull {
                 // A null cashier id matches an open shift of any cashier. The first match is used.
                 it.status == "open" && (currentCashierId == null || it.cashierId == currentCashierId)
-            }?.let { Preconditions.toEntity(it, stallId) }
+            }?.let { it.toShiftEntity(stallId) }
         // If there is no open shift and the load failed, return null rather than an empty
         // dashboard.
         if (open == null && !loaded) return null
@@ -37,13 +36,13 @@ internal class ShiftReportLoader(
                 // creditAmount is fixed at 0 and received equals the whole sale amount. The credit
                 // part goes in creditReceipt.
                 RangeSummaryRow(
-                    orderCount = it.orderCount,
-                    saleAmount = it.saleAmountFen,
-                    creditAmount = 0L,
-                    received = it.saleAmountFen,
-                    creditReceipt = it.creditFen,
-                    cashAmount = it.cashFen,
-                    refundAmount = it.returnAmountFen,
+                    it.orderCount,
+                    it.saleAmountFen,
+                    0L,
+                    it.saleAmountFen,
+                    it.creditFen,
+                    it.cashFen,
+                    it.returnAmountFen,
                 )
             }
         val breakdown =

@@ -30,15 +30,17 @@ class ShiftRepository(
     val dispatcher: CoroutineDispatcher,
 
 ) {
-    private val summaryCache = MutableStateFlow<Map<String, ShiftSummaryDto>>(emptyMap())
-    private val syncStatus = MutableStateFlow<ReportOverviewData?>(null)
+    val summaryCache = MutableStateFlow<Map<String, ShiftSummaryDto>>(emptyMap())
+    val syncStatus = MutableStateFlow<ReportOverviewData?>(null)
     /**
      * While syncStatus is null, the cache check cannot pass, so the empty initial key never
      * matches.
      */
     private var lastSyncKey: String = ""
-    private var lastSyncTime = 0L
+    var lastSyncTime = 0L
     val unsyncedShifts = DataCache(UnsyncedShiftLoader(this))
+    val shiftStore: DataCache<ShiftOrderOpenData> get() = unsyncedShifts
+    val creditRepository: BuyerRepository get() = buyerRepository
 
     suspend fun openShift(
         shiftId: String,
@@ -104,9 +106,9 @@ class ShiftRepository(
     /**
      * 获取班次汇总：优先使用缓存，请求失败时回退到缓存。
      */
-    suspend fun getShiftSummary(shiftId: String, force: Boolean): ShiftSummaryDto? {
+    suspend fun getShiftSummary(shiftId: String, forceRefresh: Boolean): ShiftSummaryDto? {
         // force only bypasses this read. A failed request still falls back to the cached entry.
-        if (!force) {
+        if (!forceRefresh) {
             val cached = summaryCache.value[shiftId]
             if (cached != null) {
                 return cached

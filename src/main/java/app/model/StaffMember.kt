@@ -16,5 +16,7 @@ data class StaffMember(
 ) {
     @JvmField val name: String = displayName
     @JvmField val staffName: String = displayName
+    /** The name a shift is opened under (the shift's cashier name). */
+    val counterId: String get() = displayName
     val userId: String get() = id
 }

@@ -35,7 +35,7 @@ public final class ReportOverviewDto {
      */
     public static final KSerializer[] childSerializers = {null, new d_2(ReportProductDto.$serializer.INSTANCE, 0)};
     public final ReportSummaryDto summary;
-    public final List products;
+    public final List<ReportProductDto> products;
 
     // seen0 marks which fields were present in the input; absent ones take their defaults.
     public ReportOverviewDto(int seen0, ReportSummaryDto summary, List products) {
