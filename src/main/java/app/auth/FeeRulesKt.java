@@ -12,11 +12,11 @@ public abstract class FeeRulesKt {
         v3.i_2.f("<this>", feeRuleEntity);
         Object companion = FeeRule.Companion;
         Money.Companion.getClass();
-        // amountFen goes into Money unchanged.
-        Money money = new Money(feeRuleEntity.amountFen);
+        // valueFen goes into Money unchanged.
+        Money money = new Money(feeRuleEntity.valueFen);
         FeeScope.Companion.getClass();
-        // The first scope whose code equals scopeCode wins. Because equals is called on code, a
-        // null scopeCode never matches.
+        // The first scope whose code equals scopeType wins. Because equals is called on code, a
+        // null scopeType never matches.
         Iterator it = FeeScope.all.iterator();
         Object found;
         do {
@@ -25,12 +25,12 @@ public abstract class FeeRulesKt {
                 break;
             }
             found = it.next();
-        } while (!((FeeScope) found).code.equals(feeRuleEntity.scopeCode));
+        } while (!((FeeScope) found).code.equals(feeRuleEntity.scopeType));
         FeeScope pricingScope = (FeeScope) found;
-        // An unknown or null scopeCode falls back to GLOBAL instead of failing.
+        // An unknown or null scopeType falls back to GLOBAL instead of failing.
         if (pricingScope == null) {
             pricingScope = FeeScope.GLOBAL;
         }
-        return new FeeRule(feeRuleEntity.id, feeRuleEntity.code, feeRuleEntity.baseType, feeRuleEntity.calcType, feeRuleEntity.bearer, feeRuleEntity.valueType, money, pricingScope, feeRuleEntity.targetId, feeRuleEntity.sortOrder);
+        return new FeeRule(feeRuleEntity.id, feeRuleEntity.name, feeRuleEntity.baseType, feeRuleEntity.calcType, feeRuleEntity.bearer, feeRuleEntity.valueType, money, pricingScope, feeRuleEntity.scopeId, feeRuleEntity.sort);
     }
 }

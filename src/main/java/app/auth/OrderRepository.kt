@@ -3,6 +3,7 @@ package app.auth
 import app.core.AuthResult
 import app.core.RangeWindow
 import app.model.OrderEntity
+import app.model.StaffMember
 import app.net.Fail
 import app.net.InventoryApi
 import app.net.Ok
@@ -13,7 +14,11 @@ import app.session.SessionHolder
 import app.session2.CartStore
 import app.session2.SessionStore
 import app.tts.TtsSpeaker
+import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.data.remote.dto.PosOrderDto
+import com.renlanor.pos.domain.model.CartState
+import com.renlanor.pos.domain.model.OrderReservation
+import com.renlanor.pos.domain.model.PaymentLine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -82,6 +87,14 @@ class OrderRepository(
             }
 
     suspend fun findOrder(orderNo: String): OrderEntity? = findOrderCoroutine(orderNo)
+
+    /** Checkout of both cashiers: the stall's order for [cart], paid by [payments] plus [credit] owed. */
+    suspend fun submitOrder(
+        stallId: String, cart: CartState, payments: List<PaymentLine>, credit: Money, staff: StaffMember,
+        shiftId: String?, allowOversell: Boolean, allowOverCredit: Boolean, reservation: OrderReservation?,
+    ): AuthResult<CheckoutResult> = submitOrderCoroutine(
+        cart, allowOversell, credit, allowOverCredit, payments, reservation, stallId, staff, shiftId.orEmpty(), "",
+    )
 
     suspend fun getOrderDetail(orderNo: String): OrderDetail? = OrderDetailLoader(this).load(orderNo)
 

@@ -30,6 +30,7 @@ import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.copy
 import com.renlanor.pos.domain.model.OrderReservation
 import com.renlanor.pos.domain.model.PaymentLine
+import J3.a0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -56,40 +57,40 @@ class CheckoutViewModel(
     @JvmField val cartStore: CartStore,
     @JvmField val holdStore: HoldStore,
 ) : ViewModel() {
-    @JvmField val uiState = MutableStateFlow(CashierUiState())
+    @JvmField val uiState = a0_2(MutableStateFlow(CashierUiState()))
     val uiStateFlow = uiState.asStateFlow()
     // The screens read the same flow as state and cartStateFlow.
     @JvmField val state = uiState
     @JvmField val cartStateFlow = uiState
 
-    @JvmField val dialogState = MutableStateFlow<CheckoutState?>(null)
+    @JvmField val dialogState = a0_2(MutableStateFlow<CheckoutState?>(null))
     val dialogFlow = dialogState.asStateFlow()
     @JvmField val dialog = dialogState
     @JvmField val checkoutState = dialogState
 
-    @JvmField val lineEditState = MutableStateFlow<LineEditor?>(null)
+    @JvmField val lineEditState = a0_2(MutableStateFlow<LineEditor?>(null))
     val lineEditFlow = lineEditState.asStateFlow()
     @JvmField val lineEditor = lineEditState
 
-    @JvmField val buyerDialogOpen = MutableStateFlow(false)
+    @JvmField val buyerDialogOpen = a0_2(MutableStateFlow(false))
     val buyerDialogOpenFlow = buyerDialogOpen.asStateFlow()
 
-    @JvmField val printDialogOpen = MutableStateFlow(false)
+    @JvmField val printDialogOpen = a0_2(MutableStateFlow(false))
     val printDialogOpenFlow = printDialogOpen.asStateFlow()
 
-    @JvmField val discountDialogOpen = MutableStateFlow(false)
+    @JvmField val discountDialogOpen = a0_2(MutableStateFlow(false))
     val discountDialogOpenFlow = discountDialogOpen.asStateFlow()
 
     /** The held-order picker and the manual-fee dialog. */
-    @JvmField val draftPickerOpen = MutableStateFlow(false)
-    @JvmField val manualFeeDialogOpen = MutableStateFlow(false)
+    @JvmField val draftPickerOpen = a0_2(MutableStateFlow(false))
+    @JvmField val manualFeeDialogOpen = a0_2(MutableStateFlow(false))
     @JvmField val manualFeeDialogVisible = manualFeeDialogOpen
 
-    @JvmField val alertState = MutableStateFlow<PendingConfirm?>(null)
+    @JvmField val alertState = a0_2(MutableStateFlow<PendingConfirm?>(null))
     val alertFlow = alertState.asStateFlow()
 
     /** The result of the last checkout, shown until dismissed. */
-    @JvmField val submitErrorState = MutableStateFlow<CheckoutResult?>(null)
+    @JvmField val submitErrorState = a0_2(MutableStateFlow<CheckoutResult?>(null))
     val submitErrorFlow = submitErrorState.asStateFlow()
 
     /** 用户确认超卖 / 超额后要重试的提交动作。 */
@@ -121,7 +122,7 @@ class CheckoutViewModel(
         val stallId = preferences.loadState().stallId ?: return
         val shift = shiftRepository.loadShift(stallId, staff)
         uiState.update {
-            it.copy(staffName = staff.name, isOwner = staff.role == Role.OWNER, stallId = stallId, shiftId = shift.id)
+            it.copy(staffName = staff.name, isOwner = staff.role == Role.OWNER, stallId = stallId, shiftId = shift?.id)
         }
         // These need the stall id, so they start only after it is known.
         viewModelScope.launch { ObserveStallCoroutine(this@CheckoutViewModel, stallId)() }

@@ -29,6 +29,7 @@ import com.renlanor.pos.domain.model.OrderReservation
 import com.renlanor.pos.domain.model.PaymentLine
 import com.renlanor.pos.domain.model.copy
 import app.checkout.rulesByProduct
+import J3.a0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -54,50 +55,50 @@ class CartViewModel(
     @JvmField val cartStore: CartStore,
     @JvmField val holdStore: HoldStore,
 ) : ViewModel() {
-    @JvmField val cartStateFlow = MutableStateFlow(
+    @JvmField val cartStateFlow = a0_2(MutableStateFlow(
         CashierUiState(
             "", null, "", false, emptyList(), emptyList(), "", null, emptyList<Any>(), CartState.EMPTY, null,
             emptyList<Any>(), emptyList(), IdleState, 0.0, false, null, 0, false, false, null,
         ),
-    )
+    ))
     @JvmField val uiState = cartStateFlow
     @JvmField val state = cartStateFlow
     @JvmField val ticketPayment = cartStateFlow
 
     /** The open payment form, null when closed. */
-    @JvmField val pendingLineEditFlow = MutableStateFlow<CheckoutState?>(null)
+    @JvmField val pendingLineEditFlow = a0_2(MutableStateFlow<CheckoutState?>(null))
     @JvmField val checkoutState = pendingLineEditFlow
     @JvmField val ticketCancelJob = pendingLineEditFlow
     @JvmField val dialog = pendingLineEditFlow
 
     /** The open line editor, null when closed. */
-    @JvmField val lineEditorFlow = MutableStateFlow<LineEditor?>(null)
+    @JvmField val lineEditorFlow = a0_2(MutableStateFlow<LineEditor?>(null))
     @JvmField val lineEditor = lineEditorFlow
     @JvmField val ticketReleaseExpiry = lineEditorFlow
 
-    @JvmField val buyerPickerFlow = MutableStateFlow(false)
+    @JvmField val buyerPickerFlow = a0_2(MutableStateFlow(false))
     @JvmField val buyerPicker = buyerPickerFlow
 
     /** The held-order picker. */
-    @JvmField val checkoutBusyFlow = MutableStateFlow(false)
+    @JvmField val checkoutBusyFlow = a0_2(MutableStateFlow(false))
     @JvmField val draftPickerVisible = checkoutBusyFlow
 
     /** The manual-fee dialog. */
-    @JvmField val holdBusyFlow = MutableStateFlow(false)
+    @JvmField val holdBusyFlow = a0_2(MutableStateFlow(false))
     @JvmField val holdBusy = holdBusyFlow
     @JvmField val manualFee = holdBusyFlow
     @JvmField val manualFeeDialogVisible = holdBusyFlow
 
-    @JvmField val parkDialogVisible = MutableStateFlow(false)
+    @JvmField val parkDialogVisible = a0_2(MutableStateFlow(false))
     @JvmField val printQueueVisible = parkDialogVisible
-    @JvmField val weightDialogVisible = MutableStateFlow(false)
+    @JvmField val weightDialogVisible = a0_2(MutableStateFlow(false))
 
     /** The oversell / over-credit prompt. */
-    @JvmField val warningFlow = MutableStateFlow<PendingConfirm?>(null)
+    @JvmField val warningFlow = a0_2(MutableStateFlow<PendingConfirm?>(null))
     @JvmField val confirmRequest = warningFlow
 
     /** The result of the last checkout, shown until dismissed. */
-    @JvmField val errorFlow = MutableStateFlow<CheckoutResult?>(null)
+    @JvmField val errorFlow = a0_2(MutableStateFlow<CheckoutResult?>(null))
 
     /** The submit to repeat once the prompt is confirmed. */
     @JvmField var pendingDialogAction: app.checkout.CoroutineLauncher? = null
@@ -126,7 +127,7 @@ class CartViewModel(
         val stallId = preferences.loadState().stallId ?: return
         val shift = shiftRepository.loadShift(stallId, staff)
         cartStateFlow.update {
-            it.copy(staffName = staff.name, isOwner = staff.role == Role.OWNER, stallId = stallId, shiftId = shift.id)
+            it.copy(staffName = staff.name, isOwner = staff.role == Role.OWNER, stallId = stallId, shiftId = shift?.id)
         }
         // The same feeds as the tablet cashier, through the phone state updater.
         viewModelScope.launch { catalogRepository.observeCategories(stallId).collect(CashierStateUpdater(this@CartViewModel, 0)) }
