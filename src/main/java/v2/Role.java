@@ -26,6 +26,10 @@ public enum Role {
         return this == OWNER;
     }
 
+    public boolean isOwner() {
+        return canManage();
+    }
+
     public boolean canSeeCost() {
         return canManage();
     }

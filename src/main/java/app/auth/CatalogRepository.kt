@@ -31,6 +31,9 @@ import com.renlanor.pos.data.remote.dto.FeeRuleRow
 import com.renlanor.pos.data.remote.dto.ProductRow
 import com.renlanor.pos.data.remote.dto.UnitRow
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 
 // 分类 · 货品 · 单位 · 费用规则：云端写入成功后，再把返回的行写入内存缓存
 
@@ -47,6 +50,8 @@ class CatalogRepository(
     val categoryCache = DataCache(VisibleCategoryRowsLoader(this))
     val unitCache = DataCache(FetchUnitsTask(this))
     val feeRuleCache = DataCache(FeeRuleLoader(this))
+    /** The stall the products screen was asked to show; null shows the first selected stall. */
+    val selectedStallId = MutableStateFlow<String?>(null)
 
     suspend fun refreshStalls(bizId: String) {
         // The cache is cleared before the forced reload, so observers never see the previous
@@ -55,7 +60,7 @@ class CatalogRepository(
         stallCache.refresh(bizId, force = true)
     }
 
-    fun observeCategories(stallId: String): StateFlowMapper = categoryCache.observe(stallId)
+    fun observeCategories(stallId: String): StateFlowMapper<CategoryEntity> = categoryCache.observe(stallId)
 
     suspend fun createCategory(
         stallId: String,
@@ -63,7 +68,7 @@ class CatalogRepository(
         name: String,
         parentId: String?,
         sort: Int,
-    ): AuthResult<Any?> {
+    ): AuthResult<CategoryEntity> {
         if (name.isBlank()) return Failure("请输入分类名称")
         if (parentId != null) {
             // A parent that is not in the cache passes this check. Only a parent that itself has a
@@ -123,7 +128,7 @@ class CatalogRepository(
         return Success(Unit)
     }
 
-    suspend fun refreshCategories(orderedIds: ArrayList<String>): AuthResult<Any?> {
+    suspend fun refreshCategories(orderedIds: List<String>): AuthResult<Any?> {
         // The new sort is the position in orderedIds. Ids not in the cache are skipped but still
         // use up their index, so 3 ids with the middle one unknown give sorts 0 and 2.
         for ((index, id) in orderedIds.withIndex()) {
@@ -139,7 +144,12 @@ class CatalogRepository(
         return Success(Unit)
     }
 
-    fun observeProducts(stallId: String): StateFlowMapper = productCache.observe(stallId)
+    fun observeProducts(stallId: String): StateFlowMapper<ProductEntity> = productCache.observe(stallId)
+
+    fun observeProductCatalog(stallId: String, includeUnavailable: Boolean): Flow<List<ProductEntity>> =
+        productCache.observe(stallId).map { list -> if (includeUnavailable) list else list.filter { it.enabled } }
+
+    fun observeUnits(stallId: String): Flow<List<UnitItem>> = unitCache.observe(stallId)
 
     suspend fun loadProducts(stallId: String): List<ProductEntity> {
         productCache.refresh(stallId, force = false)
@@ -160,7 +170,7 @@ class CatalogRepository(
         defaultPrice: Money,
         costPriceFen: Money,
         isFrequent: Boolean,
-    ): AuthResult<Any?> {
+    ): AuthResult<ProductEntity> {
         if (name.isBlank()) return Failure("请输入货品名称")
         if (defaultPrice.isNegative()) return Failure("单价不能为负")
         val now = System.currentTimeMillis()
@@ -239,7 +249,7 @@ class CatalogRepository(
         name: String,
         baseUnitId: String?,
         ratioToBase: Double,
-    ): AuthResult<Any?> {
+    ): AuthResult<UnitItem> {
         if (name.isBlank()) return Failure("请输入单位名称")
         if (unitId != null) {
             val prev = unitCache.current().firstOrNull { it.id == unitId }
@@ -286,7 +296,7 @@ class CatalogRepository(
         stallId: String,
         categoryId: String,
         transform: (Long) -> Long,
-    ): AuthResult<Any?> {
+    ): AuthResult<Int> {
         // An empty category is a Failure, not Success(0).
         val current = productCache.current().filter { it.categoryId == categoryId }
         if (current.isEmpty()) return Failure("该分类下没有可调价的货品")

@@ -28,7 +28,7 @@ class DailyReportPrinter(
         val summary = overview.summary
         val spec = ReceiptSpec.DailyReport(
             repository.preferences.state.stallName.takeIf(String::isNotBlank) ?: "档口",
-            DateTimeUtil.toDateTime(range.startMillis()).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")),
+            DateTimeUtil.toLocalDateTime(range.startMillis()).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")),
             summary.orderCount,
             Money(summary.goodsAmountFen).formatAmount(),
             Hashing.formatMoney(summary.feeAmountFen),

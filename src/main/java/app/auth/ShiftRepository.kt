@@ -31,7 +31,7 @@ class ShiftRepository(
 
 ) {
     private val summaryCache = MutableStateFlow<Map<String, ShiftSummaryDto>>(emptyMap())
-    private val syncStatus = MutableStateFlow<ReportOverviewData?>(null)
+    val syncStatus = MutableStateFlow<ReportOverviewData?>(null)
     /**
      * While syncStatus is null, the cache check cannot pass, so the empty initial key never
      * matches.

@@ -31,6 +31,11 @@ class DataCache<T>(private val loader: suspend (String) -> List<T>?) {
 
     fun observe(key: String): Flow<List<T>> = state
 
+    fun observeUnits(key: String): Flow<List<T>> = observe(key)
+
+    /** Loads the stall's list again (forced: ignoring freshness). */
+    suspend fun clearStall(key: String, force: Boolean): Boolean = refresh(key, force)
+
     fun current(): List<T> = state.value
 
     fun latest(): List<T> = state.value

@@ -24,13 +24,13 @@ class ChangePriceCoroutine(
             PriceMode.SET -> {
                 // Only SET rejects negatives; ADD and SUBTRACT pass any sign through.
                 if (value.isNegative()) {
-                    app.core.Failure("单价不能为负", 6)
+                    app.core.Failure(6, "单价不能为负")
                 } else {
-                    viewModel.catalogRepository.adjustProductPrices(stallId, key, MoneyOperator.Set(value))
+                    viewModel.catalogRepository.adjustProductPrices(stallId, key, MoneyOperator(value, 0))
                 }
             }
             PriceMode.ADD, PriceMode.SUBTRACT ->
-                viewModel.catalogRepository.adjustProductPrices(stallId, key, MoneyOperator.Add(signed))
+                viewModel.catalogRepository.adjustProductPrices(stallId, key, MoneyOperator(signed, 1))
         }
         when (result) {
             is app.core.Success -> {
@@ -44,7 +44,7 @@ class ChangePriceCoroutine(
                 viewModel.uiState.update { it.copy(working = false, message = message) }
             }
             is app.core.Failure -> viewModel.errorMessage.update { it?.copy(error = result.message) }
-            app.core.NeedsConfirm -> viewModel.uiState.update { it.copy(working = false) }
+            is app.core.NeedsConfirm<*> -> viewModel.uiState.update { it.copy(working = false) }
         }
     }
 }

@@ -16,7 +16,7 @@ class DeleteCategoryCoroutine(
             is app.core.Success -> viewModel.uiState.update { it.copy(message = "已删除分类「${category.name}」") }
             is app.core.Failure -> viewModel.uiState.update { it.copy(message = result.message) }
             // NeedsConfirm leaves uiState untouched and posts no message.
-            app.core.NeedsConfirm -> Unit
+            is app.core.NeedsConfirm<*> -> Unit
         }
         // Cleared after every result, including NeedsConfirm.
         viewModel.toastEvent.value = null

@@ -16,7 +16,7 @@ class DeleteUnitCoroutine(
             is app.core.Success -> viewModel.uiState.update { it.copy(message = "已删除单位「${unit.name}」") }
             is app.core.Failure -> viewModel.uiState.update { it.copy(message = result.message) }
             // NeedsConfirm leaves uiState unchanged; only Success and Failure post a message.
-            app.core.NeedsConfirm -> Unit
+            is app.core.NeedsConfirm<*> -> Unit
         }
     }
 }

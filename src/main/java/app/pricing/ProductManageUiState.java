@@ -1,5 +1,8 @@
 package app.pricing;
 
+import app.model.CategoryEntity;
+import app.model.ProductEntity;
+import app.model.UnitItem;
 import java.util.List;
 
 /**
@@ -8,16 +11,16 @@ import java.util.List;
  */
 public final class ProductManageUiState {
     public final String stallId;
-    public final List products;
-    public final List categories;
-    public final List units;
+    public final List<ProductEntity> products;
+    public final List<CategoryEntity> categories;
+    public final List<UnitItem> units;
     public final String keyword;
     public final boolean isOwner;
     public final boolean working;
     public final String message;
     public final boolean refreshing;
 
-    public ProductManageUiState(final String stallId, final List products, final List categories, final List units, final String keyword, final boolean isOwner, final boolean working, final String message, final boolean refreshing) {
+    public ProductManageUiState(final String stallId, final List<ProductEntity> products, final List<CategoryEntity> categories, final List<UnitItem> units, final String keyword, final boolean isOwner, final boolean working, final String message, final boolean refreshing) {
         this.stallId = stallId;
         this.products = products;
         this.categories = categories;
@@ -30,7 +33,7 @@ public final class ProductManageUiState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
-    public static ProductManageUiState copy(final ProductManageUiState state, final String stallId, final List products, final List categories, final List units, final String keyword, final boolean isOwner, final boolean working, final String message, final boolean refreshing, final int mask) {
+    public static ProductManageUiState copy(final ProductManageUiState state, final String stallId, final List<ProductEntity> products, final List<CategoryEntity> categories, final List<UnitItem> units, final String keyword, final boolean isOwner, final boolean working, final String message, final boolean refreshing, final int mask) {
         // Example: mask 383 = 0x17F sets every bit except 0x80, so only message comes from the
         // arguments. Mask 0 takes every field from the arguments and ignores state.
         return new ProductManageUiState(

@@ -68,7 +68,7 @@ class QuickSaleViewModel(
 
     fun moveShortcut(category: CategoryEntity, offset: Int) {
         // Only categories with the same parent are reordered, in Comparators.byOrder order.
-        val siblings = uiState.value.categories.filter { it.parentId == category.parentId }.sortedWith(Comparators.byOrder)
+        val siblings = uiState.value.categories.filter { it.parentId == category.parentId }.sortedWith(ByOrderComparator(0))
         val oldIndex = siblings.indexOfFirst { it.id == category.id }
         val newIndex = oldIndex + offset
         // A category not found among its siblings, or a move past either end, does nothing.

@@ -11,11 +11,11 @@ class SaveCategoryCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.catalogRepository.createCategory(
-            counterId = viewModel.uiState.value.stallId,
-            id = form.id,
+            stallId = viewModel.uiState.value.stallId,
+            categoryId = form.id,
             name = form.name,
             parentId = form.parentId,
-            sortOrder = viewModel.uiState.value.categories.size,
+            sort = viewModel.uiState.value.categories.size,
         )
         when (result) {
             is app.core.Success -> {
@@ -25,7 +25,7 @@ class SaveCategoryCoroutine(
             }
             is app.core.Failure -> viewModel.uiState.update { it.copy(message = result.message) }
             // NeedsConfirm neither clears shortcutSync nor posts a message.
-            app.core.NeedsConfirm -> Unit
+            is app.core.NeedsConfirm<*> -> Unit
         }
     }
 }

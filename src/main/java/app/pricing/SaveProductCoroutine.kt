@@ -14,15 +14,15 @@ class SaveProductCoroutine(
         // Set before the repository call; Success and NeedsConfirm reset it.
         viewModel.uiState.update { it.copy(working = true) }
         val result = viewModel.catalogRepository.createProduct(
-            counterId = viewModel.uiState.value.stallId,
-            id = draft.id,
+            stallId = viewModel.uiState.value.stallId,
+            productId = draft.id,
             name = draft.name,
-            code = draft.code,
+            productCode = draft.code,
             barcode = draft.barcode,
             categoryId = draft.categoryId,
-            unitId = draft.unitId,
-            price = Money.parseYuan(draft.price.ifBlank { "0" }),
-            cost = Money.parseYuan(draft.cost.ifBlank { "0" }),
+            baseUnitId = draft.unitId,
+            defaultPrice = Money.parseYuan(draft.price.ifBlank { "0" }),
+            costPriceFen = Money.parseYuan(draft.cost.ifBlank { "0" }),
             isFrequent = draft.isFrequent,
         )
         when (result) {
@@ -31,7 +31,7 @@ class SaveProductCoroutine(
                 viewModel.uiState.update { it.copy(working = false, message = "已保存货品「${result.data.name}」") }
             }
             is app.core.Failure -> viewModel.saveResult.update { it?.copy(error = result.message) }
-            app.core.NeedsConfirm -> viewModel.uiState.update { it.copy(working = false) }
+            is app.core.NeedsConfirm<*> -> viewModel.uiState.update { it.copy(working = false) }
         }
     }
 }

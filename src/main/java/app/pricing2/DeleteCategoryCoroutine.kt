@@ -18,7 +18,7 @@ internal suspend fun deleteCategoryCoroutine(
     when (val result = viewModel.catalogRepository.deleteCategory(category.id)) {
         is Failure -> viewModel.state.update { it.copy(message = result.message) }
         is Success -> viewModel.state.update { it.copy(message = "已删除分类「${category.name}」") }
-        is NeedsConfirm -> Unit
+        is NeedsConfirm<*> -> Unit
     }
     viewModel.deleteState.value = null
 }

@@ -14,6 +14,6 @@ internal suspend fun deleteUnitCoroutine(
     when (val result = viewModel.catalogRepository.deleteUnit(unit.id)) {
         is Failure -> viewModel.state.update { it.copy(message = result.message) }
         is Success -> viewModel.state.update { it.copy(message = "已删除单位「${unit.name}」") }
-        is NeedsConfirm -> Unit
+        is NeedsConfirm<*> -> Unit
     }
 }

@@ -33,27 +33,19 @@ internal suspend fun priceAdjustCoroutine(
         // ADD and SUBTRACT share one call with delta = 1; SET passes delta = 0 and the raw amount.
         ThemeHolder.ADD,
         ThemeHolder.SUBTRACT,
-            -> viewModel.catalogRepository.adjustProductPrices(
-            stallId = stallId,
-            storeId = storeId,
-            operator = MoneyOperator(operation, delta = 1),
-        )
+            -> viewModel.catalogRepository.adjustProductPrices(stallId, storeId, MoneyOperator(operation, 1))
         // Only SET rejects a negative amount before calling the repository; ADD and SUBTRACT pass
         // any sign.
         ThemeHolder.SET ->
             if (amount.isNegative()) {
                 Failure("单价不能为负")
             } else {
-                viewModel.catalogRepository.adjustProductPrices(
-                    stallId = stallId,
-                    storeId = storeId,
-                    operator = MoneyOperator(amount, delta = 0),
-                )
+                viewModel.catalogRepository.adjustProductPrices(stallId, storeId, MoneyOperator(amount, 0))
             }
     }
     when (result) {
         is Failure -> viewModel.syncState.update { it?.copy(error = result.message) }
-        is NeedsConfirm -> viewModel.state.update { it.copy(working = false) }
+        is NeedsConfirm<*> -> viewModel.state.update { it.copy(working = false) }
         is Success -> {
             viewModel.syncState.value = null
             viewModel.state.update {

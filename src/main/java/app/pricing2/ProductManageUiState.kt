@@ -17,6 +17,15 @@ data class ProductManageUiState(
     @JvmField val currentRoles: Collection<Role> = emptyList(),
     @JvmField val keyword: String = "",
     @JvmField val loading: Boolean = true,
+    @JvmField val working: Boolean = false,
     @JvmField val refreshing: Boolean = false,
     @JvmField val message: String? = null,
 )
+
+/** The forms' named copy as the Kotlin callers use it: the same form carrying an error. */
+fun ProductForm.copy(error: String?): ProductForm =
+    ProductForm(id, name, code, barcode, categoryId, unitId, price, cost, isFrequent, error)
+
+fun UnitForm.copy(error: String?): UnitForm = UnitForm(id, name, baseUnitId, ratio, error)
+
+fun BatchPriceForm.copy(error: String?): BatchPriceForm = BatchPriceForm(categoryId, mode, value, error)

@@ -125,7 +125,7 @@ class QuickAccessViewModel(
     fun moveCategory(category: CategoryEntity, direction: Int) {
         val siblings = state.value.categories
             .filter { it.parentId == category.parentId }
-            .sortedWith(compareBy(CategoryEntity::sortWeight, CategoryEntity::id))
+            .sortedWith(compareBy(CategoryEntity::sort, CategoryEntity::id))
             .toMutableList()
         val index = siblings.indexOfFirst { it.id == category.id }
         val target = index + direction
@@ -139,7 +139,7 @@ class QuickAccessViewModel(
         viewModelScope.launch {
             // Every sibling is rewritten with order 1..n. For example, moving C up in [A, B, C]
             // saves A=1, C=2, B=3.
-            reordered.forEachIndexed { order, item -> catalogRepository.saveCategory(item.id, item.name, item.parentId, order + 1) }
+            reordered.forEachIndexed { order, item -> catalogRepository.createCategory(item.stallId, item.id, item.name, item.parentId, order + 1) }
             state.value = state.value.copy(message = "类目顺序已调整")
         }
     }

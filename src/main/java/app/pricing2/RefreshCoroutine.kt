@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Same body as reloadCoroutine: both only call saveUnit.
+ * Same body as reloadCoroutine: both only call refresh.
  */
 internal suspend fun refreshCoroutine(viewModel: QuickAccessViewModel) {
     viewModel.refresh()

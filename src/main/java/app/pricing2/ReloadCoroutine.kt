@@ -1,8 +1,8 @@
 package app.pricing2
 
 /**
- * Only delegates to saveUnit on the view model and sets no state of its own.
+ * Only delegates to refresh on the view model and sets no state of its own.
  */
 internal suspend fun reloadCoroutine(viewModel: QuickAccessViewModel) {
-    viewModel.saveUnit()
+    viewModel.refresh()
 }

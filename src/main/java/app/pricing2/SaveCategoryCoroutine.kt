@@ -19,9 +19,9 @@ internal suspend fun saveCategoryCoroutine(
     when (val result = viewModel.catalogRepository.createCategory(
             stallId = stallId,
             name = edit.name,
-            id = edit.id,
+            categoryId = edit.id,
             parentId = edit.parentId,
-            sortIndex = viewModel.state.value.categories.size,
+            sort = viewModel.state.value.categories.size,
     )) {
         is Failure -> viewModel.state.update { it.copy(message = result.message) }
         is Success -> {
@@ -29,7 +29,7 @@ internal suspend fun saveCategoryCoroutine(
             viewModel.pendingShortcut.value = null
             viewModel.state.update { it.copy(message = "已保存分类「${result.data.name}」") }
         }
-        is NeedsConfirm -> Unit
+        is NeedsConfirm<*> -> Unit
     }
 }
 

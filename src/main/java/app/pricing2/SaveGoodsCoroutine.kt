@@ -22,17 +22,17 @@ internal suspend fun saveGoodsCoroutine(
     when (val result = viewModel.catalogRepository.createProduct(
         stallId = stallId,
         name = form.name,
-        code = form.code,
-        id = form.id,
+        productCode = form.code,
+        productId = form.id,
         barcode = form.barcode,
         categoryId = form.categoryId,
-        unitId = form.unitId,
-        basePrice = price,
-        costPrice = cost,
-        frequent = form.frequent,
+        baseUnitId = form.unitId,
+        defaultPrice = price,
+        costPriceFen = cost,
+        isFrequent = form.isFrequent,
     )) {
         is Failure -> viewModel.selectedUnit.update { it?.copy(error = result.message) }
-        is NeedsConfirm -> viewModel.state.update { it.copy(working = false) }
+        is NeedsConfirm<*> -> viewModel.state.update { it.copy(working = false) }
         is Success -> {
             viewModel.selectedUnit.value = null
             // working is reset here and on NeedsConfirm.

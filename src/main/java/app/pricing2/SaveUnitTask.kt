@@ -19,7 +19,7 @@ suspend fun QuickAccessViewModel.saveUnitTask(form: UnitForm): Unit {
     // Failure keeps the form open and shows the error. Success clears the form.
     when (result) {
         is Failure -> printerState.update { it?.copy(error = result.message) }
-        is NeedsConfirm -> Unit
+        is NeedsConfirm<*> -> Unit
         is Success -> {
             printerState.value = null
             state.update { it.copy(message = "已保存单位「${result.data.name}」") }

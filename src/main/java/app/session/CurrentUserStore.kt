@@ -2,7 +2,9 @@ package app.session
 
 import app.model.StaffMember
 import app.session2.SessionStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import v2.Role
 
 /** The logged-in staff member as a flow; restored from the saved session when empty. */
@@ -10,6 +12,9 @@ class CurrentUserStore(private val preferences: SessionStore) {
     @JvmField val currentUser = MutableStateFlow<StaffMember?>(null)
     val state: MutableStateFlow<StaffMember?> get() = currentUser
     val current: MutableStateFlow<StaffMember?> get() = currentUser
+
+    /** The signed-in staff's roles (none while nobody is signed in). */
+    val roles: Flow<Collection<Role>> get() = currentUser.map { listOfNotNull(it?.role) }
 
     fun current(): StaffMember? = currentUser.value
 

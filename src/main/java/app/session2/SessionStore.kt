@@ -59,6 +59,9 @@ class SessionStore(val context: Context) {
             )
         }
 
+    /** The stalls the signed-in staff works at: the session's stall, none before a stall is set. */
+    val selectedStallIds: Flow<List<String>> = profileFlow.map { listOfNotNull(it.stallId) }
+
     /** The cached licence of the stall (blank token and zero times when none was saved). */
     val tokenFlow: Flow<LicenseRecord> =
         context.sessionDataStore.data.map { prefs ->

@@ -8,7 +8,7 @@ import com.renlanor.pos.data.remote.dto.ApiEnvelope
 import kotlinx.coroutines.flow.Flow
 
 /** A cached catalog list as the screens observe it. */
-typealias StateFlowMapper = Flow<List<*>>
+typealias StateFlowMapper<T> = Flow<List<T>>
 
 /**
  * Sends a changed catalog entry: [kind] 3 updates category [target] (its id), 4 and 5 update the

@@ -95,11 +95,11 @@ class ImageLoader(
     fun printReport() {
         val current = state.value
         viewModelScope.launch {
-            val result = withContext(repository.ioDispatcher) { DailyReportPrinter(repository, current.window, current.stallId).print() }
+            val result = withContext(repository.dispatcher) { DailyReportPrinter(repository, current.window, current.stallId).print() }
             state.update {
                 it.copy(message = when (result) {
-                    is Failure -> "打印失败：${result.message}"
-                    is Success -> "日报表已发送到打印机"
+                    is Failure<*> -> "打印失败：${result.message}"
+                    is Success<*> -> "日报表已发送到打印机"
                     else -> null
                 })
             }

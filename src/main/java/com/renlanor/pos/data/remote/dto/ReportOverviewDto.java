@@ -35,10 +35,10 @@ public final class ReportOverviewDto {
      */
     public static final KSerializer[] childSerializers = {null, new d_2(ReportProductDto.$serializer.INSTANCE, 0)};
     public final ReportSummaryDto summary;
-    public final List products;
+    public final List<ReportProductDto> products;
 
     // seen0 marks which fields were present in the input; absent ones take their defaults.
-    public ReportOverviewDto(int seen0, ReportSummaryDto summary, List products) {
+    public ReportOverviewDto(int seen0, ReportSummaryDto summary, List<ReportProductDto> products) {
         // Bit 0 is summary and bit 1 is products, matching the descriptor element order. With
         // seen0 = 2, the given products are kept and a fresh zero summary replaces whatever
         // summary argument was passed.
