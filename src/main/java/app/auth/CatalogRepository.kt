@@ -57,6 +57,8 @@ class CatalogRepository(
 
     fun observeCategories(stallId: String): StateFlowMapper = categoryCache.observe(stallId)
 
+    fun observeProductCategories(stallId: String): StateFlowMapper = categoryCache.observe(stallId)
+
     suspend fun createCategory(
         stallId: String,
         categoryId: String?,

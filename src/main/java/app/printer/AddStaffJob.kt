@@ -1,6 +1,6 @@
 package app.printer
 
-import app.auth.PhoneCheckJob
+import app.auth.checkPhone
 import app.auth.SmsCodeSender
 import app.core.Failure
 import app.core.NeedsConfirm
@@ -22,16 +22,16 @@ suspend fun addStaffJob(viewModel: StallProfileViewModel, form: StaffForm) {
     formState.update { it.copy(codeSending = true) }
 
     // Joinability is checked before any SMS, so no code is sent to a phone that cannot join.
-    when (val res = withContext(repo.dispatcher, PhoneCheckJob(phone, repo))) {
-        is Failure -> {
+    when (val res = withContext(repo.dispatcher) { repo.checkPhone(phone) }) {
+        is Failure<*> -> {
             formState.update { it.copy(message = res.message, codeSending = false) }
             return
         }
-        is NeedsConfirm -> {
+        is NeedsConfirm<*> -> {
             formState.update { it.copy(codeSending = false) }
             return
         }
-        is Success -> {
+        is Success<StaffCheckDto> -> {
             val check: StaffCheckDto = res.data
             if (!check.joinable) {
                 // Unrecognised reason codes fall back to a generic refusal message.
@@ -48,17 +48,17 @@ suspend fun addStaffJob(viewModel: StallProfileViewModel, form: StaffForm) {
         }
     }
 
-    when (val sms = withContext(repo.dispatcher, SmsCodeSender(phone, "staff", repo))) {
-        is Success -> {
+    when (val sms = withContext(repo.dispatcher) { SmsCodeSender(phone, "staff", repo).send() }) {
+        is Success<*> -> {
             formState.update { it.copy(message = "验证码已发送，请查看该手机号的短信", codeSending = false) }
             // Cancel any running countdown first so two timers never decrement the same counter.
             viewModel.job?.cancel()
             viewModel.job = viewModel.viewModelScope.launch { cooldownTimerJob(viewModel) }
         }
-        is Failure -> {
+        is Failure<*> -> {
             formState.update { it.copy(message = sms.message, codeSending = false) }
         }
-        is NeedsConfirm -> {
+        is NeedsConfirm<*> -> {
             formState.update { it.copy(codeSending = false) }
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
 import app.session2.SessionStore
+import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -41,7 +42,7 @@ class CatalogViewModel(
             val staff = currentUserStore.current()
             // isOwner is true only when a current user exists and their role reports owner; a null
             // user or role gives false.
-            _state.update { it.copy(stallId = stallId, isOwner = staff?.role?.isOwner() == true) }
+            _state.update { it.copy(stallId = stallId, isOwner = staff?.role?.canManage() == true) }
             // Refresh runs as a child coroutine so observation below starts at once instead of
             // waiting for the network.
             launch { refreshJob() }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.withContext
 suspend fun deleteAccountJob(viewModel: StallProfileViewModel, account: StaffMember) {
     val repo = viewModel.authRepository
     val formState = viewModel.formState
-    when (val result = withContext(repo.dispatcher, DeleteStaffAccountAction(repo, account))) {
-        is Success -> {
+    when (val result = withContext(repo.dispatcher) { DeleteStaffAccountAction(repo, account)() }) {
+        is Success<*> -> {
             // deleteState stays set on Failure and is cleared only here.
             viewModel.deleteState.value = null
-            formState.update { it.copy(message = "已删除账号 ${account.username}") }
+            formState.update { it.copy(message = "已删除账号 ${account.displayName}") }
         }
-        is Failure -> {
+        is Failure<*> -> {
             formState.update { it.copy(message = result.message) }
         }
-        is NeedsConfirm -> {}
+        is NeedsConfirm<*> -> {}
     }
 }

@@ -4,5 +4,5 @@ package app.printer
  * Delegates entirely to syncCatalog and adds no state handling of its own.
  */
 suspend fun refreshJob(viewModel: CatalogViewModel) {
-    viewModel.syncCatalog()
+    viewModel.refreshJob()
 }

@@ -14,16 +14,16 @@ import kotlinx.coroutines.withContext
 suspend fun resetPasswordJob(viewModel: StallProfileViewModel, account: StaffMember, password: String) {
     val repo = viewModel.authRepository
     val formState = viewModel.formState
-    when (val result = withContext(repo.dispatcher, ResetPasswordAction(password, repo, account))) {
-        is Success -> {
+    when (val result = withContext(repo.dispatcher) { ResetPasswordAction(repo, account, password)() }) {
+        is Success<*> -> {
             // Success clears messageState, not formState.message, which then receives the new
             // notice.
             viewModel.messageState.value = null
-            formState.update { it.copy(message = "已重置 ${account.username} 的密码，请当面告知新密码") }
+            formState.update { it.copy(message = "已重置 ${account.displayName} 的密码，请当面告知新密码") }
         }
-        is Failure -> {
+        is Failure<*> -> {
             formState.update { it.copy(message = result.message) }
         }
-        is NeedsConfirm -> {}
+        is NeedsConfirm<*> -> {}
     }
 }

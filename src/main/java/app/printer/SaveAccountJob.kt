@@ -5,7 +5,8 @@ import app.auth.StaffAccountUpdate
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
-import app.model.Role
+import app.model.StaffMember
+import v2.Role
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ suspend fun saveAccountJob(viewModel: StallProfileViewModel, name: String?, form
     val role = form.role
 
     if (name != null) {  // 编辑
-        val self = formState.value.staff.find { it.id == name }
+        val self = formState.value.staff.find { (it as StaffMember).id == name } as StaffMember?
         if (self == null) {
             formState.update { it.copy(working = false, message = "账号不存在") }
             return
@@ -30,14 +31,14 @@ suspend fun saveAccountJob(viewModel: StallProfileViewModel, name: String?, form
         val changedRole = if (formState.value.isAdmin()) role else self.role
         // A blank password is passed as null.
         val password = form.password.takeIf { it.isNotBlank() }
-        when (val result = withContext(repo.dispatcher, StaffAccountUpdate(password, repo, self, form.staffName, changedRole))) {
-            is Failure -> {
+        when (val result = withContext(repo.dispatcher) { StaffAccountUpdate(self, form.staffName, password, changedRole, repo)() }) {
+            is Failure<*> -> {
                 formState.update { it.copy(working = false, message = result.message) }
             }
             else -> {
                 viewModel.detailState.value = null
                 // Falls back to the username when the entered name is blank.
-                val displayName = form.staffName.ifBlank { self.username }
+                val displayName = form.staffName.ifBlank { self.displayName }
                 formState.update { it.copy(working = false, message = "已更新 ${displayName}") }
             }
         }
@@ -45,16 +46,16 @@ suspend fun saveAccountJob(viewModel: StallProfileViewModel, name: String?, form
         val stId = formState.value.stallId
         // Accounts created by non-admins are always CASHIER, whatever role the form holds.
         val cr = if (formState.value.isAdmin()) role else Role.CASHIER
-        when (val result = withContext(repo.dispatcher, CreateStaffTask(form.phone, form.staffName, form.password, form.smsCode, repo, cr))) {
-            is Success -> {
+        when (val result = withContext(repo.dispatcher) { CreateStaffTask(cr, repo)(form.phone, form.staffName, form.password, form.smsCode) }) {
+            is Success<StaffMember> -> {
                 viewModel.reset()
                 viewModel.detailState.value = null
-                formState.update { it.copy(message = "已创建账号 ${result.data.username}", working = false) }
+                formState.update { it.copy(message = "已创建账号 ${result.data.displayName}", working = false) }
             }
-            is Failure -> {
+            is Failure<*> -> {
                 formState.update { it.copy(working = false, message = result.message) }
             }
-            is NeedsConfirm -> {
+            is NeedsConfirm<*> -> {
                 formState.update { it.copy(working = false) }
             }
         }

@@ -3,6 +3,7 @@ package app.printer
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
+import app.model.FeeRuleEntity
 import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.flow.update
 
@@ -14,22 +15,22 @@ suspend fun CatalogViewModel.saveFeeRule(draft: FeeRuleForm) {
     when (
         val result = catalogRepository.createFeeRule(
             stallId = stallId,
-            id = draft.id,
+            ruleId = draft.id,
             name = draft.name,
             baseType = draft.baseType,
             calcType = draft.calcType,
             bearer = draft.bearer,
             valueType = draft.valueType,
-            value = amount,
-            scopeType = draft.scopeType,
-            scopeId = draft.scopeId,
-            enabled = true,
+            valueFen = amount,
+            applyScope = draft.scopeType,
+            refId = draft.scopeId,
+            isEnabled = true,
         )
     ) {
         is Success -> {
             // Clearing the draft on success closes the edit form.
             _ruleDraft.value = null
-            _state.update { it.copy(message = "已保存规则「${result.data.name}」", working = false) }
+            _state.update { it.copy(message = "已保存规则「${(result.data as FeeRuleEntity).name}」", working = false) }
         }
 
         is Failure -> {

@@ -1,7 +1,6 @@
 package app.printer;
 
-import app.parser.AbstractLineParser;
-import app.role.Role;
+import v2.Role;
 import app.util.StringBuilderUtils;
 import v3.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class StaffForm {
     public final int hashCode() {
         String str = this.editingId;
         // A null editingId contributes 0, so a new form still hashes without error.
-        return this.smsCode.hashCode() + ((this.role.hashCode() + AbstractLineParser.combine(this.password, AbstractLineParser.combine(this.phone, AbstractLineParser.combine(this.staffName, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 31)) * 31);
+        return this.smsCode.hashCode() + ((this.role.hashCode() + i2.h_2.d(this.password, i2.h_2.d(this.phone, i2.h_2.d(this.staffName, (str == null ? 0 : str.hashCode()) * 31, 31), 31), 31)) * 31);
     }
 
     public final String toString() {

@@ -7,7 +7,7 @@ import app.auth.EntitlementGuard;
 import app.auth.PosRepository;
 import app.printer2.ReceiptPrinter;
 import app.session2.SessionStore;
-import app.account.CurrentUserStore;
+import app.session.CurrentUserStore;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

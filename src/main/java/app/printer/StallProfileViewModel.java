@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 import app.auth.EntitlementGuard;
 import app.model.StaffMember;
 import app.session2.SessionStore;
-import app.user.CurrentUserStore;
+import app.session.CurrentUserStore;
 import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
@@ -14,15 +14,15 @@ public final class StallProfileViewModel extends ViewModel {
     public final SessionStore preferences;
     public final CurrentUserStore currentUserStore;
     public final EntitlementGuard gate;
-    public final J3.a0_2 formState;
+    public final J3.a0_2<StaffUiState> formState;
     public final J3.J_2 formStateFlow;
-    public final J3.a0_2 detailState;
+    public final J3.a0_2<StaffForm> detailState;
     public final J3.J_2 detailStateFlow;
-    public final J3.a0_2 messageState;
+    public final J3.a0_2<StaffMember> messageState;
     public final J3.J_2 messageStateFlow;
-    public final J3.a0_2 deleteState;
+    public final J3.a0_2<StaffMember> deleteState;
     public final J3.J_2 deleteStateFlow;
-    public G3.D_2 job;
+    public kotlinx.coroutines.Job job;
 
     public StallProfileViewModel(AuthRepository authRepository, SessionStore preferences, CurrentUserStore currentUserStore, EntitlementGuard gate) {
         Intrinsics.f("authRepository", authRepository);
@@ -37,17 +37,17 @@ public final class StallProfileViewModel extends ViewModel {
         // keeping bits 1 to 16 of its mask.
         StaffUiState initialState = new StaffUiState(
                 "", i3.t_2.a, null, null, false, 0, false);
-        this.formState = J3.n_2.c(initialState);
+        this.formState = (J3.a0_2) J3.n_2.c(initialState);
         this.formStateFlow = new J3.J_2(this.formState);
-        this.detailState = J3.n_2.c(null);
+        this.detailState = (J3.a0_2) J3.n_2.c(null);
         this.detailStateFlow = new J3.J_2(this.detailState);
-        this.messageState = J3.n_2.c(null);
+        this.messageState = (J3.a0_2) J3.n_2.c(null);
         this.messageStateFlow = new J3.J_2(this.messageState);
-        this.deleteState = J3.n_2.c(null);
+        this.deleteState = (J3.a0_2) J3.n_2.c(null);
         this.deleteStateFlow = new J3.J_2(this.deleteState);
         // This is started last, after every state field is assigned, because the job is handed
         // this.
-        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new ResetStallJob(this, null), 3);
+        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ResetStallJobKt.resetStallJob(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final boolean ensureOwnerAccount(StaffMember staff, String str) {
@@ -69,9 +69,9 @@ public final class StallProfileViewModel extends ViewModel {
 
     public final void reset() {
         // The stored job is stopped and its reference cleared before the form state changes.
-        G3.f0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.job = null;
         J3.a0_2 mutableState;
@@ -87,12 +87,12 @@ public final class StallProfileViewModel extends ViewModel {
     public final void updateDetailState(Function1 function1) {
         J3.a0_2 mutableState;
         Object value;
-        StaffEditState current;
+        StaffForm current;
         // only an existing detail state is transformed; null stays null
         do {
             mutableState = this.detailState;
             value = mutableState.getValue();
-            current = (StaffEditState) value;
-        } while (!mutableState.k(value, current != null ? (StaffEditState) function1.invoke(current) : null));
+            current = (StaffForm) value;
+        } while (!mutableState.k(value, current != null ? (StaffForm) function1.invoke(current) : null));
     }
 }

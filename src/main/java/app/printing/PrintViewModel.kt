@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
 import app.session2.SessionStore
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,7 +22,7 @@ class PrintViewModel(
      * until a stall id is set.
      */
     private val stateFlow = MutableStateFlow(
-        FeeRuleUiState("", emptyList(), emptyList(), emptyList(), null, false, false, false)
+        FeeRuleUiState("", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false, false)
     )
     val state = stateFlow.asStateFlow()
     /**

@@ -7,7 +7,7 @@ import app.printer2.ReceiptPrinter;
 import app.printer2.UsbPrinterTransport;
 import app.session2.DeviceSettings;
 import app.session2.SessionStore;
-import app.user.CurrentUserStore;
+import app.session.CurrentUserStore;
 
 /**
  * All device state lives in one DeviceUiState flow. Every writer uses a compare-and-set loop on

@@ -4,7 +4,7 @@ import app.auth.AuthRepository;
 import app.auth.EntitlementGuard;
 import app.model.StaffMember;
 import app.session2.SessionStore;
-import app.user.CurrentUserStore;
+import app.session.CurrentUserStore;
 
 /**
  * Each mutable flow is written only here and exposed read-only through the J3.J_2 wrapper next to

@@ -10,7 +10,7 @@ import app.auth.EntitlementGuard;
 import app.auth.PosRepository;
 import app.printer2.ReceiptPrinter;
 import app.session2.AppPreferences;
-import t2.CurrentUserStore;
+import app.session.CurrentUserStore;
 import v3.Intrinsics;
 
 /**
