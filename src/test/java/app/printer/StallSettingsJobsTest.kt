@@ -1,0 +1,106 @@
+package app.printer
+
+import android.os.Looper
+import app.auth.AuthRepository
+import app.auth.CatalogRepository
+import app.auth.EntitlementGuard
+import app.auth.EntitlementRepository
+import app.license2.RenewRequests
+import app.model.FeeRuleEntity
+import app.model.StaffMember
+import app.net.InventoryApi
+import app.net.PosApi
+import app.net.SignatureInterceptor
+import app.net.StallBlockStore
+import app.session.CurrentUserStore
+import app.session.SessionHolder
+import app.session2.SessionStore
+import com.renlanor.pos.domain.model.FeeBaseType
+import com.renlanor.pos.domain.model.FeeBearer
+import com.renlanor.pos.domain.model.FeeCalcType
+import com.renlanor.pos.domain.model.FeeValueSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import posbackend.PosBackendServer
+import posbackend.str
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import v2.Role
+
+/** The owner's settings jobs through the tablet view models against the replacement backend: fee rules, staff accounts. */
+@RunWith(RobolectricTestRunner::class)
+class StallSettingsJobsTest {
+    private val server = PosBackendServer().start()
+    private val prefs = SessionStore(RuntimeEnvironment.getApplication())
+    private lateinit var repo: AuthRepository
+    private lateinit var inventoryApi: InventoryApi
+    private lateinit var gate: EntitlementGuard
+
+    @Before
+    fun logIn() {
+        val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
+        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+            .client(OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build())
+            .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true; coerceInputValues = true; isLenient = true }.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val api = retrofit.create(PosApi::class.java)
+        inventoryApi = retrofit.create(InventoryApi::class.java)
+        val entitlements = EntitlementRepository(api, prefs, Dispatchers.IO)
+        repo = AuthRepository(prefs, holder, CurrentUserStore(prefs), StallBlockStore(), RenewRequests(), api, entitlements, Dispatchers.IO)
+        gate = EntitlementGuard(RenewRequests(), entitlements)
+        runBlocking { repo.loginWithPassword(server.settings.ownerPhone, server.settings.ownerPassword) }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun <T> await(block: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            block()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun feeRuleIsSavedOnTheServerAndListed() {
+        val catalog = CatalogRepository(inventoryApi)
+        val vm = CatalogViewModel(catalog, prefs, repo.currentUserStore, gate)
+        // The start-up refresh has finished (categories load last), so it can't bring back an older list.
+        await { vm.state.value.takeIf { catalog.categoryCache.updatedAt != 0L && !it.refreshing } }
+        val form = FeeRuleForm(null, "过磅费", FeeBaseType.WEIGHT, FeeCalcType.MULTIPLY, FeeBearer.BUYER, FeeValueSource.FIXED, "0.50", "global", null, null)
+        runBlocking { vm.saveFeeRule(form) }
+        assertEquals("已保存规则「过磅费」", vm.state.value.message)
+        assertEquals(50L, server.rows("fee-rule").single().let { assertEquals("过磅费", it.str("name")); it["valueFen"].toString().toLong() })
+        assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as FeeRuleEntity).name })
+    }
+
+    @Test
+    fun ownerAddsACashierWithTheTextedCode() {
+        val vm = StallProfileViewModel(repo, prefs, repo.currentUserStore, gate)
+        // The roster reaches the state once the start-up fetch has finished.
+        await { vm.formState.value.staff.takeIf { it.isNotEmpty() } }
+        val phone = "13900000002"
+        runBlocking { addStaffJob(vm, StaffForm(null, "小李", phone, "654321", Role.CASHIER, "")) }
+        assertEquals("验证码已发送，请查看该手机号的短信", vm.formState.value.message)
+        val code = server.smsCode(phone)!!
+        runBlocking { saveAccountJob(vm, null, StaffForm(null, "小李", phone, "654321", Role.CASHIER, code)) }
+        assertEquals("已创建账号 小李", vm.formState.value.message)
+        val added = await { vm.formState.value.staff.map { it as StaffMember }.firstOrNull { it.phone == phone } }
+        assertEquals(Role.CASHIER, added.role)
+        assertTrue(server.rows("staff").any { it.str("phone") == phone && it.str("displayName") == "小李" })
+    }
+}
