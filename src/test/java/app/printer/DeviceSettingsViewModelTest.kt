@@ -70,6 +70,29 @@ class DeviceSettingsViewModelTest {
     }
 
     @Test
+    fun aPageThatFailedStaysQueuedAndPrintsWhenTheQueueIsPrinted() {
+        val noPrinter = DeviceSettings(
+            ChannelType.BLUETOOTH, "", "", 32, PaperOrientation.VERTICAL, true, 0, SCALE, "scale", "generic-ascii", 3, true, true,
+        )
+        runBlocking { store.transformState { noPrinter } }
+        runBlocking { vm.printTestPage(noPrinter) }
+        assertTrue((vm.state.value as DeviceUiState).message!!.startsWith("打印失败："))
+        // The printer is chosen; the print queue card's button prints what is left.
+        runBlocking { store.transformState { settings } }
+        val received = ByteArrayOutputStream()
+        val sink = shadowOf(adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
+        val reader = Thread {
+            runCatching {
+                while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read())
+            }
+        }.apply { start() }
+        runBlocking { vm.printStatusUpdate() }
+        reader.join(5000)
+        assertEquals("成功打印 1 张", (vm.state.value as DeviceUiState).message)
+        assertTrue(String(received.toByteArray(), PrinterCommands.CHARSET).contains("40.63"))
+    }
+
+    @Test
     fun choosingThePrinterChannelIsStoredAndShown() {
         vm.dispatch(DeviceStateCopier(ChannelType.USB, 0))
         val deadline = System.currentTimeMillis() + 5000
