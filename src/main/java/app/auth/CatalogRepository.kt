@@ -62,6 +62,8 @@ class CatalogRepository(
 
     fun observeCategories(stallId: String): StateFlowMapper<CategoryEntity> = categoryCache.observe(stallId)
 
+    fun observeProductCategories(stallId: String): StateFlowMapper = categoryCache.observe(stallId)
+
     suspend fun createCategory(
         stallId: String,
         categoryId: String?,
