@@ -8,6 +8,7 @@ import app.core.IdGenerator
 import app.core.Success
 import app.core.WrappingIncrement
 import app.model.BatchStockRow
+import app.model.ProductStockRow
 import app.model.StockRecordRow as StockRecord
 import app.net.Fail
 import app.net.InventoryApi
@@ -22,6 +23,7 @@ import com.renlanor.pos.data.remote.dto.InboundBody
 import com.renlanor.pos.data.remote.dto.LossBody
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class StockRepository(
     val api: InventoryApi,
@@ -38,6 +40,18 @@ class StockRepository(
     suspend fun fetchRecords() = safeApiCall { api.listStockRecords(RECORD_DAYS) }
 
     fun observeStall(stallId: String): Flow<List<StockRecord>> = stallHolder.observe(stallId)
+
+    /** The stock screen's batch rows (deleted ones left out), as the batch cache changes. */
+    fun observeRows(stallId: String): Flow<List<BatchStockRow>> =
+        rowHolder.observe(stallId).map { buildRows(stallId, it) }
+
+    /** The batch rows summed per product: batch count and remaining quantity. */
+    fun observeProductStocks(stallId: String): Flow<List<ProductStockRow>> =
+        observeRows(stallId).map { rows ->
+            rows.groupBy { it.productId }.map { (productId, batches) ->
+                ProductStockRow(productId, batches[0].productName, batches[0].unitName, batches.size, batches.sumOf { it.remainQty })
+            }
+        }
 
     suspend fun refreshAll(stallId: String) {
         // Both caches are force-refreshed, batch rows before stall records.

@@ -17,7 +17,7 @@ import app.inventory.batch.StockMode;
 import app.inventory.batch.StockUiState;
 import app.model.BatchStockRow;
 import app.session2.SessionStore;
-import app.user.CurrentUserStore;
+import app.session.CurrentUserStore;
 
 /**
  * Holds the stock list state and four form or confirm states, each paired with the public view

@@ -17,7 +17,7 @@ import app.auth.StockRepository;
 
 import app.session2.SessionStore;
 
-import t2.CurrentUserStore;
+import app.session.CurrentUserStore;
 
 import app.model.BatchStockRow;
 
