@@ -1,0 +1,90 @@
+package app.buyer
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.auth.BuyerRepository
+import app.model.BuyerEntity
+import app.model.StaffMember
+import app.net.InventoryApi
+import app.net.PosApi
+import app.net.SignatureInterceptor
+import app.printer2.BluetoothPrinterConnection
+import app.printer2.PrinterHelper
+import app.printer2.ReceiptPrinter
+import app.printer2.UsbPrinterTransport
+import app.session.CurrentUserStore
+import app.session.SessionHolder
+import app.session2.SessionStore
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.data.remote.dto.BuyerRow
+import com.renlanor.pos.data.remote.dto.SmsLoginRequest
+import com.renlanor.pos.data.remote.dto.SmsSendRequest
+import com.renlanor.pos.domain.model.PaymentMethod
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import posbackend.PosBackendServer
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import v2.Role
+
+/** Settling part of a credit buyer's debt from the tablet buyer detail, as its pay dialog submits it. */
+@RunWith(RobolectricTestRunner::class)
+class DebtSettleTest {
+    private val server = PosBackendServer().start()
+    private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun repaymentLowersTheBuyersDebtOnTheServer() = runBlocking {
+        val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
+        val client = OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build()
+        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
+            .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val posApi = retrofit.create(PosApi::class.java)
+        val api = retrofit.create(InventoryApi::class.java)
+        val phone = server.settings.ownerPhone
+        posApi.sendSmsCode(SmsSendRequest(phone, "login"))
+        holder.token = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, holder.deviceId!!)).data!!.token
+        val buyerId = api.createBuyer(BuyerRow("", "张三", "13900000001", false, 100_000L, 0L, "", true, "", 0L, 0L, 0, null, 0)).data!!.id
+        // A sale of 50.00 on credit leaves the buyer owing it.
+        val order = """{"idempotency_key":"k1","status":"completed","buyer_id":"$buyerId","total_amount_fen":5000,"credit_amount_fen":5000,"items":[],"payments":[]}"""
+        client.newCall(Request.Builder().url(server.baseUrl() + "order").post(order.toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+        val prefs = SessionStore(context)
+        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
+        val repository = BuyerRepository(api, printer, prefs)
+        repository.store.refresh("S1", true)
+        val vm = BuyerDetailViewModel(SavedStateHandle(mapOf("id" to buyerId)), repository, CurrentUserStore(prefs))
+        fun <T> await(read: () -> T?): T? {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                read()?.let { return it }
+                Thread.sleep(10)
+            }
+            return null
+        }
+        val buyer = await { (vm.uiState.value as BuyerDetailUiState).buyer as BuyerEntity? }!!
+        assertEquals(5000L, buyer.balanceFen)
+
+        val staff = StaffMember("u1", phone, "", Role.OWNER, "老板", true, 0L)
+        G3.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, SubmitBuyerOrderTask(vm, buyer, Money(3000L), PaymentMethod.CASH, staff, "", null), 3)
+        assertEquals("已收到还款 ¥30.00", await { vm.message.value as String? })
+        assertEquals(2000L, server.rows("buyer").single()["balanceFen"].toString().toLong())
+        assertEquals(2000L, repository.findBuyer(buyerId)!!.balanceFen)
+    }
+}
