@@ -5,7 +5,7 @@ import H.H2_2;
 import di.Hashing;
 import app.model.BuyerEntity;
 import app.theme.ColorSchemeDark;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -49,16 +49,16 @@ public final class ArrearsRow implements u3.e_2 {
             L.d_2.T(composer, modifierWithLayout, v0.j_2.d);
             H2_2.b("当前欠款", null, ColorSchemeDark.mutedText, x3.a_2.o0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             long balance = this.$customer.balanceFen;
-            ConfirmDialog.showMoney(new Money(balance), null, 34, true, this.$customer.balanceFen > 0 ? ColorSchemeDark.danger : ColorSchemeDark.positive, false, composer, 3456, 34);
-            ConfirmDialog.showSpacer(6, composer, 6);
+            ComponentsKt.showMoney(new Money(balance), null, 34, true, this.$customer.balanceFen > 0 ? ColorSchemeDark.danger : ColorSchemeDark.positive, false, composer, 3456, 34);
+            ComponentsKt.showSpacer(6, composer, 6);
             long creditLimit = this.$customer.creditLimitFen;
             Money money = new Money(creditLimit);
-            ConfirmDialog.showLabeledValue("赊欠额度", money.format(), 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.showLabeledValue("赊欠额度", money.format(), 0L, 0L, false, composer, 6, 28);
             // Available credit is limit minus balance. For example, a limit of 500000 and a
             // balance of 520000 give -20000, shown as 已超额 in the danger colour; a balance of
             // 300000 would show 200000.
             Money money2 = new Money(creditLimit - this.$customer.balanceFen);
-            ConfirmDialog.showLabeledValue("可用额度", money2.isNegative() ? "已超额" : money2.format(), 0L, money2.isNegative() ? ColorSchemeDark.danger : ColorSchemeDark.mutedText, false, composer, 6, 20);
+            ComponentsKt.showLabeledValue("可用额度", money2.isNegative() ? "已超额" : money2.format(), 0L, money2.isNegative() ? ColorSchemeDark.danger : ColorSchemeDark.mutedText, false, composer, 6, 20);
             composer.q(true);
         }
         return h3.z_2.a;

@@ -19,7 +19,6 @@ import app.subscription.ButtonPresets;
 import app.subscription.SubscriptionUiState;
 import app.theme.ColorSchemeDark;
 import di.Hashing;
-import app.legal2.ConfirmDialog;
 
 /**
  * Composable content lambdas shared by several screens; {@link #caseIndex} selects which one runs.
@@ -139,9 +138,9 @@ public final class BuyerPanelContent implements u3.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    ConfirmDialog.Gap(6, composer, 6);
+                    ComponentsKt.Gap(6, composer, 6);
                     H2_2.b("\u5730\u63a8\u3001\u73b0\u91d1\u6216\u5fae\u4fe1\u8f6c\u8d26\u4ed8\u6b3e\u540e\u6536\u5230\u7684\u4e00\u4e32\u5151\u6362\u7801\uff0c\u8f93\u5165\u6216\u626b\u7801\u5373\u53ef\u5f00\u901a\u3002", null, ColorSchemeDark.secondaryText, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    ConfirmDialog.Gap(8, composer, 6);
+                    ComponentsKt.Gap(8, composer, 6);
                     final String redeemCode = subscriptionUiState.redeemCode;
                     final boolean working = subscriptionUiState.working;
                     final boolean redeemEnabled = subscriptionUiState.redeemEnabled;
@@ -150,19 +149,19 @@ public final class BuyerPanelContent implements u3.f_2 {
                     final boolean b2 = redeemEnabled && !working;
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     C1_2.a(redeemCode, (u3.c_2) this.extra, fillWidth, b2, false, null, ButtonPresets.exchangeCodeButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
-                    ConfirmDialog.Gap(10, composer, 6);
+                    ComponentsKt.Gap(10, composer, 6);
                     // The primary button needs all three conditions: Z0 false for the current
                     // code, working false and redeemEnabled true. For example, a code entered
                     // while working is true still leaves the button disabled.
-                    ConfirmDialog.PrimaryButton("\u7acb\u5373\u5151\u6362", (u3.a_2) this.callback, fillWidth, !D3.n_2.Z0(subscriptionUiState.redeemCode) && !working && redeemEnabled, 0, 0L, composer, 390, 48);
+                    ComponentsKt.PrimaryButton("\u7acb\u5373\u5151\u6362", (u3.a_2) this.callback, fillWidth, !D3.n_2.Z0(subscriptionUiState.redeemCode) && !working && redeemEnabled, 0, 0L, composer, 390, 48);
                     // This U/q(false) pair is emitted even when redeemEnabled is true, so the call
                     // sequence is the same on both paths.
                     composer.U(438574259);
                     // The warning appears only while redemption is switched off; the field and
                     // buttons above are still drawn, just disabled.
                     if (!redeemEnabled) {
-                        ConfirmDialog.Gap(8, composer, 6);
-                        ConfirmDialog.Notice("\u670d\u52a1\u7aef\u6682\u65f6\u5173\u95ed\u4e86\u5151\u6362\u7801\u5165\u53e3\u3002", null, NotificationType.Warning, composer, 390);
+                        ComponentsKt.Gap(8, composer, 6);
+                        ComponentsKt.Notice("\u670d\u52a1\u7aef\u6682\u65f6\u5173\u95ed\u4e86\u5151\u6362\u7801\u5165\u53e3\u3002", null, NotificationType.Warning, composer, 390);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -360,7 +359,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                             Hashing.applyComposer(l_3, composer, l_3, g2);
                         }
                         L.d_2.T(composer, d_4, v0.j_2.d);
-                        ConfirmDialog.EmptyMessage("\u6ca1\u6709\u5339\u914d\u7684\u4e70\u5bb6", null, composer, 6);
+                        ComponentsKt.EmptyMessage("\u6ca1\u6709\u5339\u914d\u7684\u4e70\u5bb6", null, composer, 6);
                         composer.q(true);
                         composer.q(false);
                     }

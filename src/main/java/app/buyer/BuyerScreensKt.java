@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.legal2.Components;
+import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.auth.RepayResult;
 import app.model.BuyerDetail;
@@ -146,7 +146,7 @@ public abstract class BuyerScreensKt {
                 L.d_2.T(composer, boxMaterialized, setModifier);
                 String message = ((BuyerDetailUiState) uiState.getValue()).message;
                 v3.i_2.c(message);
-                Components.banner(message, null, NotificationType.Info, composer, 384);
+                ComponentsKt.banner(message, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -154,7 +154,7 @@ public abstract class BuyerScreensKt {
             // With no buyer, only the hint is shown and the profile and ledger row is skipped. The
             // message banner above still appears.
             if (buyer == null) {
-                Components.emptyHint("\u4e70\u5bb6\u4e0d\u5b58\u5728", null, composer, 6);
+                ComponentsKt.emptyHint("\u4e70\u5bb6\u4e0d\u5b58\u5728", null, composer, 6);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -371,7 +371,7 @@ public abstract class BuyerScreensKt {
                 L.d_2.T(composer, boxMaterialized, setModifier);
                 String message = ((BuyerListUiState) uiState.getValue()).message;
                 v3.i_2.c(message);
-                Components.banner(message, null, NotificationType.Info, composer, 384);
+                ComponentsKt.banner(message, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -462,7 +462,7 @@ public abstract class BuyerScreensKt {
                     composer.e0(dismissRef);
                 }
                 composer.q(false);
-                Components.confirmDialog("\u5220\u9664\u4e70\u5bb6\uff1f", message, "\u5220\u9664", null, onConfirm, (u3.a_2) dismissRef, composer, 390, 8);
+                ComponentsKt.confirmDialog("\u5220\u9664\u4e70\u5bb6\uff1f", message, "\u5220\u9664", null, onConfirm, (u3.a_2) dismissRef, composer, 390, 8);
             }
             composer.q(false);
             String blockedMessage = (String) deleteBlockedMessage.getValue();

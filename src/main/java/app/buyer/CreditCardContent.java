@@ -37,7 +37,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import unit.TextUnits;
-import app.legal2.Widgets;
 
 /**
  * Card body of a buyer's credit account; {@code variant} selects which widget set and palette draw it.
@@ -160,7 +159,7 @@ public final class CreditCardContent implements Function3 {
                     // The VIP tag is drawn only for VIP rows. The 54 passed along is a flags
                     // value, not a size.
                     if (buyerListRow.isVip) {
-                        Widgets.showTag("贵宾", ThemeColors.vipColor, composer, 54);
+                        ComponentsKt.showTag("贵宾", ThemeColors.vipColor, composer, 54);
                     }
                     composer.endGroup(false);
                     // The over-limit spacer and tag form their own group so they appear or vanish
@@ -169,7 +168,7 @@ public final class CreditCardContent implements Function3 {
                     composer.startGroup(435674292);
                     if (overLimit) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 6));
-                        Widgets.showTag("超额度", ThemeColors.dangerColor, composer, 54);
+                        ComponentsKt.showTag("超额度", ThemeColors.dangerColor, composer, 54);
                     }
                     composer.endGroup(false);
                     // Closes the name row; the phone and summary lines below belong to the left
@@ -224,7 +223,7 @@ public final class CreditCardContent implements Function3 {
                     TextComposable.text("欠款", null, ThemeColors.secondaryColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Only a positive arrears amount is drawn in the danger colour; zero and
                     // negative amounts use the neutral colour.
-                    Widgets.showMoney(this.arrears, null, 22, true, this.arrears.isPositive() ? ThemeColors.dangerColor : ThemeColors.neutralColor, false, composer, 3456, 34);
+                    ComponentsKt.showMoney(this.arrears, null, 22, true, this.arrears.isPositive() ? ThemeColors.dangerColor : ThemeColors.neutralColor, false, composer, 3456, 34);
                     // The limit is shown in yuan via formatYuan, independent of how the arrears
                     // amount is formatted.
                     String concatLabel = BuyerListHelpers.concatLabel("额度 ", this.creditLimit.formatYuan());
@@ -235,7 +234,7 @@ public final class CreditCardContent implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
                     // The edit button invokes onEdit; it is the last child, so it stays at the
                     // row's end.
-                    Widgets.showBadgeButton("编辑", this.onEdit, null, false, 40, composer, 24582, 12);
+                    ComponentsKt.showBadgeButton("编辑", this.onEdit, null, false, 40, composer, 24582, 12);
                     // Closes the outer row opened at the start of this branch.
                     composer.endGroup(true);
                 }

@@ -9,9 +9,8 @@ import app.buyer2.OverdueBalanceContent;
 import app.model.BuyerEntity;
 import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.core.DateTimeUtil;
-import app.legal2.InfoWidgets;
 
 import java.time.ZoneId;
 
@@ -69,25 +68,25 @@ public final class CustomerCard implements u3.f_2 {
                     // q(false) after it run either way.
                     composer.U(1758666876);
                     if (this.$customer.isVip) {
-                        ConfirmDialog.showSpacer(6, composer, 6);
-                        ConfirmDialog.showLabel("贵宾", ColorSchemeDark.accent, composer, 54);
+                        ComponentsKt.showSpacer(6, composer, 6);
+                        ComponentsKt.showLabel("贵宾", ColorSchemeDark.accent, composer, 54);
                     }
                     composer.q(false);
-                    ConfirmDialog.showSpacer(14, composer, 6);
+                    ComponentsKt.showSpacer(14, composer, 6);
                     // The arrears panel sits in its own cardSurface-coloured container, built from
                     // the same customer.
                     k2_2.a(androidx.compose.foundation.layout.c_2.a, null, ColorSchemeDark.cardSurface, 0L, 0.0f, 0.0f, null, T.f_2.b(1607685402, new ArrearsRow(this.$customer), composer), composer, 12583302, 122);
-                    ConfirmDialog.showSpacer(12, composer, 6);
+                    ComponentsKt.showSpacer(12, composer, 6);
                     ZoneId zoneId = DateTimeUtil.zone;
                     // The creation row shows only the date, while the last-update row includes the
                     // time.
-                    ConfirmDialog.showLabeledValue("建档时间", DateTimeUtil.formatDate(this.$customer.createdAt), 0L, 0L, false, composer, 6, 28);
-                    ConfirmDialog.showLabeledValue("最近更新", DateTimeUtil.formatShortDateTime(this.$customer.updatedAt), 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.showLabeledValue("建档时间", DateTimeUtil.formatDate(this.$customer.createdAt), 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.showLabeledValue("最近更新", DateTimeUtil.formatShortDateTime(this.$customer.updatedAt), 0L, 0L, false, composer, 6, 28);
                     // The remark row appears only when D3.n_2.Z0 returns false for the remark. Its
                     // U and q(false) pair runs either way.
                     composer.U(1758715290);
                     if (!D3.n_2.Z0(this.$customer.remark)) {
-                        ConfirmDialog.showLabeledValue("备注", this.$customer.remark, 0L, 0L, false, composer, 6, 28);
+                        ComponentsKt.showLabeledValue("备注", this.$customer.remark, 0L, 0L, false, composer, 6, 28);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -124,20 +123,20 @@ public final class CustomerCard implements u3.f_2 {
                     BuyerScreens.MaskedText(this.$customer.phone, composer2, 0);
                     composer2.U(1922526796);
                     if (this.$customer.isVip) {
-                        InfoWidgets.showSpacer(6, composer2, 6);
-                        InfoWidgets.showLabel("贵宾", AltThemeColors.accent, composer2, 54);
+                        ComponentsKt.showSpacer(6, composer2, 6);
+                        ComponentsKt.showLabel("贵宾", AltThemeColors.accent, composer2, 54);
                     }
                     composer2.q(false);
-                    InfoWidgets.showSpacer(14, composer2, 6);
+                    ComponentsKt.showSpacer(14, composer2, 6);
                     // The arrears area uses OverdueBalanceContent rather than ArrearsRow.
                     k2_2.a(androidx.compose.foundation.layout.c_2.a, null, AltThemeColors.cardSurface, 0L, 0.0f, 0.0f, null, T.f_2.b(1081654030, new OverdueBalanceContent(this.$customer), composer2), composer2, 12583302, 122);
-                    InfoWidgets.showSpacer(12, composer2, 6);
+                    ComponentsKt.showSpacer(12, composer2, 6);
                     ZoneId zoneId2 = DateTimeUtil.zone;
-                    InfoWidgets.showLabeledValue("建档时间", DateTimeUtil.formatDate(this.$customer.createdAt), 0L, 0L, false, composer2, 6, 28);
-                    InfoWidgets.showLabeledValue("最近更新", DateTimeUtil.formatShortDateTime(this.$customer.updatedAt), 0L, 0L, false, composer2, 6, 28);
+                    ComponentsKt.showLabeledValue("建档时间", DateTimeUtil.formatDate(this.$customer.createdAt), 0L, 0L, false, composer2, 6, 28);
+                    ComponentsKt.showLabeledValue("最近更新", DateTimeUtil.formatShortDateTime(this.$customer.updatedAt), 0L, 0L, false, composer2, 6, 28);
                     composer2.U(1922575210);
                     if (!D3.n_2.Z0(this.$customer.remark)) {
-                        InfoWidgets.showLabeledValue("备注", this.$customer.remark, 0L, 0L, false, composer2, 6, 28);
+                        ComponentsKt.showLabeledValue("备注", this.$customer.remark, 0L, 0L, false, composer2, 6, 28);
                     }
                     composer2.q(false);
                     composer2.q(true);

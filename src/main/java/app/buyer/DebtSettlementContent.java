@@ -4,7 +4,6 @@ import H.C1_2;
 import H.H2_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.buyer2.TypographyDefaults;
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
@@ -176,7 +175,7 @@ public final class DebtSettlementContent implements u3.e_2 {
             composer.q(false);
             // onSubmit is the ClearDebtAction above, which only copies the debt amount into the
             // cash field.
-            ConfirmDialog.showActionDialog(
+            ComponentsKt.showActionDialog(
                     "结清欠款",
                     onSubmit,
                     null,
@@ -271,7 +270,7 @@ public final class DebtSettlementContent implements u3.e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // The notice is display text only. Nothing in this class generates receipts or changes
             // balances.
-            ConfirmDialog.showNoticeDialog(
+            ComponentsKt.showNoticeDialog(
                     "还款成功后自动生成可打印的还款凭证；超额还款会形成买家预存余额。",
                     null,
                     NotificationType.Info,

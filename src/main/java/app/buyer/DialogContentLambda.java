@@ -6,7 +6,6 @@ import H.O2_2;
 import app.buyer2.BuyerListViewModel;
 import app.buyer2.TypographyDefaults;
 import app.checkout.CheckoutTask;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.order.ModifyDraft;
 import app.order.ReturnDraft;
@@ -66,7 +65,7 @@ public final class DialogContentLambda implements u3.e_2 {
                 }
                 v3.g_2 action = (v3.g_2) slot;
                 composer.q(false);
-                ConfirmDialog.ActionButton("\u77e5\u9053\u4e86", (u3.a_2) action, null, false, 44, 0L, composer, 24582, 44);
+                ComponentsKt.ActionButton("\u77e5\u9053\u4e86", (u3.a_2) action, null, false, 44, 0L, composer, 24582, 44);
                 return h3.z_2.a;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.buyer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import kotlin.Unit;
 import font.ContentColor;
 import kotlin.jvm.functions.Function3;
@@ -80,14 +80,14 @@ public final class FlowCardContent implements Function3 {
             }
             ComposerHelper.set(composer, materializedModifier, ColorSchemeTokens.setModifier);
             Text.text("赊欠与还款流水", null, 0L, BatchListHelpers.packInt(16), null, ContentColor.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            ConfirmDialog.gap(8, composer, 6);
+            ComponentsKt.gap(8, composer, 6);
             MutableState mutableState = this.flows;
             // Reading the state here makes this card recompose whenever the records change.
             if (((BuyerDetailUiState) mutableState.getValue()).records.isEmpty()) {
                 // Each branch has its own group key, so switching between empty and non-empty
                 // replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-1313909723);
-                ConfirmDialog.emptyText("暂无流水", null, composer, 6);
+                ComponentsKt.emptyText("暂无流水", null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1313729582);

@@ -22,7 +22,6 @@ import app.model.StockRecordRow;
 import app.pos.action.ReportKt;
 import app.theme.ColorSchemeDark;
 import app.theme.AltThemeColors;
-import app.legal2.CommonComponents;
 import app.ui.summary.SummaryComponentsKt;
 
 import com.renlanor.pos.core.money.Money;
@@ -203,7 +202,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     composer.q(true);
                     // The divider here comes from CommonComponents, while the alt palette row uses
                     // ComponentsKt.
-                    CommonComponents.showDivider(0, 1, composer, null);
+                    ComponentsKt.showDivider(0, 1, composer, null);
                     composer.q(false);
                 } else {
                     composer.P();
@@ -449,7 +448,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
 
                     // The amount sits on the same row as the product name, and the unit price line
                     // goes below that row.
-                    CommonComponents.showMoney(new Money(it.amount), null, 15, true, 0L, false, composer, 3456, 50);
+                    ComponentsKt.showMoney(new Money(it.amount), null, 15, true, 0L, false, composer, 3456, 50);
                     composer.q(true);
 
                     StringBuilder sb = new StringBuilder();
@@ -496,7 +495,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     composer.q(false);
                     // The divider is drawn inside the outer column, before it and the U group are
                     // closed by the two calls below.
-                    CommonComponents.showDivider(6, 0, composer, b_2.m(composed, 0.0f, 6, 0.0f, 0.0f, 13));
+                    ComponentsKt.showDivider(6, 0, composer, b_2.m(composed, 0.0f, 6, 0.0f, 0.0f, 13));
                     composer.q(true);
                     composer.q(false);
                 } else {

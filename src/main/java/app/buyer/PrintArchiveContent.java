@@ -13,7 +13,6 @@ import app.checkout.ActionWrapper;
 import app.checkout.CheckoutUiState;
 import app.checkout.SwitchLambda;
 
-import app.legal2.CommonComponents;
 import app.legal2.NotificationType;
 
 import app.legal2.ComponentsKt;
@@ -564,18 +563,18 @@ public final class PrintArchiveContent implements u3.f_2 {
             L.d_2.T(composer, columnModifier, setModifier);
             H2_2.b("同步与打印队列", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            CommonComponents.VerticalGap(8, composer, 6);
+            ComponentsKt.VerticalGap(8, composer, 6);
             L.Y0_2 uiStateHolder = (L.c0_2) state;
             // The text and the colour both follow serverConnected: accent when connected, warning
             // when offline.
-            CommonComponents.InfoRow("服务端",
+            ComponentsKt.InfoRow("服务端",
                     ((SettingsUiState) uiStateHolder.getValue()).serverConnected ? "已连接 · 配置下发已开启"
                     : "离线会话", 0L, ((SettingsUiState) uiStateHolder.getValue()).serverConnected ? Palette.accent : Palette.warning, false, composer, 6,
                     20);
             // The count is printed with " 条" appended; for example, 3 pending prints shows "3 条".
-            CommonComponents.InfoRow("待打印任务", ((SettingsUiState) uiStateHolder.getValue()).pendingPrints + " 条", 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.InfoRow("待打印任务", ((SettingsUiState) uiStateHolder.getValue()).pendingPrints + " 条", 0L, 0L, false, composer, 6, 28);
             float gap = 8;
-            CommonComponents.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, gap, 1));
+            ComponentsKt.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, gap, 1));
             // Here the two buttons share a row with gap 8. Case 7 stacks the same two buttons in a
             // column, each filling the width.
             s.i0_2 buttonRowPolicy = s.h0_2.b(s.j_2.g(gap), X.b_2.j, composer, 6);
@@ -608,7 +607,7 @@ public final class PrintArchiveContent implements u3.f_2 {
             composer.q(false);
             // Retry and purge both get !busy, so both turn off together whenever the state reports
             // busy.
-            CommonComponents.SecondaryButton("重打全部", (u3.a_2) retryAction, null, !((SettingsUiState) uiStateHolder.getValue()).busy, 44, composer, 24582, 4);
+            ComponentsKt.SecondaryButton("重打全部", (u3.a_2) retryAction, null, !((SettingsUiState) uiStateHolder.getValue()).busy, 44, composer, 24582, 4);
             composer.U(-775116048);
             boolean purgeVmChanged = composer.h(settingsViewModel);
             Object purgeRemembered = composer.L();
@@ -619,10 +618,10 @@ public final class PrintArchiveContent implements u3.f_2 {
             }
             v3.g_2 purgeAction = (v3.g_2) purgeRemembered;
             composer.q(false);
-            CommonComponents.SecondaryButton("清理历史", (u3.a_2) purgeAction, null, !((SettingsUiState) uiStateHolder.getValue()).busy, 44, composer, 24582, 4);
+            ComponentsKt.SecondaryButton("清理历史", (u3.a_2) purgeAction, null, !((SettingsUiState) uiStateHolder.getValue()).busy, 44, composer, 24582, 4);
             composer.q(true);
-            CommonComponents.VerticalGap(8, composer, 6);
-            CommonComponents.NoticeBanner("订单、库存、赊欠与报表都存在服务端，进页面即拉取，需要网络。断网时页面保留上次拉到的内容供查看，但不能开单与改档。",
+            ComponentsKt.VerticalGap(8, composer, 6);
+            ComponentsKt.NoticeBanner("订单、库存、赊欠与报表都存在服务端，进页面即拉取，需要网络。断网时页面保留上次拉到的内容供查看，但不能开单与改档。",
                     null, NotificationType.Info, composer, 390);
             composer.q(true);
         }
@@ -707,7 +706,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                     }
                     v3.g_2 startEditAction = (v3.g_2) remembered;
                     composer.q(false);
-                    CommonComponents.SecondaryButton("编辑", (u3.a_2) startEditAction, null, false, 38, composer, 24582, 12);
+                    ComponentsKt.SecondaryButton("编辑", (u3.a_2) startEditAction, null, false, 38, composer, 24582, 12);
                     composer.q(false);
                 } else {
                     composer.U(-386597666);
@@ -720,13 +719,13 @@ public final class PrintArchiveContent implements u3.f_2 {
                     }
                     v3.g_2 cancelEditAction = (v3.g_2) remembered;
                     composer.q(false);
-                    CommonComponents.SecondaryButton("取消", (u3.a_2) cancelEditAction, null, false, 38, composer, 24582, 12);
+                    ComponentsKt.SecondaryButton("取消", (u3.a_2) cancelEditAction, null, false, 38, composer, 24582, 12);
                     composer.q(false);
                 }
             }
             composer.q(false);
             composer.q(true);
-            CommonComponents.VerticalGap(8, composer, 6);
+            ComponentsKt.VerticalGap(8, composer, 6);
             if (form == null) {
                 composer.U(-2027020185);
                 StallEntity stall = uiState.stall;
@@ -738,24 +737,24 @@ public final class PrintArchiveContent implements u3.f_2 {
                     composer.q(false);
                 } else {
                     composer.U(-2026855327);
-                    CommonComponents.InfoRow("档口名称", stall.name, 0L, 0L, false, composer, 6, 28);
-                    CommonComponents.InfoRow("档口短码", stall.shortCode, 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.InfoRow("档口名称", stall.name, 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.InfoRow("档口短码", stall.shortCode, 0L, 0L, false, composer, 6, 28);
                     String address = stall.address;
-                    CommonComponents.InfoRow("地址", D3.n_2.Z0(address) ? "-" : address, 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.InfoRow("地址", D3.n_2.Z0(address) ? "-" : address, 0L, 0L, false, composer, 6, 28);
                     String phone = stall.phone;
-                    CommonComponents.InfoRow("联系电话", D3.n_2.Z0(phone) ? "-" : phone, 0L, 0L, false, composer, 6, 28);
-                    CommonComponents.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 1));
+                    ComponentsKt.InfoRow("联系电话", D3.n_2.Z0(phone) ? "-" : phone, 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 1));
                     String receiptHeader = stall.receiptHeader;
-                    CommonComponents.InfoRow("小票抬头", D3.n_2.Z0(receiptHeader) ? "（默认）" : receiptHeader, 0L, 0L, false,
+                    ComponentsKt.InfoRow("小票抬头", D3.n_2.Z0(receiptHeader) ? "（默认）" : receiptHeader, 0L, 0L, false,
                             composer, 6, 28);
                     String receiptFooter = stall.receiptFooter;
-                    CommonComponents.InfoRow("小票页脚", D3.n_2.Z0(receiptFooter) ? "（默认）" : receiptFooter, 0L, 0L, false,
+                    ComponentsKt.InfoRow("小票页脚", D3.n_2.Z0(receiptFooter) ? "（默认）" : receiptFooter, 0L, 0L, false,
                             composer, 6, 28);
-                    CommonComponents.InfoRow("重量单位", v3.i_2.a(stall.weightUnit, "jin") ? "斤" : "公斤", 0L, 0L,
+                    ComponentsKt.InfoRow("重量单位", v3.i_2.a(stall.weightUnit, "jin") ? "斤" : "公斤", 0L, 0L,
                             false, composer, 6, 28);
-                    CommonComponents.InfoRow("小票打印二维码", stall.printQrCode ? "是" : "否", 0L, 0L, false,
+                    ComponentsKt.InfoRow("小票打印二维码", stall.printQrCode ? "是" : "否", 0L, 0L, false,
                             composer, 6, 28);
-                    CommonComponents.InfoRow("小票打印赊欠余额", stall.printCreditBalance ? "是" : "否", 0L, 0L,
+                    ComponentsKt.InfoRow("小票打印赊欠余额", stall.printCreditBalance ? "是" : "否", 0L, 0L,
                             false, composer, 6, 28);
                     composer.q(false);
                 }
@@ -851,7 +850,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 T.a_2 footerLabel = FieldLabels.footerLabel;
                 C1_2.a(form.receiptFooter, onFooterChange, fillWidth, false, false, null, footerLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                CommonComponents.VerticalGap(10, composer, 6);
+                ComponentsKt.VerticalGap(10, composer, 6);
                 long hintSize = x3.a_2.o0(13);
                 H2_2.b("重量展示单位（存储恒为公斤）", null,
                         Palette.textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -892,7 +891,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                CommonComponents.VerticalGap(6, composer, 6);
+                ComponentsKt.VerticalGap(6, composer, 6);
                 composer.U(-1173646687);
                 boolean qrVmChanged = composer.h(settingsViewModel);
                 Object qrRemembered = composer.L();
@@ -913,7 +912,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 u3.c_2 onCreditToggle = (u3.c_2) creditRemembered;
                 composer.q(false);
                 x3.a_2.R("小票打印买家赊欠余额", form.printCreditBalance, onCreditToggle, null, composer, 6);
-                CommonComponents.VerticalGap(10, composer, 6);
+                ComponentsKt.VerticalGap(10, composer, 6);
                 composer.U(-1173631974);
                 boolean saveVmChanged = composer.h(settingsViewModel);
                 Object saveRemembered = composer.L();
@@ -923,7 +922,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 v3.g_2 saveAction = (v3.g_2) saveRemembered;
                 composer.q(false);
-                CommonComponents.PrimaryButton("保存档口信息", (u3.a_2) saveAction, androidx.compose.foundation.layout.c_2.a,
+                ComponentsKt.PrimaryButton("保存档口信息", (u3.a_2) saveAction, androidx.compose.foundation.layout.c_2.a,
                         !uiState.busy, 0, 0L, composer, 390, 48);
                 composer.q(false);
             }
@@ -1019,7 +1018,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                             // With no on-sale batches at all, the hint tells the user to create
                             // stock. With batches present but nothing visible, it quotes
                             // uiState.query as the search that matched nothing.
-                            CommonComponents.EmptyHint(uiState.onSaleBatches.isEmpty()
+                            ComponentsKt.EmptyHint(uiState.onSaleBatches.isEmpty()
                                     ? "没有在售批次。\n请到「批次库存」新建批次并入库，或在「设置 → 货品」建档"
                                     : i2.h_2.k(new StringBuilder("没有匹配「"), uiState.query,
                                     "」的在售货品"), null, composer, 0);
@@ -1638,13 +1637,13 @@ public final class PrintArchiveContent implements u3.f_2 {
                         composer.U(1051401144);
                         H2_2.b("交班记录", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        CommonComponents.VerticalGap(6, composer, 6);
+                        ComponentsKt.VerticalGap(6, composer, 6);
                         composer.U(1280845055);
                         ShiftHistoryState historyState = (ShiftHistoryState) state;
                         // An empty history shows only the hint, with no sized box, unlike
                         // shiftHistoryCard. Otherwise listContent is handed to Y3.u_2.d.
                         if (historyState.history.isEmpty()) {
-                            CommonComponents.EmptyHint("暂无历史班次", null, composer, 6);
+                            ComponentsKt.EmptyHint("暂无历史班次", null, composer, 6);
                             composer.q(false);
                             composer.q(false);
                         } else {

@@ -4,7 +4,6 @@ import H.H2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.legal2.ConfirmDialog;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.order.OrderListState;
 import app.theme.AltThemeColors;
@@ -401,7 +400,7 @@ public final class ReceiptPanels implements u3.f_2 {
                     H2_2.b("操作留痕（改单 / 作废 / 退货）", null, 0L, jPackInt9, null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                     // This case mirrors case 2, except that the spacer comes from ConfirmDialog
                     // and the logs come from app.sales.OrderDetailUiState.
-                    ConfirmDialog.spacer(8, composer3, 6);
+                    ComponentsKt.spacer(8, composer3, 6);
                     composer3.U(-2053408526);
                     // Log rows never render: a non-null entry fails its cast, a null one ends in throw null.
                     Iterator iterator2 = ((app.sales.OrderDetailUiState) mutableState2.getValue()).logs.iterator();
@@ -504,10 +503,10 @@ public final class ReceiptPanels implements u3.f_2 {
                     ((L.p_2) obj2).U(-1324398618);
                     long jPackInt10 = x3.a_2.o0(16);
                     H2_2.b("按货品汇总", null, 0L, jPackInt10, null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) obj2, 199686, 0, 131030);
-                    ConfirmDialog.spacer(8, (L.p_2) obj2, 6);
+                    ComponentsKt.spacer(8, (L.p_2) obj2, 6);
                     ((L.p_2) obj2).U(1204206658);
                     if (((ReportUiState) mutableState2.getValue()).products.isEmpty()) {
-                        ConfirmDialog.emptyHint("该区间没有成交记录", null, (L.p_2) obj2, 6);
+                        ComponentsKt.emptyHint("该区间没有成交记录", null, (L.p_2) obj2, 6);
                         ((L.p_2) obj2).q(false);
                         ((L.p_2) obj2).q(false);
                     } else {
@@ -571,7 +570,7 @@ public final class ReceiptPanels implements u3.f_2 {
                     L.d_2.T((L.p_2) obj2, modifierD8, v0.j_2.d);
                     long jPackInt12 = x3.a_2.o0(16);
                     H2_2.b("设备摘要", null, 0L, jPackInt12, null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) obj2, 199686, 0, 131030);
-                    ConfirmDialog.spacer(8, (L.p_2) obj2, 6);
+                    ComponentsKt.spacer(8, (L.p_2) obj2, 6);
                     // This repeats case 8 but reads SettingsUiState. It takes muted, warning and
                     // accent colors from ColorSchemeDark instead of AltThemeColors.
                     DeviceSettings deviceSettings2 = ((SettingsUiState) mutableState2.getValue()).device;
@@ -584,12 +583,12 @@ public final class ReceiptPanels implements u3.f_2 {
                         ((L.p_2) obj2).U(-715743348);
                         String str14 = deviceSettings2.printerType.label;
                         String str15 = deviceSettings2.printerName;
-                        ConfirmDialog.infoRow("打印机", str14 + " · " + (D3.StringsKt.Z0(str15) ? "未配对" : str15), 0L, D3.StringsKt.Z0(deviceSettings2.printerAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
+                        ComponentsKt.infoRow("打印机", str14 + " · " + (D3.StringsKt.Z0(str15) ? "未配对" : str15), 0L, D3.StringsKt.Z0(deviceSettings2.printerAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
                         String str16 = deviceSettings2.layout.label;
-                        ConfirmDialog.infoRow("纸宽 / 版式", deviceSettings2.charsPerLine + " 字符 · " + str16, 0L, 0L, false, (L.p_2) obj2, 6, 28);
+                        ComponentsKt.infoRow("纸宽 / 版式", deviceSettings2.charsPerLine + " 字符 · " + str16, 0L, 0L, false, (L.p_2) obj2, 6, 28);
                         String str17 = deviceSettings2.scaleName;
-                        ConfirmDialog.infoRow("电子秤", D3.StringsKt.Z0(str17) ? "未配对" : str17, 0L, D3.StringsKt.Z0(deviceSettings2.scaleAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
-                        ConfirmDialog.infoRow("语音播报", deviceSettings2.voiceEnabled ? "已开启" : "已关闭", 0L, 0L, false, (L.p_2) obj2, 6, 28);
+                        ComponentsKt.infoRow("电子秤", D3.StringsKt.Z0(str17) ? "未配对" : str17, 0L, D3.StringsKt.Z0(deviceSettings2.scaleAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
+                        ComponentsKt.infoRow("语音播报", deviceSettings2.voiceEnabled ? "已开启" : "已关闭", 0L, 0L, false, (L.p_2) obj2, 6, 28);
                         ((L.p_2) obj2).q(false);
                     }
                     ((L.p_2) obj2).q(true);

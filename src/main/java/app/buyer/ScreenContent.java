@@ -324,7 +324,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             v3.g_2 onCreate = (v3.g_2) createCallback;
             composer.q(false);
-            app.legal2.Widgets.primaryButton("新建买家", (u3.a_2) onCreate, androidx.compose.foundation.layout.c_2.a, false, 48, 0L,
+            app.legal2.ComponentsKt.primaryButton("新建买家", (u3.a_2) onCreate, androidx.compose.foundation.layout.c_2.a, false, 48, 0L,
                     composer, 24966, 40);
             // This closes the outer column.
             composer.q(true);
@@ -417,7 +417,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onPlusOne = (u3.a_2) plusOneCallback;
                 composer.q(false);
-                app.legal2.Widgets.secondaryButton("+1", onPlusOne, s.j0.a(1.0F), false, 44, composer, 24582, 8);
+                app.legal2.ComponentsKt.secondaryButton("+1", onPlusOne, s.j0.a(1.0F), false, 44, composer, 24582, 8);
                 composer.U(-1498580171);
                 boolean plusFiveChanged = composer.f(form) | composer.f(onChange);
                 Object plusFiveCallback = composer.L();
@@ -427,7 +427,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onPlusFive = (u3.a_2) plusFiveCallback;
                 composer.q(false);
-                app.legal2.Widgets.secondaryButton("+5", onPlusFive, s.j0.a(1.0F), false, 44, composer, 24582, 8);
+                app.legal2.ComponentsKt.secondaryButton("+5", onPlusFive, s.j0.a(1.0F), false, 44, composer, 24582, 8);
                 // This closes the first row (+1, +5) and adds a spacer of 8 before the second row
                 // (+10, 清零).
                 ComposeOutlines.endNodeThenSpacer(composer, true, modifierCompanion, gap, composer);
@@ -456,7 +456,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onPlusTen = (u3.a_2) plusTenCallback;
                 composer.q(false);
-                app.legal2.Widgets.secondaryButton("+10", onPlusTen, s.j0.a(1.0F), false, 44, composer, 24582, 8);
+                app.legal2.ComponentsKt.secondaryButton("+10", onPlusTen, s.j0.a(1.0F), false, 44, composer, 24582, 8);
                 composer.U(-1498547889);
                 // The clear lambda is given only onChange, so only onChange is checked before the
                 // stored one is reused.
@@ -468,7 +468,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onClear = (u3.a_2) clearCallback;
                 composer.q(false);
-                app.legal2.Widgets.secondaryButton("清零", onClear, s.j0.a(1.0F), false, 44, composer, 24582, 8);
+                app.legal2.ComponentsKt.secondaryButton("清零", onClear, s.j0.a(1.0F), false, 44, composer, 24582, 8);
                 // This closes the second row. The q(false) that follows closes the mode group, and
                 // the last q(true) closes the column.
                 composer.q(true);
@@ -950,7 +950,7 @@ public final class ScreenContent implements u3.e_2 {
             // The fourth argument is !submitting from the current state, the same position that
             // receives canSave in the save buttons. It is false for as long as a submit is
             // running.
-            app.legal2.Widgets.primaryButton("执行调价", (u3.a_2) onSubmit, null, !((pricing.BatchPriceState) ((L.c0_2) state).getValue()).submitting, 44, 0L, composer,
+            app.legal2.ComponentsKt.primaryButton("执行调价", (u3.a_2) onSubmit, null, !((pricing.BatchPriceState) ((L.c0_2) state).getValue()).submitting, 44, 0L, composer,
                     24582, 36);
         }
         return h3.z_2.a;
@@ -1053,10 +1053,10 @@ public final class ScreenContent implements u3.e_2 {
             }
             v3.g_2 onPrint = (v3.g_2) printCallback;
             composer.q(false);
-            app.legal2.Widgets.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((reports.SalesReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
+            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((reports.SalesReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
             // This closes the header row. The gap and the chip row below sit in the outer column.
             composer.q(true);
-            app.legal2.Widgets.gap(6, composer, 6);
+            app.legal2.ComponentsKt.gap(6, composer, 6);
             X.o_2 chipRowScroll = Y3.u_2.u(modifierCompanion, Y3.u_2.y(composer));
             s.i0_2 chipRowPolicy = s.h0_2.b(s.j_2.g(6), centerVertically, composer, 54);
             int chipRowKey = composer.P;
@@ -1156,7 +1156,7 @@ public final class ScreenContent implements u3.e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // form.unit is placed between 「 and 」 in the notice, so the text names the unit the
             // quantity is entered in.
-            app.legal2.Widgets.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
+            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
                     null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
@@ -1240,7 +1240,7 @@ public final class ScreenContent implements u3.e_2 {
             C1_2.a(form.reason, onReasonChange, fullWidth, false, false, null, reasonLabel, reasonPlaceholder, null, null, null, null, null, reasonMissing, null, null, null, false,
                     3, 2, null, null, null, composer, 14156160, 905969664, 0, 7593784);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-            app.legal2.Widgets.notice("损耗直接扣减库存、不计入销量；原因会写到出入库流水的备注里，方便月底对账",
+            app.legal2.ComponentsKt.notice("损耗直接扣减库存、不计入销量；原因会写到出入库流水的备注里，方便月底对账",
                     null, app.legal2.NotificationType.Info, composer, 390);
             composer.q(true);
         }
@@ -1599,7 +1599,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             v3.g_2 onPrint = (v3.g_2) printCallback;
             composer.q(false);
-            app.legal2.Controls.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((salesreport.DailyReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
+            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((salesreport.DailyReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
             // This closes the outer row opened at the top of this branch.
             composer.q(true);
         } else {
@@ -1665,7 +1665,7 @@ public final class ScreenContent implements u3.e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // As in the other restock body, form.unit sits inside 「 and 」 so the notice names the
             // entry unit.
-            app.legal2.Controls.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
+            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
                     null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
@@ -1689,7 +1689,7 @@ public final class ScreenContent implements u3.e_2 {
                         // The save button's fourth argument is false whenever D3.n_2.Z0 is true
                         // for the form's name. No other field affects it.
                         boolean canSave = !D3.n_2.Z0(((BuyerForm) state).name);
-                        app.legal2.Controls.primaryButton("保存", (u3.a_2) this.arg, null, canSave, 46, 0L, composer, 24582, 36);
+                        app.legal2.ComponentsKt.primaryButton("保存", (u3.a_2) this.arg, null, canSave, 46, 0L, composer, 24582, 36);
                     }
                     return h3.z_2.a;
                 }
@@ -1943,7 +1943,7 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         v3.g_2 onCreate = (v3.g_2) createCallback;
                         composer.q(false);
-                        app.legal2.Controls.primaryButton("新建买家", (u3.a_2) onCreate, null, false, 48, 0L, composer, 24582, 44);
+                        app.legal2.ComponentsKt.primaryButton("新建买家", (u3.a_2) onCreate, null, false, 48, 0L, composer, 24582, 44);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -2035,7 +2035,7 @@ public final class ScreenContent implements u3.e_2 {
                                 }
                                 u3.a_2 onStep = (u3.a_2) stepCallback;
                                 composer.q(false);
-                                app.legal2.Controls.secondaryButton(stepLabel, onStep, null, false, 40, composer, 24576, 12);
+                                app.legal2.ComponentsKt.secondaryButton(stepLabel, onStep, null, false, 40, composer, 24576, 12);
                             }
                             // This closes the group of the step loop. 清零 follows in the same row.
                             composer.q(false);
@@ -2049,7 +2049,7 @@ public final class ScreenContent implements u3.e_2 {
                             }
                             u3.a_2 onClear = (u3.a_2) clearCallback;
                             composer.q(false);
-                            app.legal2.Controls.secondaryButton("清零", onClear, null, false, 40, composer, 24582, 12);
+                            app.legal2.ComponentsKt.secondaryButton("清零", onClear, null, false, 40, composer, 24582, 12);
                             // This closes the button row. The q(false) that follows closes the
                             // mode group, and the last q(true) closes the column.
                             composer.q(true);
@@ -2131,7 +2131,7 @@ public final class ScreenContent implements u3.e_2 {
                         // The save button's fourth argument is false whenever D3.n_2.Z0 is true
                         // for the customer's name. The click action is arg.
                         boolean canSave = !D3.n_2.Z0(((customers.CustomerForm) state).name);
-                        app.legal2.Widgets.primaryButton("保存", (u3.a_2) this.arg, null, canSave, 46, 0L, composer, 24582, 36);
+                        app.legal2.ComponentsKt.primaryButton("保存", (u3.a_2) this.arg, null, canSave, 46, 0L, composer, 24582, 36);
                     }
                     return h3.z_2.a;
                 }
@@ -2326,7 +2326,7 @@ public final class ScreenContent implements u3.e_2 {
                         C1_2.a(form.reason, onReasonChange, fullWidth, false, false, null, reasonLabel, reasonPlaceholder, null, null, null, null, null, reasonMissing, null, null,
                                 null, false, 3, 2, null, null, null, composer, 14156160, 905969664, 0, 7593784);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-                        app.legal2.Controls.notice("损耗直接扣减库存、不计入销量；原因会写到出入库流水的备注里，方便月底对账",
+                        app.legal2.ComponentsKt.notice("损耗直接扣减库存、不计入销量；原因会写到出入库流水的备注里，方便月底对账",
                                 null, app.legal2.NotificationType.Info, composer, 390);
                         composer.q(true);
                     }

@@ -1,7 +1,6 @@
 package app.buyer;
 
 import app.auth.RepayResult;
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.printer2.FailedResult;
@@ -63,12 +62,12 @@ public final class VoucherPrintLambda implements u3.e_2 {
                 RepayResult repay = this.state;
                 // voucherNo is passed through unchanged. balanceBefore and balanceAfter must be
                 // non-null, because toDisplayString is called on both.
-                ConfirmDialog.InfoRow("\u51ED\u8BC1\u53F7", repay.voucherNo, 0L, 0L, false, composer, 6, 28);
-                ConfirmDialog.RowDivider(0, 1, composer, null);
-                ConfirmDialog.InfoRow("\u8FD8\u6B3E\u524D\u6B20\u6B3E", repay.balanceBefore.toDisplayString(), 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.InfoRow("\u51ED\u8BC1\u53F7", repay.voucherNo, 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.RowDivider(0, 1, composer, null);
+                ComponentsKt.InfoRow("\u8FD8\u6B3E\u524D\u6B20\u6B3E", repay.balanceBefore.toDisplayString(), 0L, 0L, false, composer, 6, 28);
                 // Only this row passes true in the fifth position, and it uses different trailing
                 // ints from the rows above.
-                ConfirmDialog.InfoRow("\u8FD8\u6B3E\u540E\u6B20\u6B3E", repay.balanceAfter.toDisplayString(), 0L, 0L, true, composer, 24582, 12);
+                ComponentsKt.InfoRow("\u8FD8\u6B3E\u540E\u6B20\u6B3E", repay.balanceAfter.toDisplayString(), 0L, 0L, true, composer, 24582, 12);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 PrintResult printResult = repay.printOutcome;
                 // There are three outcomes: success, failure with its message, and everything
@@ -78,17 +77,17 @@ public final class VoucherPrintLambda implements u3.e_2 {
                     // Each outcome branch uses its own U key and closes with q(false). Exactly one
                     // group opens and closes per pass, whichever branch runs.
                     composer.U(-554873268);
-                    ConfirmDialog.NoticeBanner("\u8FD8\u6B3E\u51ED\u8BC1\u5DF2\u6253\u5370", null, NotificationType.Success, composer, 390);
+                    ComponentsKt.NoticeBanner("\u8FD8\u6B3E\u51ED\u8BC1\u5DF2\u6253\u5370", null, NotificationType.Success, composer, 390);
                     composer.q(false);
                 } else if (printResult instanceof FailedResult) {
                     composer.U(-554867778);
                     // String.concat throws NullPointerException on a null argument, so a
                     // FailedResult must carry a non-null message.
-                    ConfirmDialog.NoticeBanner("\u51ED\u8BC1\u6253\u5370\u5931\u8D25\uff1A".concat(((FailedResult) printResult).message), null, NotificationType.Warning, composer, 384);
+                    ComponentsKt.NoticeBanner("\u51ED\u8BC1\u6253\u5370\u5931\u8D25\uff1A".concat(((FailedResult) printResult).message), null, NotificationType.Warning, composer, 384);
                     composer.q(false);
                 } else {
                     composer.U(-554864626);
-                    ConfirmDialog.NoticeBanner("\u672A\u8BBE\u7F6E\u6253\u5370\u673A\uff0C\u51ED\u8BC1\u672A\u6253\u5370", null, NotificationType.Info, composer, 390);
+                    ComponentsKt.NoticeBanner("\u672A\u8BBE\u7F6E\u6253\u5370\u673A\uff0C\u51ED\u8BC1\u672A\u6253\u5370", null, NotificationType.Info, composer, 390);
                     composer.q(false);
                 }
                 // This q(true) pairs with the Y() call at the top. Any return added in between

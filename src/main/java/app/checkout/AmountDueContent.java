@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.theme.AltThemeColors;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
@@ -29,7 +28,7 @@ import app.batch.ui.BatchListHelpers;
 
 /**
  * Row with a fixed label followed by the amount. Variant 0 uses ColorSchemeDark with
- * ConfirmDialog.moneyText; every other value uses AltThemeColors with ComponentsKt.moneyText.
+ * ComponentsKt.moneyText; every other value uses AltThemeColors with ComponentsKt.moneyText.
  */
 public final class AmountDueContent implements Function2 {
 
@@ -87,7 +86,7 @@ public final class AmountDueContent implements Function2 {
                     long color = ColorSchemeDark.primary;
                     // The amount is passed on unchanged; only the colour differs between the two
                     // branches apart from the money component used.
-                    ConfirmDialog.moneyText(this.amount, null, 30, true, color, false, composer, 28032, 34);
+                    ComponentsKt.moneyText(this.amount, null, 30, true, color, false, composer, 28032, 34);
                     // Closes the node opened by startReusableNode. Every non-skipped path must
                     // reach it to keep groups balanced.
                     composer.end(true);

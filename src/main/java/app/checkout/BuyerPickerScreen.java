@@ -11,7 +11,6 @@ import app.buyer.HashUtils;
 import app.buyer.StateSetter;
 import app.cart.flow.CheckoutLambdas;
 import di.Hashing;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
 
@@ -134,7 +133,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     composer.q(false);
                     C1_2.a(labelText, onLabelChange, labelWeight, false, false, null, ButtonStyles.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     Integer buttonHeight = 56;
-                    ConfirmDialog.actionButton("散客", this.onWalkIn, null, false, buttonHeight, composer, 24582, 12);
+                    ComponentsKt.actionButton("散客", this.onWalkIn, null, false, buttonHeight, composer, 24582, 12);
                     composer.q(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 10));
                     if (!(1.0f > 0.0d)) {
@@ -159,7 +158,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     composer.q(false);
                     Y3.u_2.d(listModifier, null, null, false, listSpacing, null, null, false, listContent, composer, 24576, 238);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
-                    ConfirmDialog.divider(0, 1, composer, null);
+                    ComponentsKt.divider(0, 1, composer, null);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, (float) 8));
                     long hintSize = x3.a_2.o0(13);
                     // The hint says a temporary buyer may buy on credit and that the owner must
@@ -221,7 +220,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     u3.a_2 onCreate = (u3.a_2) createAction;
                     composer.q(false);
                     // Creating is only enabled once a name has been entered
-                    ConfirmDialog.actionButton("创建并选中", onCreate, null, !D3.n_2.Z0((String) nameState.getValue()), 56, composer, 24582, 4);
+                    ComponentsKt.actionButton("创建并选中", onCreate, null, !D3.n_2.Z0((String) nameState.getValue()), 56, composer, 24582, 4);
                     composer.q(true);
                     composer.q(true);
                 } else {

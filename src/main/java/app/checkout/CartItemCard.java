@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.batch.ui.BatchListHelpers;
 import app.core.DecimalFormatter;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.OnSaleProductRow;
 import font.ContentColor;
 import kotlin.jvm.functions.Function3;
@@ -112,7 +112,7 @@ public final class CartItemCard implements Function3 {
          // draws, so the group stays balanced when row.regular flips.
          composer.startReplaceGroup(1969183717);
          if(row.regular) {
-            ConfirmDialog.badge("常售", ColorSchemeDark.accent, composer, 54);
+            ComponentsKt.badge("常售", ColorSchemeDark.accent, composer, 54);
          }
 
          composer.end(false);
@@ -139,7 +139,7 @@ public final class CartItemCard implements Function3 {
          }
 
          ComposerHelper.set(composer, priceModifier, setModifier);
-         ConfirmDialog.moneyText(new Money(row.price), null, 17, true, ColorSchemeDark.primary, false, composer, 28032, 34);
+         ComponentsKt.moneyText(new Money(row.price), null, 17, true, ColorSchemeDark.primary, false, composer, 28032, 34);
          String stockUnit = null;
          String unit = row.unit;
          String priceUnit;

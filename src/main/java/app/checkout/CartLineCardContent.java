@@ -100,7 +100,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     composer.U(256802749);
                     // "已改价" (price changed) is shown only for lines whose price was overridden.
                     if (this.line.priceOverridden) {
-                        app.legal2.ConfirmDialog.showTag("已改价", app.theme.ColorSchemeDark.accent, composer, 54);
+                        app.legal2.ComponentsKt.showTag("已改价", app.theme.ColorSchemeDark.accent, composer, 54);
                     }
                     composer.q(false);
                     // onClick goes straight to the 32-wide icon button. Edits go through onEdit

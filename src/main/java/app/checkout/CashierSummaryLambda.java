@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.theme.AltThemeColors;
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 import app.cart.flow.CashierUiState;
 import app.cart.flow.ToolbarLambdas;
 import kotlin.Unit;
@@ -165,7 +164,7 @@ public final class CashierSummaryLambda implements Function2 {
                         if (pendingPrintCount > 0) {
                             String reprintLabel = Utils.wrapNumber(pendingPrintCount, "重打(", ")");
                             Integer size = 40;
-                            ConfirmDialog.show(reprintLabel, onReprint, null, false, size, composer, 24576, 12);
+                            ComponentsKt.show(reprintLabel, onReprint, null, false, size, composer, 24576, 12);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                         }
                         // Closes a plain group, not a node. Start and end calls must stay balanced
@@ -192,7 +191,7 @@ public final class CashierSummaryLambda implements Function2 {
                         // Pressing it calls onVoid.
                         String holdLabel = Utils.wrapNumber(state.holds.size(), "挂单池(", ")");
                         Integer holdSize = 40;
-                        ConfirmDialog.show(holdLabel, onVoid, null, false, holdSize, composer, 24576, 12);
+                        ComponentsKt.show(holdLabel, onVoid, null, false, holdSize, composer, 24576, 12);
                         // The first end closes the held-orders box and the second closes the outer
                         // row.
                         composer.end(true);

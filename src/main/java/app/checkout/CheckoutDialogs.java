@@ -12,7 +12,7 @@ import app.buyer.HashUtils;
 import app.buyer.MessageTextContent;
 import app.buyer.ScreenButtonContent;
 import app.buyer.ScreenContent;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.BuyerEntity;
 import com.renlanor.pos.domain.model.PaymentLine;
 
@@ -431,7 +431,7 @@ public abstract class CheckoutDialogs {
                 }
                 u3.a_2 onCancelDiscard = (u3.a_2) cancel;
                 $composer.q(false);
-                ConfirmDialog.show("放弃这笔挂单？", message, "确认作废", null, onConfirmDiscard, onCancelDiscard,
+                ComponentsKt.show("放弃这笔挂单？", message, "确认作废", null, onConfirmDiscard, onCancelDiscard,
                         $composer, 196998, 8);
             }
         }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AltThemeColors;
 import app.cart.flow.DialogsKt;
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
@@ -212,9 +211,9 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         // Both quick buttons get the same height of 38. The button callbacks are
                         // passed straight through rather than stored like the field actions.
                         Integer buttonHeight = 38;
-                        ConfirmDialog.QuickAmountButton("收全款", onFullPayment, null, false, buttonHeight, composer, 24582, 12);
+                        ComponentsKt.QuickAmountButton("收全款", onFullPayment, null, false, buttonHeight, composer, 24582, 12);
                         Integer buttonHeight2 = 38;
-                        ConfirmDialog.QuickAmountButton("整钞", onRoundCash, null, false, buttonHeight2, composer, 24582, 12);
+                        ComponentsKt.QuickAmountButton("整钞", onRoundCash, null, false, buttonHeight2, composer, 24582, 12);
                         A2.E.q(composer, true, modifier, sectionGap, composer);
                         H2_2.b("赊欠挂账", null, labelColor, x3.a_2.o0(13), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -241,16 +240,16 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         if (buyerId != null) {
                             composer.U(-2106888049);
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
-                            ConfirmDialog.SummaryRow("当前欠款", cart.buyerBalance.formatYuan(), 0L, 0L, false, composer, 6, 28);
-                            ConfirmDialog.SummaryRow("赊欠额度", cart.buyerCreditLimit.formatYuan(), 0L, 0L, false, composer, 6, 28);
-                            ConfirmDialog.SummaryRow("可用额度", cart.remainingCredit().formatYuan(), 0L, 0L, false, composer, 6, 28);
+                            ComponentsKt.SummaryRow("当前欠款", cart.buyerBalance.formatYuan(), 0L, 0L, false, composer, 6, 28);
+                            ComponentsKt.SummaryRow("赊欠额度", cart.buyerCreditLimit.formatYuan(), 0L, 0L, false, composer, 6, 28);
+                            ComponentsKt.SummaryRow("可用额度", cart.remainingCredit().formatYuan(), 0L, 0L, false, composer, 6, 28);
                             Money.Companion.getClass();
                             // The comparison is strict. With 100.00 remaining, an input of 100
                             // shows no warning and 100.01 shows one. The warning does not block
                             // anything here.
                             if (Money.Companion.parseYuan(creditInput).compareTo(cart.remainingCredit()) > 0) {
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
-                                ConfirmDialog.NoticeBanner("超出可用额度，确认时将提示老板放行",
+                                ComponentsKt.NoticeBanner("超出可用额度，确认时将提示老板放行",
                                         null, NotificationType.Warning, composer, 390);
                             }
                             composer.q(false);
@@ -261,7 +260,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             if (Money.Companion.parseYuan(creditInput).isPositive()) {
                                 composer.U(-2106202794);
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
-                                ConfirmDialog.NoticeBanner("散客不支持赊欠，请先选择建档买家",
+                                ComponentsKt.NoticeBanner("散客不支持赊欠，请先选择建档买家",
                                         null, error, composer, 390);
                                 composer.q(false);
                             } else {
@@ -274,9 +273,9 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         // A fixed 14 spacer comes before the divider, unlike the named gaps used
                         // elsewhere.
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-                        ConfirmDialog.SectionDivider(0, 1, composer, null);
+                        ComponentsKt.SectionDivider(0, 1, composer, null);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
-                        ConfirmDialog.SummaryRow("实收合计", totalReceived.formatYuan(), 0L, 0L, true, composer, 24582, 12);
+                        ComponentsKt.SummaryRow("实收合计", totalReceived.formatYuan(), 0L, 0L, true, composer, 24582, 12);
                         Money changeAmount = change;
                         String strFormatYuan = changeAmount.formatYuan();
                         composer.U(1733189472);
@@ -284,13 +283,13 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         // color read through composer.k(H.W_2.a) instead.
                         long changeColor = changeAmount.isPositive() ? ColorSchemeDark.changeHighlight : ((H.U_2) composer.k(H.W_2.a)).q;
                         composer.q(false);
-                        ConfirmDialog.SummaryRow("找零", strFormatYuan, 0L, changeColor, true, composer, 24582, 4);
+                        ComponentsKt.SummaryRow("找零", strFormatYuan, 0L, changeColor, true, composer, 24582, 4);
                         composer.U(1733194145);
                         Money missing = shortfall;
                         // The shortfall banner appears only when shortfall is positive, so an
                         // exact payment shows none.
                         if (missing.isPositive()) {
-                            ConfirmDialog.NoticeBanner(A2.E.w("还差 ", missing.formatYuan()), null, error, composer, 384);
+                            ComponentsKt.NoticeBanner(A2.E.w("还差 ", missing.formatYuan()), null, error, composer, 384);
                         }
                         composer.q(false);
                         composer.U(1733199584);
@@ -299,7 +298,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         String errorMessage = checkoutState.error;
                         if (errorMessage != null) {
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
-                            ConfirmDialog.NoticeBanner(errorMessage, null, error, composer, 384);
+                            ComponentsKt.NoticeBanner(errorMessage, null, error, composer, 384);
                         }
                         composer.q(false);
                         // Closes the column opened before the amount-due card.

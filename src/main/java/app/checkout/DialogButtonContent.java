@@ -124,7 +124,7 @@ public final class DialogButtonContent implements u3.f_2 {
                 } else {
                     // Shown when no buyer matches. The message says a new buyer can be created
                     // below.
-                    app.legal2.ConfirmDialog.showMessage("没有匹配的买家，可在下方新建", null, composer9, 6);
+                    app.legal2.ComponentsKt.showMessage("没有匹配的买家，可在下方新建", null, composer9, 6);
                 }
                 return h3.z_2.a;
         }

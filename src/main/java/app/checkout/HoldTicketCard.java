@@ -5,10 +5,9 @@ import H.H2_2;
 import app.theme.AltThemeColors;
 import app.buyer.HashUtils;
 import app.cart.flow.CheckoutLambdas;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
 import app.core.DateTimeUtil;
-import app.legal2.PosWidgets;
 
 import com.renlanor.pos.data.prefs.CartSnapshot;
 import com.renlanor.pos.data.prefs.HoldTicket;
@@ -117,7 +116,7 @@ public final class HoldTicketCard implements u3.f_2 {
                     composer.q(true);
                     // The total is recomputed from snapshot.cart.total() on every rebuild that
                     // reaches this point. Nothing here caches it.
-                    ConfirmDialog.showMoney(snapshot.cart.total(), null, 17, true, 0L, false, composer, 3456, 50);
+                    ComponentsKt.showMoney(snapshot.cart.total(), null, 17, true, 0L, false, composer, 3456, 50);
                     HashUtils.addSpacer(X.l_2.a, padding, composer, composer, 201842175);
                     // The non-short-circuit | makes both the callback check and the ticket check
                     // run on every pass. With || the second would be skipped whenever the first
@@ -133,7 +132,7 @@ public final class HoldTicketCard implements u3.f_2 {
                     }
                     u3.a_2 onTake = (u3.a_2) value;
                     composer.q(false);
-                    ConfirmDialog.showBadgeButton("取单", onTake, null, false, 40, composer, 24582, 12);
+                    ComponentsKt.showBadgeButton("取单", onTake, null, false, 40, composer, 24582, 12);
                     HashUtils.addSpacer(X.l_2.a, 6, composer, composer, 201847327);
                     boolean changedInstance2 = composer.h(holdTicket);
                     Object value2 = composer.L();
@@ -228,7 +227,7 @@ public final class HoldTicketCard implements u3.f_2 {
                     long color2 = AltThemeColors.textSecondary;
                     H2_2.b(summary2, null, color2, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.q(true);
-                    PosWidgets.showMoney(snapshot2.cart.total(), null, 17, true, 0L, false, composer, 3456, 50);
+                    ComponentsKt.showMoney(snapshot2.cart.total(), null, 17, true, 0L, false, composer, 3456, 50);
                     composer.q(true);
                     // 8 serves both as the gap above the action row and as the spacing between the
                     // two buttons.
@@ -262,7 +261,7 @@ public final class HoldTicketCard implements u3.f_2 {
                     composer.q(false);
                     // Height 44 matches the 44 given to the remove button, and both take weight
                     // 1.0. Change the two together or the buttons no longer line up.
-                    PosWidgets.showBadgeButton("取单", onTake2, s.j0.a(1.0f), false, 44, composer, 24582, 8);
+                    ComponentsKt.showBadgeButton("取单", onTake2, s.j0.a(1.0f), false, 44, composer, 24582, 8);
                     composer.U(719564622);
                     boolean changedInstance4 = composer.h(holdTicket2);
                     Object value4 = composer.L();

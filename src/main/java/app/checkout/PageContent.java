@@ -420,7 +420,7 @@ public final class PageContent implements functions.Function2 {
                     // label, and the group is still opened and closed so the slots stay aligned.
                     if (((app.printing.SettingsUiState) this.state.getValue()).pendingPrint > 0) {
                         layout.SpacerKt.show((runtime.Composer) composerArg, androidx.compose.foundation.layout.c_2.k(companion, 6));
-                        app.legal2.ConfirmDialog.showLabel(di.Hashing.concatIntString(((app.printing.SettingsUiState) this.state.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), app.theme.ColorSchemeDark.accent, (runtime.Composer) composerArg, 0);
+                        app.legal2.ComponentsKt.showLabel(di.Hashing.concatIntString(((app.printing.SettingsUiState) this.state.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), app.theme.ColorSchemeDark.accent, (runtime.Composer) composerArg, 0);
                     }
                     ((runtime.Composer) composerArg).end(false);
                     ((runtime.Composer) composerArg).end(true);
@@ -466,8 +466,8 @@ public final class PageContent implements functions.Function2 {
                     }
                     composer.end(false);
                     material.OutlinedTextField.show(fieldValue, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, false, null, app.printing.StaffKeys.ninthStaffKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                    app.legal2.ConfirmDialog.showSpacer(8, composer, 6);
-                    app.legal2.ConfirmDialog.showStatusBanner("\u91cd\u7f6e\u540e\u8bf7\u5f53\u9762\u544a\u77e5\u672c\u4eba\uff0c\u4e0d\u8981\u5728\u7eb8\u4e0a\u5199\u4e0b\u5bc6\u7801\u3002", null, app.legal2.NotificationType.Info, composer, 390);
+                    app.legal2.ComponentsKt.showSpacer(8, composer, 6);
+                    app.legal2.ComponentsKt.showStatusBanner("\u91cd\u7f6e\u540e\u8bf7\u5f53\u9762\u544a\u77e5\u672c\u4eba\uff0c\u4e0d\u8981\u5728\u7eb8\u4e0a\u5199\u4e0b\u5bc6\u7801\u3002", null, app.legal2.NotificationType.Info, composer, 390);
                     // This closes the column node holding the field, spacer and banner.
                     composer.end(true);
                 }

@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.auth.CheckoutResult;
 import app.buyer.HashUtils;
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.printer2.FailedResult;
@@ -64,10 +63,10 @@ public final class ReceiptPanelContent implements u3.e_2 {
                     CheckoutResult checkoutResult = this.state;
                     // The order of these calls is the on-screen order: order number, divider,
                     // payable, paid, then the optional rows, then the print banner.
-                    ConfirmDialog.showLabeledValue("\u5355\u53f7", checkoutResult.orderNo, 0L, 0L, false, composer, 6, 28);
-                    ConfirmDialog.showDivider(0, 1, composer, null);
-                    ConfirmDialog.showLabeledValue("\u5e94\u6536", checkoutResult.payable.formatYuan(), 0L, 0L, true, composer, 24582, 12);
-                    ConfirmDialog.showLabeledValue("\u5b9e\u6536", checkoutResult.paid.formatYuan(), 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.showLabeledValue("\u5355\u53f7", checkoutResult.orderNo, 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.showDivider(0, 1, composer, null);
+                    ComponentsKt.showLabeledValue("\u5e94\u6536", checkoutResult.payable.formatYuan(), 0L, 0L, true, composer, 24582, 12);
+                    ComponentsKt.showLabeledValue("\u5b9e\u6536", checkoutResult.paid.formatYuan(), 0L, 0L, false, composer, 6, 28);
                     // Each optional block is bracketed by U with its own key and q(false), even
                     // when nothing is drawn. The calls stay paired whether or not the row appears.
                     composer.U(875866556);
@@ -75,7 +74,7 @@ public final class ReceiptPanelContent implements u3.e_2 {
                     // The change row appears only when isPositive() holds for change. Otherwise
                     // nothing is drawn between the U/q pair.
                     if (money.isPositive()) {
-                        ConfirmDialog.showLabeledValue("\u5e94\u627e\u96f6", money.formatYuan(), 0L, ColorSchemeDark.changeColor, true, composer, 27654, 4);
+                        ComponentsKt.showLabeledValue("\u5e94\u627e\u96f6", money.formatYuan(), 0L, ColorSchemeDark.changeColor, true, composer, 27654, 4);
                     }
                     composer.q(false);
                     composer.U(875872370);
@@ -83,8 +82,8 @@ public final class ReceiptPanelContent implements u3.e_2 {
                     // The balance-after row shares this same test on credit. So creditBalanceAfter
                     // is never shown for a sale without credit, whatever its value.
                     if (money2.isPositive()) {
-                        ConfirmDialog.showLabeledValue("\u672c\u6b21\u8d4a\u6b20", money2.formatYuan(), 0L, ColorSchemeDark.creditColor, false, composer, 3078, 20);
-                        ConfirmDialog.showLabeledValue("\u8d4a\u6b20\u540e\u4f59\u989d", checkoutResult.creditBalanceAfter.formatYuan(), 0L, 0L, true, composer, 24582, 12);
+                        ComponentsKt.showLabeledValue("\u672c\u6b21\u8d4a\u6b20", money2.formatYuan(), 0L, ColorSchemeDark.creditColor, false, composer, 3078, 20);
+                        ComponentsKt.showLabeledValue("\u8d4a\u6b20\u540e\u4f59\u989d", checkoutResult.creditBalanceAfter.formatYuan(), 0L, 0L, true, composer, 24582, 12);
                     }
                     composer.q(false);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
@@ -97,12 +96,12 @@ public final class ReceiptPanelContent implements u3.e_2 {
                             composer.U(875893153);
                             // The failure banner puts FailedResult.message between a fixed prefix
                             // and suffix through HashUtils.surround, and is shown as a Warning.
-                            ConfirmDialog.showStatusBanner(HashUtils.surround("\u6253\u5370\u5931\u8d25\uff1a", ((FailedResult) printResult).message,
+                            ComponentsKt.showStatusBanner(HashUtils.surround("\u6253\u5370\u5931\u8d25\uff1a", ((FailedResult) printResult).message,
                                     "\uff08\u5df2\u7559\u5728\u6253\u5370\u6c60\uff0c\u53ef\u7a0d\u540e\u91cd\u6253\uff09"), null, NotificationType.Warning, composer, 384);
                             composer.q(false);
                         } else {
                             composer.U(875899351);
-                            ConfirmDialog.showStatusBanner("\u672a\u8bbe\u7f6e\u6253\u5370\u673a\uff0c\u53ef\u5728\u8bbe\u7f6e\u4e2d\u914d\u5bf9\u540e\u8865\u6253", null, NotificationType.Info, composer, 390);
+                            ComponentsKt.showStatusBanner("\u672a\u8bbe\u7f6e\u6253\u5370\u673a\uff0c\u53ef\u5728\u8bbe\u7f6e\u4e2d\u914d\u5bf9\u540e\u8865\u6253", null, NotificationType.Info, composer, 390);
                             composer.q(false);
                         }
                         // Every print branch ends with one q(false) for its own U and then
@@ -110,7 +109,7 @@ public final class ReceiptPanelContent implements u3.e_2 {
                         composer.q(true);
                     } else {
                         composer.U(875887662);
-                        ConfirmDialog.showStatusBanner("\u5c0f\u7968\u5df2\u6253\u5370", null, NotificationType.Success, composer, 390);
+                        ComponentsKt.showStatusBanner("\u5c0f\u7968\u5df2\u6253\u5370", null, NotificationType.Success, composer, 390);
                         composer.q(false);
                         composer.q(true);
                     }

@@ -1,7 +1,6 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 import app.login.LoginComposablesKt;
 import app.login2.LoginScreenKt;
 import L.d_2;
@@ -36,7 +35,7 @@ public final class ActionContentFunction implements e_2 {
         switch (this.mode) {
             case 0:
                 flags = d_2.X(this.changed | 1);
-                ConfirmDialog.show(this.label, this.modifier, composer, flags);
+                ComponentsKt.show(this.label, this.modifier, composer, flags);
                 return z_2.a;
             case 1:
                 flags = d_2.X(this.changed | 1);

@@ -1,7 +1,7 @@
 package app.legal;
 
 import kotlin.enums.EnumEntries;
-import S3.h_2;
+import java.util.Iterator;
 import v3.i_2;
 
 public final class EntitlementLookup {
@@ -14,7 +14,7 @@ public final class EntitlementLookup {
         i_2.f("id", id);
         EnumEntries entries = Entitlement.all;
         i_2.f("<this>", entries);
-        h_2 iterator = new h_2(5, entries);
+        Iterator iterator = entries.iterator();
         Object found;
         while (true) {
             if (!iterator.hasNext()) {

@@ -14,6 +14,6 @@ public final class EntitlementsViewModel extends ViewModel {
         this.entitlements = entitlements;
         // This copies the reference held at construction, so a later reassignment of the
         // repository field is not followed.
-        this.entitlementState = entitlements.state;
+        this.entitlementState = new J_2(entitlements.getState());
     }
 }

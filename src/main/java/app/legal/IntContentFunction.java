@@ -1,7 +1,6 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 import L.d_2;
 import L.p_2;
 import X.o_2;
@@ -36,7 +35,7 @@ public final class IntContentFunction implements e_2 {
         switch (this.mode) {
             case 0:
                 flags = d_2.X(this.resId | 1);
-                ConfirmDialog.showDivider(flags, this.changed, composer, this.modifier);
+                ComponentsKt.showDivider(flags, this.changed, composer, this.modifier);
                 return z_2.a;
             case 1:
                 flags = d_2.X(this.changed | 1);

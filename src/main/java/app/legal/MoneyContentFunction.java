@@ -1,7 +1,6 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 import com.renlanor.pos.core.money.Money;
 import L.d_2;
 import L.p_2;
@@ -47,7 +46,7 @@ public final class MoneyContentFunction implements e_2 {
                 flags = d_2.X(this.changed | 1);
                 // Keep this argument order exactly, since selected and enabled are both booleans
                 // and a swap would still compile.
-                ConfirmDialog.showMoney(this.price, this.modifier, this.changedFlags, this.selected, this.durationMillis, this.enabled, composer, flags, this.defaultFlags);
+                ComponentsKt.showMoney(this.price, this.modifier, this.changedFlags, this.selected, this.durationMillis, this.enabled, composer, flags, this.defaultFlags);
                 return z_2.a;
             default:
                 flags = d_2.X(this.changed | 1);

@@ -1,7 +1,6 @@
 package app.legal;
 
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 import app.orders.ui.InventoryScreens;
 import L.d_2;
 import L.p_2;
@@ -35,7 +34,7 @@ public final class StringContentFunction implements e_2 {
         switch (this.mode) {
             case 0:
                 flags = d_2.X(this.changed | 1);
-                ConfirmDialog.showTitle((String) this.text, this.amount, composer, flags);
+                ComponentsKt.showTitle((String) this.text, this.amount, composer, flags);
                 return z_2.a;
             case 1:
                 flags = d_2.X(this.changed | 1);

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.buyer.HashUtils;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.login2.LoginFormState;
 import app.model.StaffMember;
@@ -132,7 +132,7 @@ public final class LoginCardContent implements Function3 {
                         L.d_2.T(composer, materialized, setModifier);
                         H2_2.b("当前登录账号", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        ConfirmDialog.spacer(8, composer, 6);
+                        ComponentsKt.spacer(8, composer, 6);
                         SettingsUiState user = (SettingsUiState) this.content;
                         StaffMember staffMember = user.user;
                         // Each branch opens with its own key through composer.U and closes with
@@ -145,7 +145,7 @@ public final class LoginCardContent implements Function3 {
                             composer.q(false);
                         } else {
                             composer.U(1568175669);
-                            ConfirmDialog.infoRow("姓名", staffMember.staffName, 0L, 0L, false, composer, 6, 28);
+                            ComponentsKt.infoRow("姓名", staffMember.staffName, 0L, 0L, false, composer, 6, 28);
                             String phone = staffMember.phone;
                             Intrinsics.f("phone", phone);
                             String trim = D3.n_2.r1(phone).toString();
@@ -161,7 +161,7 @@ public final class LoginCardContent implements Function3 {
                                 Intrinsics.e("substring(...)", substring);
                                 trim = HashUtils.concat3(take, "****", substring);
                             }
-                            ConfirmDialog.infoRow("手机号", trim, 0L, 0L, false, composer, 6, 28);
+                            ComponentsKt.infoRow("手机号", trim, 0L, 0L, false, composer, 6, 28);
                             X.f_2 centerVertically = X.b_2.k;
                             i0_2 rowMeasurePolicy = h0_2.b(s.j_2.a, centerVertically, composer, 48);
                             int compoundKeyHash2 = composer.P;
@@ -187,20 +187,20 @@ public final class LoginCardContent implements Function3 {
                                     0, null, null, composer, 3078, 0, 131056);
                             // The badge is accent-colored when hasActiveStall() is true and uses
                             // primary text otherwise.
-                            ConfirmDialog.statusBadge(staffMember.device.status,
+                            ComponentsKt.statusBadge(staffMember.device.status,
                                     user.hasActiveStall() ? ColorSchemeDark.accentColor : primaryText, composer, 0);
                             // This closes the row, and the final composer.q(true) closes the
                             // column.
                             composer.q(true);
-                            ConfirmDialog.spacer(6, composer, 6);
+                            ComponentsKt.spacer(6, composer, 6);
                             // hasActiveStall() picks the owner notice over the cashier notice and
                             // also gates the sensitive-data hint below.
-                            ConfirmDialog.notice(user.hasActiveStall()
+                            ComponentsKt.notice(user.hasActiveStall()
                                     ? "老板账号可见成本与利润，可管理员工与费用规则。"
                                     : "收银员账号不可见成本与利润，改单 / 作废需老板授权。",
                                     null, NotificationType.Info, composer, 384);
                             if (user.hasActiveStall()) {
-                                ConfirmDialog.spacer(6, composer, 6);
+                                ComponentsKt.spacer(6, composer, 6);
                                 long packInt4 = x3.a_2.o0(11);
                                 H2_2.b("累计赊欠规模属于敏感数据，建议在交班时与买家对账。",
                                         null, ColorSchemeDark.secondaryText, packInt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,7 +9,7 @@ import app.buyer.MethodSelectorUpdate;
 import app.checkout.ActionWrapper;
 import app.checkout.CheckoutTask;
 import app.legal.ActionContentFunction;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.license.AbstractLicenseDecoder;
 import app.theme.ColorSchemeDark;
@@ -532,7 +532,7 @@ public abstract class LoginComposablesKt {
             String error = state.error;
             if (error != null) {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, fieldGap));
-                ConfirmDialog.message(error, null, NotificationType.Error, $composer, 384);
+                ComponentsKt.message(error, null, NotificationType.Error, $composer, 384);
             }
             $composer.q(false);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 20));
@@ -603,7 +603,7 @@ public abstract class LoginComposablesKt {
             }
             // enabled takes no account of state.agreementAccepted; only the checks above decide
             // it.
-            ConfirmDialog.actionButton(buttonText, onLogin, fillMaxWidth, enabled, 54, 0L, $composer, 24960, 32);
+            ComponentsKt.actionButton(buttonText, onLogin, fillMaxWidth, enabled, 54, 0L, $composer, 24960, 32);
             $composer.U(-2146153636);
             // The spinner shows for the same two flags that disable the button, so the two always
             // appear together.

@@ -1,7 +1,6 @@
 package app.order;
 
 import app.http.ModifierExtensions;
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 
@@ -38,7 +37,7 @@ import ui.ModifierMaterializer;
 
 /**
  * Renders the order edit screen body: a warning notice, a gap, then a lazy list of orders. Variant
- * 0 shows the notice as a status banner and any other value uses ConfirmDialog.show. The two
+ * 0 shows the notice as a status banner and any other value uses ComponentsKt.show. The two
  * branches also pass different modes to BuyerRepository.
  */
 public final class AuditNoticeScreen implements Function2 {
@@ -140,7 +139,7 @@ public final class AuditNoticeScreen implements Function2 {
                     ComposerHelper.set(composer, m, ColorSchemeTokens.SetModifier);
                     NotificationType severity = NotificationType.Warning;
                     // Shows the same notice text as the banner variant, with NotificationType.Warning.
-                    ConfirmDialog.show("修改会留痕（记录修改前后快照）并同步回滚/重扣库存。已交班锁定的订单不可修改。", null, severity, composer, 390);
+                    ComponentsKt.show("修改会留痕（记录修改前后快照）并同步回滚/重扣库存。已交班锁定的订单不可修改。", null, severity, composer, 390);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Instance, 10));
                     ArrangementSpacing spacing = Arrangement.spacedBy(8);
                     composer.startReplaceableGroup(1218724657);

@@ -20,7 +20,6 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.Modifier;
 import app.compose.ui.AlignmentFactory;
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 import app.core.DateTimeUtil;
 import app.model.OrderEntity;
 import app.batch.ui.BatchListHelpers;
@@ -151,21 +150,21 @@ public final class OrderInfoCard implements ContentFunction3 {
                     long titleSize = BatchListHelpers.sp(15);
                     ContentColor contentColor = ContentColor.STRONG;
                     Text.render("单据信息", null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
-                    ConfirmDialog.verticalSpace(8, composer1, 6);
-                    ConfirmDialog.infoRow("单号", order.orderNo, 0L, 0L, false, composer1, 6, 28);
-                    ConfirmDialog.infoRow("买家", order.buyerName, 0L, 0L, false, composer1, 6, 28);
-                    ConfirmDialog.infoRow("收银员", order.cashierName, 0L, 0L, false, composer1, 6, 28);
+                    ComponentsKt.verticalSpace(8, composer1, 6);
+                    ComponentsKt.infoRow("单号", order.orderNo, 0L, 0L, false, composer1, 6, 28);
+                    ComponentsKt.infoRow("买家", order.buyerName, 0L, 0L, false, composer1, 6, 28);
+                    ComponentsKt.infoRow("收银员", order.cashierName, 0L, 0L, false, composer1, 6, 28);
                     ZoneId zoneId = DateTimeUtil.ZONE;
-                    ConfirmDialog.infoRow("开单时间", DateTimeUtil.formatDateTime(order.createdAt), 0L, 0L, false, composer1, 6, 28);
+                    ComponentsKt.infoRow("开单时间", DateTimeUtil.formatDateTime(order.createdAt), 0L, 0L, false, composer1, 6, 28);
                     composer1.startReplaceGroup(-2053515194);
                     Number lockedAt = order.lockedAt;
                     if (lockedAt != null) {
-                        ConfirmDialog.infoRow("锁定时间", DateTimeUtil.formatDateTime(lockedAt.longValue()), 0L, 0L, false, composer1, 6, 28);
+                        ComponentsKt.infoRow("锁定时间", DateTimeUtil.formatDateTime(lockedAt.longValue()), 0L, 0L, false, composer1, 6, 28);
                     }
                     composer1.end(false);
                     composer1.startReplaceGroup(-2053512999);
                     if (!D3.n_2.Z0(order.remark)) {
-                        ConfirmDialog.infoRow("备注", order.remark, 0L, 0L, false, composer1, 6, 28);
+                        ComponentsKt.infoRow("备注", order.remark, 0L, 0L, false, composer1, 6, 28);
                     }
                     composer1.end(false);
                     composer1.end(true);

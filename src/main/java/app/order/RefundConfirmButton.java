@@ -1,11 +1,10 @@
 package app.order;
 
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 
 /**
  * Confirm content for a refund. Id 0 draws ComponentsKt.showButton, and any other id draws
- * ConfirmDialog.show. Both are labelled "确认退货".
+ * ComponentsKt.show. Both are labelled "确认退货".
  */
 public final class RefundConfirmButton implements u3.e_2 {
     public final int $r8$classId;
@@ -60,7 +59,7 @@ public final class RefundConfirmButton implements u3.e_2 {
                         composer2.e0(remembered2);
                     }
                     composer2.q(false);
-                    ConfirmDialog.show("确认退货", (u3.a_2) remembered2, null, false, 46, 0L, composer2, 24582, 44);
+                    ComponentsKt.show("确认退货", (u3.a_2) remembered2, null, false, 46, 0L, composer2, 24582, 44);
                 }
                 return h3.z_2.a;
         }

@@ -4,7 +4,6 @@ import app.buyer.HashUtils;
 import app.buyer.PaymentMethodRadioContent;
 import app.buyer.ReceiptPanels;
 import app.buyer.SelectPaymentMethodAction;
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import com.renlanor.pos.domain.model.PaymentMethod;
@@ -157,7 +156,7 @@ public final class RefundPaymentContent implements u3.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.T(composer, materialized, setModifier);
-                        ConfirmDialog.banner("留空表示该行不退货。退款优先冲减赊欠，剩余部分按所选方式退还现金。",
+                        ComponentsKt.banner("留空表示该行不退货。退款优先冲减赊欠，剩余部分按所选方式退还现金。",
                                 null, NotificationType.Info, composer, 390);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                         float spacing = 8;
@@ -179,7 +178,7 @@ public final class RefundPaymentContent implements u3.e_2 {
                         composer.q(false);
                         Y3.u_2.d(null, null, null, false, arrangement, null, null, false, listContent, composer, 24576, 239);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                        ConfirmDialog.sectionDivider(0, 1, composer, null);
+                        ComponentsKt.sectionDivider(0, 1, composer, null);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                         X.f_2 rowAlignment = X.b_2.k;
                         // A row nested in the column holds the title and the radios. It reuses

@@ -1,12 +1,11 @@
 package app.pricing;
 
-import app.legal2.ConfirmDialog;
 
 import app.legal2.ComponentsKt;
 
 /**
  * kind 0 and 1 use ComponentsKt.PrimaryButton. kind 2 and any other value use
- * ConfirmDialog.ActionButton. kind 0 and 2 are labelled "保存货品", and the rest "保存规则". The button is
+ * ComponentsKt.ActionButton. kind 0 and 2 are labelled "保存货品", and the rest "保存规则". The button is
  * enabled only when disabled is false.
  */
 public final class SaveActionContent implements u3.e_2 {
@@ -48,7 +47,7 @@ public final class SaveActionContent implements u3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    ConfirmDialog.ActionButton("保存货品", this.onSave, null, !this.disabled, 44, 0L, composer, 24582, 36);
+                    ComponentsKt.ActionButton("保存货品", this.onSave, null, !this.disabled, 44, 0L, composer, 24582, 36);
                 }
                 return h3.z_2.a;
             }
@@ -57,7 +56,7 @@ public final class SaveActionContent implements u3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    ConfirmDialog.ActionButton("保存规则", this.onSave, null, !this.disabled, 44, 0L, composer, 24582, 36);
+                    ComponentsKt.ActionButton("保存规则", this.onSave, null, !this.disabled, 44, 0L, composer, 24582, 36);
                 }
                 return h3.z_2.a;
             }

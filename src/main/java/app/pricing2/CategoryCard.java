@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
 
 import kotlin.Unit;
@@ -168,7 +168,7 @@ public final class CategoryCard implements Function3 {
             int i6 = this.childCount;
             // A count of zero or less shows no label at all.
             if (i6 > 0) {
-                ConfirmDialog.label(HashUtils.wrap(i6, "\u542b ", " \u4e2a\u5b50\u7c7b"), ColorSchemeDark.subtle, composer, 48);
+                ComponentsKt.label(HashUtils.wrap(i6, "\u542b ", " \u4e2a\u5b50\u7c7b"), ColorSchemeDark.subtle, composer, 48);
             }
             composer.end(false);
             // A separate replace group gives the optional product label its own slot range whether
@@ -179,7 +179,7 @@ public final class CategoryCard implements Function3 {
             // trailing space.
             if (i7 > 0) {
                 Spacers.add(composer, SizeKt.width(modifier, 6));
-                ConfirmDialog.label(i7 + " \u4e2a\u8d27\u54c1", ColorSchemeDark.accent, composer, 48);
+                ComponentsKt.label(i7 + " \u4e2a\u8d27\u54c1", ColorSchemeDark.accent, composer, 48);
             }
             composer.end(false);
             // Closes the title row, so the pinyin text below lands in the column under it.
@@ -191,23 +191,23 @@ public final class CategoryCard implements Function3 {
             // Closes the text column. The buttons that follow are children of the outer row.
             composer.end(true);
             Integer buttonSize = 36;
-            ConfirmDialog.smallButton("\u2191", this.onMoveUp, null, false, buttonSize, composer, 24582, 12);
+            ComponentsKt.smallButton("\u2191", this.onMoveUp, null, false, buttonSize, composer, 24582, 12);
             Spacers.add(composer, SizeKt.width(modifier, 4));
             Integer buttonSize2 = 36;
-            ConfirmDialog.smallButton("\u2193", this.onMoveDown, null, false, buttonSize2, composer, 24582, 12);
+            ComponentsKt.smallButton("\u2193", this.onMoveDown, null, false, buttonSize2, composer, 24582, 12);
             composer.startReplaceGroup(1780935283);
             Function0 function03 = this.onAddChild;
             // The add-child button and its leading gap appear only when a callback is given.
             // Passing null hides both.
             if (function03 != null) {
                 Spacers.add(composer, SizeKt.width(modifier, 6));
-                ConfirmDialog.smallButton("\u52a0\u5b50\u7c7b", function03, null, false, 36, composer, 24582, 12);
+                ComponentsKt.smallButton("\u52a0\u5b50\u7c7b", function03, null, false, 36, composer, 24582, 12);
             }
             composer.end(false);
             float gap = 6;
             Spacers.add(composer, SizeKt.width(modifier, gap));
             Integer buttonSize3 = 36;
-            ConfirmDialog.smallButton("\u7f16\u8f91", this.onEdit, null, false, buttonSize3, composer, 24582, 12);
+            ComponentsKt.smallButton("\u7f16\u8f91", this.onEdit, null, false, buttonSize3, composer, 24582, 12);
             Spacers.add(composer, SizeKt.width(modifier, gap));
             ComposableLambda deleteContent = CategoryComposables.deleteButtonContent;
             // Delete uses a Cards button with its own composable content instead of a smallButton.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.ProductEntity;
 import app.printer.PropertySelector;
 
@@ -143,14 +143,14 @@ public final class CategorySummaryCard implements Function3 {
             ArrayList<ProductEntity> arrayList = this.products;
             // Collapsed rows with children use the wrapped wording, and other rows use the plain
             // count. Both show products.size().
-            ConfirmDialog.label(priceOverviewRow.childCount > 0 && collapsed ? HashUtils.wrap(arrayList.size(), "\u5171 ", " \u4e2a\u8d27\u54c1")
+            ComponentsKt.label(priceOverviewRow.childCount > 0 && collapsed ? HashUtils.wrap(arrayList.size(), "\u5171 ", " \u4e2a\u8d27\u54c1")
                     : arrayList.size() + " \u4e2a\u8d27\u54c1", ColorSchemeDark.subtle, composer, 48);
             composer.end(true);
             composer.startReplaceGroup(-424777532);
             // This guard keeps min, max and average from running on an empty list. An empty card
             // shows only the header.
             if (!arrayList.isEmpty()) {
-                ConfirmDialog.verticalSpace(6, composer, 6);
+                ComponentsKt.verticalSpace(6, composer, 6);
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -166,9 +166,9 @@ public final class CategorySummaryCard implements Function3 {
                         .append(" \u5143 \u00b7 \u5747\u503c "), formatMoney2, " \u5143");
                 long priceSize = BatchListHelpers.packInt(12);
                 Text.render(priceRange, null, ColorSchemeDark.subtle, priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                ConfirmDialog.verticalSpace(4, composer, 6);
-                ConfirmDialog.divider(0, 1, composer, null);
-                ConfirmDialog.verticalSpace(4, composer, 6);
+                ComponentsKt.verticalSpace(4, composer, 6);
+                ComponentsKt.divider(0, 1, composer, null);
+                ComponentsKt.verticalSpace(4, composer, 6);
                 List allProducts = arrayList;
                 // Keeps at most the first six products in list order. Shorter lists are shown in
                 // full.

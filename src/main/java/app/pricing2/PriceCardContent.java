@@ -7,7 +7,7 @@ import app.batch.ui.BatchListHelpers;
 import app.pos.checkout.ViewModelAction;
 import di.Hashing;
 import app.theme.ColorSchemeDark;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 
 public final class PriceCardContent implements u3.f_2 {
 
@@ -54,10 +54,10 @@ public final class PriceCardContent implements u3.f_2 {
                     }
                     L.d_2.T(composer, materializedModifier, v0.j_2.d);
                     H2_2.b("批量调价（FR-PRD-05）", null, 0L, BatchListHelpers.toSp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    ConfirmDialog.spacer(6, composer, 6);
+                    ComponentsKt.spacer(6, composer, 6);
                     long textSize = BatchListHelpers.toSp(13);
                     H2_2.b("按分类统一改价，或整体加 / 整体减微调。常用于「今天叶菜整体涨 2 毛」这类行情动作。", null, ColorSchemeDark.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    ConfirmDialog.spacer(10, composer, 6);
+                    ComponentsKt.spacer(10, composer, 6);
                     composer.U(724140077);
                     QuickAccessViewModel target = this.viewModel;
                     boolean targetChanged = composer.h(target);
@@ -77,7 +77,7 @@ public final class PriceCardContent implements u3.f_2 {
                     // ClassCastException follows.
                     v3.g_2 reference = (v3.g_2) objRememberedValue;
                     composer.q(false);
-                    ConfirmDialog.button("打开调价面板", (u3.a_2) reference, null, false, 46, 0L, composer, 24582, 44);
+                    ComponentsKt.button("打开调价面板", (u3.a_2) reference, null, false, 46, 0L, composer, 24582, 44);
                     composer.q(true);
                     return h3.z_2.a;
                 }

@@ -3,7 +3,7 @@ package app.pricing2;
 import H.Text;
 import app.batch.ui.BatchListHelpers;
 import J0.FontWeight;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
 import kotlin.Unit;
 import app.legal2.NotificationType;
@@ -109,7 +109,7 @@ public final class UnitScreenLambdas implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope2);
                 if ((intValue4 & 17) != 16 || !composer5.C()) {
-                    ConfirmDialog.banner("保存时会自动生成拼音首字母索引，开单页可直接用「YMC」搜「油麦菜」。", null, NotificationType.Info, composer5, 390);
+                    ComponentsKt.banner("保存时会自动生成拼音首字母索引，开单页可直接用「YMC」搜「油麦菜」。", null, NotificationType.Info, composer5, 390);
                 } else {
                     composer5.P();
                 }
@@ -131,7 +131,7 @@ public final class UnitScreenLambdas implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope3);
                 if ((intValue6 & 17) != 16 || !composer7.C()) {
-                    ConfirmDialog.banner("货品的单价与开单按所选单位计价：单位选「斤」就按元/斤录价、按斤称重结算；选「件」就按元/件计件、库存按件展示；其余单位内部统一折算成公斤，不会丢精度。", null, NotificationType.Info, composer7, 390);
+                    ComponentsKt.banner("货品的单价与开单按所选单位计价：单位选「斤」就按元/斤录价、按斤称重结算；选「件」就按元/件计件、库存按件展示；其余单位内部统一折算成公斤，不会丢精度。", null, NotificationType.Info, composer7, 390);
                 } else {
                     composer7.P();
                 }
@@ -153,7 +153,7 @@ public final class UnitScreenLambdas implements Function3 {
                 int noUnitsFlags = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope4);
                 if ((noUnitsFlags & 17) != 16 || !composer9.C()) {
-                    ConfirmDialog.emptyHint("还没有定义单位", null, composer9, 6);
+                    ComponentsKt.emptyHint("还没有定义单位", null, composer9, 6);
                 } else {
                     composer9.P();
                 }
@@ -175,7 +175,7 @@ public final class UnitScreenLambdas implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope6);
                 if ((intValue9 & 17) != 16 || !composer11.C()) {
-                    ConfirmDialog.banner("调价面板已打开，请在弹窗中确认执行。", null, NotificationType.Info, composer11, 390);
+                    ComponentsKt.banner("调价面板已打开，请在弹窗中确认执行。", null, NotificationType.Info, composer11, 390);
                 } else {
                     composer11.P();
                 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.batch.ui.BatchListHelpers;
 import app.checkout.LazyListBuilder;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
@@ -215,9 +214,9 @@ public final class BluetoothPairingGuide implements Function2 {
                         LazyColumns.lazyColumn(modifierHeight2, null, null, false, null, null, null, false, function14, composer2, 6, 254);
                         composer2.end(false);
                     }
-                    // Uses ConfirmDialog.spacer where variant 0 uses ComponentsKt.spacer. The
+                    // Uses ComponentsKt.spacer where variant 0 uses ComponentsKt.spacer. The
                     // arguments are the same.
-                    ConfirmDialog.spacer(8, composer2, 6);
+                    ComponentsKt.spacer(8, composer2, 6);
                     Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ColorSchemeDark.hintBackground, RoundedCorners.rounded(8)), 10);
                     MeasurePolicy boxMeasurePolicy2 = Boxes.boxMeasurePolicy(Alignment.topStart, false);
                     int i8 = composer2.compoundKeyHash;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 import app.legal.SubscribeButtonContent;
 import app.legal2.ComponentsKt;
@@ -312,7 +311,7 @@ public final class LicenseCardContent implements u3.f_2 {
                     T.a_2 buttonContent2 = T.f_2.b(409696228, new SubscribeButtonContent(2, verifying), composer3);
                     H.u0_2.h(this.onVerify, null, false, null, null, null, null, null, null, buttonContent2, composer3, 805306368, 510);
                     composer3.q(true);
-                    ConfirmDialog.showSpacer(4, composer3, 6);
+                    ComponentsKt.showSpacer(4, composer3, 6);
                     composer3.U(1246488030);
                     // Same balance rule as case 0: both branches close two levels before the final
                     // q(true).
@@ -331,18 +330,18 @@ public final class LicenseCardContent implements u3.f_2 {
                             String planId3 = entitlementState.planId;
                             planName3 = !D3.n_2.Z0(planId3) ? planId3 : "未开通";
                         }
-                        ConfirmDialog.showLabeledValue("套餐", planName3, 0L, 0L, true, composer3, 24582, 12);
-                        ConfirmDialog.showLabeledValue("状态", statusText3, 0L, statusColor3, true, composer3, 24582, 4);
+                        ComponentsKt.showLabeledValue("套餐", planName3, 0L, 0L, true, composer3, 24582, 12);
+                        ComponentsKt.showLabeledValue("状态", statusText3, 0L, statusColor3, true, composer3, 24582, 4);
                         ZoneId zoneId3 = DateTimeUtil.zone;
-                        ConfirmDialog.showLabeledValue("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer3, 6, 28);
+                        ComponentsKt.showLabeledValue("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer3, 6, 28);
                         StringBuilder sb3 = new StringBuilder();
-                        ConfirmDialog.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb3), 0L, 0L, false, composer3, 6, 28);
+                        ComponentsKt.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb3), 0L, 0L, false, composer3, 6, 28);
                         String notice3 = entitlementState.notice;
                         String shownNotice3 = true ^ D3.n_2.Z0(notice3) ? notice3 : null;
                         composer3.U(1246505191);
                         if (shownNotice3 != null) {
-                            ConfirmDialog.showSpacer(8, composer3, 6);
-                            ConfirmDialog.showStatusBanner(shownNotice3, null, NotificationType.Info, composer3, 384);
+                            ComponentsKt.showSpacer(8, composer3, 6);
+                            ComponentsKt.showStatusBanner(shownNotice3, null, NotificationType.Info, composer3, 384);
                         }
                         composer3.q(false);
                         composer3.q(false);
@@ -382,7 +381,7 @@ public final class LicenseCardContent implements u3.f_2 {
                     L.d_2.T(composer4, columnModifier4, v0.j_2.d);
                     composer4.U(2084982785);
                     H2_2.b("当前授权", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
-                    ConfirmDialog.showSpacer(8, composer4, 6);
+                    ComponentsKt.showSpacer(8, composer4, 6);
                     composer4.U(1037090494);
                     if (entitlementState == null) {
                         long loadingSize4 = BatchListHelpers.packInt(13);
@@ -399,17 +398,17 @@ public final class LicenseCardContent implements u3.f_2 {
                             String planId4 = entitlementState.planId;
                             planName4 = !D3.n_2.Z0(planId4) ? planId4 : "未开通";
                         }
-                        ConfirmDialog.showLabeledValue("套餐", planName4, 0L, 0L, true, composer4, 24582, 12);
-                        ConfirmDialog.showLabeledValue("状态", statusText4, 0L, statusColor4, true, composer4, 24582, 4);
+                        ComponentsKt.showLabeledValue("套餐", planName4, 0L, 0L, true, composer4, 24582, 12);
+                        ComponentsKt.showLabeledValue("状态", statusText4, 0L, statusColor4, true, composer4, 24582, 4);
                         ZoneId zoneId4 = DateTimeUtil.zone;
-                        ConfirmDialog.showLabeledValue("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer4, 6, 28);
+                        ComponentsKt.showLabeledValue("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer4, 6, 28);
                         StringBuilder sb4 = new StringBuilder();
-                        ConfirmDialog.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb4), 0L, 0L, false, composer4, 6, 28);
+                        ComponentsKt.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb4), 0L, 0L, false, composer4, 6, 28);
                         composer4.U(1037107913);
                         AccessStatus status2 = entitlementState.status;
                         // As in case 1, grace days are listed only for GRACE or EXPIRED.
                         if (status2 == grace || status2 == expired) {
-                            ConfirmDialog.showLabeledValue("宽限期", HashUtils.appendWithSuffix(new StringBuilder(), entitlementState.graceDays, " 天"), 0L, 0L, false, composer4, 6, 28);
+                            ComponentsKt.showLabeledValue("宽限期", HashUtils.appendWithSuffix(new StringBuilder(), entitlementState.graceDays, " 天"), 0L, 0L, false, composer4, 6, 28);
                         }
                         composer4.q(false);
                         composer4.U(1037114087);
@@ -417,27 +416,27 @@ public final class LicenseCardContent implements u3.f_2 {
                         // it. For example, 5 shows "5 台".
                         int deviceLimit = entitlementState.maxDevices;
                         if (deviceLimit > 0) {
-                            ConfirmDialog.showLabeledValue("设备上限", deviceLimit + " 台", 0L, 0L, false, composer4, 6, 28);
+                            ComponentsKt.showLabeledValue("设备上限", deviceLimit + " 台", 0L, 0L, false, composer4, 6, 28);
                         }
                         composer4.q(false);
-                        ConfirmDialog.showDivider(6, 0, composer4, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 1));
+                        ComponentsKt.showDivider(6, 0, composer4, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 1));
                         // The same rule as case 1 applies: a positive lastVerifiedAt is formatted,
                         // and 0 or less shows the never-verified text in the warning colour.
-                        ConfirmDialog.showLabeledValue("上次校验", entitlementState.lastVerifiedAt > 0 ? DateTimeUtil.formatShortDateTime(entitlementState.lastVerifiedAt) : "从未联网校验", 0L, entitlementState.lastVerifiedAt > 0 ? ColorSchemeDark.normalText : ColorSchemeDark.warningText, false, composer4, 6, 20);
+                        ComponentsKt.showLabeledValue("上次校验", entitlementState.lastVerifiedAt > 0 ? DateTimeUtil.formatShortDateTime(entitlementState.lastVerifiedAt) : "从未联网校验", 0L, entitlementState.lastVerifiedAt > 0 ? ColorSchemeDark.normalText : ColorSchemeDark.warningText, false, composer4, 6, 20);
                         String notice4 = entitlementState.notice;
                         String shownNotice4 = !D3.n_2.Z0(notice4) ? notice4 : null;
                         composer4.U(1037130242);
                         if (shownNotice4 != null) {
-                            ConfirmDialog.showSpacer(8, composer4, 6);
-                            ConfirmDialog.showStatusBanner(shownNotice4, null, NotificationType.Info, composer4, 384);
+                            ComponentsKt.showSpacer(8, composer4, 6);
+                            ComponentsKt.showStatusBanner(shownNotice4, null, NotificationType.Info, composer4, 384);
                         }
                         composer4.q(false);
-                        ConfirmDialog.showSpacer(10, composer4, 6);
+                        ComponentsKt.showSpacer(10, composer4, 6);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         u3.a_2 verifyAction2 = this.onVerify;
                         // Disabled during verification, matching the variant 1 card.
                         boolean enabled2 = !verifying;
-                        ConfirmDialog.showBadgeButton("立即校验", verifyAction2, fillElement2, enabled2, 44, composer4, 24966, 0);
+                        ComponentsKt.showBadgeButton("立即校验", verifyAction2, fillElement2, enabled2, 44, composer4, 24966, 0);
                         composer4.q(false);
                     }
                     composer4.q(true);

@@ -2,7 +2,6 @@ package app.printer;
 
 import H.H2_2;
 import app.batch.ui.BatchListHelpers;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.pos.screens.IconsProvider;
 
@@ -107,7 +106,7 @@ public final class ManagementMenuCard implements u3.f_2 {
                     }
                     L.d_2.T(composer2, materializedModifier2, v0.j_2.d);
                     H2_2.b("管理入口", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    ConfirmDialog.showSpacer(6, composer2, 6);
+                    ComponentsKt.showSpacer(6, composer2, 6);
                     BatchListHelpers.showArrowItem("货品与分类", "建档、常售快捷、单位换算、批量改价", this.onGoodsClick, composer2, 54);
                     BatchListHelpers.showArrowItem("费用规则", "力资费 / 包装费 / 进场费等计费规则", this.onFeeRulesClick, composer2, 54);
                     BatchListHelpers.showArrowItem("员工账号", "新建收银员、停用、重置密码", this.onStaffClick, composer2, 54);

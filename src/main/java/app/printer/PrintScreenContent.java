@@ -3,7 +3,6 @@ package app.printer;
 import app.theme.AltThemeColors;
 import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.printing.LabelKeys;
 import app.printing.PrinterUiState;
@@ -221,20 +220,20 @@ public final class PrintScreenContent implements Function2 {
                     HashUtils.verticalSpacer(modifierCompanion2, 12, composer2, composer2, -344618645);
                     ReadableState state2 = this.uiState;
                     if (!((PrinterUiState) state2.getValue()).bluetoothEnabled) {
-                        ConfirmDialog.showLabel("\u84dd\u7259\u672a\u5f00\u542f", ColorSchemeDark.textColor, composer2, 54);
+                        ComponentsKt.showLabel("\u84dd\u7259\u672a\u5f00\u542f", ColorSchemeDark.textColor, composer2, 54);
                     }
                     // Closes the group keyed in the verticalSpacer call above; the two must stay
                     // paired.
                     composer2.endGroup(false);
                     composer2.startGroup(-344616386);
                     if (((PrinterUiState) state2.getValue()).pendingPrint > 0) {
-                        ConfirmDialog.showLabel(Hashing.concatIntString(((PrinterUiState) state2.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), ColorSchemeDark.textColor, composer2, 48);
+                        ComponentsKt.showLabel(Hashing.concatIntString(((PrinterUiState) state2.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), ColorSchemeDark.textColor, composer2, 48);
                     }
                     composer2.endGroup(false);
                     // A weight(1) spacer pushes the scan button to the end of the row.
                     Spacers.spacer(composer2, WeightModifiers.weight(1.0f));
                     String str2 = ((PrinterUiState) state2.getValue()).scanning ? "\u626b\u63cf\u4e2d\u2026" : "\u626b\u63cf\u8bbe\u5907";
-                    ConfirmDialog.showBadgeButton(str2, this.onScanClick, null, !((PrinterUiState) state2.getValue()).scanning, 44, composer2, 24576, 4);
+                    ComponentsKt.showBadgeButton(str2, this.onScanClick, null, !((PrinterUiState) state2.getValue()).scanning, 44, composer2, 24576, 4);
                     composer2.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.buyer.StateUpdateLambda;
 import app.checkout.ActionWrapper;
 import v2.ChannelType;
 import v2.PaperOrientation;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.orders.ui.InventoryScreens;
 import app.pos.action.PosActionContinuation;
@@ -107,13 +107,13 @@ public final class DeviceCardContent implements u3.f_2 {
                         L.d_2.T(composer, columnModifier, setModifier);
                         H2_2.b("默认打印机", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        ConfirmDialog.Gap(8, composer, 6);
+                        ComponentsKt.Gap(8, composer, 6);
                         Y0_2 uiState = this.printerState;
                         String printerName = ((DeviceUiState) uiState.getValue()).settings.printerName;
                         // The text falls back to 未配置 whenever D3.n_2.Z0 holds for the name. The
                         // colour depends on the address, not the name, so a named device with no
                         // address still shows Warning.
-                        ConfirmDialog.InfoRow("当前设备", D3.n_2.Z0(printerName) ? "未配置" : printerName, 0L,
+                        ComponentsKt.InfoRow("当前设备", D3.n_2.Z0(printerName) ? "未配置" : printerName, 0L,
                                 D3.n_2.Z0(((DeviceUiState) uiState.getValue()).settings.printerAddress)
                                         ? ColorSchemeDark.Warning : ColorSchemeDark.Accent,
                                 false, composer, 6, 20);
@@ -121,11 +121,11 @@ public final class DeviceCardContent implements u3.f_2 {
                         // after the if always has a partner.
                         composer.U(-1128681524);
                         if (!D3.n_2.Z0(((DeviceUiState) uiState.getValue()).settings.printerAddress)) {
-                            ConfirmDialog.InfoRow("地址", ((DeviceUiState) uiState.getValue()).settings.printerAddress,
+                            ComponentsKt.InfoRow("地址", ((DeviceUiState) uiState.getValue()).settings.printerAddress,
                                     0L, 0L, false, composer, 6, 28);
                         }
                         composer.q(false);
-                        ConfirmDialog.Gap(8, composer, 6);
+                        ComponentsKt.Gap(8, composer, 6);
                         float spacing = 8;
                         s.g_2 rowArrangement = s.j_2.g(spacing);
                         X.f_2 rowAlignment = X.b_2.j;
@@ -156,7 +156,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         u3.a_2 selectPrinterAction = (u3.a_2) selectPrinter;
                         composer.q(false);
-                        ConfirmDialog.ActionButton("选择打印机", selectPrinterAction, null, false, 44, composer, 24630, 12);
+                        ComponentsKt.ActionButton("选择打印机", selectPrinterAction, null, false, 44, composer, 24630, 12);
                         composer.U(-40198969);
                         PrinterViewModel viewModel = this.controller;
                         boolean testPrintChanged = composer.h(viewModel);
@@ -170,7 +170,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         u3.a_2 testPrintAction = (u3.a_2) testPrint;
                         composer.q(false);
-                        ConfirmDialog.ActionButton("测试打印", testPrintAction, null, false, 44, composer, 24582, 12);
+                        ComponentsKt.ActionButton("测试打印", testPrintAction, null, false, 44, composer, 24582, 12);
                         // Opened before the address check and closed after it. The clear button
                         // can therefore come and go without unbalancing the groups.
                         composer.U(-40196785);
@@ -187,16 +187,16 @@ public final class DeviceCardContent implements u3.f_2 {
                             }
                             u3.a_2 clearPrinterAction = (u3.a_2) clearPrinter;
                             composer.q(false);
-                            ConfirmDialog.ActionButton("清除", clearPrinterAction, null, false, 44, composer, 24582, 12);
+                            ComponentsKt.ActionButton("清除", clearPrinterAction, null, false, 44, composer, 24582, 12);
                         }
                         composer.q(false);
                         composer.q(true);
-                        ConfirmDialog.Gap(12, composer, 6);
-                        ConfirmDialog.SectionDivider(0, 1, composer, null);
-                        ConfirmDialog.Gap(10, composer, 6);
+                        ComponentsKt.Gap(12, composer, 6);
+                        ComponentsKt.SectionDivider(0, 1, composer, null);
+                        ComponentsKt.Gap(10, composer, 6);
                         H2_2.b("打印参数", null, 0L, x3.a_2.o0(15), null, J0.l_2.e, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        ConfirmDialog.Gap(8, composer, 6);
+                        ComponentsKt.Gap(8, composer, 6);
                         InventoryScreens.SectionLabel("纸宽", composer, 6);
                         s.i0_2 widthRowPolicy = s.h0_2.b(s.j_2.g(spacing), rowAlignment, composer, 6);
                         int widthRowKey = composer.P;
@@ -246,7 +246,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        ConfirmDialog.Gap(6, composer, 6);
+                        ComponentsKt.Gap(6, composer, 6);
                         InventoryScreens.SectionLabel("小票版式", composer, 6);
                         s.i0_2 layoutRowPolicy = s.h0_2.b(s.j_2.g(spacing), rowAlignment, composer, 6);
                         int layoutRowKey = composer.P;
@@ -287,7 +287,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        ConfirmDialog.Gap(6, composer, 6);
+                        ComponentsKt.Gap(6, composer, 6);
                         InventoryScreens.SectionLabel("打印通道（选择设备时自动匹配，也可手动指定）", composer, 6);
                         s.i0_2 channelRowPolicy = s.h0_2.b(s.j_2.g(spacing), rowAlignment, composer, 6);
                         int channelRowKey = composer.P;
@@ -337,9 +337,9 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        ConfirmDialog.Gap(12, composer, 6);
-                        ConfirmDialog.SectionDivider(0, 1, composer, null);
-                        ConfirmDialog.Gap(10, composer, 6);
+                        ComponentsKt.Gap(12, composer, 6);
+                        ComponentsKt.SectionDivider(0, 1, composer, null);
+                        ComponentsKt.Gap(10, composer, 6);
                         // The switch shows this value. Its callback is a u3.c_2, unlike the u3.a_2
                         // actions on the buttons.
                         boolean autoPrint = ((DeviceUiState) uiState.getValue()).settings.autoPrint;
@@ -355,7 +355,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         InventoryScreens.SwitchRow("结算成功后自动出票", autoPrint, toggleAutoPrintAction,
                                 "关闭后需手动补打（无打印机时建议关闭，避免刷出失败队列）",
                                 composer, 3078);
-                        ConfirmDialog.Gap(6, composer, 6);
+                        ComponentsKt.Gap(6, composer, 6);
                         // The field starts from the decimal text of the number. Edits go to
                         // DeviceActionLambda with tag 2, not back into this string.
                         String printerSettingText =
@@ -443,15 +443,15 @@ public final class DeviceCardContent implements u3.f_2 {
                         InventoryScreens.ScaleStatus(((DeviceUiState) uiState.getValue()).scaleState, composer, 0);
                         // Closes the header row, so the status stays on the title line.
                         composer.q(true);
-                        ConfirmDialog.Gap(8, composer, 6);
+                        ComponentsKt.Gap(8, composer, 6);
                         String scaleName = ((DeviceUiState) uiState.getValue()).settings.scaleName;
                         // Same name fallback and address-based colour as the printer card. The
                         // scale card has no separate address row.
-                        ConfirmDialog.InfoRow("当前设备", D3.n_2.Z0(scaleName) ? "未配置" : scaleName, 0L,
+                        ComponentsKt.InfoRow("当前设备", D3.n_2.Z0(scaleName) ? "未配置" : scaleName, 0L,
                                 D3.n_2.Z0(((DeviceUiState) uiState.getValue()).settings.scaleAddress)
                                         ? ColorSchemeDark.Warning : ColorSchemeDark.Accent,
                                 false, composer, 6, 20);
-                        ConfirmDialog.Gap(8, composer, 6);
+                        ComponentsKt.Gap(8, composer, 6);
                         float spacing = 8;
                         s.i0_2 buttonRowPolicy = s.h0_2.b(s.j_2.g(spacing), X.b_2.j, composer, 6);
                         int buttonRowKey = composer.P;
@@ -479,7 +479,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         u3.a_2 selectScaleAction = (u3.a_2) selectScale;
                         composer.q(false);
-                        ConfirmDialog.ActionButton("选择电子秤", selectScaleAction, null, false, 44, composer, 24630, 12);
+                        ComponentsKt.ActionButton("选择电子秤", selectScaleAction, null, false, 44, composer, 24630, 12);
                         composer.U(-40003158);
                         PrinterViewModel viewModel = this.controller;
                         // Connect, disconnect and tare are each rebuilt when their own changed
@@ -493,7 +493,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         u3.a_2 connectAction = (u3.a_2) connect;
                         composer.q(false);
-                        ConfirmDialog.ActionButton("连接", connectAction, null, false, 44, composer, 24582, 12);
+                        ComponentsKt.ActionButton("连接", connectAction, null, false, 44, composer, 24582, 12);
                         composer.U(-39999795);
                         boolean disconnectChanged = composer.h(viewModel);
                         Object disconnect = composer.L();
@@ -504,7 +504,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         u3.a_2 disconnectAction = (u3.a_2) disconnect;
                         composer.q(false);
-                        ConfirmDialog.ActionButton("断开", disconnectAction, null, false, 44, composer, 24582, 12);
+                        ComponentsKt.ActionButton("断开", disconnectAction, null, false, 44, composer, 24582, 12);
                         composer.U(-39994270);
                         boolean tareChanged = composer.h(viewModel);
                         Object tare = composer.L();
@@ -515,14 +515,14 @@ public final class DeviceCardContent implements u3.f_2 {
                         u3.a_2 tareAction = (u3.a_2) tare;
                         composer.q(false);
                         // Taring is only enabled while the scale is connected
-                        ConfirmDialog.ActionButton("去皮", tareAction, null,
+                        ComponentsKt.ActionButton("去皮", tareAction, null,
                                 ((DeviceUiState) uiState.getValue()).scaleState instanceof ConnectedState, 44, composer,
                                 24582, 4);
                         // Closes the button row.
                         composer.q(true);
-                        ConfirmDialog.Gap(12, composer, 6);
-                        ConfirmDialog.SectionDivider(0, 1, composer, null);
-                        ConfirmDialog.Gap(10, composer, 6);
+                        ComponentsKt.Gap(12, composer, 6);
+                        ComponentsKt.SectionDivider(0, 1, composer, null);
+                        ComponentsKt.Gap(10, composer, 6);
                         InventoryScreens.SectionLabel("秤协议模板（换秤只需换模板，无需改代码）", composer, 6);
                         float protocolSpacing = 6;
                         s.u_2 protocolColumnPolicy = s.s_2.a(s.j_2.g(protocolSpacing), columnAlignment, composer, 6);
@@ -632,7 +632,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         // the protocol column.
                         composer.q(false);
                         composer.q(true);
-                        ConfirmDialog.Gap(8, composer, 6);
+                        ComponentsKt.Gap(8, composer, 6);
                         String scaleSettingText =
                                 String.valueOf(((DeviceUiState) uiState.getValue()).settings.scaleNumericSetting);
                         // 340 wide, against 260 for the printer field.
@@ -651,10 +651,10 @@ public final class DeviceCardContent implements u3.f_2 {
                         C1_2.a(scaleSettingText, updateScaleSettingAction, fieldModifier, false, false, null,
                                 CategoryEdit.scaleSettingLabel, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                        ConfirmDialog.Gap(8, composer, 6);
+                        ComponentsKt.Gap(8, composer, 6);
                         // The banner states when readings reach the cart. Keep its wording in step
                         // with the code that writes them.
-                        ConfirmDialog.NoticeBanner("读数只有在你主动点「读重」或加购按重量货品时才会写进购物车，避免秤上压着别人的货时误改当前行。",
+                        ComponentsKt.NoticeBanner("读数只有在你主动点「读重」或加购按重量货品时才会写进购物车，避免秤上压着别人的货时误改当前行。",
                                 null, NotificationType.Info, composer, 390);
                         // Closes the column opened at the top of this branch.
                         composer.q(true);

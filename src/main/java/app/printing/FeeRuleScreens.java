@@ -34,7 +34,7 @@ import app.layout.BoxLayoutHelper;
 import app.layout.BoxMeasure;
 import app.layout.ButtonShape;
 import app.layout.ColumnPolicy;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.material.Containers;
@@ -345,7 +345,7 @@ public abstract class FeeRuleScreens {
                     HashUtils.updateCompositeKeyHash(compositeKeyHash$iv$iv$iv, $composer, compositeKeyHash$iv$iv$iv, composeNodeSetter2);
                 }
                 ComposerHelper.set($composer, materializedModifier$iv$iv, composeNodeSetter3);
-                ConfirmDialog.notice("仅老板账号可修改计费规则。", null, NotificationType.Warning, $composer, 390);
+                ComponentsKt.notice("仅老板账号可修改计费规则。", null, NotificationType.Warning, $composer, 390);
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
@@ -370,7 +370,7 @@ public abstract class FeeRuleScreens {
                     HashUtils.updateCompositeKeyHash(compositeKeyHash$iv$iv$iv2, $composer, compositeKeyHash$iv$iv$iv2, composeNodeSetter2);
                 }
                 ComposerHelper.set($composer, materializedModifier$iv$iv2, composeNodeSetter3);
-                ConfirmDialog.notice(message, null, info, $composer, 384);
+                ComponentsKt.notice(message, null, info, $composer, 384);
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);
@@ -392,7 +392,7 @@ public abstract class FeeRuleScreens {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash$iv$iv$iv3, $composer, compositeKeyHash$iv$iv$iv3, composeNodeSetter2);
             }
             ComposerHelper.set($composer, materializedModifier$iv$iv3, composeNodeSetter3);
-            ConfirmDialog.notice("规则优先级：货品 > 分类 > 全局。同一货品命中多条时，只取最具体的一条；「固定值/单」类费用整单只算一次。", null, info, $composer, 390);
+            ComponentsKt.notice("规则优先级：货品 > 分类 > 全局。同一货品命中多条时，只取最具体的一条；「固定值/单」类费用整单只算一次。", null, info, $composer, 390);
             $composer.endGroup(true);
             $composer.startReplaceGroup(1219302082);
             // With no rules, a hint is shown in place of the list.
@@ -402,7 +402,7 @@ public abstract class FeeRuleScreens {
             // opened and the other closes the replace group around the surface. The other branch
             // closes them one before and one after the list.
             if (noRules) {
-                ConfirmDialog.emptyHint("暂无费用规则。\n典型做法：全局加一条「力资费（按重量 × 单价，买家承担）」。", null, $composer, 6);
+                ComponentsKt.emptyHint("暂无费用规则。\n典型做法：全局加一条「力资费（按重量 × 单价，买家承担）」。", null, $composer, 6);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
             } else {
@@ -525,7 +525,7 @@ public abstract class FeeRuleScreens {
                 }
                 ActionWrapper dismissRef = (ActionWrapper) it$iv10;
                 $composer.endGroup(false);
-                ConfirmDialog.confirm("删除费用规则？", value$iv11, "删除", null, onConfirm$iv, (Function0) dismissRef, $composer, 390, 8);
+                ComponentsKt.confirm("删除费用规则？", value$iv11, "删除", null, onConfirm$iv, (Function0) dismissRef, $composer, 390, 8);
             }
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
@@ -698,7 +698,7 @@ public abstract class FeeRuleScreens {
             long fontSize = BatchListHelpers.packInt(12);
             FontWeight fontWeight = FontWeight.TITLE;
             Text.text("算一遍看看", null, ColorSchemeDark.exampleTitle, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-            ConfirmDialog.gap(2, $composer, 6);
+            ComponentsKt.gap(2, $composer, 6);
             String str;
             // Manual fees show only the manual-entry notice, whatever the calc type or bearer.
             if (form.valueType == FeeValueSource.MANUAL) {
@@ -718,8 +718,8 @@ public abstract class FeeRuleScreens {
             Text.text(str, null, ColorSchemeDark.textSecondary, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             $composer.endGroup(true);
             $composer.endGroup(true);
-            ConfirmDialog.divider(6, 0, $composer, androidx.compose.foundation.layout.b_2.m(companion2, 0.0f, f, 0.0f, 0.0f, 13));
-            ConfirmDialog.gap(4, $composer, 6);
+            ComponentsKt.divider(6, 0, $composer, androidx.compose.foundation.layout.b_2.m(companion2, 0.0f, f, 0.0f, 0.0f, 13));
+            ComponentsKt.gap(4, $composer, 6);
             long fontSize3 = BatchListHelpers.packInt(11);
             Text.text("货主承担的费用只用于与货主结算抵扣，不会增加买家的应付金额。", null, ColorSchemeDark.textHint, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
         } else {

@@ -5,7 +5,7 @@ import H.H2_2;
 import L.Y0_2;
 
 import di.Hashing;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.orders.ui.InventoryScreens;
 import app.pos.action.PosActionContinuation;
@@ -80,11 +80,11 @@ public final class PrinterCardContent implements u3.f_2 {
                     v0.h_2 composeNodeSetter2 = v0.j_2.d;
                     L.d_2.T(composer, columnModifier, composeNodeSetter2);
                     H2_2.b("打印队列", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    ConfirmDialog.VerticalSpacer(8, composer, 6);
+                    ComponentsKt.VerticalSpacer(8, composer, 6);
                     // One count covers both pending and failed jobs, as the label says. For
                     // example, 3 is shown as "3 条".
-                    ConfirmDialog.InfoRow("待打印 / 失败任务", ((DeviceUiState) this.state.getValue()).pendingPrint + " 条", 0L, 0L, false, composer, 6, 28);
-                    ConfirmDialog.VerticalSpacer(6, composer, 6);
+                    ComponentsKt.InfoRow("待打印 / 失败任务", ((DeviceUiState) this.state.getValue()).pendingPrint + " 条", 0L, 0L, false, composer, 6, 28);
+                    ComponentsKt.VerticalSpacer(6, composer, 6);
                     s.i0_2 rowPolicy = s.h0_2.b(s.j_2.g(8), X.b_2.j, composer, 6);
                     int rowKey = composer.P;
                     L.n0_2 localMap2 = composer.m();
@@ -117,7 +117,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     }
                     v3.g_2 actionWrapper = (v3.g_2) cached;
                     composer.q(false);
-                    ConfirmDialog.ActionButton("重打全部", (u3.a_2) actionWrapper, null, false, 44, composer, 24582, 12);
+                    ComponentsKt.ActionButton("重打全部", (u3.a_2) actionWrapper, null, false, 44, composer, 24582, 12);
                     // Same caching pattern, under its own group key, for the askPurge action.
                     composer.U(-40059706);
                     boolean changed2 = composer.h(printerViewModel);
@@ -129,12 +129,12 @@ public final class PrinterCardContent implements u3.f_2 {
                     }
                     v3.g_2 actionWrapper2 = (v3.g_2) cached2;
                     composer.q(false);
-                    ConfirmDialog.ActionButton("清理历史", (u3.a_2) actionWrapper2, null, false, 44, composer, 24582, 12);
+                    ComponentsKt.ActionButton("清理历史", (u3.a_2) actionWrapper2, null, false, 44, composer, 24582, 12);
                     // Closes the row opened at 74. The q(true) at 113 closes the column opened at
                     // 50, so the two must stay in this order.
                     composer.q(true);
-                    ConfirmDialog.VerticalSpacer(8, composer, 6);
-                    ConfirmDialog.HintCard("打印失败的任务会留在队列中，修好打印机后点「重打全部」即可，订单本身不受影响。", null, NotificationType.Info, composer, 390);
+                    ComponentsKt.VerticalSpacer(8, composer, 6);
+                    ComponentsKt.HintCard("打印失败的任务会留在队列中，修好打印机后点「重打全部」即可，订单本身不受影响。", null, NotificationType.Info, composer, 390);
                     composer.q(true);
                 }
                 return h3.z_2.a;
@@ -167,7 +167,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     }
                     L.d_2.T(composer2, columnModifier2, v0.j_2.d);
                     H2_2.b("收银辅助", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
-                    ConfirmDialog.VerticalSpacer(8, composer2, 6);
+                    ComponentsKt.VerticalSpacer(8, composer2, 6);
                     // Each switch reads the current settings at composition time. A settings
                     // change reaches the switches only through recomposition.
                     Y0_2 uiState = this.state;
@@ -187,7 +187,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     u3.c_2 onSpeakAmountChange = (u3.c_2) cached3;
                     composer2.q(false);
                     InventoryScreens.SwitchSettingRow("结算完成后语音播报金额", speakAmount, onSpeakAmountChange, "使用系统 TTS，无需额外离线语音包", composer2, 3078);
-                    ConfirmDialog.VerticalSpacer(4, composer2, 6);
+                    ComponentsKt.VerticalSpacer(4, composer2, 6);
                     boolean scannerKeepFocus = ((DeviceUiState) uiState.getValue()).settings.scannerKeepFocus;
                     composer2.U(-1128329033);
                     boolean changed4 = composer2.h(printerViewModel2);
@@ -199,8 +199,8 @@ public final class PrinterCardContent implements u3.f_2 {
                     u3.c_2 onScannerFocusChange = (u3.c_2) cached4;
                     composer2.q(false);
                     InventoryScreens.SwitchSettingRow("扫码枪保持焦点", scannerKeepFocus, onScannerFocusChange, "HID 模式扫码枪即插即用，无需驱动", composer2, 3078);
-                    ConfirmDialog.VerticalSpacer(8, composer2, 6);
-                    ConfirmDialog.HintCard("扫码枪为 USB HID 键盘模拟设备，无需在本页配对；插上即可扫码定位货品。", null, NotificationType.Info, composer2, 390);
+                    ComponentsKt.VerticalSpacer(8, composer2, 6);
+                    ComponentsKt.HintCard("扫码枪为 USB HID 键盘模拟设备，无需在本页配对；插上即可扫码定位货品。", null, NotificationType.Info, composer2, 390);
                     // Closes the column opened at 131.
                     composer2.q(true);
                 }

@@ -5,7 +5,7 @@ import L.n0_2;
 import app.auth.ShiftDashboard;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.RangeSummaryRow;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;
@@ -86,14 +86,14 @@ public final class CurrentShiftCard implements u3.f_2 {
             // color.
             if (shiftEntity2 == null) {
                 composer.U(843999433);
-                ConfirmDialog.StatusTag(shiftUiState.isOwner ? "我未当班" : "未开班", ColorSchemeDark.muted, composer, 48);
+                ComponentsKt.StatusTag(shiftUiState.isOwner ? "我未当班" : "未开班", ColorSchemeDark.muted, composer, 48);
             } else {
                 composer.U(844106600);
-                ConfirmDialog.StatusTag("进行中", ColorSchemeDark.accent, composer, 54);
+                ComponentsKt.StatusTag("进行中", ColorSchemeDark.accent, composer, 54);
             }
             composer.q(false);
             composer.q(true);
-            ConfirmDialog.VerticalGap(8, composer, 6);
+            ComponentsKt.VerticalGap(8, composer, 6);
             app.model.ShiftEntity shiftEntity3 = shiftDashboard != null ? shiftDashboard.shift : null;
             if (shiftEntity3 == null) {
                 composer.U(-2075994021);
@@ -105,22 +105,22 @@ public final class CurrentShiftCard implements u3.f_2 {
                 composer.U(-2075587332);
                 // In this branch shiftEntity3 came from shiftDashboard.shift and is non-null, so
                 // shiftDashboard and its shift can be read directly.
-                ConfirmDialog.InfoRow("收银员", shiftDashboard.shift.cashierName, 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.InfoRow("收银员", shiftDashboard.shift.cashierName, 0L, 0L, false, composer, 6, 28);
                 ZoneId zoneId = DateTimeUtil.zone;
-                ConfirmDialog.InfoRow("开班时间", DateTimeUtil.formatDateTime(shiftDashboard.shift.startAt), 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.InfoRow("开班时间", DateTimeUtil.formatDateTime(shiftDashboard.shift.startAt), 0L, 0L, false, composer, 6, 28);
                 // summary may be null, and every figure below then falls back to 0. For example, a
                 // new shift with no summary shows "0 笔" and zero amounts.
                 RangeSummaryRow rangeSummaryRow = shiftDashboard.summary;
-                ConfirmDialog.InfoRow("已开单", (rangeSummaryRow != null ? rangeSummaryRow.orderCount : 0) + " 笔", 0L, 0L, false, composer, 6, 28);
-                ConfirmDialog.Separator(6, 0, composer, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 6, 1));
+                ComponentsKt.InfoRow("已开单", (rangeSummaryRow != null ? rangeSummaryRow.orderCount : 0) + " 笔", 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.Separator(6, 0, composer, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 6, 1));
                 Money.Companion companion = Money.Companion;
                 RangeSummaryRow rangeSummaryRow2 = shiftDashboard.summary;
                 long j = rangeSummaryRow2 != null ? rangeSummaryRow2.goodsAmountFen : 0L;
                 companion.getClass();
                 Money money = new Money(j);
-                ConfirmDialog.InfoRow("货款", money.formatYuan(), 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.InfoRow("货款", money.formatYuan(), 0L, 0L, false, composer, 6, 28);
                 RangeSummaryRow rangeSummaryRow4 = shiftDashboard.summary;
-                ConfirmDialog.InfoRow("费用", HashUtils.formatFen(rangeSummaryRow4 != null ? rangeSummaryRow4.feeAmountFen : 0L), 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.InfoRow("费用", HashUtils.formatFen(rangeSummaryRow4 != null ? rangeSummaryRow4.feeAmountFen : 0L), 0L, 0L, false, composer, 6, 28);
                 X.l_2 modifierCompanion2 = X.l_2.a;
                 i0_2 b2 = h0_2.b(s.j_2.a, X.b_2.k, composer, 48);
                 int i4 = composer.P;
@@ -142,14 +142,14 @@ public final class CurrentShiftCard implements u3.f_2 {
                 RangeSummaryRow rangeSummaryRow5 = shiftDashboard.summary;
                 // The sales total uses totalAmountFen, not goods plus fees as listed above.
                 // Without a summary it shows a zero Money.
-                ConfirmDialog.MoneyText(new Money(rangeSummaryRow5 != null ? rangeSummaryRow5.totalAmountFen : 0L), null, 22, true, ColorSchemeDark.accent, false, composer, 28032, 34);
+                ComponentsKt.MoneyText(new Money(rangeSummaryRow5 != null ? rangeSummaryRow5.totalAmountFen : 0L), null, 22, true, ColorSchemeDark.accent, false, composer, 28032, 34);
                 composer.q(true);
                 RangeSummaryRow rangeSummaryRow6 = shiftDashboard.summary;
                 // The returns and voids row appears only when returnAmountFen is non-zero,
                 // including values below zero. A missing summary counts as 0 and hides the row.
                 long j2 = rangeSummaryRow6 != null ? rangeSummaryRow6.returnAmountFen : 0L;
                 if (j2 != 0) {
-                    ConfirmDialog.InfoRow("退货 / 作废", HashUtils.formatFen(rangeSummaryRow6 != null ? rangeSummaryRow6.returnAmountFen : 0L), 0L, ColorSchemeDark.danger, false, composer, 3078, 20);
+                    ComponentsKt.InfoRow("退货 / 作废", HashUtils.formatFen(rangeSummaryRow6 != null ? rangeSummaryRow6.returnAmountFen : 0L), 0L, ColorSchemeDark.danger, false, composer, 3078, 20);
                 }
             }
             composer.q(false);

@@ -3,7 +3,7 @@ package app.shift;
 import H.H2_2;
 import L.n0_2;
 import app.auth.ShiftDashboard;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;
@@ -47,7 +47,7 @@ public final class PaymentBreakdownCard implements u3.f_2 {
             }
             L.d_2.T(composer, d, v0.j_2.d);
             H2_2.b("收款方式明细", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            ConfirmDialog.VerticalGap(8, composer, 6);
+            ComponentsKt.VerticalGap(8, composer, 6);
             ShiftDashboard shiftDashboard = this.report;
             // A null dashboard and an empty payments map both show the single "当班尚无收款记录" hint. The
             // separator and the expected-cash row still render after it.
@@ -61,11 +61,11 @@ public final class PaymentBreakdownCard implements u3.f_2 {
                 // One row per map entry, in the map's own iteration order. Row order therefore
                 // depends on the Map implementation the dashboard supplies.
                 for (Map.Entry<PaymentMethod, Money> entry : map.entrySet()) {
-                    ConfirmDialog.InfoRow(entry.getKey().label, entry.getValue().formatYuan(), 0L, 0L, false, composer, 0, 28);
+                    ComponentsKt.InfoRow(entry.getKey().label, entry.getValue().formatYuan(), 0L, 0L, false, composer, 0, 28);
                 }
                 composer.q(false);
             }
-            ConfirmDialog.Separator(6, 0, composer, androidx.compose.foundation.layout.b_2.k(X.l_2.a, 0.0f, 8, 1));
+            ComponentsKt.Separator(6, 0, composer, androidx.compose.foundation.layout.b_2.k(X.l_2.a, 0.0f, 8, 1));
             // When the dashboard or its shouldCash is null, Money.zero is shown, so the
             // expected-cash row is always present.
             Money money = shiftDashboard != null ? shiftDashboard.shouldCash : null;
@@ -75,7 +75,7 @@ public final class PaymentBreakdownCard implements u3.f_2 {
             }
             // The value comes from shouldCash as supplied. It is not summed from the payment rows
             // above.
-            ConfirmDialog.InfoRow("应有现金（现金净收 + 现金还款）", money.formatYuan(), 0L, 0L, true, composer, 24582, 12);
+            ComponentsKt.InfoRow("应有现金（现金净收 + 现金还款）", money.formatYuan(), 0L, 0L, true, composer, 24582, 12);
             composer.q(true);
         } else {
             composer.P();

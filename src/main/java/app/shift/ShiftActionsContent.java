@@ -8,7 +8,7 @@ import app.printing.ShiftActionRunner;
 import app.auth.ShiftDashboard;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.ShiftEntity;
 import app.theme.ColorSchemeDark;
 import di.Hashing;
@@ -126,7 +126,7 @@ public final class ShiftActionsContent implements u3.e_2 {
                         }
                         u3.a_2 onPrint = (u3.a_2) remembered;
                         composer.q(false);
-                        ConfirmDialog.ActionButton("打印交账单", onPrint, null, false, 44, composer, 24582, 12);
+                        ComponentsKt.ActionButton("打印交账单", onPrint, null, false, 44, composer, 24582, 12);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
                     }
                     composer.q(false);
@@ -144,7 +144,7 @@ public final class ShiftActionsContent implements u3.e_2 {
                     }
                     v3.g_2 onRefresh = (v3.g_2) rememberedRefresh;
                     composer.q(false);
-                    ConfirmDialog.ActionButton(refreshLabel, (u3.a_2) onRefresh, null, !((ShiftUiState) state.getValue()).isRefreshing, 44, composer, 24576, 4);
+                    ComponentsKt.ActionButton(refreshLabel, (u3.a_2) onRefresh, null, !((ShiftUiState) state.getValue()).isRefreshing, 44, composer, 24576, 4);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -170,7 +170,7 @@ public final class ShiftActionsContent implements u3.e_2 {
                         }
                         v3.g_2 onDismiss = (v3.g_2) remembered;
                         composer.q(false);
-                        ConfirmDialog.DialogButton("关闭", (u3.a_2) onDismiss, null, false, 44, 0L, composer, 24582, 44);
+                        ComponentsKt.DialogButton("关闭", (u3.a_2) onDismiss, null, false, 44, 0L, composer, 24582, 44);
                         composer.q(false);
                     } else {
                         composer.U(1974533225);
@@ -183,7 +183,7 @@ public final class ShiftActionsContent implements u3.e_2 {
                         }
                         v3.g_2 onStartNext = (v3.g_2) remembered;
                         composer.q(false);
-                        ConfirmDialog.DialogButton("开始下一班", (u3.a_2) onStartNext, null, false, 44, 0L, composer, 24582, 44);
+                        ComponentsKt.DialogButton("开始下一班", (u3.a_2) onStartNext, null, false, 44, 0L, composer, 24582, 44);
                         composer.q(false);
                     }
                 } else {

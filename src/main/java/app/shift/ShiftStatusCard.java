@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.core.DateTimeUtil;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 
 import com.renlanor.pos.core.money.Money;
 import com.renlanor.pos.data.remote.dto.ShiftSummaryDto;
@@ -144,7 +144,7 @@ public final class ShiftStatusCard implements Function3 {
          Text.text(title, RowScope.weight(1.0F), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
          // Closes the header row node opened above.
          composer.endGroup(true);
-         ConfirmDialog.verticalGap(6, composer, 6);
+         ComponentsKt.verticalGap(6, composer, 6);
          List dutyItems = state.dutyItems;
          // The empty and non-empty branches use different replace-group keys. Switching between
          // them replaces the content instead of reusing it.
@@ -161,7 +161,7 @@ public final class ShiftStatusCard implements Function3 {
                float gap = 6;
                // The separator is drawn before every row, including the first, with 6 vertical
                // padding.
-               ConfirmDialog.separator(6, 0, composer, PaddingKt.paddingSymmetric(modifier, 0.0F, gap, 1));
+               ComponentsKt.separator(6, 0, composer, PaddingKt.paddingSymmetric(modifier, 0.0F, gap, 1));
                HorizontalArrangement rowStart = Arrangement.start;
                RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
@@ -221,7 +221,7 @@ public final class ShiftStatusCard implements Function3 {
                ComposerHelper.set(composer, nameModifier, setModifier);
                Text.text(item.shift.cashierName, null, 0L, TextUnits.sp(14), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                Spacers.spacer(composer, SizeKt.width(modifier, gap));
-               ConfirmDialog.statusBadge("当班中", ColorSchemeDark.onDutyBadge, composer, 54);
+               ComponentsKt.statusBadge("当班中", ColorSchemeDark.onDutyBadge, composer, 54);
                composer.endGroup(true);
                ZoneId zone = DateTimeUtil.zone;
                String openedAt = DateTimeUtil.formatShortDateTime(item.shift.openedAt);
@@ -270,7 +270,7 @@ public final class ShiftStatusCard implements Function3 {
                composer.endGroup(false);
                // The button receives summary != null, which ties its state to the warning shown
                // above.
-               ConfirmDialog.actionButton("代 TA 交班", onHandOver, null, summary != null, 36, composer, 24582, 4);
+               ComponentsKt.actionButton("代 TA 交班", onHandOver, null, summary != null, 36, composer, 24582, 4);
                composer.endGroup(true);
             }
 

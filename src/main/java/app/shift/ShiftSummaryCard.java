@@ -4,7 +4,7 @@ import H.H2_2;
 import L.n0_2;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.ShiftEntity;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;
@@ -124,7 +124,7 @@ public final class ShiftSummaryCard implements u3.f_2 {
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(X.l_2.a, 8));
             Integer valueOf = 36;
-            ConfirmDialog.ActionButton("补打", this.onReprint, null, false, valueOf, composer, 24582, 12);
+            ComponentsKt.ActionButton("补打", this.onReprint, null, false, valueOf, composer, 24582, 12);
             composer.q(true);
         } else {
             composer.P();

@@ -25,6 +25,6 @@ public final class CheckOrderContinuation extends n3.c_2 {
         // Resuming re-enters payWithWechat with a null middle argument. The value is stored in
         // result and the sign bit of label is set first.
         label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.payWithWechat(viewModel, null, this);
+        return viewModel.payWithWechat(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class PayOrderContinuation extends n3.c_2 {
         // Resuming re-enters payWithAlipay with null for both middle arguments. order and
         // savedViewModel are the state kept across the suspension.
         label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.payWithAlipay(viewModel, null, null, this);
+        return viewModel.payWithAlipay(null, null, this);
     }
 }

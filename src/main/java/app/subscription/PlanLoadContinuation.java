@@ -23,6 +23,6 @@ public final class PlanLoadContinuation extends n3.c_2 {
     public final Object n(Object value) {
         result = value;
         label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.refreshEntitlements(viewModel, this);
+        return viewModel.refreshEntitlements(this);
     }
 }

@@ -65,7 +65,7 @@ class SubscriptionViewModel(
     }
 
     /** 手动刷新订阅状态。 */
-    private suspend fun refreshEntitlements() {
+    suspend fun refreshEntitlements() {
         // A second refresh while one is running is dropped instead of queued.
         if (_uiState.value.working) return
         _uiState.update { it.copy(working = true) }
@@ -96,7 +96,7 @@ class SubscriptionViewModel(
         }
     }
 
-    private suspend fun payWithAlipay(order: CreateOrderResponseDto, activity: Activity?) {
+    suspend fun payWithAlipay(order: CreateOrderResponseDto, activity: Activity?) {
         // A missing orderStr becomes an empty string and is rejected together with a missing
         // activity.
         val orderStr = order.payParams["orderStr"].orEmpty()
@@ -130,7 +130,7 @@ class SubscriptionViewModel(
         }
     }
 
-    private suspend fun payWithWechat(order: CreateOrderResponseDto) {
+    suspend fun payWithWechat(order: CreateOrderResponseDto) {
         val payParams = order.payParams
         val api = WeChatApiProvider.getApi(application, payParams["appid"])
         if (!api.isWXAppInstalled) {
@@ -184,7 +184,7 @@ class SubscriptionViewModel(
     }
 
     /** 短间隔轮询订单状态，最多 8 次；服务端返回已履约时才就地更新订阅。 */
-    private suspend fun pollOrderStatus(order: CreateOrderResponseDto, label: String) {
+    suspend fun pollOrderStatus(order: CreateOrderResponseDto, label: String) {
         // The first query runs immediately and later ones wait 2 s each, so eight attempts add
         // about 14 s of delay before giving up.
         repeat(8) { attempt ->
@@ -217,7 +217,7 @@ class SubscriptionViewModel(
         _uiState.update { it.copy(working = false, message = "支付结果确认中，稍后可点「立即校验」刷新；订单 ${order.outTradeNo}", messageIsError = false) }
     }
 
-    private companion object {
+    companion object {
         /** 兑换码字符集：去掉易混的 0/1/I/L/O，至少 10 位。 */
         @JvmField
         val REDEEM_CODE_PATTERN = Regex("[23456789ABCDEFGHJKMNPQRSTUVWXYZ]{10,}")

@@ -4921,7 +4921,7 @@ public abstract class BatchListHelpers {
                 // for the null check.
                 String currentMessage = ((OrderDetailUiState) stateValue.getValue()).message;
                 i_2.c(currentMessage);
-                app.legal2.ConfirmDialog.noticeBanner(currentMessage, null, info, composer, 384);
+                app.legal2.ComponentsKt.noticeBanner(currentMessage, null, info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -4947,7 +4947,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(rowScopeInstances2, composer, rowScopeInstances2, update);
                 }
                 L.d_2.T(composer, composed5, set);
-                app.legal2.ConfirmDialog.noticeBanner("该单已随班次交班锁定，不可修改；如需冲销请新增红字单。", null, NotificationType.Warning, composer, 390);
+                app.legal2.ComponentsKt.noticeBanner("该单已随班次交班锁定，不可修改；如需冲销请新增红字单。", null, NotificationType.Warning, composer, 390);
                 composer.q(true);
             }
             composer.q(false);
@@ -4979,7 +4979,7 @@ public abstract class BatchListHelpers {
                 // name.
                 String string = "该单由 " + (D3.n_2.Z0(deviceName) ? "另一台设备" : deviceName) +
                         " 开立，本机只做汇总查看；改单或作废请回到开单的那台设备操作。";
-                app.legal2.ConfirmDialog.noticeBanner(string, null, info, composer, 384);
+                app.legal2.ComponentsKt.noticeBanner(string, null, info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -4987,7 +4987,7 @@ public abstract class BatchListHelpers {
             // A missing order shows only the "order does not exist" empty state, and neither the
             // cards nor the scrolling column are built.
             if (order == null) {
-                app.legal2.ConfirmDialog.emptyState("订单不存在", null, composer, 6);
+                app.legal2.ComponentsKt.emptyState("订单不存在", null, composer, 6);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -5069,7 +5069,7 @@ public abstract class BatchListHelpers {
                 composer.q(false);
                 // Confirming rolls back stock, creates a reversal voucher and marks the original
                 // order as voided. The text warns that this cannot be undone.
-                app.legal2.ConfirmDialog.confirmDialog("作废整单", "将回滚库存并生成红字凭证，原单标记为已作废。此操作不可撤销。", "确认执行", null,
+                app.legal2.ComponentsKt.confirmDialog("作废整单", "将回滚库存并生成红字凭证，原单标记为已作废。此操作不可撤销。", "确认执行", null,
                         onConfirm, (u3.a_2) dismissRef, composer, 384, 8);
             }
             composer.q(false);
@@ -5261,7 +5261,7 @@ public abstract class BatchListHelpers {
                 L.d_2.T($composer, modifierMaterialize2, setModifier);
                 String message = ((OrderListUiState) collectAsState.getValue()).message;
                 i_2.c(message);
-                app.legal2.ConfirmDialog.showAlert(message, null, NotificationType.Info, $composer, 384);
+                app.legal2.ComponentsKt.showAlert(message, null, NotificationType.Info, $composer, 384);
                 $composer.q(true);
             }
             $composer.q(false);

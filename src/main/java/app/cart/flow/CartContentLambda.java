@@ -138,7 +138,7 @@ public final class CartContentLambda implements u3.e_2 {
             // getValue() is read once for each count, so the three numbers come from three
             // separate reads of the state. With 3 products, 2 categories and 1 unit, the text
             // carries 3, 2 and 1 in that order between the fixed labels.
-            app.legal2.Controls.SummaryText("\u8d27\u54c1 " + ((products.ProductsUiState) tableTotalText.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((products.ProductsUiState) tableTotalText.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((products.ProductsUiState) tableTotalText.getValue()).units.size(), app.theme.AppColors.textSecondary, composer, 48);
+            app.legal2.ComponentsKt.SummaryText("\u8d27\u54c1 " + ((products.ProductsUiState) tableTotalText.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((products.ProductsUiState) tableTotalText.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((products.ProductsUiState) tableTotalText.getValue()).units.size(), app.theme.AppColors.textSecondary, composer, 48);
             s.c_2.b(composer, j0.a(1.0F));
             // Closes the title row opened above. The toolbar row that follows is its sibling
             // inside the outer column, not its child.
@@ -212,7 +212,7 @@ public final class CartContentLambda implements u3.e_2 {
                     }
                     u3.a_2 disabled = (u3.a_2) fullRow;
                     composer.q(false);
-                    app.legal2.Controls.ActionButton("\u65b0\u5efa\u5206\u7c7b", disabled, null, false, 44, composer, 24582, 12);
+                    app.legal2.ComponentsKt.ActionButton("\u65b0\u5efa\u5206\u7c7b", disabled, null, false, 44, composer, 24582, 12);
                     composer.q(false);
                     break;
                 }
@@ -227,7 +227,7 @@ public final class CartContentLambda implements u3.e_2 {
                     }
                     v3.g_2 tableHead4 = (v3.g_2) tableHead3;
                     composer.q(false);
-                    app.legal2.Controls.ActionButton("\u65b0\u5efa\u5355\u4f4d", (u3.a_2) tableHead4, null, false, 44, composer, 24582, 12);
+                    app.legal2.ComponentsKt.ActionButton("\u65b0\u5efa\u5355\u4f4d", (u3.a_2) tableHead4, null, false, 44, composer, 24582, 12);
                     composer.q(false);
                     break;
                 }
@@ -242,7 +242,7 @@ public final class CartContentLambda implements u3.e_2 {
                     }
                     v3.g_2 cellClick2 = (v3.g_2) cellClick;
                     composer.q(false);
-                    app.legal2.Controls.ActionButton("\u6279\u91cf\u6539\u4ef7", (u3.a_2) cellClick2, null, false, 44, composer, 24582, 12);
+                    app.legal2.ComponentsKt.ActionButton("\u6279\u91cf\u6539\u4ef7", (u3.a_2) cellClick2, null, false, 44, composer, 24582, 12);
                     composer.q(false);
                     break;
                 }
@@ -261,7 +261,7 @@ public final class CartContentLambda implements u3.e_2 {
             }
             v3.g_2 columnIndexOf2 = (v3.g_2) columnIndexOf;
             composer.q(false);
-            app.legal2.Controls.PrimaryButton("\u65b0\u5efa\u8d27\u54c1", (u3.a_2) columnIndexOf2, null, false, 44, 0L, composer, 24582, 44);
+            app.legal2.ComponentsKt.PrimaryButton("\u65b0\u5efa\u8d27\u54c1", (u3.a_2) columnIndexOf2, null, false, 44, 0L, composer, 24582, 44);
             // Closes the toolbar row, so C2_2.a below is still inside the outer column.
             composer.q(true);
             // Both the selected index and tabs.J_2 take the same holder that the keyword and
@@ -314,7 +314,7 @@ public final class CartContentLambda implements u3.e_2 {
                     // Only the second and third buttons get a value computed from the cart. The
                     // first is passed a literal false and does not depend on the cart.
                     Integer statusHistory3 = 44;
-                    app.legal2.Widgets.ActionButton("\u4e34\u65f6\u8d39\u7528", (u3.a_2) this.payload, statusHistory, false, statusHistory3, composer, 24582, 8);
+                    app.legal2.ComponentsKt.ActionButton("\u4e34\u65f6\u8d39\u7528", (u3.a_2) this.payload, statusHistory, false, statusHistory3, composer, 24582, 8);
                     X.o_2 statusBanner2 = j0.a(1.0F);
                     CartState cart = (CartState) this.holder;
                     // !cart.items.isEmpty() is evaluated separately for each of the two buttons.
@@ -322,10 +322,10 @@ public final class CartContentLambda implements u3.e_2 {
                     boolean cartToolbarActions4 = !cart.items.isEmpty();
                     int value = 24582;
                     int subtitle4 = 0;
-                    app.legal2.Widgets.ActionButton("\u6e05\u7a7a", (u3.a_2) this.cartState, statusBanner2, cartToolbarActions4, statusHistory3, composer, value, subtitle4);
+                    app.legal2.ComponentsKt.ActionButton("\u6e05\u7a7a", (u3.a_2) this.cartState, statusBanner2, cartToolbarActions4, statusHistory3, composer, value, subtitle4);
                     X.o_2 statusBanner = j0.a(1.0F);
                     boolean subtitle2 = !cart.items.isEmpty();
-                    app.legal2.Widgets.ActionButton("\u6302\u5355", (u3.a_2) this.resolvedPageSize, statusBanner, subtitle2, statusHistory3, composer, value, subtitle4);
+                    app.legal2.ComponentsKt.ActionButton("\u6302\u5355", (u3.a_2) this.resolvedPageSize, statusBanner, subtitle2, statusHistory3, composer, value, subtitle4);
                     composer.q(true);
                 }
                 return h3.z_2.a;
@@ -389,7 +389,7 @@ public final class CartContentLambda implements u3.e_2 {
                     // A null order leaves out the badge, but the q(false) below still runs. Group
                     // nesting is therefore the same with or without an order.
                     if (orderSource != null) {
-                        app.legal2.Widgets.StatusBadge(orderSource.status, composer, 0);
+                        app.legal2.ComponentsKt.StatusBadge(orderSource.status, composer, 0);
                     }
                     composer.q(false);
                     s.c_2.b(composer, j0.a(1.0F));
@@ -465,7 +465,7 @@ public final class CartContentLambda implements u3.e_2 {
                     // GoodsViewModel and draws with widgets and palette instead of controls and
                     // colors.
                     Y0_2 cellContentTitle2 = (L.c0_2) this.cartState;
-                    app.legal2.Widgets.SummaryText("\u8d27\u54c1 " + ((goods.GoodsUiState) cellContentTitle2.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((goods.GoodsUiState) cellContentTitle2.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((goods.GoodsUiState) cellContentTitle2.getValue()).units.size(), app.theme.Palette.textSecondary, composer, 48);
+                    app.legal2.ComponentsKt.SummaryText("\u8d27\u54c1 " + ((goods.GoodsUiState) cellContentTitle2.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((goods.GoodsUiState) cellContentTitle2.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((goods.GoodsUiState) cellContentTitle2.getValue()).units.size(), app.theme.Palette.textSecondary, composer, 48);
                     s.c_2.b(composer, j0.a(1.0F));
                     composer.q(true);
                     // Unlike renderContent, the toolbar modifier here starts from c_2.b(fillWidth,
@@ -527,7 +527,7 @@ public final class CartContentLambda implements u3.e_2 {
                             }
                             u3.a_2 fullRow2 = (u3.a_2) orderStatusBanner5;
                             composer.q(false);
-                            app.legal2.Widgets.ActionButton("\u65b0\u5efa\u5206\u7c7b", fullRow2, null, false, 44, composer, 24582, 12);
+                            app.legal2.ComponentsKt.ActionButton("\u65b0\u5efa\u5206\u7c7b", fullRow2, null, false, 44, composer, 24582, 12);
                             composer.q(false);
                             break;
                         }
@@ -542,7 +542,7 @@ public final class CartContentLambda implements u3.e_2 {
                             }
                             v3.g_2 orderActionButtons2 = (v3.g_2) cellKey4;
                             composer.q(false);
-                            app.legal2.Widgets.ActionButton("\u65b0\u5efa\u5355\u4f4d", (u3.a_2) orderActionButtons2, null, false, 44, composer, 24582, 12);
+                            app.legal2.ComponentsKt.ActionButton("\u65b0\u5efa\u5355\u4f4d", (u3.a_2) orderActionButtons2, null, false, 44, composer, 24582, 12);
                             composer.q(false);
                             break;
                         }
@@ -557,7 +557,7 @@ public final class CartContentLambda implements u3.e_2 {
                             }
                             v3.g_2 orderCellBold7 = (v3.g_2) orderCellBold5;
                             composer.q(false);
-                            app.legal2.Widgets.ActionButton("\u6279\u91cf\u6539\u4ef7", (u3.a_2) orderCellBold7, null, false, 44, composer, 24582, 12);
+                            app.legal2.ComponentsKt.ActionButton("\u6279\u91cf\u6539\u4ef7", (u3.a_2) orderCellBold7, null, false, 44, composer, 24582, 12);
                             composer.q(false);
                             break;
                         }
@@ -574,7 +574,7 @@ public final class CartContentLambda implements u3.e_2 {
                     }
                     v3.g_2 orderTotalRow4 = (v3.g_2) orderTotalRow3;
                     composer.q(false);
-                    app.legal2.Widgets.PrimaryButton("\u65b0\u5efa\u8d27\u54c1", (u3.a_2) orderTotalRow4, null, false, 44, 0L, composer, 24582, 44);
+                    app.legal2.ComponentsKt.PrimaryButton("\u65b0\u5efa\u8d27\u54c1", (u3.a_2) orderTotalRow4, null, false, 44, 0L, composer, 24582, 44);
                     composer.q(true);
                     C2_2.a(((Number) tableTotalText3.getValue()).intValue(), null, 0L, 0L, null, null, T.f_2.b(-84757039, new tabs.J_2(tableTotalText3, 2), composer), composer, 1572864, 62);
                     composer.q(true);
@@ -666,7 +666,7 @@ public final class CartContentLambda implements u3.e_2 {
                     common.LayoutHelpers.spacer(statusBanner10, 12, composer, composer, -309688632);
                     order.Order orderTableRows3 = (order.Order) this.cartState;
                     if (orderTableRows3 != null) {
-                        app.legal2.Controls.StatusBadge(orderTableRows3.status, composer, 0);
+                        app.legal2.ComponentsKt.StatusBadge(orderTableRows3.status, composer, 0);
                     }
                     // Runs whether or not the order is null, so the badge branch does not change
                     // group nesting.
@@ -688,7 +688,7 @@ public final class CartContentLambda implements u3.e_2 {
                     // The order action buttons use 42 where the other toolbars in this file use
                     // 44.
                     int subtitle3 = 42;
-                    app.legal2.Controls.ActionButton("\u8865\u6253\u5c0f\u7968", (u3.a_2) dangerCell2, null, false, subtitle3, composer, 24582, 12);
+                    app.legal2.ComponentsKt.ActionButton("\u8865\u6253\u5c0f\u7968", (u3.a_2) dangerCell2, null, false, subtitle3, composer, 24582, 12);
                     float cartToolbarActions8 = 8;
                     common.LayoutHelpers.spacer(statusBanner10, cartToolbarActions8, composer, composer, -309675340);
                     Y0_2 dangerCell = (L.c0_2) this.holder;
@@ -705,7 +705,7 @@ public final class CartContentLambda implements u3.e_2 {
                         }
                         v3.g_2 salesSkeletonCardCount22 = (v3.g_2) tableFootLabel4;
                         composer.q(false);
-                        app.legal2.Controls.ActionButton("\u6539\u5355", (u3.a_2) salesSkeletonCardCount22, null, false, subtitle3, composer, 24582, 12);
+                        app.legal2.ComponentsKt.ActionButton("\u6539\u5355", (u3.a_2) salesSkeletonCardCount22, null, false, subtitle3, composer, 24582, 12);
                         common.LayoutHelpers.spacer(statusBanner10, cartToolbarActions8, composer, composer, -309667918);
                         boolean salesSkeletonCardCount2 = composer.h(preCreateState3);
                         Object tableCellRoot3 = composer.L();
@@ -715,7 +715,7 @@ public final class CartContentLambda implements u3.e_2 {
                         }
                         v3.g_2 salesSkeletonCardHeight22 = (v3.g_2) tableCellRoot3;
                         composer.q(false);
-                        app.legal2.Controls.ActionButton("\u9000\u8d27", (u3.a_2) salesSkeletonCardHeight22, null, false, subtitle3, composer, 24582, 12);
+                        app.legal2.ComponentsKt.ActionButton("\u9000\u8d27", (u3.a_2) salesSkeletonCardHeight22, null, false, subtitle3, composer, 24582, 12);
                         common.LayoutHelpers.spacer(statusBanner10, cartToolbarActions8, composer, composer, -309663313);
                         boolean soldCard22 = composer.h(preCreateState3);
                         Object soldCard32 = composer.L();
@@ -725,7 +725,7 @@ public final class CartContentLambda implements u3.e_2 {
                         }
                         v3.g_2 salesPage = (v3.g_2) soldCard32;
                         composer.q(false);
-                        app.legal2.Controls.ActionButton("\u4f5c\u5e9f", (u3.a_2) salesPage, null, false, subtitle3, composer, 24582, 12);
+                        app.legal2.ComponentsKt.ActionButton("\u4f5c\u5e9f", (u3.a_2) salesPage, null, false, subtitle3, composer, 24582, 12);
                     }
                     // Runs whether or not the guarded buttons were drawn.
                     composer.q(false);

@@ -12,7 +12,6 @@ import com.renlanor.pos.domain.model.FeeBaseType;
 import com.renlanor.pos.domain.model.FeeBearer;
 import com.renlanor.pos.domain.model.FeeCalcType;
 import com.renlanor.pos.domain.model.FeeValueSource;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
 import app.model.ProductEntity;
@@ -606,7 +605,7 @@ public final class CheckoutContent implements u3.e_2 {
                     composer.q(false);
                     T.a_2 composableLambda = ActionKeys.fourthKey;
                     C1_2.a(feeRuleForm.name, function12, fillElement, false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                    ConfirmDialog.showSpacer(10, composer, 6);
+                    ComponentsKt.showSpacer(10, composer, 6);
                     FeeRuleScreens.SectionTitle("计费基数", composer, 6);
                     float spacing = 8;
                     s.g_2 arrangement = s.j_2.g(spacing);
@@ -645,7 +644,7 @@ public final class CheckoutContent implements u3.e_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    ConfirmDialog.showSpacer(8, composer, 6);
+                    ComponentsKt.showSpacer(8, composer, 6);
                     FeeRuleScreens.SectionTitle("计费方式", composer, 6);
                     i0_2 reusableNode3 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash3 = composer.P;
@@ -682,7 +681,7 @@ public final class CheckoutContent implements u3.e_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    ConfirmDialog.showSpacer(8, composer, 6);
+                    ComponentsKt.showSpacer(8, composer, 6);
                     FeeRuleScreens.SectionTitle("承担方", composer, 6);
                     i0_2 reusableNode4 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash4 = composer.P;
@@ -719,7 +718,7 @@ public final class CheckoutContent implements u3.e_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    ConfirmDialog.showSpacer(8, composer, 6);
+                    ComponentsKt.showSpacer(8, composer, 6);
                     FeeRuleScreens.SectionTitle("取值来源", composer, 6);
                     i0_2 reusableNode5 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash5 = composer.P;
@@ -758,7 +757,7 @@ public final class CheckoutContent implements u3.e_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    ConfirmDialog.showSpacer(8, composer, 6);
+                    ComponentsKt.showSpacer(8, composer, 6);
                     boolean fixedValue = feeRuleForm.valueType == FeeValueSource.FIXED;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     boolean hasError = feeRuleForm.error != null;
@@ -774,7 +773,7 @@ public final class CheckoutContent implements u3.e_2 {
                     T.a_2 labelLambda = T.f_2.b(860283222, new FeeRuleFormContent(feeRuleForm, 1), composer);
                     T.a_2 supportingLambda = T.f_2.b(-538134679, new FeeRuleFormContent(feeRuleForm, 2), composer);
                     C1_2.a(feeRuleForm.value, function13, fillElement2, fixedValue, false, null, labelLambda, null, null, null, null, null, supportingLambda, hasError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245168);
-                    ConfirmDialog.showSpacer(10, composer, 6);
+                    ComponentsKt.showSpacer(10, composer, 6);
                     FeeRuleScreens.SectionTitle("作用范围", composer, 6);
                     i0_2 reusableNode6 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash6 = composer.P;
@@ -889,11 +888,11 @@ public final class CheckoutContent implements u3.e_2 {
                             composer.e0(rememberedValue10);
                         }
                         composer.q(false);
-                        ConfirmDialog.showBadgeButton(scopeName, (u3.a_2) rememberedValue10, null, false, 46, composer, 24624, 12);
+                        ComponentsKt.showBadgeButton(scopeName, (u3.a_2) rememberedValue10, null, false, 46, composer, 24624, 12);
                     }
                     composer.q(false);
                     composer.q(true);
-                    ConfirmDialog.showSpacer(10, composer, 6);
+                    ComponentsKt.showSpacer(10, composer, 6);
                     FeeRuleScreens.FeeExampleText(feeRuleForm, composer, 0);
                     composer.q(true);
                     return h3.z_2.a;

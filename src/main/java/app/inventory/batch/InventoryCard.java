@@ -10,7 +10,6 @@ import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
-import app.legal2.ConfirmDialog;
 import app.legal2.ComponentsKt;
 import app.model.BatchStockRow;
 import app.theme.AltThemeColors;
@@ -414,19 +413,19 @@ public final class InventoryCard implements u3.f_2 {
                     // first tag.
                     HashUtils.spacerAndGroup(modifierCompanion, 8, composer2, composer2, 42016724);
                     if (!restockable) {
-                        ConfirmDialog.StatusTag("已售罄", ColorSchemeDark.muted, composer2, 54);
+                        ComponentsKt.StatusTag("已售罄", ColorSchemeDark.muted, composer2, 54);
                     }
                     composer2.q(false);
                     composer2.U(42018557);
                     if (soldOut && restockable) {
-                        ConfirmDialog.StatusTag("余量为 0", ColorSchemeDark.warning, composer2, 54);
+                        ComponentsKt.StatusTag("余量为 0", ColorSchemeDark.warning, composer2, 54);
                     }
                     composer2.q(false);
                     composer2.U(42020773);
                     String unitName2 = item.unitName;
                     if (v3.i_2.a(unitName2, "\u4ef6")) {
                         s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
-                        ConfirmDialog.StatusTag("按件", ColorSchemeDark.primary, composer2, 54);
+                        ComponentsKt.StatusTag("按件", ColorSchemeDark.primary, composer2, 54);
                     }
                     composer2.q(false);
                     // This q(true) matches rowPolicy5; the batch lines that follow belong to the
@@ -500,19 +499,19 @@ public final class InventoryCard implements u3.f_2 {
                     float f10 = 6;
                     // The buttons here pass null as the modifier, so unlike variant 0 they get no
                     // weightModifier.
-                    ConfirmDialog.ActionButton("入库", onBatch, null, false, 40, composer2, 24582, 12);
+                    ComponentsKt.ActionButton("入库", onBatch, null, false, 40, composer2, 24582, 12);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, f10));
-                    ConfirmDialog.ActionButton("损耗", lossHandler, null, !soldOut, 40, composer2, 24582, 4);
+                    ComponentsKt.ActionButton("损耗", lossHandler, null, !soldOut, 40, composer2, 24582, 4);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, f10));
                     // One of the two buttons renders, and each branch keeps its own U key /
                     // q(false) pair.
                     if (restockable) {
                         composer2.U(525904210);
-                        ConfirmDialog.ActionButton("售罄", soldHandler, null, false, 40, composer2, 24582, 12);
+                        ComponentsKt.ActionButton("售罄", soldHandler, null, false, 40, composer2, 24582, 12);
                         composer2.q(false);
                     } else {
                         composer2.U(526003379);
-                        ConfirmDialog.ActionButton("恢复", restoreHandler, null, false, 40, composer2, 24582, 12);
+                        ComponentsKt.ActionButton("恢复", restoreHandler, null, false, 40, composer2, 24582, 12);
                         composer2.q(false);
                     }
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, f10));

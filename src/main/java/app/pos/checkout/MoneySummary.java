@@ -7,7 +7,7 @@ import L.n0_2;
 import app.model.OrderEntity;
 import app.theme.AppColors;
 import app.ui.Formats;
-import app.legal2.Widgets;
+import app.legal2.ComponentsKt;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -69,13 +69,13 @@ public final class MoneySummary implements u3.f_2 {
             J0.l_2 titleWeight = J0.l_2.f;
             H2_2.b("\u91d1\u989d", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
-            Widgets.VerticalGap(8, composer, 6);
+            ComponentsKt.VerticalGap(8, composer, 6);
             Money.Companion companion = Money.Companion;
             OrderEntity summary = this.$summary;
             long goodsTotal = summary.goodsTotal;
             companion.getClass();
-            Widgets.LabeledValue("\u8d27\u6b3e\u5408\u8ba1", new Money(goodsTotal).format(), 0L, 0L, false, composer, 6, 28);
-            Widgets.LabeledValue("\u8d39\u7528\u5408\u8ba1", new Money(summary.feeTotal).format(), 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.LabeledValue("\u8d27\u6b3e\u5408\u8ba1", new Money(goodsTotal).format(), 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.LabeledValue("\u8d39\u7528\u5408\u8ba1", new Money(summary.feeTotal).format(), 0L, 0L, false, composer, 6, 28);
             // Each optional line (discount, change, debt) has its own U key and a matching
             // q(false). Both calls run whether or not the line is shown.
             composer.U(-2053493957);
@@ -83,11 +83,11 @@ public final class MoneySummary implements u3.f_2 {
             // Zero hides the line. A nonzero discount is formatted with Formats.formatAmount and
             // prefixed with "-", not formatted by Money.format.
             if (discount != 0L) {
-                Widgets.LabeledValue("\u4f18\u60e0", Formats.concat("-", Formats.formatAmount(discount)), 0L, 0L, false,
+                ComponentsKt.LabeledValue("\u4f18\u60e0", Formats.concat("-", Formats.formatAmount(discount)), 0L, 0L, false,
                         composer, 6, 28);
             }
             composer.q(false);
-            Widgets.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 1));
+            ComponentsKt.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 1));
             X.f_2 centerVertically = X.b_2.k;
             i0_2 rowPolicy = h0_2.b(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -108,24 +108,24 @@ public final class MoneySummary implements u3.f_2 {
             long receivableSize = x3.a_2.o0(16);
             H2_2.b("\u5e94\u6536", j0.a(1.0F), 0L, receivableSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131028);
-            Widgets.MoneyText(new Money(summary.receivable), null, 24, true, AppColors.accent, false, composer, 28032, 34);
+            ComponentsKt.MoneyText(new Money(summary.receivable), null, 24, true, AppColors.accent, false, composer, 28032, 34);
             // This q(true) closes the row opened by the second Y(). The last q(true) in this
             // method closes the column.
             composer.q(true);
-            Widgets.VerticalGap(6, composer, 6);
-            Widgets.LabeledValue("\u5df2\u6536", new Money(summary.received).format(), 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.VerticalGap(6, composer, 6);
+            ComponentsKt.LabeledValue("\u5df2\u6536", new Money(summary.received).format(), 0L, 0L, false, composer, 6, 28);
             composer.U(-2053465071);
             long change = summary.change;
             // change and debt are also hidden at zero and use Formats.formatAmount. Debt alone is
             // drawn with AppColors.danger and the true flag.
             if (change != 0L) {
-                Widgets.LabeledValue("\u627e\u96f6", Formats.formatAmount(change), 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.LabeledValue("\u627e\u96f6", Formats.formatAmount(change), 0L, 0L, false, composer, 6, 28);
             }
             composer.q(false);
             composer.U(-2053459250);
             long debt = summary.debt;
             if (debt != 0L) {
-                Widgets.LabeledValue("\u8d4a\u6b20", Formats.formatAmount(debt), 0L, AppColors.danger, true, composer, 27654, 4);
+                ComponentsKt.LabeledValue("\u8d4a\u6b20", Formats.formatAmount(debt), 0L, AppColors.danger, true, composer, 27654, 4);
             }
             composer.q(false);
             composer.q(true);

@@ -8,7 +8,7 @@ import L.n0_2;
 
 import app.model.OrderPaymentEntity;
 import app.theme.AppColors;
-import app.legal2.Widgets;
+import app.legal2.ComponentsKt;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -56,7 +56,7 @@ public final class PaymentMethodList implements u3.f_2 {
             L.d_2.T(composer, columnModifier, v0.j_2.d);
             H2_2.b("\u652f\u4ed8\u65b9\u5f0f", null, 0L, x3.a_2.o0(15), null, J0.l_2.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
-            Widgets.VerticalGap(8, composer, 6);
+            ComponentsKt.VerticalGap(8, composer, 6);
             Y0_2 orderResult = this.$orderResult;
             // An empty payments list shows a single muted hint instead of rows. Each branch opens
             // a group under its own U key, so switching between empty and non-empty replaces the
@@ -74,7 +74,7 @@ public final class PaymentMethodList implements u3.f_2 {
                 for (OrderPaymentEntity payment : (List<OrderPaymentEntity>) ((OrderDetailUiState) orderResult.getValue()).payments) {
                     String methodName = payment.method.displayName;
                     Money.Companion.getClass();
-                    Widgets.LabeledValue(methodName, new Money(payment.amount).format(), 0L, 0L, false, composer, 0, 28);
+                    ComponentsKt.LabeledValue(methodName, new Money(payment.amount).format(), 0L, 0L, false, composer, 0, 28);
                 }
                 composer.q(false);
             }

@@ -3,7 +3,7 @@ package app.pos.checkout;
 import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import app.core.DateTimeUtil;
-import app.legal2.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import app.model.OrderListRow;
 import app.ui.color.ContentColor;
 import app.ui.foundation.Text;
@@ -134,7 +134,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             OrderListRow orderListRow = this.state;
             Text.text(orderListRow.buyerNameSnapshot, null, 0L, BatchListHelpers.packInt(16), null, ContentColor.primaryContent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 8));
-            ConfirmDialog.showStatus(orderListRow.status, composer, 0);
+            ComponentsKt.showStatus(orderListRow.status, composer, 0);
             // The replaceable group keeps the slot layout identical whether or not the marker is
             // emitted, so isRedTicket can flip between recompositions without misaligning later
             // siblings.
@@ -212,7 +212,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             // Total and paid amounts both come from integer fen values wrapped in Money. The total
             // is drawn large in the accent colour, and the paid line reuses the detail line's
             // secondary colour.
-            ConfirmDialog.showAmount(new Money(orderListRow.totalAmountFen), null, 20, true, ColorSchemeDark.accent, false, composer, 28032, 34);
+            ComponentsKt.showAmount(new Money(orderListRow.totalAmountFen), null, 20, true, ColorSchemeDark.accent, false, composer, 28032, 34);
             Text.text("\u5b9e\u6536 ".concat(new Money(orderListRow.paidAmountFen).formatAmount()), null, secondaryColor, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The first call closes the amount column, the second closes the outer row.
             composer.endGroup(true);

@@ -42,7 +42,7 @@ import app.checkout.ViewModelAction;
 import app.checkout.ViewModelRestart;
 
 import app.legal2.NotificationType;
-import app.legal2.CommonUi;
+import app.legal2.ComponentsKt;
 import app.common.LegalDocument;
 import app.common.LegalDocumentLookup;
 import app.common.LegalSection;
@@ -828,7 +828,7 @@ public abstract class PosScreensKt {
                     i2.h_2.q(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                CommonUi.EmptyHint("\u8fd8\u6ca1\u6709\u8d27\u54c1\n\u5207\u5230\u300c\u5728\u552e\u8d27\u54c1\u300d\u70b9\u9009\u5373\u53ef\u52a0\u5165\uff0c\u4e5f\u652f\u6301\u626b\u7801\u67aa\u76f4\u63a5\u626b\u7801\u52a0\u8d2d",
+                ComponentsKt.EmptyHint("\u8fd8\u6ca1\u6709\u8d27\u54c1\n\u5207\u5230\u300c\u5728\u552e\u8d27\u54c1\u300d\u70b9\u9009\u5373\u53ef\u52a0\u5165\uff0c\u4e5f\u652f\u6301\u626b\u7801\u67aa\u76f4\u63a5\u626b\u7801\u52a0\u8d2d",
                         null, composer, 6);
                 composer.q(true);
                 composer.q(false);
@@ -1070,7 +1070,7 @@ public abstract class PosScreensKt {
                 L.d_2.T(composer, boxModifier, setModifier);
                 String noticeText = ((CashierUiState) uiState.getValue()).notice;
                 v3.i_2.c(noticeText);
-                CommonUi.NoticeBanner(noticeText, null, NotificationType.Info, composer, 384);
+                ComponentsKt.NoticeBanner(noticeText, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -1095,7 +1095,7 @@ public abstract class PosScreensKt {
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
                 String warning = ((CashierUiState) uiState.getValue()).cart.warning();
-                CommonUi.NoticeBanner(Outlines.concat3("", warning == null ? "" : warning,
+                ComponentsKt.NoticeBanner(Outlines.concat3("", warning == null ? "" : warning,
                         "\uff0c\u7ed3\u7b97\u65f6\u9700\u8001\u677f\u786e\u8ba4"), null, NotificationType.Warning, composer, 384);
                 composer.q(true);
             }
@@ -1532,7 +1532,7 @@ public abstract class PosScreensKt {
                 }
                 v3.g_2 rejectFunction = (v3.g_2) rejectValue;
                 composer.t();
-                CommonUi.ConfirmDialog(title, amountText, "", "", onAccept, (u3.a_2) rejectFunction, composer, 3456, 0);
+                ComponentsKt.ConfirmDialog(title, amountText, "", "", onAccept, (u3.a_2) rejectFunction, composer, 3456, 0);
             }
             composer.t();
             PromptRequest promptRequest = (PromptRequest) prompt.getValue();
@@ -1968,7 +1968,7 @@ public abstract class PosScreensKt {
                     i2.h_2.q(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                CommonUi.NoticeBanner(message, null, NotificationType.Info, composer, 384);
+                ComponentsKt.NoticeBanner(message, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -2092,7 +2092,7 @@ public abstract class PosScreensKt {
                 }
                 v3.g_2 dismissPurgeFunction = (v3.g_2) dismissPurgeValue;
                 composer.q(false);
-                CommonUi.ConfirmDialog("", "", "", null, onPurge, (u3.a_2) dismissPurgeFunction, composer, 438, 8);
+                ComponentsKt.ConfirmDialog("", "", "", null, onPurge, (u3.a_2) dismissPurgeFunction, composer, 438, 8);
             }
         }
         s0 scope = composer.u();
@@ -2809,7 +2809,7 @@ public abstract class PosScreensKt {
         } else if (state instanceof ConnectedState) {
             composer.U(-849706108);
             ScaleReading reading = ((ConnectedState) state).latest;
-            CommonUi.StatusPill(reading != null
+            ComponentsKt.StatusPill(reading != null
                     ? Outlines.join3(String.format("", Arrays.copyOf(new Object[]{Double.valueOf(reading.weight)}, 1)), "",
                             reading.stable ? "" : "")
                     : "\u5df2\u8fde\u63a5 \u00b7 \u7b49\u5f85\u6570\u636e",
@@ -2817,11 +2817,11 @@ public abstract class PosScreensKt {
             composer.q(false);
         } else if (state instanceof ConnectingState) {
             composer.U(526791205);
-            CommonUi.StatusPill("", PosColors.warning, composer, 54);
+            ComponentsKt.StatusPill("", PosColors.warning, composer, 54);
             composer.q(false);
         } else if (state instanceof ErrorState) {
             composer.U(526793056);
-            CommonUi.StatusPill("", PosColors.error, composer, 54);
+            ComponentsKt.StatusPill("", PosColors.error, composer, 54);
             composer.q(false);
         } else {
             if (!v3.i_2.a(state, IdleState.INSTANCE)) {
@@ -2830,7 +2830,7 @@ public abstract class PosScreensKt {
                 throw new G3.r_2();
             }
             composer.U(526794882);
-            CommonUi.StatusPill("", PosColors.primaryText, composer, 54);
+            ComponentsKt.StatusPill("", PosColors.primaryText, composer, 54);
             composer.q(false);
         }
         s0 scope = composer.u();

@@ -10,7 +10,6 @@ import com.renlanor.pos.core.money.Money;
 
 import app.auth.LastClose;
 
-import app.legal2.ConfirmDialog;
 import app.legal2.NotificationType;
 
 import app.legal2.ComponentsKt;
@@ -204,33 +203,33 @@ public final class CashCountPanel implements Function2 {
                                         }
                                         ComposerHelper.update(composer, materializedModifier2, ColorSchemeTokens.setModifier);
                                         LastClose cashReconciliation2 = this.reconciliation;
-                                        ConfirmDialog.showLabeledValue("\u5e94\u6709\u73b0\u91d1",
+                                        ComponentsKt.showLabeledValue("\u5e94\u6709\u73b0\u91d1",
                                                         cashReconciliation2.expected.formatYuan(), 0L, 0L, true, composer,
                                                         24582, 12);
-                                        ConfirmDialog.showLabeledValue("\u5b9e\u4ea4\u73b0\u91d1",
+                                        ComponentsKt.showLabeledValue("\u5b9e\u4ea4\u73b0\u91d1",
                                                         cashReconciliation2.actual.formatYuan(), 0L, 0L, true, composer, 24582,
                                                         12);
                                         // Same rule as kind 0: one isZero result drives both the
                                         // colour here and the banner below, using the dark scheme
                                         // colours.
                                         Money money2 = cashReconciliation2.difference;
-                                        ConfirmDialog.showLabeledValue(
+                                        ComponentsKt.showLabeledValue(
                                                         "\u5dee\u5f02", money2.formatYuan(), 0L, money2.isZero() ? ColorSchemeDark.textPrimary
                                                                         : ColorSchemeDark.warning,
                                                         true, composer, 24582, 4);
-                                        ConfirmDialog.showLabeledValue("\u9501\u5b9a\u8ba2\u5355",
+                                        ComponentsKt.showLabeledValue("\u9501\u5b9a\u8ba2\u5355",
                                                         HashUtils.appendAndBuild(new StringBuilder(), cashReconciliation2.lockedOrders,
                                                                         " \u7b14"),
                                                         0L, 0L, false, composer, 6, 28);
-                                        ConfirmDialog.showSpacer(8, composer, 6);
+                                        ComponentsKt.showSpacer(8, composer, 6);
                                         if (money2.isZero()) {
                                                 composer.U(1827718928);
-                                                ConfirmDialog.showStatusBanner("\u8d26\u5b9e\u76f8\u7b26\uff0c\u8bf7\u53cc\u65b9\u5728\u4ea4\u73ed\u5355\u4e0a\u7b7e\u5b57\u786e\u8ba4\u3002",
+                                                ComponentsKt.showStatusBanner("\u8d26\u5b9e\u76f8\u7b26\uff0c\u8bf7\u53cc\u65b9\u5728\u4ea4\u73ed\u5355\u4e0a\u7b7e\u5b57\u786e\u8ba4\u3002",
                                                                 null, NotificationType.Success, composer, 390);
                                                 composer.q(false);
                                         } else {
                                                 composer.U(1827839704);
-                                                ConfirmDialog.showStatusBanner("\u5b58\u5728\u5dee\u5f02\uff0c\u8bf7\u4e0e\u6536\u94f6\u5458\u5f53\u9762\u6838\u5bf9\u540e\u518d\u8ba9\u4e0b\u4e00\u4f4d\u63a5\u73ed\u3002",
+                                                ComponentsKt.showStatusBanner("\u5b58\u5728\u5dee\u5f02\uff0c\u8bf7\u4e0e\u6536\u94f6\u5458\u5f53\u9762\u6838\u5bf9\u540e\u518d\u8ba9\u4e0b\u4e00\u4f4d\u63a5\u73ed\u3002",
                                                                 null, NotificationType.Warning, composer, 390);
                                                 composer.q(false);
                                         }
@@ -239,8 +238,8 @@ public final class CashCountPanel implements Function2 {
                                         // Same failure rule as kind 0, including the requirement
                                         // that message is not null.
                                         if (printResult2 instanceof FailedResult) {
-                                                ConfirmDialog.showSpacer(8, composer, 6);
-                                                ConfirmDialog.showStatusBanner("\u4ea4\u8d26\u5355\u6253\u5370\u5931\u8d25\uff1a"
+                                                ComponentsKt.showSpacer(8, composer, 6);
+                                                ComponentsKt.showStatusBanner("\u4ea4\u8d26\u5355\u6253\u5370\u5931\u8d25\uff1a"
                                                                 .concat(((FailedResult) printResult2).message), null,
                                                                 NotificationType.Error, composer, 384);
                                         }

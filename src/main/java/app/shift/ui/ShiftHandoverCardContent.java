@@ -44,7 +44,6 @@ import layout.MeasurePolicy;
 import layout.RowScope;
 import layout.SpacerKt;
 
-import app.legal2.ConfirmDialog;
 
 import material.OutlinedTextField;
 import material.Text;
@@ -427,18 +426,18 @@ public final class ShiftHandoverCardContent implements Function3 {
                         remembered = shiftActionRunner;
                     }
                     composer2.end(false);
-                    ConfirmDialog.showBadgeButton("取消代交", (Function0) ((FunctionReferenceImpl) remembered), null, false, 32, composer2, 24582, 12);
+                    ComponentsKt.showBadgeButton("取消代交", (Function0) ((FunctionReferenceImpl) remembered), null, false, 32, composer2, 24582, 12);
                 }
                 composer2.end(false);
                 composer2.end(true);
-                ConfirmDialog.showSpacer(6, composer2, 6);
+                ComponentsKt.showSpacer(6, composer2, 6);
                 String hint = shiftEntity2 != null ? "你正在代 " + shiftEntity2.ownerName + " 交班。系统不会自动填平差异。" : null;
                 if (hint == null) {
                     hint = "先点钞，再录入。系统不会自动填平差异。";
                 }
                 long hintSize = BatchListHelpers.packInt(12);
                 Text.text(hint, null, ColorSchemeDark.subtitle, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                ConfirmDialog.showSpacer(10, composer2, 6);
+                ComponentsKt.showSpacer(10, composer2, 6);
                 composer2.startReplaceGroup(1280764482);
                 boolean changed2 = composer2.changed(handoverViewModel);
                 Object remembered2 = composer2.rememberedValue();
@@ -461,7 +460,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 }
                 composer2.end(false);
                 OutlinedTextField.render(handoverUiState.noteInput, (Function1) ((FunctionReferenceImpl) remembered3), modifier2, false, false, null, ButtonStyles.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                ConfirmDialog.showSpacer(10, composer2, 6);
+                ComponentsKt.showSpacer(10, composer2, 6);
                 Money money3 = this.expectedCash;
                 boolean bothNonZero = money3.isNonZero() && this.actualCash.isNonZero();
                 Money money4 = this.difference;
@@ -503,11 +502,11 @@ public final class ShiftHandoverCardContent implements Function3 {
                 ComposerHelper.set(composer2, columnModifier2, composeNodeSetter8);
                 long labelSize = BatchListHelpers.packInt(12);
                 Text.text("差异（实交 − 应有）", null, ColorSchemeDark.label, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-                ConfirmDialog.showSpacer(2, composer2, 6);
-                ConfirmDialog.showMoney(money4, null, 26, true, money4.isNonZero() ? ColorSchemeDark.positive : ColorSchemeDark.negative, false, composer2, 3456, 34);
+                ComponentsKt.showSpacer(2, composer2, 6);
+                ComponentsKt.showMoney(money4, null, 26, true, money4.isNonZero() ? ColorSchemeDark.positive : ColorSchemeDark.negative, false, composer2, 3456, 34);
                 composer2.end(true);
                 composer2.end(true);
-                ConfirmDialog.showSpacer(10, composer2, 6);
+                ComponentsKt.showSpacer(10, composer2, 6);
                 String buttonText = shiftEntity2 != null ? "代 " + shiftEntity2.ownerName + " 交班并锁定本班订单" : null;
                 if (buttonText == null) {
                     buttonText = "交班并锁定本班订单";
@@ -524,7 +523,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 ShiftDashboard shiftDashboard2 = this.dashboard;
                 // This uses the same enabling rule as variant 0: the button is disabled while
                 // closing, or when there is neither a dashboard shift nor a proxy shift.
-                ConfirmDialog.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier2, (handoverUiState.closing || ((shiftDashboard2 != null ? shiftDashboard2.currentShift : null) == null && shiftEntity2 == null)) ? false : true, 0, 0L, composer2, 384, 48);
+                ComponentsKt.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier2, (handoverUiState.closing || ((shiftDashboard2 != null ? shiftDashboard2.currentShift : null) == null && shiftEntity2 == null)) ? false : true, 0, 0L, composer2, 384, 48);
                 composer2.end(true);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.ui.summary;
 
 import app.legal2.ComponentsKt;
-import app.legal2.ConfirmDialog;
 import app.theme.ColorSchemeDark;
 import app.theme.AltThemeColors;
 
@@ -123,7 +122,7 @@ public final class TitleCardContent implements u3.f_2 {
                     // ColorSchemeDark and the spacer from ConfirmDialog.
                     long labelColor2 = ColorSchemeDark.labelText;
                     H2_2.b(this.label, null, labelColor2, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    ConfirmDialog.VerticalGap(2, composer2, 6);
+                    ComponentsKt.VerticalGap(2, composer2, 6);
                     long valueSize2 = x3.a_2.o0(this.emphasized ? 24 : 18);
                     J0.l_2 valueWeight2 = J0.l_2.f;
                     H2_2.b(this.value, null, this.contentColor, valueSize2, null, valueWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122834);

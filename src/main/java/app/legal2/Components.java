@@ -1,7 +1,0 @@
-package app.legal2;
-
-/** The shared composables of ComponentsKt under the name some screens call them by. */
-public final class Components extends ComponentsKt {
-    private Components() {
-    }
-}
