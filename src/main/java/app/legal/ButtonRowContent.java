@@ -21,10 +21,10 @@ import h3.z_2;
 public final class ButtonRowContent implements u3.e_2 {
 
     public final int mode;
-    public final u3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
 
-    public ButtonRowContent(u3.a_2 onClick, String label, int mode) {
+    public ButtonRowContent(kotlin.jvm.functions.Function0 onClick, String label, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.label = label;

@@ -3,7 +3,6 @@ package app.legal;
 import H.H2_2;
 import J0.l_2;
 import L.p_2;
-import app.batch.ui.BatchListHelpers;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import h3.z_2;
@@ -59,7 +58,7 @@ public final class LabeledButtonContent implements f_2 {
                 j0 rowScope = (j0) scope;
                 i_2.f("$this$Button", rowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    long fontSize = BatchListHelpers.packInt(17);
+                    long fontSize = x3.a_2.o0(17);
                     l_2 fontWeight = l_2.e;
                     // 131030 is 131070 minus 8 and 32, which clears bits 3 and 5 to match the
                     // fontSize and fontWeight arguments in 4th and 6th place. The 199680 value
@@ -74,7 +73,7 @@ public final class LabeledButtonContent implements f_2 {
                 j0 rowScope = (j0) scope;
                 i_2.f("$this$OutlinedButton", rowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    long fontSize = BatchListHelpers.packInt(16);
+                    long fontSize = x3.a_2.o0(16);
                     // 131062 is 131070 minus 8, clearing only bit 3 because fontSize is the only
                     // optional argument supplied. 3072 goes with it.
                     H2_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -107,7 +106,7 @@ public final class LabeledButtonContent implements f_2 {
                 j0 rowScope = (j0) scope;
                 i_2.f("$this$Button", rowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    long fontSize = BatchListHelpers.packInt(17);
+                    long fontSize = x3.a_2.o0(17);
                     l_2 fontWeight = l_2.e;
                     H2_2.b(this.label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 } else {
@@ -119,7 +118,7 @@ public final class LabeledButtonContent implements f_2 {
                 j0 rowScope = (j0) scope;
                 i_2.f("$this$OutlinedButton", rowScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    long fontSize = BatchListHelpers.packInt(16);
+                    long fontSize = x3.a_2.o0(16);
                     H2_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.P();
@@ -135,7 +134,7 @@ public final class LabeledButtonContent implements f_2 {
                 if (skip) {
                     composer.P();
                 } else {
-                    long fontSize = BatchListHelpers.packInt(14);
+                    long fontSize = x3.a_2.o0(14);
                     H2_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return z_2.a;
@@ -156,9 +155,8 @@ public final class LabeledButtonContent implements f_2 {
                 c_2 itemScope = (c_2) scope;
                 i_2.f("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
-                    // This branch uses ConfirmDialog's banner with Severity, whereas mode 9 uses
-                    // the ComponentsKt banner with NotificationType.
-                    ConfirmDialog.showBanner(this.label, null, Severity.Error, composer, 384);
+                    // This branch uses showBanner, whereas mode 9 uses showStatusBanner.
+                    ComponentsKt.showBanner(this.label, null, NotificationType.Error, composer, 384);
                 } else {
                     composer.P();
                 }

@@ -8,6 +8,7 @@ import components.BadgeButtonContentFunction;
 import components.ButtonContentFunction;
 import app.legal.ButtonRowContent;
 import components.ConfirmDialogContent;
+import components.HeadingContentFunction;
 import app.legal.IntContentFunction;
 import components.LabelContentFunction;
 import app.legal.LabeledButtonContent;
@@ -15,7 +16,6 @@ import components.LabeledValueContentFunction;
 import app.legal.MoneyContentFunction;
 import components.SpacerContentFunction;
 import components.StatusChipContentFunction;
-import app.legal.StringContentFunction;
 
 import styles.TextStyle;
 
@@ -84,14 +84,13 @@ import uinode.ColorSlot;
 import uinode.ComposeNodeSetter;
 import uinode.ComposeUiNode;
 
-import orders.OrderStatus;
+import v2.OrderStatus;
 
 import v3.Intrinsics;
 
 import shape.CornerShape;
 import shape.RoundedShapes;
 
-import app.batch.ui.BatchListHelpers;
 
 /**
  * Stateless composable helpers. Each one opens a restart group, builds a change mask, skips its
@@ -240,7 +239,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringContentFunction(text, resolvedModifier, changed, 2);
+            scope.block = new HeadingContentFunction(text, resolvedModifier, changed, 2);
         }
     }
 
@@ -331,7 +330,7 @@ public abstract class ComponentsKt {
             ComposerHelper.set(composer, materialized, ColorSchemeTokens.SetModifier);
             // The count is shown as plain decimal text at size 11. Zero and negative counts never
             // reach this line.
-            Text.text(String.valueOf(count), null, ColorValue.defaultColor, BatchListHelpers.packInt(11), null, ContentColor.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Text.text(String.valueOf(count), null, ColorValue.defaultColor, x3.a_2.o0(11), null, ContentColor.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -482,7 +481,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             // dirty & 112 carries the modifier slot unchanged into Text's slot 1. (dirty >> 6) &
             // 896 moves color's slot (bits 13-15) down to Text's colour slot (bits 7-9).
-            Text.text(formatted ? money.format() : money.formatPlain(), resolvedModifier, color, BatchListHelpers.packInt(fontSize), null, bold ? ContentColor.primary : ContentColor.secondary, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (dirty & 112) | ((dirty >> 6) & 896), 3072, 122832);
+            Text.text(formatted ? money.format() : money.formatPlain(), resolvedModifier, color, x3.a_2.o0(fontSize), null, bold ? ContentColor.primary : ContentColor.secondary, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (dirty & 112) | ((dirty >> 6) & 896), 3072, 122832);
         } else {
             composer.skipToGroupEnd();
         }
@@ -759,7 +758,7 @@ public abstract class ComponentsKt {
                 Hashing.applyComposer(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, materialized, ColorSchemeTokens.SetModifier);
-            long fontSize = BatchListHelpers.packInt(13);
+            long fontSize = x3.a_2.o0(13);
             ContentColor weight = ContentColor.secondary;
             Text.text(orderStatus.label, null, contentColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
@@ -808,7 +807,7 @@ public abstract class ComponentsKt {
             ComposerHelper.set(composer, materialized, ColorSchemeTokens.SetModifier);
             // (dirty << 3) & 896 moves color's slot (48 → 384) into Text's colour slot, while
             // text's slot stays at 14.
-            Text.text(text, null, color, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072 | ((dirty << 3) & 896), 0, 131058);
+            Text.text(text, null, color, x3.a_2.o0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072 | ((dirty << 3) & 896), 0, 131058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
