@@ -29,7 +29,15 @@ class DataCache<T>(private val loader: suspend (String) -> List<T>?) {
         true
     }
 
+    /** Loads the last key again, forced; false when nothing was loaded yet. */
+    suspend fun refresh(): Boolean = key?.let { refresh(it, force = true) } ?: false
+
     fun observe(key: String): Flow<List<T>> = state
+
+    fun observeUnits(key: String): Flow<List<T>> = observe(key)
+
+    /** Loads the stall's list again (forced: ignoring freshness). */
+    suspend fun clearStall(key: String, force: Boolean): Boolean = refresh(key, force)
 
     fun current(): List<T> = state.value
 
