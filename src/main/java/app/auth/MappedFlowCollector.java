@@ -1,16 +1,16 @@
 package app.auth;
 
 import app.buyer.MappingContinuation;
-import app.pos.remote.StateFlowMapper;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Variant 0 wraps the collector in a MappingContinuation with 17; any other value uses 18.
  */
 public final class MappedFlowCollector implements J3.f_2 {
     public final int variant;
-    public final StateFlowMapper mapper;
+    public final Flow mapper;
 
-    public MappedFlowCollector(StateFlowMapper stateFlowMapper, int i) {
+    public MappedFlowCollector(Flow stateFlowMapper, int i) {
         this.variant = i;
         this.mapper = stateFlowMapper;
     }

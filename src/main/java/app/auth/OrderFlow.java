@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.pos.remote.StateFlowMapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class OrderFlow implements Flow {
-    public final StateFlowMapper owner;
+    public final Flow owner;
     public final boolean $active;
     public final String $orderId;
 
-    public OrderFlow(StateFlowMapper stateFlowMapper, String str, boolean z) {
+    public OrderFlow(Flow stateFlowMapper, String str, boolean z) {
         this.owner = stateFlowMapper;
         this.$orderId = str;
         this.$active = z;

@@ -2,7 +2,6 @@ package app.auth;
 
 import v2.OrderStatus;
 import com.renlanor.pos.domain.model.PaymentMethod;
-import app.pos.remote.StateFlowMapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * payment method and repository.
  */
 public final class OrderSaveFlow implements Flow {
-    public final StateFlowMapper owner;
+    public final Flow owner;
     public final OrderRepository $orderRepo;
     public final String $orderServerId;
     public final OrderStatus $status;
@@ -26,7 +25,7 @@ public final class OrderSaveFlow implements Flow {
      * Parameter order differs from field order: status comes before the id, and the repository
      * comes last.
      */
-    public OrderSaveFlow(StateFlowMapper stateFlowMapper, OrderStatus orderStatus, String str, PaymentMethod paymentMethod, OrderRepository orderRepository) {
+    public OrderSaveFlow(Flow stateFlowMapper, OrderStatus orderStatus, String str, PaymentMethod paymentMethod, OrderRepository orderRepository) {
         this.owner = stateFlowMapper;
         this.$status = orderStatus;
         this.$orderServerId = str;
