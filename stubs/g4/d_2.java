@@ -1,6 +1,7 @@
 // Stand-in for an R8 horizontally merged class (Compose text/geometry packing helpers, material icons):
 // A(start, end) = TextRange(start, end) packed in a long, n(a, b) = two floats packed in a long (Size / Offset),
-// S / V = icons (kept by name; nothing is drawn).
+// S / V = icons (kept by name; nothing is drawn), I(name, kind, typeParameters) = kotlinx.serialization's
+// buildSerialDescriptor(name, kind, typeParameters).
 package g4;
 
 public final class d_2 {
@@ -21,5 +22,10 @@ public final class d_2 {
 
     public static k0.e_2 V() {
         return k0.e_2.named("Icons.Filled.Delete");
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor I(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }
