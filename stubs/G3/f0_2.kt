@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under its R8 name: a(cause) = cancel(cause); b = the Job key.
+// Stand-in for kotlinx.coroutines.Job / JobSupport under its R8 name: a(cause) = cancel(cause); b = JobSupport's
+// parent-handle field (b.get(job) = the job's parent handle).
 package G3
 
 import kotlinx.coroutines.Job
@@ -11,6 +12,6 @@ interface f0_2 : Job {
 
     companion object {
         @JvmField
-        val b: Job.Key = Job
+        val b: ParentHandleField = ParentHandleField()
     }
 }

@@ -1,6 +1,5 @@
 package navigation;
 
-import G3.Y_2;
 import G3.f0_2;
 import G3.u_2;
 
@@ -52,10 +51,10 @@ public final class FlowEmitGuard implements u3.e_2 {
                 // not L3.q.
                 if (key == u_2.b) {
                     // Walk up the emitting job's parents until the collecting job is reached
-                    Y_2 collectJob = (Y_2) collectElement;
-                    Y_2 parent = (Y_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) element;
                     while (true) {
-                        Y_2 next = null;
+                        kotlinx.coroutines.Job next = null;
                         if (parent == null) break;
                         if (parent == collectJob) break;
                         if (!(parent instanceof L3.q)) break;
