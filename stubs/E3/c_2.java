@@ -1,0 +1,20 @@
+// Stand-in for kotlin.time.DurationUnit under its R8 name: a = its java.util.concurrent.TimeUnit.
+package E3;
+
+import java.util.concurrent.TimeUnit;
+
+public enum c_2 {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit a;
+
+    c_2(TimeUnit a) {
+        this.a = a;
+    }
+}
