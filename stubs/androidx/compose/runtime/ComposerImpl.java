@@ -701,7 +701,8 @@ public abstract class ComposerImpl {
 
     /** A snapshot of the provided composition locals. */
     public static final class LocalMap implements runtime.CompositionScope, runtime.CompositionLocalMap, L.CompositionScope, runtime.LocalMap,
-            runtime.LocalValues, ui.runtime.CompositionScope, L.n0_2, app.compose.runtime.CompositionScope {
+            runtime.LocalValues, ui.runtime.CompositionScope, L.n0_2, app.compose.runtime.CompositionScope,
+            app.ui.runtime.CompositionScope, app.runtime.CompositionScope {
         public final Map<Object, Object> values;
 
         LocalMap(Map<Object, Object> values) {
