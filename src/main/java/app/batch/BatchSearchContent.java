@@ -7,7 +7,6 @@ import L.W_2;
 import L.c0_2;
 import L.n0_2;
 
-import app.batch.ui.BatchListHelpers;
 
 import app.buyer.HashUtils;
 import app.buyer.StateSetter;
@@ -93,7 +92,7 @@ public final class BatchSearchContent implements Function2 {
                 // The query is read from state again here rather than reusing str taken earlier in
                 // the same pass.
                 String strConcat = HashUtils.concat("没有匹配「", (String) queryState.getValue(), "」的货品");
-                long fontSize = BatchListHelpers.toSp(13);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                 long color = ColorSchemeDark.mutedText;
                 H2_2.b(strConcat, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 12, 1), color, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

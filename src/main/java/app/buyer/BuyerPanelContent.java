@@ -125,7 +125,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                         Hashing.applyComposer(l_2, composer, l_2, g);
                     }
                     L.d_2.T(composer, d_2, setModifier);
-                    H2_2.b("\u5151\u6362\u7801", s.j0.a(1.0f), 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
+                    H2_2.b("\u5151\u6362\u7801", s.j0.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // This U call is matched by the q(false) below it, so the scan button sits
                     // inside that pair whether or not it is emitted.
                     composer.U(-1979053324);
@@ -139,7 +139,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     composer.q(false);
                     composer.q(true);
                     ComponentsKt.Gap(6, composer, 6);
-                    H2_2.b("\u5730\u63a8\u3001\u73b0\u91d1\u6216\u5fae\u4fe1\u8f6c\u8d26\u4ed8\u6b3e\u540e\u6536\u5230\u7684\u4e00\u4e32\u5151\u6362\u7801\uff0c\u8f93\u5165\u6216\u626b\u7801\u5373\u53ef\u5f00\u901a\u3002", null, ColorSchemeDark.secondaryText, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    H2_2.b("\u5730\u63a8\u3001\u73b0\u91d1\u6216\u5fae\u4fe1\u8f6c\u8d26\u4ed8\u6b3e\u540e\u6536\u5230\u7684\u4e00\u4e32\u5151\u6362\u7801\uff0c\u8f93\u5165\u6216\u626b\u7801\u5373\u53ef\u5f00\u901a\u3002", null, ColorSchemeDark.secondaryText, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComponentsKt.Gap(8, composer, 6);
                     final String redeemCode = subscriptionUiState.redeemCode;
                     final boolean working = subscriptionUiState.working;
@@ -259,7 +259,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                         Hashing.applyComposer(l_2, composer, l_2, g);
                     }
                     L.d_2.T(composer, d_2, setModifier);
-                    H2_2.b("\u5151\u6362\u7801", s.j0.a(1.0f), 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
+                    H2_2.b("\u5151\u6362\u7801", s.j0.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     composer.U(-1966499004);
                     final RedeemUiState redeemUiState = (RedeemUiState) this.state;
                     final u3.a_2 function0 = (u3.a_2) this.stateHolder;
@@ -269,7 +269,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     composer.q(false);
                     composer.q(true);
                     ComponentsKt.Gap(6, composer, 6);
-                    H2_2.b("\u5730\u63a8\u3001\u73b0\u91d1\u6216\u5fae\u4fe1\u8f6c\u8d26\u4ed8\u6b3e\u540e\u6536\u5230\u7684\u4e00\u4e32\u5151\u6362\u7801\uff0c\u8f93\u5165\u6216\u626b\u7801\u5373\u53ef\u5f00\u901a\u3002", null, Colors.secondaryText, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    H2_2.b("\u5730\u63a8\u3001\u73b0\u91d1\u6216\u5fae\u4fe1\u8f6c\u8d26\u4ed8\u6b3e\u540e\u6536\u5230\u7684\u4e00\u4e32\u5151\u6362\u7801\uff0c\u8f93\u5165\u6216\u626b\u7801\u5373\u53ef\u5f00\u901a\u3002", null, Colors.secondaryText, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComponentsKt.Gap(8, composer, 6);
                     final String redeemCode = redeemUiState.redeemCode;
                     final boolean working = redeemUiState.working;

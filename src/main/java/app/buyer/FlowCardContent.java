@@ -30,7 +30,6 @@ import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.batch.ui.BatchListHelpers;
 
 /**
  * Card body for the buyer's records. It is invoked with the card scope, the composer and the
@@ -79,7 +78,7 @@ public final class FlowCardContent implements Function3 {
                 Hashing.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerHelper.set(composer, materializedModifier, ColorSchemeTokens.setModifier);
-            Text.text("赊欠与还款流水", null, 0L, BatchListHelpers.packInt(16), null, ContentColor.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.text("赊欠与还款流水", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComponentsKt.gap(8, composer, 6);
             MutableState mutableState = this.flows;
             // Reading the state here makes this card recompose whenever the records change.

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.batch.ui.BatchListHelpers;
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
 import app.credit.CreditRecordType;
@@ -157,7 +156,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                         }
                     }
 
-                    H2_2.b(title, null, 0L, BatchListHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    H2_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
                     ZoneId zone = DateTimeUtil.zone;
                     String timeText = DateTimeUtil.formatShortDateTime(r.createdAt);
@@ -167,7 +166,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     String str = note == null ? "-" : note;
                     String formatted = ComposeHelpers.join(timeText, " · ", str);
 
-                    H2_2.b(formatted, null, ColorSchemeDark.hintText, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H2_2.b(formatted, null, ColorSchemeDark.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
 
                     s.u_2 amountMeasurePolicy = s.s_2.a(columnArrangement, X.b_2.o, composer, 48);
@@ -193,11 +192,11 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     // carries no sign.
                     String prefix = recordType == owing ? "+" : "-";
                     String amountText = prefix.concat(new Money(r.amount).formatAmount());
-                    long amountSize = BatchListHelpers.packInt(16);
+                    long amountSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     J0.l_2 fontWeight = J0.l_2.f;
                     H2_2.b(amountText, null, recordType == owing ? ColorSchemeDark.owingText : ColorSchemeDark.paidText, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String balanceText = "余额 ".concat(new Money(r.balance).formatAmount());
-                    H2_2.b(balanceText, null, ColorSchemeDark.hintText, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H2_2.b(balanceText, null, ColorSchemeDark.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     composer.q(true);
                     // The divider here comes from CommonComponents, while the alt palette row uses
@@ -284,7 +283,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                         }
                     }
 
-                    H2_2.b(title, null, 0L, BatchListHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    H2_2.b(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
                     ZoneId zone = DateTimeUtil.zone;
                     String timeText = DateTimeUtil.formatShortDateTime(r.createdAt);
@@ -292,7 +291,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     String str = note == null ? "-" : note;
                     String formatted = ComposeHelpers.join(timeText, " · ", str);
 
-                    H2_2.b(formatted, null, AltThemeColors.hintText, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H2_2.b(formatted, null, AltThemeColors.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
 
                     s.u_2 amountMeasurePolicy = s.s_2.a(columnArrangement, X.b_2.o, composer, 48);
@@ -315,11 +314,11 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     CreditRecordType recordType = r.type;
                     String prefix = recordType == owing ? "+" : "-";
                     String amountText = prefix.concat(new Money(r.amount).formatAmount());
-                    long amountSize = BatchListHelpers.packInt(16);
+                    long amountSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     J0.l_2 fontWeight = J0.l_2.f;
                     H2_2.b(amountText, null, recordType == owing ? AltThemeColors.owingText : AltThemeColors.paidText, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String balanceText = "余额 ".concat(new Money(r.balance).formatAmount());
-                    H2_2.b(balanceText, null, AltThemeColors.hintText, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H2_2.b(balanceText, null, AltThemeColors.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     composer.q(true);
                     ComponentsKt.showDivider(0, 1, composer, null);
@@ -442,7 +441,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     L.d_2.T(composer, materializedModifier2, setModifier);
 
                     String str = it.productName;
-                    long nameSize = BatchListHelpers.packInt(15);
+                    long nameSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                     J0.l_2 fontWeight = J0.l_2.e;
                     H2_2.b(str, s.j0.a(1.0f), 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
 
@@ -479,7 +478,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     }
 
                     String itemLine = sb.toString();
-                    long detailSize = BatchListHelpers.packInt(12);
+                    long detailSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     H2_2.b(itemLine, null, ColorSchemeDark.detailText, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
                     // This U and q(false) pair encloses the only content in the row that may or
@@ -490,7 +489,7 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     // subtotal. A zero fee hides both, so the subtotal is never shown on its own.
                     if (lineFee != 0L) {
                         String feeLine = "行内费用 " + Hashing.formatMoney(lineFee) + " · 小计 " + new Money(it.subtotal).formatAmount();
-                        H2_2.b(feeLine, null, ColorSchemeDark.hintText, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        H2_2.b(feeLine, null, ColorSchemeDark.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     // The divider is drawn inside the outer column, before it and the U group are

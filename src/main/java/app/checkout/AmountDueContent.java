@@ -24,7 +24,6 @@ import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import app.batch.ui.BatchListHelpers;
 
 /**
  * Row with a fixed label followed by the amount. Variant 0 uses ColorSchemeDark with
@@ -78,7 +77,7 @@ public final class AmountDueContent implements Function2 {
                         Hashing.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.set(composer, modifier, ComposeNodeSetter.setModifier);
-                    long packInt = BatchListHelpers.packInt(16);
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     FontWeight labelWeight = FontWeight.labelWeight;
                     // Weight 1 lets the label fill the free width, so the amount always sits at
                     // the end of the row.
@@ -120,7 +119,7 @@ public final class AmountDueContent implements Function2 {
                         Hashing.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     ComposerHelper.set(composer2, modifier2, ComposeNodeSetter.setModifier);
-                    long packInt2 = BatchListHelpers.packInt(16);
+                    long packInt2 = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     FontWeight labelWeight2 = FontWeight.labelWeight;
                     Text.render("应收金额", RowScope.weight(1.0f), 0L, packInt2, null, labelWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
                     long color2 = AltThemeColors.primary;

@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.batch.ui.BatchListHelpers;
 import app.core.DecimalFormatter;
 import app.legal2.ComponentsKt;
 import app.model.OnSaleProductRow;
@@ -107,7 +106,7 @@ public final class CartItemCard implements Function3 {
          // The title is weighted 1, so it takes the free width and leaves the badge at the row
          // end.
          OnSaleProductRow row = this.item;
-         TextKt.text(row.name, RowScope.weight(1.0F), 0L, BatchListHelpers.packInt(16), null, ContentColor.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+         TextKt.text(row.name, RowScope.weight(1.0F), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
          // The badge sits in its own replace group that is closed by end(false) whether or not it
          // draws, so the group stays balanced when row.regular flips.
          composer.startReplaceGroup(1969183717);
@@ -162,7 +161,7 @@ public final class CartItemCard implements Function3 {
             priceUnit = "kg";
          }
 
-         TextKt.text("/" + priceUnit, null, ColorSchemeDark.secondary, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+         TextKt.text("/" + priceUnit, null, ColorSchemeDark.secondary, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
          // Closes the price row, so the stock and caption lines become direct children of the
          // outer column.
          composer.end(true);
@@ -188,11 +187,11 @@ public final class CartItemCard implements Function3 {
          }
 
          String stock = stockBuilder.append(stockUnit).toString();
-         long stockSize = BatchListHelpers.packInt(12);
+         long stockSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
          // The stock line turns error-coloured at zero or below, e.g. remaining 0.0 or -1.5.
          // Anything above zero uses secondary.
          TextKt.text(stock, null, remaining <= 0.0D?ColorSchemeDark.error:ColorSchemeDark.secondary, stockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-         TextKt.text(row.caption, null, ColorSchemeDark.tertiary, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+         TextKt.text(row.caption, null, ColorSchemeDark.tertiary, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
          // Closes the outer column. It must come after every child.
          composer.end(true);
       } else {

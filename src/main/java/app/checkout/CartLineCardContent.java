@@ -93,7 +93,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     L.d_2.T(composer, modifierD2, composeNodeSetter4);
                     // The product name takes the row's remaining width, so the tag and action icon
                     // after it keep their own size.
-                    H2_2.b(this.line.productName, s.j0.a(1.0f), 0L, app.batch.ui.BatchListHelpers.sp(16), null, J0.l_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+                    H2_2.b(this.line.productName, s.j0.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
                     // Every U(key) is closed by a q(false). The conditional sits inside its pair,
                     // so both outcomes leave the nesting balanced. The keys here differ from those
                     // in the other branch.
@@ -186,7 +186,7 @@ public final class CartLineCardContent implements u3.f_2 {
                             composer.e0(objRememberedValue3);
                         }
                         composer.q(false);
-                        H2_2.b(i3.l_2.f0(list, "  ", null, null, (u3.c_2) objRememberedValue3, 30), null, app.theme.ColorSchemeDark.textSecondary, app.batch.ui.BatchListHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        H2_2.b(i3.l_2.f0(list, "  ", null, null, (u3.c_2) objRememberedValue3, 30), null, app.theme.ColorSchemeDark.textSecondary, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -242,7 +242,7 @@ public final class CartLineCardContent implements u3.f_2 {
                         i2.h_2.q(iHashCode5, composer2, iHashCode5, composeNodeSetter7);
                     }
                     L.d_2.T(composer2, modifierD5, composeNodeSetter8);
-                    H2_2.b(this.line.productName, s.j0.a(1.0f), 0L, app.batch.ui.BatchListHelpers.sp(16), null, J0.l_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120788);
+                    H2_2.b(this.line.productName, s.j0.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120788);
                     composer2.U(1860243853);
                     if (this.line.priceOverridden) {
                         app.legal2.ComponentsKt.showLabel("已改价", app.theme.AltThemeColors.accent, composer2, 54);
@@ -311,7 +311,7 @@ public final class CartLineCardContent implements u3.f_2 {
                             composer2.e0(objRememberedValue6);
                         }
                         composer2.q(false);
-                        H2_2.b(i3.l_2.f0(list2, "  ", null, null, (u3.c_2) objRememberedValue6, 30), null, app.theme.AltThemeColors.textSecondary, app.batch.ui.BatchListHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        H2_2.b(i3.l_2.f0(list2, "  ", null, null, (u3.c_2) objRememberedValue6, 30), null, app.theme.AltThemeColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
                     composer2.q(false);
                     composer2.q(true);

@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.theme.AltThemeColors;
-import app.batch.ui.BatchListHelpers;
 import app.pos.screens.IconsProvider;
 import font.ContentColor;
 import functions.Function2;
@@ -119,7 +118,7 @@ public final class CartStateContent implements Function2 {
 
          ComposerHelper.set(composer, columnModifier, setModifier);
          CartState cart = this.state;
-         TextKt.text(cart.buyerName, null, 0L, BatchListHelpers.packInt(16), null, ContentColor.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+         TextKt.text(cart.buyerName, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
          // A non-null buyerId selects the debt line. In that case buyerBalance and
          // buyerCreditLimit must be non-null, or formatYuan throws NullPointerException.
          if(cart.buyerId != null) {
@@ -131,14 +130,14 @@ public final class CartStateContent implements Function2 {
             String balanceText = balance.formatYuan();
             Money creditLimit = cart.buyerCreditLimit;
             String debt = "已欠 " + balanceText + " / 额度 " + creditLimit.formatYuan();
-            long fontSize = BatchListHelpers.packInt(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
             // The error colour applies only when the balance strictly exceeds the limit. A balance
             // of 500 against a limit of 500 stays secondary, and 500.01 turns it to error.
             TextKt.text(debt, null, balance.compareTo(creditLimit) > 0?ColorSchemeDark.error:ColorSchemeDark.secondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(false);
          } else {
             composer.startReplaceGroup(65676569);
-            long fontSize = BatchListHelpers.packInt(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
             TextKt.text("散客 · 点击选择买家", null, ColorSchemeDark.secondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.end(false);
          }
@@ -146,7 +145,7 @@ public final class CartStateContent implements Function2 {
          // Closes the column. The label after it must stay outside so it remains a sibling in the
          // row.
          composer.end(true);
-         TextKt.text("更换", null, primary, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+         TextKt.text("更换", null, primary, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
          // Closes the outer row opened at the top of this method.
          composer.end(true);
       } else {
@@ -209,26 +208,26 @@ public final class CartStateContent implements Function2 {
          ComposerHelper.set(composer, columnModifier, setModifier);
          CartState cart = this.state;
          // Same buyer name, passed with different text options from buyerContent.
-         TextKt.text(cart.buyerName, null, 0L, BatchListHelpers.packInt(16), null, ContentColor.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+         TextKt.text(cart.buyerName, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
          if(cart.buyerId != null) {
             composer.startReplaceGroup(1101957844);
             Money balance = cart.buyerBalance;
             String balanceText = balance.formatYuan();
             Money creditLimit = cart.buyerCreditLimit;
             String debt = "已欠 " + balanceText + " / 额度 " + creditLimit.formatYuan();
-            long fontSize = BatchListHelpers.packInt(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
             // Same strict over-limit rule as buyerContent, using AltThemeColors.
             TextKt.text(debt, null, balance.compareTo(creditLimit) > 0?AltThemeColors.error:AltThemeColors.secondary, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1102376096);
-            long fontSize = BatchListHelpers.packInt(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
             TextKt.text("散客 · 点击选择买家", null, AltThemeColors.secondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.end(false);
          }
 
          composer.end(true);
-         TextKt.text("更换", null, primary, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+         TextKt.text("更换", null, primary, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

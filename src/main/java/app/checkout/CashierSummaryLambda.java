@@ -41,7 +41,6 @@ import ui.BoxAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import app.batch.ui.BatchListHelpers;
 
 import java.util.List;
 
@@ -137,7 +136,7 @@ public final class CashierSummaryLambda implements Function2 {
                         // A blank name, including one made only of whitespace, shows the
                         // not-logged-in fallback instead of an empty title.
                         Text.render("收银台 · " + String.valueOf(StringsKt.isBlank(cashierName) ? "未登录" : cashierName),
-                                null, 0L, BatchListHelpers.packInt(17), null, ContentColor.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(17), null, ContentColor.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         // With 3 batches and 2 pending prints the summary reads "在售 3 个批次 · 待打印
                         // 2". The pending part is shown even when the count is 0.
@@ -147,7 +146,7 @@ public final class CashierSummaryLambda implements Function2 {
                         String summary = batchText + pendingText;
                         // String concatenation never yields null, so this check always passes.
                         Intrinsics.checkNotNullExpressionValue("toString(...)", summary);
-                        long summarySize = BatchListHelpers.packInt(12);
+                        long summarySize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                         Text.render(summary, null, ColorSchemeDark.muted, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         // Closes the text column, so the action row and buttons that follow become
@@ -255,7 +254,7 @@ public final class CashierSummaryLambda implements Function2 {
                         String cashierName = state.staffName;
                         String title = "收银台 · "
                                 + String.valueOf(StringsKt.isBlank(cashierName) ? "未登录" : cashierName);
-                        long titleSize = BatchListHelpers.packInt(17);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(17);
                         ContentColor titleWeight = ContentColor.strongEmphasis;
                         // Weight 1 gives the title the width left in the header row, so the icon
                         // boxes to its right are not squeezed.
@@ -358,7 +357,7 @@ public final class CashierSummaryLambda implements Function2 {
                         String pendingText = " · 待打印 " + pendingPrintCount;
                         String summary = batchText + pendingText;
                         Intrinsics.checkNotNullExpressionValue("toString(...)", summary);
-                        long summarySize = BatchListHelpers.packInt(11);
+                        long summarySize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                         long summaryColor = AltThemeColors.muted;
                         Text.render(summary, RowScope.weight(1.0F), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3456, 3120, 120816);

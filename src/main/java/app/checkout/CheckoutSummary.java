@@ -28,7 +28,6 @@ import ui.AlignmentFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import app.batch.ui.BatchListHelpers;
 
 /**
  * Row content chosen by variant: a fixed label, the buyer name and a second label. Variant 0 takes
@@ -88,7 +87,7 @@ public final class CheckoutSummary implements Function2 {
                     // name and the second label to the end of the row.
                     Text.render("收款结算", RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65532);
                     String str = this.state.buyerName;
-                    long packInt = BatchListHelpers.packInt(14);
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.sp(14);
                     long color = ColorSchemeDark.primary;
                     Function0 onChange = this.onChange;
                     // The name and the second label get the same onChange handler, so tapping
@@ -96,7 +95,7 @@ public final class CheckoutSummary implements Function2 {
                     Text.render(str, androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onChange, 7), color, packInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // Spacer of 4 separates the name from the second label.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
-                    long packInt2 = BatchListHelpers.packInt(12);
+                    long packInt2 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     long mutedColor = ColorSchemeDark.muted;
                     Text.render("更换", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onChange, 7), mutedColor, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     // Closes the node opened by startReusableNode. Every non-skipped path must
@@ -134,12 +133,12 @@ public final class CheckoutSummary implements Function2 {
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
                     Text.render("收款结算", RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65532);
                     String str2 = this.state.buyerName;
-                    long packInt3 = BatchListHelpers.packInt(14);
+                    long packInt3 = androidx.compose.ui.unit.TextUnitKt.sp(14);
                     long color2 = AltThemeColors.primary;
                     Function0 onChange2 = this.onChange;
                     Text.render(str2, androidx.compose.foundation.a_2.e(modifierCompanion2, false, null, onChange2, 7), color2, packInt3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 4));
-                    long packInt4 = BatchListHelpers.packInt(12);
+                    long packInt4 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     long mutedColor2 = AltThemeColors.muted;
                     Text.render("更换", androidx.compose.foundation.a_2.e(modifierCompanion2, false, null, onChange2, 7), mutedColor2, packInt4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                     composer2.end(true);

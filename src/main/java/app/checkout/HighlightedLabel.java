@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.theme.AltThemeColors;
-import app.batch.ui.BatchListHelpers;
 import font.ContentColor;
 import functions.Function2;
 import icons.SelectionIcons;
@@ -108,7 +107,7 @@ public final class HighlightedLabel implements Function2 {
 
          ActionButtonKt.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 18), iconColor, composer, 432, 0);
          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, gap));
-         long fontSize = BatchListHelpers.packInt(14);
+         long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(14);
          ContentColor weight;
          // The same condition as the icon colour with the operands swapped. Keep the three checks
          // in step.
@@ -178,7 +177,7 @@ public final class HighlightedLabel implements Function2 {
 
          ActionButtonKt.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 16), iconColor, composer, 432, 0);
          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
-         long fontSize = BatchListHelpers.packInt(13);
+         long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
          ContentColor weight;
          if(isEnabled && isActive) {
             weight = ContentColor.highlighted;

@@ -24,7 +24,6 @@ import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.batch.ui.BatchListHelpers;
 
 /**
  * Draws a small caption above a larger subtitle in a padded column. variant 0 takes colours from
@@ -81,13 +80,13 @@ public final class LabeledTextLambda implements Function2 {
                             Helpers.updateCompositeKey(compositeKeyHashCode, composer, compositeKeyHashCode, setKey);
                         }
                         ComposerHelper.set(composer, modifier, ColorSchemeTokens.setModifier);
-                        long titleSize = BatchListHelpers.packInt(11);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                         long titleColor = ColorSchemeDark.muted;
                         Text.render(this.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         // The subtitle is drawn at size 15 with emphasis, under a caption drawn at
                         // size 11 in the muted colour.
-                        long subtitleSize = BatchListHelpers.packInt(15);
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                         ContentColor subtitleWeight = ContentColor.emphasis;
                         // The colour choice sits in its own group because the local value is read
                         // only on the non-highlighted path. This keeps that conditional read from
@@ -131,11 +130,11 @@ public final class LabeledTextLambda implements Function2 {
                             Helpers.updateCompositeKey(compositeKeyHashCode, composer, compositeKeyHashCode, setKey);
                         }
                         ComposerHelper.set(composer, modifier, ColorSchemeTokens.setModifier);
-                        long titleSize = BatchListHelpers.packInt(11);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                         long titleColor = AltThemeColors.muted;
                         Text.render(this.title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
-                        long subtitleSize = BatchListHelpers.packInt(15);
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                         ContentColor subtitleWeight = ContentColor.emphasis;
                         composer.startGroup(1119681101);
                         long subtitleColor = this.highlighted ? AltThemeColors.highlight : ((Dimens) composer.consume(LocalDimens.LOCAL)).textColor;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.renlanor.pos.core.money.Money;
 
-import app.batch.ui.BatchListHelpers;
 import app.model.BuyerEntity;
 import v3.Intrinsics;
 import di.Hashing;
@@ -123,14 +122,14 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerHelper.update(Composer, modifierMaterialized3, node.NodeOps.setModifier);
                     BuyerEntity buyerEntity = (BuyerEntity) this.source;
-                    material.Text.text(buyerEntity.name, null, 0L, BatchListHelpers.packInt(16), null, font.Weight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131030);
+                    material.Text.text(buyerEntity.name, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, font.Weight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131030);
                     // The optional badge sits in its own replaceable group, closed with
                     // endGroup(false). Whether vip is true or false, the groups after it keep the
                     // same position.
                     Composer.startReplaceableGroup(-1952656111);
                     if (buyerEntity.vip) {
                         layout.Spacers.spacer(Composer, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 6));
-                        material.Text.text("贵宾", null, app.theme.ColorSchemeDark.vip, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3462, 0, 131058);
+                        material.Text.text("贵宾", null, app.theme.ColorSchemeDark.vip, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3462, 0, 131058);
                     }
                     Composer.endGroup(false);
                     // Closes the inner name row, so the phone text below lands in the column under
@@ -157,7 +156,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                             str = string;
                         }
                     }
-                    material.Text.text(str, null, app.theme.ColorSchemeDark.secondary, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
+                    material.Text.text(str, null, app.theme.ColorSchemeDark.secondary, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
                     // Closes the name/phone column before the right-hand debt column opens.
                     Composer.endGroup(true);
                     // Right-hand column, end-aligned so the debt and quota lines share a right
@@ -179,7 +178,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerHelper.update(Composer, modifierMaterialized4, node.NodeOps.setModifier);
                     String debtText = support.Helpers.concat("欠 ", ((Money) this.amount).formatYuan());
-                    long debtSize = BatchListHelpers.packInt(15);
+                    long debtSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                     font.Weight fontWeight = font.Weight.semiBold;
                     // When highlighted, the debt uses the warning color; otherwise the palette's
                     // text color is read from the composition. Because that read happens only on
@@ -188,7 +187,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     long j = this.highlighted ? app.theme.ColorSchemeDark.warning : ((material.Palette) Composer.consume(material.PaletteLocals.localPalette)).textColor;
                     Composer.endGroup(false);
                     material.Text.text(debtText, null, j, debtSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 199680, 0, 131026);
-                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, app.theme.ColorSchemeDark.muted, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
+                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, app.theme.ColorSchemeDark.muted, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3456, 0, 131058);
                     // Closes the debt column, then the outer row.
                     Composer.endGroup(true);
                     Composer.endGroup(true);
@@ -262,11 +261,11 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerHelper.update(Composer2, modifierMaterialized7, node.NodeOps.setModifier);
                     BuyerEntity buyerEntity2 = (BuyerEntity) this.source;
-                    material.Text.text(buyerEntity2.name, null, 0L, BatchListHelpers.packInt(16), null, font.Weight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 199680, 0, 131030);
+                    material.Text.text(buyerEntity2.name, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, font.Weight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 199680, 0, 131030);
                     Composer2.startReplaceableGroup(-1021305055);
                     if (buyerEntity2.vip) {
                         layout.Spacers.spacer(Composer2, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 6));
-                        material.Text.text("贵宾", null, app.theme.AltThemeColors.vip, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3462, 0, 131058);
+                        material.Text.text("贵宾", null, app.theme.AltThemeColors.vip, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3462, 0, 131058);
                     }
                     Composer2.endGroup(false);
                     Composer2.endGroup(true);
@@ -288,7 +287,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                             str2 = string2;
                         }
                     }
-                    material.Text.text(str2, null, app.theme.AltThemeColors.secondary, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
+                    material.Text.text(str2, null, app.theme.AltThemeColors.secondary, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
                     Composer2.endGroup(true);
                     layout.ColumnMeasurePolicy DefaultColumnMeasurePolicy4 = layout.ColumnMeasurePolicies.create(layout.Arrangement.top, ui.Alignment.end, Composer2, 48);
                     int iCompositeKeyHash8 = Composer2.compositeKeyHash;
@@ -307,13 +306,13 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerHelper.update(Composer2, modifierMaterialized8, node.NodeOps.setModifier);
                     String debtText2 = support.Helpers.concat("欠 ", ((Money) this.amount).formatYuan());
-                    long debtSize2 = BatchListHelpers.packInt(15);
+                    long debtSize2 = androidx.compose.ui.unit.TextUnitKt.sp(15);
                     font.Weight fontWeight2 = font.Weight.semiBold;
                     Composer2.startReplaceableGroup(-1414074570);
                     long j2 = this.highlighted ? app.theme.AltThemeColors.warning : ((material.Palette) Composer2.consume(material.PaletteLocals.localPalette)).textColor;
                     Composer2.endGroup(false);
                     material.Text.text(debtText2, null, j2, debtSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 199680, 0, 131026);
-                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, app.theme.AltThemeColors.muted, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
+                    material.Text.text(support.Helpers.concat("额度 ", ((Money) this.quota).formatYuan()), null, app.theme.AltThemeColors.muted, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3456, 0, 131058);
                     Composer2.endGroup(true);
                     Composer2.endGroup(true);
                     break;

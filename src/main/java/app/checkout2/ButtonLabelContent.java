@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements u3.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     // Close uses fontSize(13) and scan input uses fontSize(14). The back label
                     // keeps the default size.
-                    H2_2.b("关闭", null, 0L, app.batch.ui.BatchListHelpers.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    H2_2.b("关闭", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 } else {
                     composer2.P();
                 }
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements u3.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 v3.i_2.f("$this$TextButton", rowScope3);
                 if ((changed3 & 17) != 16 || !composer3.C()) {
-                    H2_2.b("扫码输入", null, 0L, app.batch.ui.BatchListHelpers.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    H2_2.b("扫码输入", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 } else {
                     composer3.P();
                 }

@@ -7,7 +7,6 @@ import H.u0_2;
 import L.c0_2;
 import L.n0_2;
 
-import app.batch.ui.BatchListHelpers;
 import app.theme.ColorSchemeDark;
 import s.h0_2;
 import s.i0_2;
@@ -99,11 +98,11 @@ public final class SubscriptionContent implements u3.e_2 {
                         i2.h_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.T(composer, columnMaterialized, setModifier);
-                    H2_2.b("订阅与授权", null, 0L, BatchListHelpers.fontSize(19), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    H2_2.b("订阅与授权", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(19), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // subscribedState true shows the plans, renewal and redeem-code subtitle.
                     // False shows the license status and expiry subtitle.
                     String str = ((Boolean) this.subscribedState.getValue()).booleanValue() ? "套餐、续费、兑换码" : "授权状态与到期时间";
-                    long subtitleSize = BatchListHelpers.fontSize(12);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     H2_2.b(str, null, AltThemeColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     // The U(key) group is closed by q(false) whether or not the spinner is drawn,
@@ -167,9 +166,9 @@ public final class SubscriptionContent implements u3.e_2 {
                         i2.h_2.q(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     L.d_2.T(composer2, columnMaterialized2, setModifier2);
-                    H2_2.b("订阅与授权", null, 0L, BatchListHelpers.fontSize(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    H2_2.b("订阅与授权", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     String str2 = ((Boolean) this.subscribedState.getValue()).booleanValue() ? "套餐、续费、兑换码" : "授权状态与到期时间";
-                    long subtitleSize2 = BatchListHelpers.fontSize(12);
+                    long subtitleSize2 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     H2_2.b(str2, null, ColorSchemeDark.textMuted, subtitleSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.q(true);
                     composer2.U(-2100248606);

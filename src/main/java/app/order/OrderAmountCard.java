@@ -25,7 +25,6 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.ui.AlignmentFactory;
 import app.legal2.ComponentsKt;
 import app.model.OrderEntity;
-import app.batch.ui.BatchListHelpers;
 import app.style.ContentColor;
 import app.theme.AltThemeColors;
 import app.format.AmountText;
@@ -73,7 +72,7 @@ public final class OrderAmountCard implements ContentFunction3 {
             }
             ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerHelper.set(composer1, modifier1, setModifier);
-            long titleSize = BatchListHelpers.sp(15);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
             ContentColor strong = ContentColor.STRONG;
             // 内容（字面量"金额"）
             Text.render("金额", null, 0L, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
@@ -114,7 +113,7 @@ public final class OrderAmountCard implements ContentFunction3 {
                 Hashing.setCompositeKeyHash(rowHash, composer1, rowHash, applier);
             }
             ComposerHelper.set(composer1, rowModifier, setModifier);
-            long receivableSize = BatchListHelpers.sp(16);
+            long receivableSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
             // Weight 1 gives the title all leftover width, which pushes the size-24 amount to the
             // row's end.
             Text.render("应收", RowScope.weight(1.0F), 0L, receivableSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131028);

@@ -22,7 +22,6 @@ import app.compose.ui.AlignmentFactory;
 import app.legal2.ComponentsKt;
 import app.core.DateTimeUtil;
 import app.model.OrderEntity;
-import app.batch.ui.BatchListHelpers;
 import app.style.ContentColor;
 import di.Hashing;
 
@@ -83,7 +82,7 @@ public final class OrderInfoCard implements ContentFunction3 {
                     }
                     ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelper.set(composer1, modifier1, setModifier);
-                    long titleSize = BatchListHelpers.sp(15);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                     ContentColor contentColor = ContentColor.STRONG;
                     Text.render("单据信息", null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
                     ComponentsKt.verticalSpace(8, composer1, 6);
@@ -147,7 +146,7 @@ public final class OrderInfoCard implements ContentFunction3 {
                     }
                     ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelper.set(composer1, modifier1, setModifier);
-                    long titleSize = BatchListHelpers.sp(15);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                     ContentColor contentColor = ContentColor.STRONG;
                     Text.render("单据信息", null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
                     ComponentsKt.verticalSpace(8, composer1, 6);

@@ -32,7 +32,6 @@ import app.compose.ui.AlignmentFactory;
 import app.legal2.ComponentsKt;
 import app.core.DecimalFormatter;
 import app.model.OrderItemEntity;
-import app.batch.ui.BatchListHelpers;
 import app.theme.AltThemeColors;
 import app.style.ContentColor;
 import di.Hashing;
@@ -94,7 +93,7 @@ public final class OrderItemsCard implements ContentFunction3 {
             }
             ComposerHelper.set(composer1, modifier1, NodeSetters.SET_MODIFIER);
             // 内容（字面量"货品明细"）
-            Text.render("货品明细", null, 0L, BatchListHelpers.sp(16), null, ContentColor.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
+            Text.render("货品明细", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
             // The loop has its own replace group, closed right after the loop, so a list that
             // grows or shrinks only changes this group. Rows carry no per-item key and are matched
             // by their position in the list.
@@ -142,7 +141,7 @@ public final class OrderItemsCard implements ContentFunction3 {
                 }
                 ComposerHelper.set(composer1, rowModifier, setModifier);
                 String name = row.name;
-                long nameSize = BatchListHelpers.sp(15);
+                long nameSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                 ContentColor nameWeight = ContentColor.MEDIUM;
                 // Weight 1 gives the name all leftover width, which keeps the amount at the end of
                 // the row.
@@ -184,7 +183,7 @@ public final class OrderItemsCard implements ContentFunction3 {
                     builder.append("（已改价）");
                 }
                 String detail = builder.toString();
-                long detailSize = BatchListHelpers.sp(12);
+                long detailSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 Text.render(detail, null, AltThemeColors.SECONDARY_TEXT, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                 // The fee line has its own replace group, so switching lineFee between zero and
                 // nonzero only adds or removes this text. Only exactly 0 hides it; negative fees
@@ -194,7 +193,7 @@ public final class OrderItemsCard implements ContentFunction3 {
                 if (lineFee != 0L) {
                     String feeText = "行内费用 " + Hashing.formatAmount(lineFee) + " · 小计 "
                             + new Money(row.subtotal).format();
-                    long feeSize = BatchListHelpers.sp(11);
+                    long feeSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                     Text.render(feeText, null, AltThemeColors.MUTED_TEXT, feeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                 }
                 composer1.end(false);

@@ -25,7 +25,6 @@ import app.compose.ui.Modifier;
 import app.compose.ui.AlignmentFactory;
 import app.legal2.ComponentsKt;
 import app.model.OrderPaymentEntity;
-import app.batch.ui.BatchListHelpers;
 import app.style.ContentColor;
 import app.theme.AltThemeColors;
 import di.Hashing;
@@ -76,7 +75,7 @@ public final class PaymentMethodCard implements ContentFunction3 {
             }
             ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerHelper.set(composer1, modifier1, setModifier);
-            long titleSize = BatchListHelpers.sp(15);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
             ContentColor contentColor = ContentColor.STRONG;
             Text.render("支付方式", null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
             ComponentsKt.verticalSpace(8, composer1, 6);
@@ -84,7 +83,7 @@ public final class PaymentMethodCard implements ContentFunction3 {
             // 没有支付记录时显示挂单提示，否则逐条列出支付方式与金额
             if (((OrderDetailState) state.getValue()).payments.isEmpty()) {
                 composer1.startReplaceGroup(571707117);
-                long hintSize = BatchListHelpers.sp(13);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                 Text.render("（挂单未结算）", null, AltThemeColors.MUTED_TEXT, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 131058);
                 composer1.end(false);
             } else {

@@ -5,7 +5,6 @@ import H.u0_2;
 
 import L.n0_2;
 
-import app.batch.ui.BatchListHelpers;
 import app.legal2.ComponentsKt;
 import app.order.ActionRunner;
 import app.theme.AltThemeColors;
@@ -63,9 +62,9 @@ public final class BatchPriceCard implements Function3 {
                         Hashing.applyComposer(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.T(composer, modifier, v0.j_2.d);
-                    H2_2.b("批量调价（FR-PRD-05）", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    H2_2.b("批量调价（FR-PRD-05）", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     ComponentsKt.showSpacer(6, composer, 6);
-                    long fontSize = BatchListHelpers.packInt(13);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                     H2_2.b("按分类统一改价，或整体加 / 整体减微调。常用于「今天叶菜整体涨 2 毛」这类行情动作。", null, AltThemeColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComponentsKt.showSpacer(10, composer, 6);
                     // This call and composer.q(false) below enclose the remembered lookup, so keep

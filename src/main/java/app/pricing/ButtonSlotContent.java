@@ -6,7 +6,6 @@ import L.Composer;
 import app.theme.AltThemeColors;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
-import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import s.RowScope;
 import t.LazyItemScope;
@@ -183,7 +182,7 @@ public final class ButtonSlotContent implements Function3 {
                             "删除",
                             null,
                             AltThemeColors.error,
-                            BatchListHelpers.packInt(13),
+                            androidx.compose.ui.unit.TextUnitKt.sp(13),
                             null,
                             null,
                             null,
@@ -230,7 +229,7 @@ public final class ButtonSlotContent implements Function3 {
                             "分类价格概览",
                             null,
                             0L,
-                            BatchListHelpers.packInt(16),
+                            androidx.compose.ui.unit.TextUnitKt.sp(16),
                             null,
                             l_2.f,
                             null,

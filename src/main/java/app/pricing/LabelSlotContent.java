@@ -2,7 +2,6 @@ package app.pricing;
 
 import H.H2_2;
 import L.Composer;
-import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import u3.Function2;
 
@@ -65,7 +64,7 @@ public final class LabelSlotContent implements Function2 {
                             "未分类",
                             null,
                             0L,
-                            BatchListHelpers.packInt(13),
+                            androidx.compose.ui.unit.TextUnitKt.sp(13),
                             null,
                             null,
                             null,
@@ -154,7 +153,7 @@ public final class LabelSlotContent implements Function2 {
                             "可空 = 自动生成",
                             null,
                             0L,
-                            BatchListHelpers.packInt(14),
+                            androidx.compose.ui.unit.TextUnitKt.sp(14),
                             null,
                             null,
                             null,
@@ -271,7 +270,7 @@ public final class LabelSlotContent implements Function2 {
                             "名称 / 编码 / 拼音首字母",
                             null,
                             0L,
-                            BatchListHelpers.packInt(13),
+                            androidx.compose.ui.unit.TextUnitKt.sp(13),
                             null,
                             null,
                             null,
@@ -330,7 +329,7 @@ public final class LabelSlotContent implements Function2 {
                             "顶级分类",
                             null,
                             0L,
-                            BatchListHelpers.packInt(13),
+                            androidx.compose.ui.unit.TextUnitKt.sp(13),
                             null,
                             null,
                             null,

@@ -4,7 +4,6 @@ import H.H2_2;
 
 import L.n0_2;
 
-import app.batch.ui.BatchListHelpers;
 
 import app.buyer.FieldSelector;
 import app.buyer.HashUtils;
@@ -104,7 +103,7 @@ public final class ProductCardContent implements u3.f_2 {
                 if (collapsed)
                     prefix = "\u25B8";
 
-                long arrowSize = BatchListHelpers.packInt(13);
+                long arrowSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                 long arrowColor = AltThemeColors.textSecondary;
                 H2_2.b(prefix, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), arrowColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
@@ -114,9 +113,9 @@ public final class ProductCardContent implements u3.f_2 {
             long titleSize;
             // Top-level groups (level 0) use size 16 and deeper levels use 15.
             if (group.level == 0)
-                titleSize = BatchListHelpers.packInt(16);
+                titleSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
             else
-                titleSize = BatchListHelpers.packInt(15);
+                titleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
 
             J0.l_2 fontWeight = J0.l_2.e;
             H2_2.b(name, s.j0.a(1.0F), 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
@@ -146,7 +145,7 @@ public final class ProductCardContent implements u3.f_2 {
                 // The (long) cast truncates any fraction toward zero, e.g. 100.5 becomes 100.
                 String average = Hashing.formatMoney((long) i3.l_2.W(prices));
                 String summary = Hashing.appendTwoStrings(new StringBuilder("价格区间 ").append(lowText).append(" ~ ").append(highText).append(" 元 · 均值 "), average, " 元");
-                long summarySize = BatchListHelpers.packInt(12);
+                long summarySize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 H2_2.b(summary, null, AltThemeColors.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 ComponentsKt.VerticalSpace(4, composer, 6);
                 ComponentsKt.Separator(0, 1, composer, null);
@@ -168,7 +167,7 @@ public final class ProductCardContent implements u3.f_2 {
                 // Names are joined with "、". " …" is appended only when there are more than six
                 // items.
                 String names = i3.l_2.f0(preview, "\u3001", null, null, labelSelector, 30).concat(allItems.size() > 6 ? " …" : "");
-                long namesSize = BatchListHelpers.packInt(11);
+                long namesSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                 H2_2.b(names, null, AltThemeColors.textHint, namesSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
             }
 

@@ -2,7 +2,6 @@ package app.pricing;
 
 import H.H2_2;
 import L.n0_2;
-import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
@@ -89,7 +88,7 @@ public final class ProductCardContent2 implements u3.f_2 {
             L.d_2.T(composer, materialized2, setModifier);
             ProductEntity productEntity = this.product;
             String str = productEntity.name;
-            long fontSize = BatchListHelpers.packInt(17);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(17);
             J0.l_2 fontWeight = J0.l_2.f;
             // The name gets weight 1, so it takes whatever row width the optional label leaves.
             H2_2.b(str, s.j0.a(1.0f), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
@@ -122,7 +121,7 @@ public final class ProductCardContent2 implements u3.f_2 {
             Money.Companion.getClass();
             Money money = new Money(productEntity.defaultPriceFen);
             String strFormatYuan = money.formatYuan();
-            long fontSize2 = BatchListHelpers.packInt(18);
+            long fontSize2 = androidx.compose.ui.unit.TextUnitKt.sp(18);
             H2_2.b(strFormatYuan, null, AltThemeColors.brand, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.U(681198208);
             ProductManageUiState productManageUiState = this.state;
@@ -133,7 +132,7 @@ public final class ProductCardContent2 implements u3.f_2 {
                 Money money2 = new Money(productEntity.costPriceFen);
                 Money margin = money.subtract(money2);
                 String str2 = "成本 " + money2.formatAmount() + " · 毛利 " + margin.formatAmount();
-                long fontSize3 = BatchListHelpers.packInt(11);
+                long fontSize3 = androidx.compose.ui.unit.TextUnitKt.sp(11);
                 H2_2.b(str2, null, margin.isNegative() ? AltThemeColors.danger : AltThemeColors.textMuted, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             HashUtils.endGroups(composer, false, true, true);
@@ -220,9 +219,9 @@ public final class ProductCardContent2 implements u3.f_2 {
             // the optional barcode segment.
             Hashing.appendAll(sb, productEntity.code, " · ", str3, " · 单位 ");
             String string = Hashing.appendAndToString(sb, str4, str6);
-            long fontSize4 = BatchListHelpers.packInt(12);
+            long fontSize4 = androidx.compose.ui.unit.TextUnitKt.sp(12);
             H2_2.b(string, null, AltThemeColors.textSecondary, fontSize4, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-            H2_2.b("拼音检索：" + productEntity.pinyinInitials, null, AltThemeColors.textMuted, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            H2_2.b("拼音检索：" + productEntity.pinyinInitials, null, AltThemeColors.textMuted, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
             String str7 = isFrequent ? "取消常售" : "设为常售";

@@ -3,7 +3,6 @@ package app.pricing2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
@@ -160,7 +159,7 @@ public final class CategoryCard implements Function3 {
             int i5 = this.depth;
             // Top-level rows (depth 0) use size 16 and bold. Any other depth uses 15 and normal
             // weight.
-            Text.render(name, null, 0L, BatchListHelpers.packInt(i5 == 0 ? 16 : 15), null, i5 == 0 ? TextWeight.BOLD : TextWeight.NORMAL, null, 0L, null,
+            Text.render(name, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(i5 == 0 ? 16 : 15), null, i5 == 0 ? TextWeight.BOLD : TextWeight.NORMAL, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
             // The group this helper opens is closed by the end(false) after the child label, so
             // the conditional label cannot shift the slots of later content.
@@ -185,7 +184,7 @@ public final class CategoryCard implements Function3 {
             // Closes the title row, so the pinyin text below lands in the column under it.
             composer.end(true);
             String pinyin = "\u62fc\u97f3 " + categoryEntity.pinyin;
-            long fontSize = BatchListHelpers.packInt(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
             Text.render(pinyin, null, ColorSchemeDark.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             // Closes the text column. The buttons that follow are children of the outer row.

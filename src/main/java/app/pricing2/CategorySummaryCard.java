@@ -3,7 +3,6 @@ package app.pricing2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.legal2.ComponentsKt;
 import app.model.ProductEntity;
@@ -130,14 +129,14 @@ public final class CategorySummaryCard implements Function3 {
             if (childCount > 0) {
                 // The collapsed flag picks one glyph and the expanded state picks the other.
                 String arrow = collapsed ? "\u25b8" : "\u25be";
-                long arrowSize = BatchListHelpers.packInt(13);
+                long arrowSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                 long arrowColor = ColorSchemeDark.subtle;
                 Text.render(arrow, SizeKt.width(modifier, 18), arrowColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.end(false);
             String name = priceOverviewRow.category.name;
             // Depth 0 uses size 16 and deeper rows use 15. All rows use medium weight.
-            long packInt = priceOverviewRow.depth == 0 ? BatchListHelpers.packInt(16) : BatchListHelpers.packInt(15);
+            long packInt = priceOverviewRow.depth == 0 ? androidx.compose.ui.unit.TextUnitKt.sp(16) : androidx.compose.ui.unit.TextUnitKt.sp(15);
             TextWeight medium = TextWeight.MEDIUM;
             Text.render(name, RowScope.weight(1.0f), 0L, packInt, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028);
             ArrayList<ProductEntity> arrayList = this.products;
@@ -164,7 +163,7 @@ public final class CategorySummaryCard implements Function3 {
                 String formatMoney2 = Hashing.formatMoney((long) ListUtils.average(arrayList3));
                 String priceRange = Hashing.appendAndBuild(new StringBuilder("\u4ef7\u683c\u533a\u95f4 ").append(formatAmount).append(" ~ ").append(formatMoney)
                         .append(" \u5143 \u00b7 \u5747\u503c "), formatMoney2, " \u5143");
-                long priceSize = BatchListHelpers.packInt(12);
+                long priceSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 Text.render(priceRange, null, ColorSchemeDark.subtle, priceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 ComponentsKt.verticalSpace(4, composer, 6);
                 ComponentsKt.divider(0, 1, composer, null);
@@ -185,7 +184,7 @@ public final class CategorySummaryCard implements Function3 {
                 composer.end(false);
                 // First six product names, with an ellipsis when there are more
                 String names = ListUtils.joinToString(listP0, "\u3001", null, null, productName, 30).concat(allProducts.size() > 6 ? " \u2026" : "");
-                long namesSize = BatchListHelpers.packInt(11);
+                long namesSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                 Text.render(names, null, ColorSchemeDark.muted, namesSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.end(false);

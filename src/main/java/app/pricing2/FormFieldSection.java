@@ -48,7 +48,7 @@ public final class FormFieldSection implements u3.Function3 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    H2_2.b("所属分类", null, ColorSchemeDark.textSecondary, BatchListHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    H2_2.b("所属分类", null, ColorSchemeDark.textSecondary, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ProductForm productForm = this.state;
                     Object emptyMarker = L.l_2.a;
                     composer.U(-330962695);
@@ -98,7 +98,7 @@ public final class FormFieldSection implements u3.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
-                    H2_2.b("单位（必选）", null, ColorSchemeDark.textSecondary, BatchListHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    H2_2.b("单位（必选）", null, ColorSchemeDark.textSecondary, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     s.g_2 g = s.j_2.g(8);
                     s.g_2 g2 = s.j_2.g(2);
                     // The chip content reuses this instance's options, state and callback, with

@@ -1,7 +1,6 @@
 package app.pricing2;
 
 import H.Text;
-import app.batch.ui.BatchListHelpers;
 import L.Composer;
 import u3.Function2;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class FormLabelLambdas implements Function2 {
                     // Variants 0, 3, 7 and 9 pass a size argument, and their two trailing ints
                     // differ from the plain labels' to match. Copy all three from a matching case
                     // when adding a sized label.
-                    Text.b("未分类", null, 0L, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.b("未分类", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.P();
                 }
@@ -74,7 +73,7 @@ public final class FormLabelLambdas implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    Text.b("可空 = 自动生成", null, 0L, BatchListHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                    Text.b("可空 = 自动生成", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 } else {
                     composer4.P();
                 }
@@ -106,7 +105,7 @@ public final class FormLabelLambdas implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
-                    Text.b("名称 / 编码 / 拼音首字母", null, 0L, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    Text.b("名称 / 编码 / 拼音首字母", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 } else {
                     composer8.P();
                 }
@@ -122,7 +121,7 @@ public final class FormLabelLambdas implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.C()) {
-                    Text.b("顶级分类", null, 0L, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    Text.b("顶级分类", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 } else {
                     composer10.P();
                 }

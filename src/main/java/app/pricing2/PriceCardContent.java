@@ -3,7 +3,6 @@ package app.pricing2;
 import H.H2_2;
 import H.u0_2;
 import L.n0_2;
-import app.batch.ui.BatchListHelpers;
 import app.pos.checkout.ViewModelAction;
 import di.Hashing;
 import app.theme.ColorSchemeDark;
@@ -53,9 +52,9 @@ public final class PriceCardContent implements u3.f_2 {
                         Hashing.applyComposer(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.T(composer, materializedModifier, v0.j_2.d);
-                    H2_2.b("批量调价（FR-PRD-05）", null, 0L, BatchListHelpers.toSp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    H2_2.b("批量调价（FR-PRD-05）", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     ComponentsKt.spacer(6, composer, 6);
-                    long textSize = BatchListHelpers.toSp(13);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                     H2_2.b("按分类统一改价，或整体加 / 整体减微调。常用于「今天叶菜整体涨 2 毛」这类行情动作。", null, ColorSchemeDark.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComponentsKt.spacer(10, composer, 6);
                     composer.U(724140077);

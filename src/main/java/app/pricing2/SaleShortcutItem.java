@@ -1,6 +1,5 @@
 package app.pricing2;
 
-import app.batch.ui.BatchListHelpers;
 import app.buyer.EventDispatcher;
 import app.theme.ColorSchemeDark;
 
@@ -205,8 +204,8 @@ public final class SaleShortcutItem implements u3.Function3 {
                         Hashing.applyComposer(i6, composer3, i6, composeNodeSetter4);
                     }
                     L.d_2.T(composer3, columnModifier, composeNodeSetter5);
-                    H2_2.b("加入常售快捷区", null, 0L, BatchListHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
-                    H2_2.b("常售货品会出现在开单页首屏，一点即加购", null, ColorSchemeDark.textHint, BatchListHelpers.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                    H2_2.b("加入常售快捷区", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    H2_2.b("常售货品会出现在开单页首屏，一点即加购", null, ColorSchemeDark.textHint, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     // This closes the column. The q(true) further down closes the row, and the two
                     // must stay in this order.
                     composer3.q(true);

@@ -1,7 +1,6 @@
 package app.pricing2;
 
 import H.Text;
-import app.batch.ui.BatchListHelpers;
 import J0.FontWeight;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
@@ -76,7 +75,7 @@ public final class UnitScreenLambdas implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The delete label adds a color and a size, and its trailing int arguments
                     // differ from the plain labels' to match. Change them together.
-                    Text.b("删除", null, ColorSchemeDark.i, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                    Text.b("删除", null, ColorSchemeDark.i, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 } else {
                     composer2.P();
                 }
@@ -120,7 +119,7 @@ public final class UnitScreenLambdas implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$TextButton", rowScope4);
                 if ((intValue5 & 17) != 16 || !composer6.C()) {
-                    Text.b("删除", null, ColorSchemeDark.i, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
+                    Text.b("删除", null, ColorSchemeDark.i, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
                 } else {
                     composer6.P();
                 }
@@ -142,7 +141,7 @@ public final class UnitScreenLambdas implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$TextButton", rowScope5);
                 if ((intValue7 & 17) != 16 || !composer8.C()) {
-                    Text.b("删除", null, ColorSchemeDark.i, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
+                    Text.b("删除", null, ColorSchemeDark.i, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
                 } else {
                     composer8.P();
                 }
@@ -164,7 +163,7 @@ public final class UnitScreenLambdas implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope5);
                 if ((intValue8 & 17) != 16 || !composer10.C()) {
-                    Text.b("分类价格概览", null, 0L, BatchListHelpers.packInt(16), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199686, 0, 131030);
+                    Text.b("分类价格概览", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199686, 0, 131030);
                 } else {
                     composer10.P();
                 }

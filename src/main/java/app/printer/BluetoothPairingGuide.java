@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.batch.ui.BatchListHelpers;
 import app.checkout.LazyListBuilder;
 import app.legal2.ComponentsKt;
 import app.theme.AltThemeColors;
@@ -102,7 +101,7 @@ public final class BluetoothPairingGuide implements Function2 {
                         // between them replaces the content instead of reusing the other branch's
                         // slots.
                         composer.startReplaceGroup(-1779858655);
-                        long jO0 = BatchListHelpers.sp(14);
+                        long jO0 = androidx.compose.ui.unit.TextUnitKt.sp(14);
                         long mutedText = AltThemeColors.mutedText;
                         Text.text(this.emptyText, null, mutedText, jO0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(false);
@@ -147,7 +146,7 @@ public final class BluetoothPairingGuide implements Function2 {
                         Hashing.applyCompositeKeyHash(i6, composer, i6, composeNodeSetter3);
                     }
                     ComposerHelper.set(composer, modifierD2, composeNodeSetter4);
-                    long jO02 = BatchListHelpers.sp(12);
+                    long jO02 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     // The hint tells the user to pair in the system Bluetooth settings, gives
                     // common PINs, and asks them to check the cable for USB printers.
                     Text.text("若列表为空：请到系统「设置 → 蓝牙」完成配对（常见 PIN 为 0000 / 1234），USB 打印机请确认数据线已插好。", null, AltThemeColors.hintText, jO02, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -191,7 +190,7 @@ public final class BluetoothPairingGuide implements Function2 {
                     List list2 = this.devices;
                     if (list2.isEmpty()) {
                         composer2.startReplaceGroup(458803089);
-                        long jO03 = BatchListHelpers.sp(14);
+                        long jO03 = androidx.compose.ui.unit.TextUnitKt.sp(14);
                         long mutedText2 = ColorSchemeDark.mutedText;
                         Text.text(this.emptyText, null, mutedText2, jO03, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         composer2.end(false);
@@ -234,7 +233,7 @@ public final class BluetoothPairingGuide implements Function2 {
                         Hashing.applyCompositeKeyHash(i8, composer2, i8, composeNodeSetter7);
                     }
                     ComposerHelper.set(composer2, modifierD4, composeNodeSetter8);
-                    long jO04 = BatchListHelpers.sp(12);
+                    long jO04 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     Text.text("若列表为空：请到系统「设置 → 蓝牙」完成配对（常见 PIN 为 0000 / 1234），USB 打印机请确认数据线已插好。", null, ColorSchemeDark.hintText, jO04, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     composer2.end(true);
                     composer2.end(true);

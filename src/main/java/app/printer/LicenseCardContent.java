@@ -109,7 +109,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         Hashing.applyComposer(rowHash, composer, rowHash, composeNodeSetter);
                     }
                     L.d_2.T(composer, rowModifier, v0.j_2.d);
-                    long titleSize = BatchListHelpers.packInt(16);
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     J0.l_2 titleWeight = J0.l_2.f;
                     H2_2.b("订阅与授权", s.j0.a(1.0f), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     // The header button gets onVerify directly. This layout does not disable it;
@@ -122,7 +122,7 @@ public final class LicenseCardContent implements u3.f_2 {
                     // A null license shows only the loading text. No rows, notice or spacing below
                     // it are emitted.
                     if (entitlementState == null) {
-                        long loadingSize = BatchListHelpers.packInt(13);
+                        long loadingSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                         H2_2.b("读取中…", null, AltThemeColors.mutedText, loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // Two q(false) calls are needed here because the non-null branch also
                         // closes two levels, one at its start and one at its end.
@@ -196,13 +196,13 @@ public final class LicenseCardContent implements u3.f_2 {
                     }
                     L.d_2.T(composer2, columnModifier2, v0.j_2.d);
                     composer2.U(1311229234);
-                    H2_2.b("当前授权", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    H2_2.b("当前授权", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     ComponentsKt.verticalGap(8, composer2, 6);
                     composer2.U(-96247826);
                     // This layout has no header button; its verify button sits at the bottom and
                     // appears only once a license is loaded.
                     if (entitlementState == null) {
-                        long loadingSize2 = BatchListHelpers.packInt(13);
+                        long loadingSize2 = androidx.compose.ui.unit.TextUnitKt.sp(13);
                         H2_2.b("正在读取授权信息…", null, AltThemeColors.mutedText, loadingSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                         composer2.q(false);
                         composer2.q(false);
@@ -305,7 +305,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         Hashing.applyComposer(rowHash2, composer3, rowHash2, composeNodeSetter3);
                     }
                     L.d_2.T(composer3, rowModifier2, v0.j_2.d);
-                    long titleSize2 = BatchListHelpers.packInt(16);
+                    long titleSize2 = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     J0.l_2 titleWeight2 = J0.l_2.f;
                     H2_2.b("订阅与授权", s.j0.a(1.0f), 0L, titleSize2, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131028);
                     T.a_2 buttonContent2 = T.f_2.b(409696228, new SubscribeButtonContent(2, verifying), composer3);
@@ -316,7 +316,7 @@ public final class LicenseCardContent implements u3.f_2 {
                     // Same balance rule as case 0: both branches close two levels before the final
                     // q(true).
                     if (entitlementState == null) {
-                        long loadingSize3 = BatchListHelpers.packInt(13);
+                        long loadingSize3 = androidx.compose.ui.unit.TextUnitKt.sp(13);
                         H2_2.b("读取中…", null, ColorSchemeDark.mutedText, loadingSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.q(false);
                         composer3.q(false);
@@ -380,11 +380,11 @@ public final class LicenseCardContent implements u3.f_2 {
                     }
                     L.d_2.T(composer4, columnModifier4, v0.j_2.d);
                     composer4.U(2084982785);
-                    H2_2.b("当前授权", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    H2_2.b("当前授权", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     ComponentsKt.showSpacer(8, composer4, 6);
                     composer4.U(1037090494);
                     if (entitlementState == null) {
-                        long loadingSize4 = BatchListHelpers.packInt(13);
+                        long loadingSize4 = androidx.compose.ui.unit.TextUnitKt.sp(13);
                         H2_2.b("正在读取授权信息…", null, ColorSchemeDark.mutedText, loadingSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                         composer4.q(false);
                         composer4.q(false);

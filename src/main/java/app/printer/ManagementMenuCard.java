@@ -66,7 +66,7 @@ public final class ManagementMenuCard implements u3.f_2 {
                         i2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.T(composer, materializedModifier, v0.j_2.d);
-                    H2_2.b("管理入口", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    H2_2.b("管理入口", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     ComponentsKt.showSpacer(6, composer, 6);
                     // Line order here fixes the on-screen order of entries; each label travels
                     // with its own callback, so reordering must move both together.
@@ -105,7 +105,7 @@ public final class ManagementMenuCard implements u3.f_2 {
                         i2.h_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     L.d_2.T(composer2, materializedModifier2, v0.j_2.d);
-                    H2_2.b("管理入口", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    H2_2.b("管理入口", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     ComponentsKt.showSpacer(6, composer2, 6);
                     BatchListHelpers.showArrowItem("货品与分类", "建档、常售快捷、单位换算、批量改价", this.onGoodsClick, composer2, 54);
                     BatchListHelpers.showArrowItem("费用规则", "力资费 / 包装费 / 进场费等计费规则", this.onFeeRulesClick, composer2, 54);

@@ -1,7 +1,6 @@
 package app.printer;
 
 import H.H2_2;
-import app.batch.ui.BatchListHelpers;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.pos.screens.PosScreensKt;
@@ -71,7 +70,7 @@ public final class PrintQueueCard implements u3.f_2 {
                         i2.h_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.T(composer, materializedModifier, v0.j_2.d);
-                    H2_2.b("打印队列", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    H2_2.b("打印队列", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     ComponentsKt.showSpacer(8, composer, 6);
                     // pendingPrint is joined to " 条" by string concatenation, so 3 shows as "3 条".
                     ComponentsKt.showLabeledValue("待打印 / 失败任务", ((DeviceUiState) this.uiState.getValue()).pendingPrint + " 条", 0L, 0L, false, composer, 6, 28);
@@ -155,7 +154,7 @@ public final class PrintQueueCard implements u3.f_2 {
                         i2.h_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     L.d_2.T(composer, materializedModifier3, v0.j_2.d);
-                    H2_2.b("收银辅助", null, 0L, BatchListHelpers.packInt(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    H2_2.b("收银辅助", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     ComponentsKt.showSpacer(8, composer, 6);
                     // Each setting reads uiState on its own, and both flags come from settings of
                     // the same DeviceUiState type.

@@ -1,7 +1,6 @@
 package app.printer;
 
 import app.theme.AltThemeColors;
-import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.legal2.ComponentsKt;
 import app.printing.LabelKeys;
@@ -129,7 +128,7 @@ public final class PrintScreenContent implements Function2 {
                         Hashing.applyComposer(keyHash2, composer, keyHash2, composeNodeSetter3);
                     }
                     ComposerHelper.set(composer, modifierMaterialize2, composeNodeSetter4);
-                    Text.text("\u8bbe\u5907\u4e0e\u6253\u5370", null, 0L, BatchListHelpers.packInt(19), null, ContentColor.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    Text.text("\u8bbe\u5907\u4e0e\u6253\u5370", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(19), null, ContentColor.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // Keyed group around the optional status row, so toggling its presence does
                     // not shift the slots of the scan button after it.
                     composer.startGroup(-389232515);
@@ -214,7 +213,7 @@ public final class PrintScreenContent implements Function2 {
                     ComposerHelper.set(composer2, modifierMaterialize4, composeNodeSetter8);
                     ComposableBlock composableLambda2 = LabelKeys.firstLabelKey;
                     DialogContainer.container(this.onIconClick, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
-                    Text.text("\u8bbe\u5907\u4e0e\u6253\u5370", null, 0L, BatchListHelpers.packInt(19), null, ContentColor.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    Text.text("\u8bbe\u5907\u4e0e\u6253\u5370", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(19), null, ContentColor.textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     // In this layout the labels follow the title directly in the outer row, after
                     // a 12-unit spacer, instead of sitting in a nested column.
                     HashUtils.verticalSpacer(modifierCompanion2, 12, composer2, composer2, -344618645);

@@ -1,6 +1,5 @@
 package app.printing;
 
-import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.RowScope;
@@ -71,7 +70,7 @@ public final class ButtonLabel implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     // Mask 131058 is 131070 minus 4 and 8. This means the color and the
                     // packInt(13) size given here replace their defaults.
-                    Text.render("\u5220\u9664", null, ColorSchemeDark.dangerColor, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj2, 3462, 0, 131058);
+                    Text.render("\u5220\u9664", null, ColorSchemeDark.dangerColor, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj2, 3462, 0, 131058);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();
                 }
@@ -105,7 +104,7 @@ public final class ButtonLabel implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     // Identical to index 3. Changing one delete label without the other makes them
                     // diverge.
-                    Text.render("\u5220\u9664", null, ColorSchemeDark.dangerColor, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj2, 3462, 0, 131058);
+                    Text.render("\u5220\u9664", null, ColorSchemeDark.dangerColor, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj2, 3462, 0, 131058);
                 } else {
                     ((Composer) obj2).skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.printing;
 
-import app.batch.ui.BatchListHelpers;
 import app.buyer.ActivationScreens;
 import app.buyer.ComposableUpdater;
 import app.buyer.ManageScreens;
@@ -552,7 +551,7 @@ public abstract class FeeRuleScreens {
             $dirty = $changed;
         }
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-            long fontSize = BatchListHelpers.packInt(13);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
             long text2 = ColorSchemeDark.textSecondary;
             // $dirty & 14 forwards text's slot unchanged, because text is also Text.text's first
             // argument.
@@ -695,7 +694,7 @@ public abstract class FeeRuleScreens {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, composeNodeSetter4);
             }
             ComposerHelper.set($composer, materializedModifier$iv$iv, composeNodeSetter5);
-            long fontSize = BatchListHelpers.packInt(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
             FontWeight fontWeight = FontWeight.TITLE;
             Text.text("算一遍看看", null, ColorSchemeDark.exampleTitle, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             ComponentsKt.gap(2, $composer, 6);
@@ -714,13 +713,13 @@ public abstract class FeeRuleScreens {
                         : TextJoin.join("每张单据固定收取 ", base.formatYuan(),
                         bearer == FeeBearer.SHIPPER ? "（货主承担，不计入单据应收）" : suffix);
             }
-            long fontSize2 = BatchListHelpers.packInt(13);
+            long fontSize2 = androidx.compose.ui.unit.TextUnitKt.sp(13);
             Text.text(str, null, ColorSchemeDark.textSecondary, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             $composer.endGroup(true);
             $composer.endGroup(true);
             ComponentsKt.divider(6, 0, $composer, androidx.compose.foundation.layout.b_2.m(companion2, 0.0f, f, 0.0f, 0.0f, 13));
             ComponentsKt.gap(4, $composer, 6);
-            long fontSize3 = BatchListHelpers.packInt(11);
+            long fontSize3 = androidx.compose.ui.unit.TextUnitKt.sp(11);
             Text.text("货主承担的费用只用于与货主结算抵扣，不会增加买家的应付金额。", null, ColorSchemeDark.textHint, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
         } else {
             $composer.skipToGroupEnd();

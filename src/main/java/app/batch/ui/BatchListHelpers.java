@@ -4125,18 +4125,6 @@ public abstract class BatchListHelpers {
         return packFloatIntoLong(value, 4294967296L);
     }
 
-    public static final long sp(int value) {
-        return packInt(value);
-    }
-
-    public static final long fontSize(int value) {
-        return packInt(value);
-    }
-
-    public static final long toSp(int value) {
-        return packInt(value);
-    }
-
     public static final void showMenu(MenuState state, AlignmentRule alignment, ComposableContent content, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(476043083);

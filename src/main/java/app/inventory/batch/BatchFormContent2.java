@@ -16,7 +16,6 @@ import s.h0_2;
 import s.i0_2;
 import s.j0;
 
-import app.batch.ui.BatchListHelpers;
 import app.buyer.EventDispatcher;
 import app.buyer.HashUtils;
 import app.buyer.SelectAction;
@@ -202,7 +201,7 @@ public final class BatchFormContent2 implements Function2 {
                 composer.q(false);
             } else {
                 composer.U(2039936402);
-                long fontSize = BatchListHelpers.packInt(13);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                 // This branch is drawn while no unit is set, and it shows only the instruction
                 // text in place of the quantity field.
                 H2_2.b("请先选择货品，再按它的售卖方式填写入库数量", null, ((U_2) composer.k(H.W_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -6,7 +6,6 @@ import H.u0_2;
 import L.n0_2;
 
 import app.batch.StockFormLambdas;
-import app.batch.ui.BatchListHelpers;
 import app.buyer.HashUtils;
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
@@ -179,7 +178,7 @@ public final class InventoryCard implements u3.f_2 {
                     }
                     L.d_2.T(composer, materialized4, composeNodeSetter4);
                     String productName = item.productName;
-                    long packInt = BatchListHelpers.packInt(17);
+                    long packInt = androidx.compose.ui.unit.TextUnitKt.sp(17);
                     J0.l_2 contentColor = J0.l_2.f;
                     H2_2.b(productName, null, 0L, packInt, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // gap (8) is used for the spacer after the name, the space above the button
@@ -212,7 +211,7 @@ public final class InventoryCard implements u3.f_2 {
                     composer.q(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 3));
                     String batchLabel = "批次 " + item.batchNo;
-                    long packInt2 = BatchListHelpers.packInt(12);
+                    long packInt2 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     long mutedColor = AltThemeColors.muted;
                     H2_2.b(batchLabel, null, mutedColor, packInt2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String shipper = item.shipper;
@@ -229,12 +228,12 @@ public final class InventoryCard implements u3.f_2 {
                     sb.append(shipper);
                     sb.append(" · 车次 ");
                     sb.append(carNo);
-                    H2_2.b(sb.toString(), null, mutedColor, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H2_2.b(sb.toString(), null, mutedColor, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     ZoneId zone = DateTimeUtil.ZONE;
                     // A null unitName is shown as - here. The quantity lines use this.unit
                     // instead, so the two unit texts can differ.
                     String dateLine = "进货日期 " + DateTimeUtil.formatDate(item.batchDate) + " · 单位 " + (unitName == null ? "-" : unitName);
-                    long packInt3 = BatchListHelpers.packInt(12);
+                    long packInt3 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     long subtleColor = AltThemeColors.subtle;
                     H2_2.b(dateLine, null, subtleColor, packInt3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
@@ -262,7 +261,7 @@ public final class InventoryCard implements u3.f_2 {
                     // totals line.
                     remainBuilder.append(this.unit);
                     String remainText = remainBuilder.toString();
-                    long packInt4 = BatchListHelpers.packInt(18);
+                    long packInt4 = androidx.compose.ui.unit.TextUnitKt.sp(18);
                     H2_2.b(remainText, null, restockable ? AltThemeColors.warning : AltThemeColors.primary, packInt4, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String formatScaled = DecimalFormatter.formatScaled(item.inQty, 1);
                     String formatScaled2 = DecimalFormatter.formatScaled(item.soldQty, 1);
@@ -279,7 +278,7 @@ public final class InventoryCard implements u3.f_2 {
                     // all give an empty string. lossQty 2.5 adds " · 损耗 ", its formatted value and
                     // the unit.
                     sb3.append(lossQty > 0.0d ? " · 损耗 " + DecimalFormatter.formatScaled(lossQty, 1) + " " + this.unit : "");
-                    H2_2.b(sb3.toString(), null, subtleColor, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    H2_2.b(sb3.toString(), null, subtleColor, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // These two q(true) match columnPolicy3 and then rowPolicy, so the button row
                     // below is a direct child of the outer column.
                     composer.q(true);
@@ -406,7 +405,7 @@ public final class InventoryCard implements u3.f_2 {
                     }
                     L.d_2.T(composer2, materialized9, composeNodeSetter8);
                     String productName2 = item.productName;
-                    long packInt5 = BatchListHelpers.packInt(17);
+                    long packInt5 = androidx.compose.ui.unit.TextUnitKt.sp(17);
                     J0.l_2 contentColor2 = J0.l_2.f;
                     H2_2.b(productName2, null, 0L, packInt5, null, contentColor2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // Same key pattern as variant 0: this key pairs with the q(false) after the
@@ -433,7 +432,7 @@ public final class InventoryCard implements u3.f_2 {
                     composer2.q(true);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 3));
                     String batchLabel2 = "批次 " + item.batchNo;
-                    long packInt6 = BatchListHelpers.packInt(12);
+                    long packInt6 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     long mutedColor2 = ColorSchemeDark.muted;
                     H2_2.b(batchLabel2, null, mutedColor2, packInt6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String shipper2 = item.shipper;
@@ -448,10 +447,10 @@ public final class InventoryCard implements u3.f_2 {
                     sb4.append(shipper2);
                     sb4.append(" · 车次 ");
                     sb4.append(carNo2);
-                    H2_2.b(sb4.toString(), null, mutedColor2, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    H2_2.b(sb4.toString(), null, mutedColor2, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     ZoneId zone2 = DateTimeUtil.ZONE;
                     String dateLine2 = "进货日期 " + DateTimeUtil.formatDate(item.batchDate) + " · 单位 " + (unitName2 == null ? "-" : unitName2);
-                    long packInt7 = BatchListHelpers.packInt(12);
+                    long packInt7 = androidx.compose.ui.unit.TextUnitKt.sp(12);
                     long subtleColor2 = ColorSchemeDark.subtle;
                     H2_2.b(dateLine2, null, subtleColor2, packInt7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This q(true) matches columnPolicy4, so columnPolicy5 opens next as another
@@ -477,7 +476,7 @@ public final class InventoryCard implements u3.f_2 {
                     StringBuilder remainBuilder2 = HashUtils.builderOf("余 ", DecimalFormatter.formatScaled(item.remainQty, 2), " ");
                     remainBuilder2.append(this.unit);
                     String remainText2 = remainBuilder2.toString();
-                    long packInt8 = BatchListHelpers.packInt(18);
+                    long packInt8 = androidx.compose.ui.unit.TextUnitKt.sp(18);
                     H2_2.b(remainText2, null, soldOut ? ColorSchemeDark.warning : ColorSchemeDark.primary, packInt8, null, contentColor2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     String formatScaled3 = DecimalFormatter.formatScaled(item.inQty, 1);
                     String formatScaled4 = DecimalFormatter.formatScaled(item.soldQty, 1);
@@ -491,7 +490,7 @@ public final class InventoryCard implements u3.f_2 {
                     sb6.append(" ");
                     sb6.append(this.unit);
                     sb6.append(lossQty2 > 0.0d ? " · 损耗 " + DecimalFormatter.formatScaled(lossQty2, 1) + " " + this.unit : "");
-                    H2_2.b(sb6.toString(), null, subtleColor2, BatchListHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    H2_2.b(sb6.toString(), null, subtleColor2, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This q(true) matches columnPolicy5; the buttons that follow are further
                     // children of rowPolicy4.
                     composer2.q(true);

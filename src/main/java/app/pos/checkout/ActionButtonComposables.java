@@ -7,7 +7,6 @@ import app.ui.functions.ContentFunction3;
 import app.ui.layout.RowScope;
 import app.ui.lazy.LazyItemScope;
 import app.ui.runtime.Composer;
-import app.batch.ui.BatchListHelpers;
 import v3.Intrinsics;
 
 /**
@@ -68,7 +67,7 @@ public final class ActionButtonComposables implements ContentFunction3 {
                 } else {
                     // The load-more label has a fixed size of 13; the other button labels keep the
                     // default size.
-                    Text.text("\u52a0\u8f7d\u66f4\u591a", null, 0L, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    Text.text("\u52a0\u8f7d\u66f4\u591a", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -93,7 +92,7 @@ public final class ActionButtonComposables implements ContentFunction3 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Item header uses size 16 with the secondary content colour.
-                    Text.text("\u8d27\u54c1\u660e\u7ec6", null, 0L, BatchListHelpers.packInt(16), null, ContentColor.secondaryContent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131030);
+                    Text.text("\u8d27\u54c1\u660e\u7ec6", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.secondaryContent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,5 @@
 package app.pos.checkout;
 
-import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import app.core.DateTimeUtil;
 import app.legal2.ComponentsKt;
@@ -132,7 +131,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             }
             ComposerHelper.set(composer, materialize3, composeNodeSetter4);
             OrderListRow orderListRow = this.state;
-            Text.text(orderListRow.buyerNameSnapshot, null, 0L, BatchListHelpers.packInt(16), null, ContentColor.primaryContent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            Text.text(orderListRow.buyerNameSnapshot, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.primaryContent, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 8));
             ComponentsKt.showStatus(orderListRow.status, composer, 0);
             // The replaceable group keeps the slot layout identical whether or not the marker is
@@ -141,7 +140,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             composer.startReplaceableGroup(1334429577);
             if (orderListRow.isRedTicket) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 6));
-                long redTicketFontSize = BatchListHelpers.packInt(12);
+                long redTicketFontSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 Text.text("\u7ea2\u5b57", null, ColorSchemeDark.error, redTicketFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.endGroup(false);
@@ -168,7 +167,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             }
             String detailText = detailBuilder.toString();
             Intrinsics.checkNotNullExpressionValue("toString(...)", detailText);
-            long detailFontSize = BatchListHelpers.packInt(12);
+            long detailFontSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
             long secondaryColor = ColorSchemeDark.secondaryText;
             Text.text(detailText, null, secondaryColor, detailFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // A null methodSummary falls back to a fixed label. The credit part is appended only
@@ -186,7 +185,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             }
             String paymentText = paymentBuilder.toString();
             Intrinsics.checkNotNullExpressionValue("toString(...)", paymentText);
-            long paymentFontSize = BatchListHelpers.packInt(12);
+            long paymentFontSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
             Text.text(paymentText, null, ColorSchemeDark.primaryText, paymentFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the info column; the amount column that follows becomes the row's second
             // child.
@@ -213,7 +212,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             // is drawn large in the accent colour, and the paid line reuses the detail line's
             // secondary colour.
             ComponentsKt.showAmount(new Money(orderListRow.totalAmountFen), null, 20, true, ColorSchemeDark.accent, false, composer, 28032, 34);
-            Text.text("\u5b9e\u6536 ".concat(new Money(orderListRow.paidAmountFen).formatAmount()), null, secondaryColor, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Text.text("\u5b9e\u6536 ".concat(new Money(orderListRow.paidAmountFen).formatAmount()), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The first call closes the amount column, the second closes the outer row.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,6 +1,5 @@
 package app.pos.checkout;
 
-import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import app.ui.foundation.LocalTypography;
 import app.ui.foundation.StringResources;
@@ -44,7 +43,7 @@ public final class ReturnLabelComposables implements Function2 {
                 } else {
                     // Header and filter labels (kinds 0, 4, 5) use size 13, while the column
                     // labels in kinds 2 and 3 use 12.
-                    Text.text("\u5355\u53f7 / \u4e70\u5bb6\u540d", null, 0L, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.text("\u5355\u53f7 / \u4e70\u5bb6\u540d", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 }
             case 1:
@@ -62,7 +61,7 @@ public final class ReturnLabelComposables implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.text("\u4ef6\u6570", null, 0L, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.text("\u4ef6\u6570", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 }
             case 3:
@@ -70,7 +69,7 @@ public final class ReturnLabelComposables implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.text("\u5355\u4ef7", null, 0L, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.text("\u5355\u4ef7", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 }
             case 4:
@@ -78,7 +77,7 @@ public final class ReturnLabelComposables implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.text("\u5168\u90e8\u72b6\u6001", null, 0L, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.text("\u5168\u90e8\u72b6\u6001", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 }
             case 5:
@@ -86,7 +85,7 @@ public final class ReturnLabelComposables implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.text("\u5168\u90e8\u652f\u4ed8", null, 0L, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.text("\u5168\u90e8\u652f\u4ed8", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     break;
                 }
             default:

@@ -10,7 +10,6 @@ import runtime.CompositionScope;
 
 import com.renlanor.pos.core.money.Money;
 
-import app.batch.ui.BatchListHelpers;
 
 import app.core.DateTimeUtil;
 
@@ -146,7 +145,7 @@ public final class CashSummaryCard implements Function3 {
                         ComposerHelper.update(composer, materializedModifier2, setModifier);
                         ZoneId zone = DateTimeUtil.zone;
                         String title = HashUtils.joinWith(shift.cashierName, " \u00b7 ", DateTimeUtil.formatDate(shift.startAt));
-                        long sp = BatchListHelpers.packInt(14);
+                        long sp = androidx.compose.ui.unit.TextUnitKt.sp(14);
                         Text.b(title, null, 0L, sp, null, ContentColor.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         String startTime = DateTimeUtil.formatTime(shift.startAt);
                         Number endAt = shift.endAt;
@@ -155,7 +154,7 @@ public final class CashSummaryCard implements Function3 {
                         // For 5 orders this gives start time, arrow, end time or "-", separator,
                         // then 5 followed by the unit suffix.
                         String text = HashUtils.appendAndBuild(new StringBuilder().append(startTime).append(" \u2192 ").append(endTime).append(" \u00b7 "), shift.orderCount, " \u5355");
-                        long sp2 = BatchListHelpers.packInt(11);
+                        long sp2 = androidx.compose.ui.unit.TextUnitKt.sp(11);
                         long secondaryColor = AltThemeColors.textSecondary;
                         Text.b(text, null, secondaryColor, sp2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         composer.q(true);
@@ -180,7 +179,7 @@ public final class CashSummaryCard implements Function3 {
                         // saleAmountFen is wrapped in a new Money only to format it. The total is
                         // not recomputed here.
                         String text2 = new Money(shift.saleAmountFen).formatYuan();
-                        long sp3 = BatchListHelpers.packInt(15);
+                        long sp3 = androidx.compose.ui.unit.TextUnitKt.sp(15);
                         ContentColor weight = ContentColor.strongEmphasis;
                         Text.b(text2, null, AltThemeColors.textPrimary, sp3, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         Money money = difference;
@@ -190,12 +189,12 @@ public final class CashSummaryCard implements Function3 {
                         if (!money.isZero()) {
                                 composer.U(594457959);
                                 String differenceText = HashUtils.concat("\u5dee\u5f02 ", money.formatYuan());
-                                long sp4 = BatchListHelpers.packInt(11);
+                                long sp4 = androidx.compose.ui.unit.TextUnitKt.sp(11);
                                 Text.b(differenceText, null, AltThemeColors.warning, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                 composer.q(false);
                         } else {
                                 composer.U(594574271);
-                                long sp5 = BatchListHelpers.packInt(11);
+                                long sp5 = androidx.compose.ui.unit.TextUnitKt.sp(11);
                                 Text.b("\u8d26\u5b9e\u76f8\u7b26", null, AltThemeColors.success, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                                 composer.q(false);
                         }

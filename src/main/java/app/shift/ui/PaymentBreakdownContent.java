@@ -2,7 +2,6 @@ package app.shift.ui;
 
 import app.auth.ShiftDashboard;
 
-import app.batch.ui.BatchListHelpers;
 
 import app.legal2.ComponentsKt;
 
@@ -97,7 +96,7 @@ public final class PaymentBreakdownContent implements ContentFunction3 {
                 Hashing.applyComposer(i, composer, i, composeNodeSetter);
             }
             ComposerHelper.T(composer, modifierD, ColorSchemeTokens.d);
-            Text.b("收款方式明细", null, 0L, BatchListHelpers.packInt(16), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.b("收款方式明细", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComponentsKt.VerticalGap(8, composer, 6);
             ShiftDashboard shiftDashboard = this.dashboard;
             Map map;
@@ -116,7 +115,7 @@ public final class PaymentBreakdownContent implements ContentFunction3 {
                 composer.q(false);
             } else {
                 composer.U(-2060997084);
-                Text.b("当班尚无收款记录", null, AltThemeColors.textSecondary, BatchListHelpers.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Text.b("当班尚无收款记录", null, AltThemeColors.textSecondary, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.q(false);
             }
             float f = 8;

@@ -2,7 +2,6 @@ package app.shift.ui;
 
 import app.auth.ShiftDashboard;
 
-import app.batch.ui.BatchListHelpers;
 
 import app.legal2.ComponentsKt;
 
@@ -92,7 +91,7 @@ public final class PendingTasksContent implements ContentFunction3 {
                 Hashing.applyComposer(i, composer, i, composeNodeSetter);
             }
             ComposerHelper.T(composer, modifierD, ColorSchemeTokens.d);
-            Text.b("其他待办", null, 0L, BatchListHelpers.packInt(16), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.b("其他待办", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComponentsKt.VerticalGap(8, composer, 6);
             ShiftDashboard shiftDashboard = this.dashboard;
             Money money;

@@ -12,7 +12,6 @@ import runtime.MutableState2;
 
 import app.auth.ShiftDashboard;
 
-import app.batch.ui.BatchListHelpers;
 
 import app.core.DateTimeUtil;
 
@@ -150,7 +149,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                                 currentCompositeKeyHash2, setCompositeHash);
                                         }
                                         ComposerHelper.update(composer, materializedModifier2, setModifier);
-                                        Text.b("\u4ea4\u63a5\u73ed", null, 0L, BatchListHelpers.packInt(20), null,
+                                        Text.b("\u4ea4\u63a5\u73ed", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(20), null,
                                                         ContentColor.strongEmphasis, null,
                                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                                         // dashboard may be null. A null dashboard and a dashboard
@@ -183,7 +182,7 @@ public final class ShiftActionsPanel implements Function2 {
                                                                 + openTime;
                                         }
                                         Text.b(ownContext, null, AltThemeColors.textSecondary,
-                                                        BatchListHelpers.packInt(12), null, null, null,
+                                                        androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null,
                                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                                         composer.q(true);
                                         // state is read again rather than reusing currentShift, so

@@ -78,7 +78,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import app.batch.ui.BatchListHelpers;
 
 /**
  * Card body for the shift handover form, drawn in one of two variants. Variant 0 reads a
@@ -193,7 +192,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 if (title == null) {
                     title = "交班清账";
                 }
-                long titleSize = BatchListHelpers.packInt(16);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
                 TextWeight titleWeight = TextWeight.title;
                 // Weight 1 gives the title all the width left in the row, which pushes the
                 // optional badge button to the trailing edge.
@@ -233,7 +232,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 if (hint == null) {
                     hint = "先点钞，再录入。系统不会自动填平差异。";
                 }
-                long hintSize = BatchListHelpers.packInt(12);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 Text.text(hint, null, AltThemeColors.subtitle, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 ComponentsKt.showSpacer(10, composer, 6);
                 composer.startReplaceGroup(-1411022286);
@@ -310,7 +309,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                     Hashing.applyComposer(keyHash4, composer, keyHash4, composeNodeSetter3);
                 }
                 ComposerHelper.set(composer, columnModifier2, composeNodeSetter4);
-                long labelSize = BatchListHelpers.packInt(12);
+                long labelSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 // The label calls the figure actual minus expected, but the value shown is the
                 // difference field exactly as passed in. Nothing here checks that it agrees with
                 // the other two amounts.
@@ -410,7 +409,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 if (title == null) {
                     title = "交班清账";
                 }
-                long titleSize = BatchListHelpers.packInt(16);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
                 TextWeight titleWeight = TextWeight.title;
                 Text.text(title, RowScope.weight(1.0f), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131028);
                 composer2.startReplaceGroup(-1489357787);
@@ -435,7 +434,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 if (hint == null) {
                     hint = "先点钞，再录入。系统不会自动填平差异。";
                 }
-                long hintSize = BatchListHelpers.packInt(12);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 Text.text(hint, null, ColorSchemeDark.subtitle, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                 ComponentsKt.showSpacer(10, composer2, 6);
                 composer2.startReplaceGroup(1280764482);
@@ -500,7 +499,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                     Hashing.applyComposer(keyHash4, composer2, keyHash4, composeNodeSetter7);
                 }
                 ComposerHelper.set(composer2, columnModifier2, composeNodeSetter8);
-                long labelSize = BatchListHelpers.packInt(12);
+                long labelSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 Text.text("差异（实交 − 应有）", null, ColorSchemeDark.label, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 ComponentsKt.showSpacer(2, composer2, 6);
                 ComponentsKt.showMoney(money4, null, 26, true, money4.isNonZero() ? ColorSchemeDark.positive : ColorSchemeDark.negative, false, composer2, 3456, 34);

@@ -4,7 +4,6 @@ import app.auth.ShiftDashboard;
 
 import app.buyer.HashUtils;
 
-import app.batch.ui.BatchListHelpers;
 
 import app.core.DateTimeUtil;
 
@@ -131,7 +130,7 @@ public final class ShiftOverviewContent implements ContentFunction3 {
                 Hashing.applyComposer(i2, composer, i2, composeNodeSetter);
             }
             ComposerHelper.T(composer, modifierD2, ColorSchemeTokens.d);
-            Text.b("当班概览", RowScope.a(1.0f), 0L, BatchListHelpers.packInt(16), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
+            Text.b("当班概览", RowScope.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
             ShiftDashboard dashboard = this.dashboard;
             // The chip and the body below both test dashboard.shift for null, so the "未开班"/"我未当班"
             // chip always appears with the hint text and "进行中" with the details.
@@ -159,7 +158,7 @@ public final class ShiftOverviewContent implements ContentFunction3 {
                 String hint = uiState.managerView
                         ? "你没有给自己开班。要帮收银员交班，在上方「收银员当班情况」里点「代 TA 交班」。"
                         : "收银员首次开单时会自动开班。";
-                long jPackInt = BatchListHelpers.packInt(13);
+                long jPackInt = androidx.compose.ui.unit.TextUnitKt.sp(13);
                 Text.b(hint, null, AltThemeColors.textSecondary, jPackInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.q(false);
             } else {
@@ -199,7 +198,7 @@ public final class ShiftOverviewContent implements ContentFunction3 {
                     Hashing.applyComposer(i4, composer, i4, composeNodeSetter);
                 }
                 ComposerHelper.T(composer, rowScopeInstance, ColorSchemeTokens.d);
-                Text.b("销售额", RowScope.a(1.0f), 0L, BatchListHelpers.packInt(15), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
+                Text.b("销售额", RowScope.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(15), null, ContentColor.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                 // The total is drawn with MoneyText at size 22 in the primary colour, set apart
                 // from the plain label/value rows.
                 long totalAmountFen = rangeSummaryRow != null ? rangeSummaryRow.totalAmountFen : 0L;
