@@ -1,6 +1,5 @@
 package app.cart.flow;
 
-import app.batch.ui.BatchListHelpers;
 import app.legal2.ComponentsKt;
 import checks.Checks;
 import di.Hashing;
@@ -69,7 +68,7 @@ public final class DialogLambdas implements Function3 {
             case 4: { RowScope TextButton = (RowScope) p1; Composer $composer = (Composer) p2; int $changed = ((Number) p3).intValue(); Checks.checkParameter("$this$TextButton", TextButton);if (($changed & 0x11) == 16 && $composer.skipping()) { $composer.skipToGroupEnd(); } else { Text.render("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }return Unit.INSTANCE;
             }
             // A 16-sized print icon is followed by a 4-wide spacer, then the reprint label.
-            case 5: { RowScope TextButton = (RowScope) p1; Composer $composer = (Composer) p2; int $changed = ((Number) p3).intValue(); Checks.checkParameter("$this$TextButton", TextButton);if (($changed & 0x11) == 16 && $composer.skipping()) { $composer.skipToGroupEnd(); } else { ActionButtonKt.render(BatchListHelpers.getPrint(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, $composer, 432, 8); SpacerKt.render($composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 4)); Text.render("补打小票", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }return Unit.INSTANCE;
+            case 5: { RowScope TextButton = (RowScope) p1; Composer $composer = (Composer) p2; int $changed = ((Number) p3).intValue(); Checks.checkParameter("$this$TextButton", TextButton);if (($changed & 0x11) == 16 && $composer.skipping()) { $composer.skipToGroupEnd(); } else { ActionButtonKt.render(x3.a_2.l0(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, $composer, 432, 8); SpacerKt.render($composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 4)); Text.render("补打小票", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }return Unit.INSTANCE;
             }
             case 6: { RowScope TextButton = (RowScope) p1; Composer $composer = (Composer) p2; int $changed = ((Number) p3).intValue(); Checks.checkParameter("$this$TextButton", TextButton);if (($changed & 0x11) == 16 && $composer.skipping()) { $composer.skipToGroupEnd(); } else { Text.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }return Unit.INSTANCE;
             }
