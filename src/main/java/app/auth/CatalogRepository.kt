@@ -62,7 +62,7 @@ class CatalogRepository(
 
     fun observeCategories(stallId: String): StateFlowMapper<CategoryEntity> = categoryCache.observe(stallId)
 
-    fun observeProductCategories(stallId: String): StateFlowMapper = categoryCache.observe(stallId)
+    fun observeProductCategories(stallId: String): StateFlowMapper<CategoryEntity> = categoryCache.observe(stallId)
 
     suspend fun createCategory(
         stallId: String,
