@@ -41,6 +41,7 @@ class ShiftRepository(
     val unsyncedShifts = DataCache(UnsyncedShiftLoader(this))
     val shiftStore: DataCache<ShiftOrderOpenData> get() = unsyncedShifts
     val creditRepository: BuyerRepository get() = buyerRepository
+    val ioDispatcher: CoroutineDispatcher get() = dispatcher
 
     suspend fun openShift(
         shiftId: String,

@@ -122,6 +122,8 @@ class SessionStore(val context: Context) {
 
     suspend fun storedState(): SessionState = loadState()
 
+    suspend fun currentSession(): SessionState = loadState()
+
     suspend fun getOrCreateDeviceId(): String {
         val prefs  = context.sessionDataStore.data.first()
         val stored = prefs[SessionKeys.DEVICE_ID]

@@ -21,7 +21,7 @@ suspend fun ReportViewModel.loadArchiveTask(): Unit {
         .flatMapLatest { current -> repository.observeShiftTotals(current.stallId, current.window) }
         .collect { value ->
             state.value = state.value.copy(
-                totals = value.filterKeys { it.isNotBlank() },
+                totals = value.orEmpty().filterKeys { it.isNotBlank() },
                 message = null
             )
         }

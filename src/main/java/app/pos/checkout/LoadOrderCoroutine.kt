@@ -1,6 +1,6 @@
 package app.pos.checkout
 
-import app.model.OrderStatus
+import v2.OrderStatus
 import kotlinx.coroutines.flow.update
 
 suspend fun loadOrder(viewModel: OrderDetailViewModel) {
@@ -15,7 +15,7 @@ suspend fun loadOrder(viewModel: OrderDetailViewModel) {
             order = order,
             items = detail.items,
             payments = detail.payments,
-            logs = emptyList(),
+            logs = emptyList<Any>(),
             editable = editable,
             openedHere = detail.openedHere,
         )

@@ -16,7 +16,7 @@ public final class OrderDetailViewModel extends ViewModel {
     public final OrderRepository repository;
     public final J_2 uiState;
     public final String orderId;
-    public final a0_2 mutableUiState;
+    public final a0_2<OrderDetailUiState> mutableUiState;
     public final a0_2 mutableMessage;
     public final a0_2 mutablePending;
     public final a0_2 mutableResult;

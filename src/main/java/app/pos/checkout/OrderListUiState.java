@@ -2,7 +2,7 @@ package app.pos.checkout;
 
 import app.buyer.HashUtils;
 import app.core.RangeWindow;
-import app.enums.OrderStatus;
+import v2.OrderStatus;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import di.Hashing;
 import java.util.List;

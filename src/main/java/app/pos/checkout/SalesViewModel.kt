@@ -3,8 +3,9 @@ package app.pos.checkout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.OrderRepository
+import app.auth.syncOrders
 import app.core.RangeWindow
-import app.model.OrderStatus
+import v2.OrderStatus
 import com.renlanor.pos.domain.model.PaymentMethod
 import app.session2.SessionStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +25,7 @@ class SalesViewModel(
 
     private val uiState = MutableStateFlow(
         OrderListUiState(
-            "", "", null, null, RangeWindow("近7天", 7, 0), emptyList(), null,
+            "", "", null, null, RangeWindow("近7天", 7, 0), emptyList<Any>(), null,
             false, false, false, false, false, false, false,
         )
     )
@@ -88,6 +89,15 @@ class SalesViewModel(
         // passed on as it was read.
         if (!s.hasMore || s.loadingMore) return
         viewModelScope.launch { loadMoreOrders(s) }
+    }
+
+    /** The next page of the list (of the keyword's search when one is typed). */
+    private suspend fun loadMoreOrders(s: OrderListUiState) {
+        uiState.update { it.copy(loadingMore = true) }
+        val ok = withContext(orderRepository.ioDispatcher) {
+            orderRepository.syncOrders(s.keyword.ifEmpty { s.stallId }, s.window, orderRepository.retryCount + 1)
+        }
+        uiState.update { it.copy(loadingMore = false, hasMore = ok && orderRepository.canLoadMore.value) }
     }
 
     fun updatePaymentMethod(method: PaymentMethod?) {
