@@ -80,8 +80,8 @@ class OrderRepository(
     var lastRequestKey: String
         get() = pendingClientNonce
         set(value) { pendingClientNonce = value }
-    /** Set by the cashier screen's view model: the checkout clears its cart after a push. */
-    lateinit var cartStore: CartStore
+    /** The saved cart in progress (the same DataStore as the cashier's CartStore): a pushed checkout clears it. */
+    val cartStore = CartStore(preferences.context)
 
     /** The recent and history order lists: a push makes both stale, so the next refresh reloads page 0. */
     val orderCaches = OrderCaches()

@@ -1,0 +1,156 @@
+package app.auth
+
+import app.printer2.BluetoothPrinterConnection
+import app.core.Failure
+import app.core.RangeWindow
+import app.core.Success
+import app.model.StaffMember
+import app.net.InventoryApi
+import app.net.PosApi
+import app.net.SignatureInterceptor
+import app.pos.checkout.serverLookupOrder
+import app.pos.checkout.voidOrderOnServer
+import app.printer2.PrinterHelper
+import app.printer2.ReceiptPrinter
+import app.printer2.UsbPrinterTransport
+import app.session.SessionHolder
+import app.session2.SessionStore
+import app.tts.TtsSpeaker
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.data.remote.dto.SmsLoginRequest
+import com.renlanor.pos.data.remote.dto.SmsSendRequest
+import com.renlanor.pos.data.repository.ReturnLine
+import com.renlanor.pos.domain.model.CartLine
+import com.renlanor.pos.domain.model.CartState
+import com.renlanor.pos.domain.model.PaymentLine
+import com.renlanor.pos.domain.model.PaymentMethod
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import posbackend.PosBackendServer
+import posbackend.str
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import v2.Role
+
+/** Checkout push, lookup by number, refund, void and shift open/close through the data layer, against the replacement backend. */
+@RunWith(RobolectricTestRunner::class)
+class OrderCentreTest {
+    private val server = PosBackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        .client(OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build())
+        .addConverterFactory(
+            Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true; coerceInputValues = true }
+                .asConverterFactory("application/json".toMediaType()),
+        ).build()
+    private val posApi = retrofit.create(PosApi::class.java)
+    private val inventoryApi = retrofit.create(InventoryApi::class.java)
+    private val prefs = SessionStore(app)
+    private val printCenter =
+        ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), prefs, Dispatchers.IO)
+
+    @After
+    fun stop() = server.stop()
+
+    /** Signs in as the owner and returns the owner as staff. */
+    private suspend fun logIn(): StaffMember {
+        val phone = server.settings.ownerPhone
+        posApi.sendSmsCode(SmsSendRequest(phone, "login"))
+        val login = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, holder.deviceId!!)).data!!
+        holder.token = login.token
+        return StaffMember(login.user!!.id, phone, "", Role.OWNER, login.user!!.displayName, true, 0L)
+    }
+
+    /** The collaborators as DI ids 24 and 17 join them. */
+    private fun orderRepository(): OrderRepository {
+        val catalog = CatalogRepository(inventoryApi)
+        return OrderRepository(
+            posApi, inventoryApi, catalog, StockRepository(inventoryApi, catalog),
+            BuyerRepository(inventoryApi, printCenter, prefs), prefs, printCenter, TtsSpeaker(app), holder, Dispatchers.IO,
+        )
+    }
+
+    /** Sells 3 kg of cabbage at 4.00 for cash; returns the order number. */
+    private suspend fun sell(repo: OrderRepository, staff: StaffMember): String {
+        val line = CartLine(
+            "l1", "p1", null, "白菜", "公斤", false, 1.0, 3.0, 3.0, Money(400), Money(0), emptyList<Any>(), "", false, 0.0,
+        )
+        val cart = CartState(listOf(line))
+        val payable = cart.total()
+        val result = repo.submitOrder(
+            "S1", cart, listOf(PaymentLine(PaymentMethod.CASH, payable)), Money.zero, staff, null, true, false, null,
+        )
+        assertTrue(result.toString(), result is Success)
+        return (result as Success).data.orderNo
+    }
+
+    @Test
+    fun checkoutIsPushedThenFoundByNumber() = runBlocking {
+        val staff = logIn()
+        val repo = orderRepository()
+        val orderNo = sell(repo, staff)
+
+        val stored = server.rows("order").single()
+        assertEquals(orderNo, stored.str("order_no"))
+        assertEquals("paid", stored.str("status"))
+        // The order list's search (SalesViewModel) finds it by number and lists it.
+        assertTrue(serverLookupOrder(RangeWindow("今天", 1, 0), orderNo, repo))
+        assertEquals(listOf(orderNo), repo.orders.value!!.map { it.orderNo })
+        val found = repo.findOrder(orderNo)!!
+        assertEquals(stored.str("total_amount_fen").toLong(), found.totalAmountFen)
+        assertEquals(v2.OrderStatus.PAID, found.status)
+    }
+
+    @Test
+    fun refundAndVoidPushRedOrdersAndCloseTheOriginal() = runBlocking {
+        val staff = logIn()
+        val repo = orderRepository()
+        val first = sell(repo, staff)
+        val item = repo.getOrderDetail(first)!!.items.single()
+
+        // A full return of the line: a red RETURNED order, and the sale becomes returned.
+        val refund = repo.refundOrder(first, listOf(ReturnLine(item.id, item.productId, item.batchId, item.qty, item.weightKg)), staff, PaymentMethod.CASH)
+        assertTrue(refund.toString(), refund is Success)
+        val red = server.rows("order").single { it.str("order_no") == (refund as Success).data }
+        assertEquals("true", red.str("is_red_ticket"))
+        assertEquals(-item.lineTotalFen, red.str("total_amount_fen").toLong())
+        assertEquals("returned", server.rows("order").single { it.str("order_no") == first }.str("status"))
+        // A returned order can no longer be voided.
+        assertTrue(voidOrderOnServer(repo, first, staff, "") is Failure)
+
+        val second = sell(repo, staff)
+        val void = voidOrderOnServer(repo, second, staff, "")
+        assertTrue(void.toString(), void is Success)
+        assertEquals("void", server.rows("order").single { it.str("order_no") == second }.str("status"))
+    }
+
+    @Test
+    fun shiftIsOpenedThenClosedWithTheCountedCash() = runBlocking {
+        val staff = logIn()
+        val shifts = ShiftRepository(inventoryApi, BuyerRepository(inventoryApi, printCenter, prefs), printCenter, prefs, Dispatchers.IO)
+
+        val opened = OpenShiftTask(shifts, "S1", staff)()
+        assertEquals("open", server.rows("shift").single().str("status"))
+        assertEquals(opened.id, server.rows("shift").single().str("id"))
+        // A second open returns the shift already open.
+        assertEquals(opened.id, OpenShiftTask(shifts, "S1", staff)().id)
+
+        val closed = ShiftCloseTask(shifts, "S1", null, Money(5000), staff, false, "")()
+        assertTrue(closed.toString(), closed is Success)
+        assertEquals(Money(5000), (closed as Success).data.actual)
+        val row = server.rows("shift").single()
+        assertEquals("closed", row.str("status"))
+        assertEquals("5000", row.str("actualCashFen"))
+    }
+}
