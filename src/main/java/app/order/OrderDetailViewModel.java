@@ -1,6 +1,6 @@
 package app.order;
 
-import app.data.CurrentUserStore;
+import app.session.CurrentUserStore;
 import app.auth.OrderRepository;
 
 /** 订单详情页的 ViewModel，创建时即开始加载订单。 */

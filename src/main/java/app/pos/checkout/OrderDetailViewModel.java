@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.OrderRepository;
-import app.user.CurrentUserStore;
+import app.session.CurrentUserStore;
 
 public final class OrderDetailViewModel extends ViewModel {
     public final CurrentUserStore currentUserStore;
@@ -34,7 +34,7 @@ public final class OrderDetailViewModel extends ViewModel {
         i3.t_2 emptyList = i3.t_2.a;
         // Initial state has no order and no message, is not working or editable, and has
         // openedHere true. The same empty list stands for items, payments and logs.
-        this.mutableUiState = J3.n_2.c(new OrderDetailUiState(null, emptyList, emptyList, emptyList,
+        this.mutableUiState = (a0_2) J3.n_2.c(new OrderDetailUiState(null, emptyList, emptyList, emptyList,
                 null, false, false, true));
         this.uiState = new J_2(this.mutableUiState);
         // message, pending and result all start as null.
