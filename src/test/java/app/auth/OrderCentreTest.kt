@@ -1,18 +1,25 @@
 package app.auth
 
+import android.os.Looper
+import androidx.lifecycle.K_2
+import androidx.lifecycle.SavedStateHandle
 import app.printer2.BluetoothPrinterConnection
-import app.core.Failure
 import app.core.RangeWindow
 import app.core.Success
+import app.model.OrderItemEntity
 import app.model.StaffMember
 import app.net.InventoryApi
 import app.net.PosApi
 import app.net.SignatureInterceptor
 import app.pos.checkout.serverLookupOrder
-import app.pos.checkout.voidOrderOnServer
 import app.printer2.PrinterHelper
 import app.printer2.ReceiptPrinter
 import app.printer2.UsbPrinterTransport
+import app.order.ApplyRequestResultJob
+import app.order.OrderDetailUiState
+import app.order.OrderDetailViewModel
+import app.order.RefundOrderAction
+import app.session.CurrentUserStore
 import app.session.SessionHolder
 import app.session2.SessionStore
 import app.tts.TtsSpeaker
@@ -36,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import posbackend.PosBackendServer
 import posbackend.str
 import retrofit2.Retrofit
@@ -112,27 +120,49 @@ class OrderCentreTest {
         assertEquals(v2.OrderStatus.PAID, found.status)
     }
 
+    /** The tablet order detail screen's view model for [orderNo], once it has loaded the order. */
+    private fun detail(repo: OrderRepository, orderNo: String): OrderDetailViewModel {
+        val vm = OrderDetailViewModel(K_2(SavedStateHandle(mapOf("id" to orderNo))), repo, CurrentUserStore(prefs))
+        await { vm.state().order }
+        return vm
+    }
+
+    private fun OrderDetailViewModel.state() = uiState.value as OrderDetailUiState
+
+    private fun <T> await(block: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            block()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
     @Test
-    fun refundAndVoidPushRedOrdersAndCloseTheOriginal() = runBlocking {
+    fun detailRefundAndVoidPushRedOrdersAndCloseTheOriginal() = runBlocking {
         val staff = logIn()
         val repo = orderRepository()
         val first = sell(repo, staff)
-        val item = repo.getOrderDetail(first)!!.items.single()
+        val sale = detail(repo, first)
+        val item = sale.state().items.single() as OrderItemEntity
 
         // A full return of the line: a red RETURNED order, and the sale becomes returned.
-        val refund = repo.refundOrder(first, listOf(ReturnLine(item.id, item.productId, item.batchId, item.qty, item.weightKg)), staff, PaymentMethod.CASH)
-        assertTrue(refund.toString(), refund is Success)
-        val red = server.rows("order").single { it.str("order_no") == (refund as Success).data }
-        assertEquals("true", red.str("is_red_ticket"))
+        val line = ReturnLine(item.id, item.productId, item.batchId, item.qty, item.weightKg)
+        RefundOrderAction(sale, arrayListOf(line), staff, PaymentMethod.CASH).invoke(this)
+        assertTrue(sale.state().message.orEmpty(), sale.state().message.orEmpty().startsWith("退货成功"))
+        val red = server.rows("order").single { it.str("is_red_ticket") == "true" }
         assertEquals(-item.lineTotalFen, red.str("total_amount_fen").toLong())
         assertEquals("returned", server.rows("order").single { it.str("order_no") == first }.str("status"))
         // A returned order can no longer be voided.
-        assertTrue(voidOrderOnServer(repo, first, staff, "") is Failure)
+        ApplyRequestResultJob(sale, staff, null).invoke(this)
+        assertEquals("该单已作废或已退货，无需重复操作", sale.state().message)
 
         val second = sell(repo, staff)
-        val void = voidOrderOnServer(repo, second, staff, "")
-        assertTrue(void.toString(), void is Success)
+        val order = detail(repo, second)
+        ApplyRequestResultJob(order, staff, null).invoke(this)
+        assertTrue(order.state().message.orEmpty(), order.state().message.orEmpty().startsWith("已作废"))
         assertEquals("void", server.rows("order").single { it.str("order_no") == second }.str("status"))
+        assertEquals(v2.OrderStatus.VOID, await { order.state().order?.takeIf { it.status == v2.OrderStatus.VOID } }.status)
     }
 
     @Test
