@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject
 
 class PosBackendServer(val settings: Settings = Settings()) {
 
-    /** What a fresh server holds: one stall and its owner account. */
+    /** What a fresh server holds: one stall, its owner account and the base unit. */
     data class Settings(
         val stallName: String = "示例档口",
         val stallAddress: String = "",
@@ -73,6 +73,11 @@ class PosBackendServer(val settings: Settings = Settings()) {
             "displayName" to settings.ownerName, "enabled" to true,
         )
         passwords[owner] = settings.ownerPassword
+        // The base unit the system maintains; the stall's own units convert to it.
+        table("unit")["kg"] = obj(
+            "id" to "kg", "name" to "公斤", "baseUnitId" to null, "ratio" to 1.0, "isBase" to true, "sort" to 0,
+            "createdAt" to 0L, "updatedAt" to 0L, "deleted" to false, "enabled" to true,
+        )
     }
 
     fun start(port: Int = 0): PosBackendServer {
