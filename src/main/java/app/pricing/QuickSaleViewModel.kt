@@ -8,6 +8,7 @@ import app.model.CategoryEntity
 import app.model.ProductEntity
 import app.session2.SessionStore
 import app.session.CurrentUserStore
+import J3.a0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,28 +23,28 @@ class QuickSaleViewModel(
     /**
      * Starts with a blank stall id, so clearSession returns at once until a stall is set.
      */
-    @JvmField val uiState = MutableStateFlow(
+    @JvmField val uiState = a0_2(MutableStateFlow(
         ProductManageUiState("", emptyList(), emptyList(), emptyList(), "", false, false, null, false)
-    )
+    ))
     val uiStateFlow = uiState.asStateFlow()
     /** The open product form. */
-    @JvmField val saveResult = MutableStateFlow<ProductForm?>(null)
+    @JvmField val saveResult = a0_2(MutableStateFlow<ProductForm?>(null))
     val saveResultFlow = saveResult.asStateFlow()
     /** The open category form. */
-    @JvmField val shortcutSync = MutableStateFlow<CategoryForm?>(null)
+    @JvmField val shortcutSync = a0_2(MutableStateFlow<CategoryForm?>(null))
     val shortcutSyncFlow = shortcutSync.asStateFlow()
     /** The open unit form. */
-    @JvmField val selectedShortcut = MutableStateFlow<UnitForm?>(null)
+    @JvmField val selectedShortcut = a0_2(MutableStateFlow<UnitForm?>(null))
     @JvmField val selectedUnit = selectedShortcut
     val selectedShortcutFlow = selectedShortcut.asStateFlow()
     /** The open bulk price form. */
-    @JvmField val errorMessage = MutableStateFlow<BatchPriceForm?>(null)
+    @JvmField val errorMessage = a0_2(MutableStateFlow<BatchPriceForm?>(null))
     val errorMessageFlow = errorMessage.asStateFlow()
     /** The product waiting for the delete confirmation. */
-    @JvmField val navigationEvent = MutableStateFlow<ProductEntity?>(null)
+    @JvmField val navigationEvent = a0_2(MutableStateFlow<ProductEntity?>(null))
     val navigationEventFlow = navigationEvent.asStateFlow()
     /** The category waiting for the delete confirmation. */
-    @JvmField val toastEvent = MutableStateFlow<CategoryEntity?>(null)
+    @JvmField val toastEvent = a0_2(MutableStateFlow<CategoryEntity?>(null))
     @JvmField val accessGate = gate
     @JvmField val userStore = currentUserStore
     val toastEventFlow = toastEvent.asStateFlow()

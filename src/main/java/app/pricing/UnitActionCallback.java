@@ -40,7 +40,7 @@ public final class UnitActionCallback implements u3.a_2 {
                             false, 383)));
                 }
                 else {
-                    this.viewModel.selectedShortcut.m(null, new UnitForm(16, this.unit.id, this.unit.name, this.unit.symbol, DecimalFormatter.formatScaled(this.unit.ratio, 4)));
+                    this.viewModel.selectedShortcut.m(null, new UnitForm(16, this.unit.id, this.unit.name, this.unit.baseUnitId, DecimalFormatter.formatScaled(this.unit.ratioToBase, 4)));
                 }
                 return h3.z_2.a;
             }
@@ -58,7 +58,7 @@ public final class UnitActionCallback implements u3.a_2 {
                 }
                 else if (this.viewModel.accessGate.allows("\u5220\u9664\u5355\u4f4d")) {
                     // If accessGate refuses, nothing happens here and no message is set.
-                    G3.A_2.s(androidx.lifecycle.N_2.i(this.viewModel), null, null, new DeleteUnitLambda(this.viewModel, this.unit, null), 3);
+                    G3.A_2.s(androidx.lifecycle.N_2.i(this.viewModel), null, null, new DeleteUnitCoroutine(this.viewModel, this.unit, null), 3);
                 }
                 return h3.z_2.a;
             }

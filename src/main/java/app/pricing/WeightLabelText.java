@@ -36,7 +36,7 @@ public final class WeightLabelText implements u3.e_2 {
                     int precisionFormatter = DecimalFormatter.ZERO;
                     // Example: a non-base unit named "bag" shows "bag（1bag=…kg）", with kgPerUnit
                     // formatted to scale 3. The unit name appears twice.
-                    labelStr = this.unit.name + "（1" + this.unit.name + "=" + DecimalFormatter.formatScaled(this.unit.kgPerUnit, 3) + "kg）";
+                    labelStr = this.unit.name + "（1" + this.unit.name + "=" + DecimalFormatter.formatScaled(this.unit.ratioToBase, 3) + "kg）";
                 }
                 // The labelled text passes 1 and a different flag set where the plain name passes
                 // 0. Keep these arguments apart from the plain-name case.
@@ -66,7 +66,7 @@ public final class WeightLabelText implements u3.e_2 {
                     labelStr = Strings.concat(this.unit.name, "（基础）");
                 } else {
                     int precisionFormatter = DecimalFormatter.ZERO;
-                    labelStr = this.unit.name + "（1" + this.unit.name + "=" + DecimalFormatter.formatScaled(this.unit.kgPerUnit, 3) + "kg）";
+                    labelStr = this.unit.name + "（1" + this.unit.name + "=" + DecimalFormatter.formatScaled(this.unit.ratioToBase, 3) + "kg）";
                 }
                 H2_2.b(labelStr, null, 0L, x3.a_2.o0(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
             }

@@ -9,6 +9,7 @@ import app.model.ProductEntity
 import app.model.UnitItem
 import app.session2.SessionStore
 import app.session.CurrentUserStore
+import J3.a0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,27 +28,27 @@ class QuickAccessViewModel(
     @JvmField val currentUserStore: CurrentUserStore,
     @JvmField val gate: EntitlementGuard
 ) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ProductManageUiState())
+    @JvmField val state = a0_2(MutableStateFlow(ProductManageUiState()))
     val stateFlow: StateFlow<ProductManageUiState> = state.asStateFlow()
     /** The open product form. */
-    @JvmField val selectedUnit = MutableStateFlow<ProductForm?>(null)
+    @JvmField val selectedUnit = a0_2(MutableStateFlow<ProductForm?>(null))
     val selectedUnitFlow: StateFlow<ProductForm?> = selectedUnit.asStateFlow()
     /** The open category form. */
-    @JvmField val pendingShortcut = MutableStateFlow<CategoryForm?>(null)
+    @JvmField val pendingShortcut = a0_2(MutableStateFlow<CategoryForm?>(null))
     val pendingShortcutFlow: StateFlow<CategoryForm?> = pendingShortcut.asStateFlow()
-    @JvmField val printerState = MutableStateFlow<UnitForm?>(null)
+    @JvmField val printerState = a0_2(MutableStateFlow<UnitForm?>(null))
     val printerStateFlow: StateFlow<UnitForm?> = printerState.asStateFlow()
 
     /** The open bulk price form. */
-    @JvmField val syncState = MutableStateFlow<BatchPriceForm?>(null)
+    @JvmField val syncState = a0_2(MutableStateFlow<BatchPriceForm?>(null))
     val syncStateFlow: StateFlow<BatchPriceForm?> = syncState.asStateFlow()
 
     /** The product waiting for the delete confirmation. */
-    @JvmField val saveState = MutableStateFlow<ProductEntity?>(null)
+    @JvmField val saveState = a0_2(MutableStateFlow<ProductEntity?>(null))
     val saveStateFlow: StateFlow<ProductEntity?> = saveState.asStateFlow()
 
     /** The category waiting for the delete confirmation. */
-    @JvmField val deleteState = MutableStateFlow<CategoryEntity?>(null)
+    @JvmField val deleteState = a0_2(MutableStateFlow<CategoryEntity?>(null))
     val deleteStateFlow: StateFlow<CategoryEntity?> = deleteState.asStateFlow()
 
     // The same flows under the names the screens read.

@@ -16,6 +16,7 @@ import app.session2.SessionStore
 import com.renlanor.pos.data.remote.dto.ReportProductDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import J3.a0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -60,7 +61,7 @@ class ImageLoader(
     @JvmField val repository: ShiftRepository,
     @JvmField val preferences: SessionStore,
 ) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ReportState())
+    @JvmField val state = a0_2(MutableStateFlow(ReportState()))
     @JvmField val uiState = state
 
     init {
