@@ -25,6 +25,11 @@ public final class BatchPriceForm {
         this.error = error;
     }
 
+    /** copy$default under the name the screens call it by. */
+    public static BatchPriceForm copy(BatchPriceForm batchPriceForm, String categoryId, PriceMode mode, String value, String error, int mask) {
+        return copy$default(batchPriceForm, categoryId, mode, value, error, mask);
+    }
+
     /**
      * The bits of i decide which fields come from the source: 1 categoryId, 2 mode, 4 value, 8
      * error. For i = 5, categoryId and value are kept from batchPriceForm, and mode and error come

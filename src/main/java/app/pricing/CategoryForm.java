@@ -23,6 +23,11 @@ public final class CategoryForm {
         this.parentId = str3;
     }
 
+    /** copy$default under the name the screens call it by. */
+    public static CategoryForm copy(CategoryForm categoryForm, String name, String parentId, int mask) {
+        return copy$default(categoryForm, name, parentId, mask);
+    }
+
     /**
      * id always comes from the source, since there is no argument for it, and bit 1 of i has no
      * effect. Bit 2 keeps the source name and bit 4 keeps the source parentId. For i = 4, name

@@ -50,6 +50,11 @@ public final class ProductForm {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? "" : barcode, (mask & 16) != 0 ? null : categoryId, (mask & 32) != 0 ? null : unitId, (mask & 64) != 0 ? "" : price, (mask & 128) != 0 ? "" : cost, (mask & 256) != 0 ? false : isFrequent, null);
     }
 
+    /** copy$default under the name the screens call it by. */
+    public static ProductForm copy(ProductForm productForm, String name, String code, String barcode, String categoryId, String unitId, String price, String cost, boolean isFrequent, String error, int mask) {
+        return copy$default(productForm, name, code, barcode, categoryId, unitId, price, cost, isFrequent, error, mask);
+    }
+
     /**
      * Returns a new form in which each set bit keeps the original field instead of the argument: 2
      * name, 4 code, 8 barcode, 16 categoryId, 32 unitId, 64 price, 128 cost, 256 isFrequent, 512

@@ -32,6 +32,11 @@ public final class UnitForm {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? null : baseUnitId, (mask & 8) != 0 ? "10" : ratio, null);
     }
 
+    /** copy$default under the name the screens call it by. */
+    public static UnitForm copy(UnitForm unitForm, String name, String baseUnitId, String ratio, String error, int mask) {
+        return copy$default(unitForm, name, baseUnitId, ratio, error, mask);
+    }
+
     /**
      * Each set bit keeps the original value: 2 name, 4 baseUnitId, 8 ratio, 16 error. id is always
      * copied, so bit 1 has no effect. Example: mask 14 takes only the error argument.
