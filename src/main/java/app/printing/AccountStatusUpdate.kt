@@ -1,5 +1,6 @@
 package app.printing
 
+import app.auth.StaffEnabledSync
 import app.core.AuthResult
 import app.model.StaffMember
 import kotlinx.coroutines.flow.update
@@ -10,14 +11,14 @@ suspend fun ProfileViewModel.toggleEnabled(account: StaffMember) {
     // Captured once: both the requested state (!wasEnabled) and the notice wording depend on this
     // pre-toggle value.
     val wasEnabled = account.enabled
-    val result = withContext(authRepository.ioDispatcher) { authRepository.setUserEnabled(account, !wasEnabled) }
+    val result = withContext(authRepository.dispatcher) { StaffEnabledSync(authRepository, account, !wasEnabled).sync() }
     when (result) {
-        is AuthResult.Success -> mutableProfile.update {
+        is AuthResult.Success<*> -> mutableProfile.update {
             // Disabling warns that login is blocked at once; enabling only names the account.
             val message = if (wasEnabled) "已停用 ${account.name}，该账号立即无法登录" else "已启用 ${account.name}"
             it.copy(notice = message, working = false)
         }
-        is AuthResult.Failure -> mutableProfile.update { it.copy(notice = result.message, working = false) }
-        is AuthResult.NeedsConfirm -> Unit
+        is AuthResult.Failure<*> -> mutableProfile.update { it.copy(notice = result.message, working = false) }
+        is AuthResult.NeedsConfirm<*> -> Unit
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Immutable snapshot of the device screen. equals, hashCode, toString, copy$default and the
+ * Immutable snapshot of the device screen. equals, hashCode, toString, copy and the
  * constructor all cover the same nine fields, so a new field must be added to each of them.
  */
 public final class DeviceUiState {
@@ -24,7 +24,7 @@ public final class DeviceUiState {
     public final String message;
 
     // Each set bit of i2 keeps the matching field of deviceUiState instead of the given argument.
-    public static DeviceUiState copy$default(DeviceUiState deviceUiState, DeviceSettings deviceSettings, ArrayList arrayList, List list, ScaleState scaleState, boolean z, boolean z2, int i, boolean z3, String str, int i2) {
+    public static DeviceUiState copy(DeviceUiState deviceUiState, DeviceSettings deviceSettings, ArrayList arrayList, List list, ScaleState scaleState, boolean z, boolean z2, int i, boolean z3, String str, int i2) {
         DeviceSettings deviceSettings2 = deviceSettings;
         List list2 = arrayList;
         ScaleState scaleState2 = scaleState;

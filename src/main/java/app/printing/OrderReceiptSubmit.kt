@@ -1,10 +1,10 @@
 package app.printing
 
-import app.session2.SessionState
+import app.session2.DeviceSettings
 
 /**
- * The caller passes an old-to-new SessionState function; preferences performs the update.
+ * The caller passes an old-to-new DeviceSettings function; preferences performs the update.
  */
-suspend fun PrinterViewModel.updateSession(request: (SessionState) -> SessionState) {
+suspend fun PrinterViewModel.updateSession(request: (DeviceSettings) -> DeviceSettings) {
     preferences.transformState(request)
 }

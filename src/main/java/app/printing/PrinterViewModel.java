@@ -20,7 +20,7 @@ public final class PrinterViewModel extends androidx.lifecycle.ViewModel {
     public final BluetoothRfcommClient scaleClient;
     public final ReceiptPrinter printCenter;
     public final CurrentUserStore currentUserStore;
-    public final J3.a0_2 mutableState;
+    public final J3.a0_2<DeviceUiState> mutableState;
     public final J3.J_2 state;
     public final J3.a0_2 mutableBusy;
     public final J3.J_2 busy;
@@ -42,15 +42,15 @@ public final class PrinterViewModel extends androidx.lifecycle.ViewModel {
         i3.t_2 emptyList = i3.t_2.a;
         // Starts with default settings, no devices, an idle scale, Bluetooth assumed on, a count
         // of 0 and no message. The later coroutines replace these values.
-        this.mutableState = J3.n_2.c(new DeviceUiState(new DeviceSettings(), emptyList, emptyList, IdleState.INSTANCE, true, false, 0, false, null));
+        this.mutableState = (J3.a0_2) J3.n_2.c(new DeviceUiState(new DeviceSettings(), emptyList, emptyList, IdleState.INSTANCE, true, false, 0, false, null));
         this.state = new J3.J_2(this.mutableState);
         this.mutableBusy = J3.n_2.c(Boolean.FALSE);
         this.busy = new J3.J_2(this.mutableBusy);
         // The four coroutines run concurrently in the scope taken from this view model. Each
         // updates mutableState only through its own retry loop.
-        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new FlowCollectCoroutine(this, null), 3);
-        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new DataRefreshCoroutine(this, null), 3);
-        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new ServiceStarter(this, null), 3);
+        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> preferences.getSettingsFlow().collect(new StateUpdater(this, 0), (kotlin.coroutines.Continuation) continuation), 3);
+        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> scaleClient.stateHolder.state.collect(new StateUpdater(this, 1), (kotlin.coroutines.Continuation) continuation), 3);
+        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceStarterKt.startPrintWorker(this, (kotlin.coroutines.Continuation) continuation), 3);
         G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new PrinterStatusLoader(this, null), 3);
     }
 
@@ -58,6 +58,6 @@ public final class PrinterViewModel extends androidx.lifecycle.ViewModel {
      * Returns immediately. The action runs inside OrderReceiptSubmit in the same scope.
      */
     public final void runAction(u3.c_2 action) {
-        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new OrderReceiptSubmit(this, action, null), 3);
+        G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> OrderReceiptSubmitKt.updateSession(this, action, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

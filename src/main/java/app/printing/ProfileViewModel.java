@@ -17,7 +17,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final CurrentUserStore currentUserStore;
     public final EntitlementGuard gate;
 
-    public final J3.a0_2 mutableProfile;
+    public final J3.a0_2<StaffUiState> mutableProfile;
     public final J3.J_2 profile;
 
     public final J3.a0_2 mutableDialog;
@@ -29,7 +29,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final J3.a0_2 mutableResult;
     public final J3.J_2 result;
 
-    public G3.D_2 job;
+    public kotlinx.coroutines.Job job;
 
     public ProfileViewModel(AuthRepository authRepository, SessionStore preferences, CurrentUserStore currentUserStore, EntitlementGuard gate) {
         super();
@@ -44,7 +44,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
 
         // Placeholder profile with an empty name and an empty list. StallInitCoroutine, launched
         // at the end of the constructor, fills it in.
-        this.mutableProfile = J3.n_2.c(new StaffUiState("", i3.t_2.a, null, null, false, 0, false));
+        this.mutableProfile = (J3.a0_2) J3.n_2.c(new StaffUiState("", i3.t_2.a, null, null, false, 0, false));
         this.profile = new J3.J_2(this.mutableProfile);
 
         this.mutableDialog = J3.n_2.c(null);
@@ -60,7 +60,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
         G3.A_2.s(
                 androidx.lifecycle.N_2.i(this),
                 null, null,
-                new app.printing.StallInitCoroutine(this, null),
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> StallInitCoroutineKt.initStall(this, (kotlin.coroutines.Continuation) continuation),
                 3);
     }
 
@@ -86,9 +86,9 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
      * cleared fields.
      */
     public final void reset() {
-        G3.f0_2 current = this.job;
+        kotlinx.coroutines.Job current = this.job;
         if (current != null) {
-            current.a(null);
+            current.cancel((java.util.concurrent.CancellationException) null);
         }
         this.job = null;
         J3.a0_2 mutableState = this.mutableProfile;

@@ -1,9 +1,7 @@
 package app.printing
 
-import kotlinx.coroutines.flow.update
-
-/** Keeps the screen state in step with the print jobs; never returns. */
+/** Keeps the screen's pending-print count in step with the print jobs; never returns. */
 suspend fun PrinterViewModel.startPrintWorker() {
-    // Each emission replaces the whole job list; collect suspends while the flow keeps emitting.
-    printCenter.observeJobs().collect { jobs -> mutableState.update { it.copy(jobs = jobs) } }
+    // Suspends while collecting; StateUpdater kind 2 writes each pending count.
+    printCenter.jobUpdates().collect(StateUpdater(this, 2))
 }

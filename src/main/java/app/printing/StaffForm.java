@@ -1,8 +1,7 @@
 package app.printing;
 
-import account.Role;
+import v2.Role;
 import app.buyer.HashUtils;
-import di.Hashing;
 import v3.Intrinsics;
 
 /**
@@ -110,6 +109,6 @@ public final class StaffForm {
         sb2.append(", role=");
         sb2.append(this.role);
         sb2.append(", smsCode=");
-        return Hashing.finish(sb2, this.smsCode, ")");
+        return app.util.StringBuilderUtils.finish(sb2, this.smsCode, ")");
     }
 }

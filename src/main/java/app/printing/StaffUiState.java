@@ -3,7 +3,7 @@ package app.printing;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.auth.Role;
+import v2.Role;
 import app.model.StaffMember;
 
 /**
@@ -85,9 +85,9 @@ public final class StaffUiState {
                     return list.isEmpty() ? currentUser != null ? Y3.A_2.z(currentUser) : i3.t_2.a : list;
                 }
                 Object member = iterator.next();
-                // With no current user the match is against null, so members whose accountId is
+                // With no current user the match is against null, so members whose id is
                 // null are kept.
-                if (v3.i_2.a(((StaffMember) member).accountId, currentUser != null ? currentUser.accountId : null)) {
+                if (v3.i_2.a(((StaffMember) member).id, currentUser != null ? currentUser.id : null)) {
                     list.add(member);
                 }
             }
@@ -153,7 +153,7 @@ public final class StaffUiState {
         int userHash = (staffHash + (currentUser == null ? 0 : currentUser.hashCode())) * 31;
         String message = this.message;
         int workingHash = i2.h_2.c((userHash + (message != null ? message.hashCode() : 0)) * 31, 31, working);
-        int countdownHash = m.j_2.a(codeCountdown, workingHash, 31);
+        int countdownHash = i2.h_2.d(codeCountdown, workingHash, 31);
         return Boolean.hashCode(codeSending) + countdownHash;
     }
 
