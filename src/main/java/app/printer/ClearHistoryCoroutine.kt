@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.update
 suspend fun StaffFormViewModel.clearHistory() {
         // A failed flush is reported as zero tasks cleared, not thrown.
         val count = runCatching { printCenter.flushJobs() }.getOrDefault(0)
-        _state.update { it.copy(lastPrintMessage = "已清理 $count 条历史打印任务") }
+        state.update { it.copy(message = "已清理 $count 条历史打印任务") }
     }

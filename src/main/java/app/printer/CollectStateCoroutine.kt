@@ -3,5 +3,5 @@ package app.printer
 suspend fun StaffFormViewModel.collectState() {
         // Suspends while collecting; StaffFormStateUpdater index 1 handles each preference
         // state.
-        preferences.stateUpdates.collect(StaffFormStateUpdater(this, 1))
+        preferences.profileFlow.collect(StaffFormStateUpdater(this, 1))
 }

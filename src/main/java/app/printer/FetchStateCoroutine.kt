@@ -8,17 +8,17 @@ internal/**
  */
 suspend fun StaffFormViewModel.fetchState() {
         // Loading ends even if reading settings fails; deviceSettings is then null.
-        _state.update { current ->
-            val member = userStore.current() ?: userStore.load()
+        state.update { current ->
+            val member = currentUserStore.current() ?: currentUserStore.load()
             val settings = runCatching { preferences.settingsFlow.first() }.getOrNull()
-            current.copy(isLoading = false, currentMember = member, deviceSettings = settings)
+            current.copy(loading = false, user = member, device = settings)
         }
 
         val binding = preferences.loadState()
         // With no bound stall or a failed fetch, currentStall keeps its previous value.
         val stallId = binding.stallId ?: return
         val remoteStall = runCatching { stallRepository.fetchStall(stallId) }.getOrNull() ?: return
-        _state.update { current ->
-            current.copy(currentStall = remoteStall)
+        state.update { current ->
+            current.copy(stall = remoteStall)
         }
 }

@@ -6,11 +6,11 @@ import app.printer2.SuccessResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun StaffFormViewModel.printPendingJob() {
-  val state = stateFlow
+  val state = this.state
   state.update { it.copy(loading = true) }
   // A thrown flush becomes null, so the null branch reports an unfinished print instead of
   // crashing.
-  val result = runCatching { printer.awaitIdle() }.getOrNull()
+  val result = runCatching { printCenter.awaitIdle() }.getOrNull()
   state.update {
     it.copy(
       loading = false,

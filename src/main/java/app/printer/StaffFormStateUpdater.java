@@ -33,7 +33,7 @@ public final class StaffFormStateUpdater implements FlowCollector {
                 // is not overwritten.
                 while (true) {
                     Object value3 = mutableState.getValue();
-                    if (mutableState.compareAndSet(value3, EntitlementManager.copy((EntitlementManager) value3, false, null, null, null, null, intValue, false, null, false, 479))) {
+                    if (mutableState.compareAndSet(value3, EntitlementManager.copy$default((EntitlementManager) value3, false, null, null, null, null, intValue, false, null, false, 479))) {
                         return unit;
                     }
                 }
@@ -44,7 +44,7 @@ public final class StaffFormStateUpdater implements FlowCollector {
                 // gives false.
                 do {
                     value = mutableState2.getValue();
-                } while (!mutableState2.compareAndSet(value, EntitlementManager.copy((EntitlementManager) value, false, null, null, null, null, 0, false, null, sessionState.remoteStallId != null && !StringsKt.isBlank(sessionState.remoteStallId), 255)));
+                } while (!mutableState2.compareAndSet(value, EntitlementManager.copy$default((EntitlementManager) value, false, null, null, null, null, 0, false, null, sessionState.remoteStallId != null && !StringsKt.isBlank(sessionState.remoteStallId), 255)));
                 return unit;
         }
     }

@@ -11,6 +11,8 @@ import app.session.CurrentUserStore;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import v3.Intrinsics;
 
 /**
@@ -24,7 +26,7 @@ public final class StaffFormViewModel extends ViewModel {
     public final J_2 loadingFlow;
     public final SessionStore preferences;
     public final ReceiptPrinter printCenter;
-    public final a0_2 state;
+    public final a0_2<EntitlementManager> state;
     public final J_2 stateFlow;
     public final PosRepository stallRepository;
 
@@ -43,15 +45,15 @@ public final class StaffFormViewModel extends ViewModel {
         // Starts with the first flag true and every other field empty, zero or false until the
         // collectors fill it in.
         a0_2 mutableState = n_2.MutableState(new EntitlementManager(true, null, null, null, null, 0, false, null, false));
-        this.state = mutableState;
+        this.state = (a0_2) mutableState;
         this.stateFlow = new J_2(mutableState);
         a0_2 mutableState2 = n_2.MutableState(Boolean.FALSE);
         this.loading = mutableState2;
         this.loadingFlow = new J_2(mutableState2);
         // All three run in the view model scope and stop when it is cleared. Launch order does not
         // decide which finishes first.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchStateCoroutine(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveJobCoroutine(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectStateCoroutine(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> FetchStateCoroutineKt.fetchState(this, (Continuation) continuation), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> ObserveJobCoroutineKt.observeJob(this, (Continuation) continuation), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (Function2) (scope, continuation) -> CollectStateCoroutineKt.collectState(this, (Continuation) continuation), 3);
     }
 }

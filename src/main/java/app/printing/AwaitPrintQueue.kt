@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.update
 class AwaitPrintQueue(private val viewModel: SettingsViewModel) {
 
     suspend fun run() {
-        // Keeps collecting while profiles arrive, and each one replaces the last.
-        viewModel.preferences.profileFlow.collect { profile ->
+        // Keeps collecting while sessions arrive; a saved remote stall id means an online session.
+        viewModel.preferences.profileFlow.collect { session ->
             viewModel.uiState.update { current ->
-                current.copy(profile = profile)
+                current.copy(onlineSession = !session.remoteStallId.isNullOrBlank())
             }
         }
     }

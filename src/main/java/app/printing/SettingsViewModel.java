@@ -9,7 +9,7 @@ import J3.SnapshotStateKt;
 import app.auth.EntitlementGuard;
 import app.auth.PosRepository;
 import app.printer2.ReceiptPrinter;
-import app.session2.AppPreferences;
+import app.session2.SessionStore;
 import app.session.CurrentUserStore;
 import v3.Intrinsics;
 
@@ -22,12 +22,12 @@ public final class SettingsViewModel extends ViewModel {
     public final a0_2 loadingState;
     public final ReceiptPrinter printCenter;
     public final CurrentUserStore currentUserStore;
-    public final AppPreferences preferences;
+    public final SessionStore preferences;
     public final PosRepository stallRepository;
-    public final a0_2 uiState;
+    public final a0_2<SettingsUiState> uiState;
     public final J_2 uiStateFlow;
 
-    public SettingsViewModel(PosRepository stallRepository, AppPreferences preferences, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
+    public SettingsViewModel(PosRepository stallRepository, SessionStore preferences, ReceiptPrinter receiptPrinter, CurrentUserStore currentUserStore, EntitlementGuard entitlementGuard) {
         Intrinsics.checkNotNullParameter("stallRepository", stallRepository);
         Intrinsics.checkNotNullParameter("preferences", preferences);
         Intrinsics.checkNotNullParameter("printCenter", receiptPrinter);
@@ -41,7 +41,7 @@ public final class SettingsViewModel extends ViewModel {
         // Starts with loading true and no stall, profile, user or device. Both counters start at
         // 0.
         a0_2 mutableStateOf$default = SnapshotStateKt.mutableStateOf$default(new SettingsUiState(true, null, null, null, null, 0, 0, false, null, false));
-        this.uiState = mutableStateOf$default;
+        this.uiState = (a0_2) mutableStateOf$default;
         this.uiStateFlow = new J_2(mutableStateOf$default);
         // This separate loading flag starts false and is independent of SettingsUiState.loading.
         a0_2 mutableStateOf$default2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
@@ -49,8 +49,8 @@ public final class SettingsViewModel extends ViewModel {
         this.loadingFlow = new J_2(mutableStateOf$default2);
         // All three jobs start in the constructor on viewModelScope. They run alongside UI edits
         // and are cancelled when the view model is cleared.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new PrintJobRunner(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshPrinterState(this, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new AwaitPrintQueue(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PrintJobRunner(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshPrinterState(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new AwaitPrintQueue(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,6 +1,8 @@
 package app.printing
 
 import app.model.StaffMember
+import app.model.StallEntity
+import app.session2.DeviceSettings
 
 /** The named copy the Kotlin callers use on the Java staff-accounts state; notice is another name of message. */
 fun StaffUiState.copy(
@@ -13,3 +15,16 @@ fun StaffUiState.copy(
     codeSending: Boolean = this.codeSending,
     notice: String? = message,
 ): StaffUiState = StaffUiState(stallId, staff, currentUser, notice, working, codeCountdown, codeSending)
+
+/** The named copy of the phone settings state (pendingSync is carried over). */
+fun SettingsUiState.copy(
+    loading: Boolean = this.loading,
+    stall: StallEntity? = this.stall,
+    profile: StallProfileForm? = this.profile,
+    user: StaffMember? = this.user,
+    device: DeviceSettings? = this.device,
+    pendingPrint: Int = this.pendingPrint,
+    working: Boolean = this.working,
+    message: String? = this.message,
+    onlineSession: Boolean = this.onlineSession,
+): SettingsUiState = SettingsUiState(loading, stall, profile, user, device, pendingSync, pendingPrint, working, message, onlineSession)
