@@ -1,5 +1,6 @@
 package app.printing
 
+import app.bluetooth.ScaleState
 import app.model.StaffMember
 import app.model.StallEntity
 import app.session2.DeviceSettings
@@ -28,3 +29,16 @@ fun SettingsUiState.copy(
     message: String? = this.message,
     onlineSession: Boolean = this.onlineSession,
 ): SettingsUiState = SettingsUiState(loading, stall, profile, user, device, pendingSync, pendingPrint, working, message, onlineSession)
+
+/** The named copy of the phone device state. */
+fun DeviceUiState.copy(
+    settings: DeviceSettings = this.settings,
+    printerDevices: List<*> = this.printerDevices,
+    scaleDevices: List<*> = this.scaleDevices,
+    scaleState: ScaleState = this.scaleState,
+    bluetoothEnabled: Boolean = this.bluetoothEnabled,
+    scaling: Boolean = this.scaling,
+    pendingPrint: Int = this.pendingPrint,
+    working: Boolean = this.working,
+    message: String? = this.message,
+): DeviceUiState = DeviceUiState(settings, printerDevices, scaleDevices, scaleState, bluetoothEnabled, scaling, pendingPrint, working, message)

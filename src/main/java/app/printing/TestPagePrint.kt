@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
 
 /** Prints a sample order receipt so layout and alignment can be checked. */
 suspend fun PrinterViewModel.printHelpSheet(currentSettings: app.session2.DeviceSettings) {
-    // Resets progress and clears the previous message before the test job starts.
-    mutableState.update { it.copy(progress = 0, working = true, message = null) }
+    // Clears the previous message before the test job starts.
+    mutableState.update { it.copy(working = true, message = null) }
     val state = preferences.loadState()
     // Falls back to a generic cashier name when no user is current.
     val cashier = currentUserStore.current()?.name ?: "系统"
@@ -44,5 +44,5 @@ suspend fun PrinterViewModel.printHelpSheet(currentSettings: app.session2.Device
         is FailedResult -> "打印失败：${result.message}"
         else -> "打印未完成，请检查设备后重试"
     }
-    mutableState.update { it.copy(progress = 0, working = false, message = message) }
+    mutableState.update { it.copy(working = false, message = message) }
 }
