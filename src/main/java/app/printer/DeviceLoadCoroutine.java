@@ -4,7 +4,7 @@ import app.printer2.BluetoothPrinterConnection;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import kotlin.coroutines.Continuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
