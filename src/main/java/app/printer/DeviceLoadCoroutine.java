@@ -60,7 +60,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
         // A lookup that throws falls back to an empty list, so one failing transport still lets
         // the others be listed.
         try {
-            printers = bluetoothPrinter.listPairedPrinters();
+            printers = bluetoothPrinter.getBondedPrinters();
         } catch (Throwable th) {
             printers = ResultKt.createFailure(th);
         }
@@ -73,7 +73,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
             usbPrinters = ResultKt.createFailure(th);
         }
         // Printers from both transports are counted together in the summary.
-        ArrayList list = ListUtils.plus(collection, (Iterable) (usbPrinters instanceof Failure ? empty : usbPrinters));
+        ArrayList list = (ArrayList) ListUtils.plus(collection, (Iterable) (usbPrinters instanceof Failure ? empty : usbPrinters));
         Object scales;
         try {
             scales = staffViewModel.scaleClient.getPairedDevices();
