@@ -2,6 +2,7 @@ package app.auth
 
 import app.cache.DataCache
 import app.core.RangeWindow
+import app.model.ShiftEntity
 import app.model.StaffMember
 import app.net.ApiResult
 import app.net.Fail
@@ -16,6 +17,8 @@ import com.renlanor.pos.data.remote.dto.ReportOverviewDto as ReportOverviewData
 import com.renlanor.pos.data.remote.dto.ShiftRow as ShiftOrderOpenData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -125,4 +128,33 @@ class ShiftRepository(
         }
         return summary
     }
+
+    // The names the two shift screens' view models call (app.shift and app.shift.ui), handed on to
+    // the shift tasks.
+
+    /** Whether the shift cache holds an open shift of the stall (of [cashierId] when given). */
+    fun unsyncedShifts(stallId: String, cashierId: String?): Flow<Boolean> =
+        shiftStore.rows.map { rows -> rows.any { it.status == "open" && (cashierId == null || it.cashierId == cashierId) } }
+            .distinctUntilChanged()
+
+    /** Calls [onChange] each time the cached shifts of the stall (of [cashierId] when given) change. */
+    suspend fun watchShifts(stallId: String, cashierId: String?, onChange: () -> Unit) {
+        shiftStore.rows.map { rows -> rows.filter { cashierId == null || it.cashierId == cashierId } }
+            .distinctUntilChanged().drop(1).collect { onChange() }
+    }
+
+    suspend fun ensureOpenShift(stallId: String, user: StaffMember): ShiftEntity = OpenShiftTask(this, stallId, user)()
+
+    suspend fun loadDashboard(stallId: String, cashierId: String?): ShiftDashboard? = ShiftReportLoader(this, stallId, cashierId)()
+
+    suspend fun openShifts(stallId: String): List<ShiftEntity> = OpenShiftsLoader(this, stallId).load()
+
+    suspend fun shiftSummary(shiftId: String, force: Boolean): ShiftSummaryDto? = getShiftSummary(shiftId, force)
+
+    /** Closes the operator's open shift, or [targetShiftId] for another cashier, and prints the shift bill. */
+    suspend fun closeShift(stallId: String, countedCash: Money, operator: StaffMember, note: String, targetShiftId: String?) =
+        ShiftCloseTask(this, stallId, targetShiftId, countedCash, operator, true, note)()
+
+    /** Prints the shift bill of [shift] again. */
+    suspend fun printCenter(shift: ShiftEntity, stallId: String) = ShiftBillPrintJob(this, shift, stallId)()
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.EntitlementGuard
 import app.auth.ShiftRepository
 import app.session2.SessionStore
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.auth.ShiftReportLoader
 import app.auth.OpenShiftsLoader
-import app.model.StaffRole
+import v2.Role as StaffRole
 
 internal class ShiftViewModel(
     internal val shiftRepository: ShiftRepository,
@@ -93,7 +93,7 @@ internal class ShiftViewModel(
     suspend fun loadShiftSummaries(stallId: String, showLoading: Boolean): List<DutyItem> {
         val myId = currentUserStore.current()?.id
         return withContext(shiftRepository.dispatcher) {
-            OpenShiftsLoader(shiftRepository, stallId).invoke()
+            OpenShiftsLoader(shiftRepository, stallId).load()
         }
             .filter { it.cashierId != myId }
             .map { shift ->

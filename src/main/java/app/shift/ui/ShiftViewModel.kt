@@ -11,9 +11,9 @@ import app.core.NeedsConfirm
 import app.core.Success
 import app.model.ShiftEntity
 import app.model.StaffMember
-import app.role.StaffRole
+import v2.Role as StaffRole
 import app.session2.SessionStore
-import app.user.CurrentUserStore
+import app.session.CurrentUserStore
 import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.data.remote.dto.ShiftSummaryDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,24 +26,6 @@ import kotlinx.coroutines.withContext
 data class ShiftEntry(
     val shift: ShiftEntity,
     val summary: ShiftSummaryDto?,
-)
-
-data class ShiftUiState(
-    val stallId: String = "",
-    val loading: Boolean = true,
-    val dashboard: ShiftDashboard? = null,
-    val history: List<ShiftEntity> = emptyList(),
-    val refreshing: Boolean = false,
-    val isOwner: Boolean = false,
-    val duty: List<ShiftEntry> = emptyList(),
-    val closeTarget: ShiftEntity? = null,
-    val actualCash: String = "",
-    val note: String = "",
-    val working: Boolean = false,
-    val message: String? = null,
-    val closeResult: LastClose? = null,
-    val lastCloseWasProxy: Boolean = false,
-    val notice: String? = null,
 )
 
 class ShiftViewModel(
@@ -59,14 +41,14 @@ class ShiftViewModel(
     val loading: StateFlow<Boolean> = isLoading.asStateFlow()
 
     fun clearMessage() {
-        uiState.update { it.copy(closeResult = null) }
+        uiState.update { it.copy(lastClose = null) }
     }
 
     init {
         viewModelScope.launch {
             // Without a stall id nothing is loaded or watched, and the state stays empty apart
             // from the message.
-            val stallId = preferences.load().stallId
+            val stallId = preferences.loadState().stallId
             if (stallId == null) {
                 uiState.update { it.copy(loading = false, message = "尚未初始化档口数据") }
                 return@launch
@@ -165,7 +147,7 @@ class ShiftViewModel(
                         actualCash = "",
                         note = "",
                         working = false,
-                        closeResult = result.value,
+                        lastClose = result.data,
                         lastCloseWasProxy = state.closeTarget != null,
                     )
                 }
@@ -187,9 +169,9 @@ class ShiftViewModel(
      * one or is looked up in the history list.
      */
     suspend fun printReceipt(shiftId: String) {
-        val current = uiState.value.dashboard?.currentShift?.takeIf { it.id == shiftId }
+        val current = uiState.value.dashboard?.shift?.takeIf { it.id == shiftId }
         // An id found in neither place returns without a notice.
-        val shift = current ?: uiState.value.history.firstOrNull { it.id == shiftId } ?: return
+        val shift = current ?: uiState.value.history.filterIsInstance<ShiftEntity>().firstOrNull { it.id == shiftId } ?: return
         val stallId = uiState.value.stallId
         val result =
             withContext(shiftRepository.dispatcher) {
