@@ -203,7 +203,7 @@ class StockRepository(
     }
 
     // 执行给定的接口调用，并用返回的批次替换缓存中同 id 的行。
-    private suspend fun syncRows(
+    suspend fun syncRows(
         stallId: String,
         api: suspend (String) -> ApiEnvelope<BatchRow>,
     ): AppResult<Unit> {

@@ -37,7 +37,7 @@ public final class LossQuantityLabel implements Function2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    H2_2.b(HashUtils.concat("损耗数量（", lossForm.unit, "）"), null, 0L, 0L, null, null, null,
+                    H2_2.b(HashUtils.concat("损耗数量（", lossForm.unitName, "）"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -53,8 +53,8 @@ public final class LossQuantityLabel implements Function2 {
                     // replaces the remaining-quantity hint.
                     if (str == null) {
                         // Without an error, show the batch's remaining quantity as a hint
-                        text = HashUtils.concatAppend("该批次现有余量 ", DecimalFormatter.formatScaled(lossForm.remaining, 3), " ")
-                                .append(lossForm.unit).toString();
+                        text = HashUtils.concatAppend("该批次现有余量 ", DecimalFormatter.formatScaled(lossForm.remainQty, 3), " ")
+                                .append(lossForm.unitName).toString();
                     } else {
                         text = str;
                     }

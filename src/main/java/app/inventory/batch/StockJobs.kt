@@ -96,3 +96,22 @@ class LossRecordCoroutine(
         }
     }
 }
+
+/** 售罄下架 ([soldOut]) or 恢复在售 of one batch; the server's row replaces the cached one. */
+class StallGroupMarker(
+    private val soldOut: Boolean,
+    private val viewModel: StockViewModel,
+    private val batchId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = viewModel.stockRepository.api
+        val result = viewModel.stockRepository.syncRows(batchId) { id -> if (soldOut) api.markBatchSoldOut(id) else api.resumeBatch(id) }
+        val message = when (result) {
+            is Success -> if (soldOut) "已标记售罄，该批次不再出现在开单页" else ""
+            is Failure -> result.message
+            else -> null
+        }
+        viewModel.updateUi { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
+    }
+}

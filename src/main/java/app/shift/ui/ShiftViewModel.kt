@@ -112,7 +112,6 @@ class ShiftViewModel(
      * Owner visibility -- lists the stall's shifts held by other cashiers and
      * pulls each one's summary.
      */
-    private
     suspend fun fetchShiftSummaries(stallId: String, force: Boolean): List<ShiftEntry> {
         val cashierId = currentUserStore.current()?.id
         val shifts =
