@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import posbackend.PosBackendServer
+import posbackend.str
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -97,5 +98,12 @@ class StockAdjustTest {
         assertEquals("已记录损耗 2.5 斤", awaitMessage())
         assertEquals(7.5, remaining("remainQty"), 1e-9)
         assertEquals("烂了", server.rows("stock").last()["note"].toString().trim('"'))
+    }
+
+    @Test
+    fun soldOutTakesTheBatchOffSale() {
+        G3.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, StallGroupMarker(true, vm, batch.id, null), 3)
+        assertEquals("已标记售罄，该批次不再出现在开单页", awaitMessage())
+        assertEquals("sold_out", server.rows("batch").single().str("status"))
     }
 }
