@@ -17,8 +17,8 @@ import app.auth.StockRepository;
 import app.license2.RenewRequests;
 
 import app.session2.SessionStore;
-import app.local.DeviceState;
-import app.local.DeviceStorage;
+import app.session2.HoldStore;
+import app.session2.CartStore;
 
 import app.net.PosApi;
 import app.net.InventoryApi;
@@ -319,9 +319,9 @@ public final class ProvidersFactory implements javax.inject.Provider {
            case 28:
                return new ConnectionStore();
            case 29:
-               return new DeviceStorage((Context)this.component.contextProvider.get());
+               return new CartStore((Context)this.component.contextProvider.get());
            case 30:
-               return new DeviceState((Context)this.component.contextProvider.get());
+               return new HoldStore((Context)this.component.contextProvider.get());
            case 31:
                return new PosRepository((PosApi)this.component.posApiProvider.get(), (SessionStore)this.component.retrofitProvider.get());
            default:

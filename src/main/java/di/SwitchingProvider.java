@@ -44,8 +44,8 @@ import app.printing.SettingsViewModel;
 
 import android.content.Context;
 
-import app.session2.Clock;
-import app.session2.DeviceViewModel;
+import app.session2.CartStore;
+import app.session2.HoldStore;
 import app.session2.SessionStore;
 
 import app.auth.BuyerRepository;
@@ -108,10 +108,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
       // Ids 0, 1, 14 and 15 read savedStateHandle from the owning ViewModelCImpl, so their
       // instances are tied to that owner. Every other id uses only providers of appComponentImpl.
       case 0: {
-        return new BuyerDetailViewModel(viewModelCImpl.savedStateHandle, (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
+        return new BuyerDetailViewModel(viewModelCImpl.savedStateHandle.handle, (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 1: {
-        return new app.buyer2.BuyerDetailViewModel(viewModelCImpl.savedStateHandle, (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
+        return new app.buyer2.BuyerDetailViewModel(viewModelCImpl.savedStateHandle.handle, (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 2: {
         return new BuyerViewModel((BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (EntitlementGuard) appComponentImpl.entitlementGuardProvider.get());
@@ -122,10 +122,10 @@ public final class SwitchingProvider implements javax.inject.Provider {
       // Cases 4 and 5 pass the same ten dependencies in the same order. A change to one of those
       // constructor signatures needs the matching edit here.
       case 4: {
-        return new CheckoutViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
+        return new CheckoutViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (CartStore) appComponentImpl.deviceStorageProvider.get(), (HoldStore) appComponentImpl.deviceStateProvider.get());
       }
       case 5: {
-        return new CartViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (Clock) appComponentImpl.deviceStorageProvider.get(), (DeviceViewModel) appComponentImpl.deviceStateProvider.get());
+        return new CartViewModel((CatalogRepository) appComponentImpl.catalogRepositoryProvider.get(), (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (BuyerRepository) appComponentImpl.creditRepositoryProvider.get(), (StockRepository) appComponentImpl.stockRepositoryProvider.get(), (ShiftRepository) appComponentImpl.shiftRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get(), (CartStore) appComponentImpl.deviceStorageProvider.get(), (HoldStore) appComponentImpl.deviceStateProvider.get());
       }
       case 6: {
         return new StaffViewModel((SessionStore) appComponentImpl.retrofitProvider.get(), (BluetoothPrinterConnection) appComponentImpl.bluetoothConnectionProvider.get(), (UsbPrinterTransport) appComponentImpl.usbTransportProvider.get(), (BluetoothRfcommClient) appComponentImpl.bluetoothRfcommClientProvider.get(), (ReceiptPrinter) appComponentImpl.receiptPrinterProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());

@@ -23,12 +23,12 @@ public final class ThemeContentLambda implements u3.e_2 {
       if (darkTheme) {
         // Each branch opens with U(key) and closes with q(false). Keep the two calls paired.
         $composer.U(-1353109057);
-        T.a_2 lambda = ComposableSingletons.lambda;
+        T.a_2 lambda = ThemeColors.primary;
         ScreenContentKt.ScreenContent(6, $composer);
         $composer.q(false);
       } else {
         $composer.U(-1353040485);
-        T.a_2 lambda = ComposableSingletons.lambda;
+        T.a_2 lambda = ThemeColors.secondary;
         LightScreenContentKt.LightScreenContent(6, $composer);
         $composer.q(false);
       }
