@@ -1,8 +1,7 @@
-// Stand-in for the deferred descriptor of kotlinx.serialization.json.internal (defer { descriptor }) under its
-// R8 name: every member hands on to the descriptor that the given function returns, computed once on first use.
+// Stand-in for kotlinx.serialization.json's internal defer(deferred) under its R8 name: a descriptor that asks the
+// function for the real one on first use and hands every member on to it.
 package V3;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +48,7 @@ public final class l_2 implements SerialDescriptor {
     }
 
     @Override
-    public List<Annotation> getElementAnnotations(int index) {
+    public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
         return original().getElementAnnotations(index);
     }
 
@@ -61,5 +60,20 @@ public final class l_2 implements SerialDescriptor {
     @Override
     public boolean isElementOptional(int index) {
         return original().isElementOptional(index);
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getAnnotations() {
+        return original().getAnnotations();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return original().isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return original().isInline();
     }
 }
