@@ -107,6 +107,8 @@ class CheckoutViewModel(
     @JvmField var weighableByUnit: Map<String, Boolean> = mapOf()
 
     init {
+        // The checkout clears this cart store after a push.
+        orderRepository.cartStore = cartStore
         viewModelScope.launch { refreshOwnerContext() }
         viewModelScope.launch { restoreCartSnapshot() }
         viewModelScope.launch { StartCheckoutFlowCoroutine(this@CheckoutViewModel)() }

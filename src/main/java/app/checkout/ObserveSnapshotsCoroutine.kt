@@ -5,6 +5,6 @@ class ObserveSnapshotsCoroutine(
 ) {
     suspend operator fun invoke() {
         // Order snapshots feed updater index 5 until the flow ends.
-        viewModel.orderRepository.printCenter.jobUpdates().collect(CheckoutStateUpdater(viewModel, 5))
+        viewModel.orderRepository.snapshots.observe().collect(CheckoutStateUpdater(viewModel, 5))
     }
 }

@@ -10,7 +10,7 @@ suspend fun CheckoutViewModel.TicketCancelJob(orderId: String) {
     uiState.update { it.copy(working = true) }
     // Failures are swallowed; the working flag is cleared either way.
     runCatching {
-        catalogRepository.refreshAll(orderId = orderId)
+        catalogRepository.refreshAll(orderId)
     }
     uiState.update { it.copy(working = false) }
 }

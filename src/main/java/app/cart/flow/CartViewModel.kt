@@ -116,6 +116,8 @@ class CartViewModel(
     @JvmField var weightedByCode: Map<String, Boolean> = mapOf()
 
     init {
+        // The checkout clears this cart store after a push.
+        orderRepository.cartStore = cartStore
         viewModelScope.launch { refreshOwnerContext() }
         viewModelScope.launch { restoreCart() }
         // Scale states and readings feed the state through the updater, as on the tablet.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CartViewModel.retryPrint() {
     // Runs in the caller's context; the result is shown in the message as-is.
-    val result = orderRepository.printCenter.printPendingJobs()
+    val result = orderRepository.printQueue.retryFailed()
     cartStateFlow.update { it.copy(message = "打印重试完成：$result") }
 }
 

@@ -1,0 +1,147 @@
+package app.checkout
+
+import android.os.Looper
+import app.auth.AuthRepository
+import app.auth.BuyerRepository
+import app.auth.CatalogRepository
+import app.auth.EntitlementRepository
+import app.auth.OrderRepository
+import app.auth.ShiftRepository
+import app.auth.StockRepository
+import app.bluetooth.BluetoothRfcommClient
+import app.bluetooth.ConnectionStore
+import app.license2.RenewRequests
+import app.net.InventoryApi
+import app.net.PosApi
+import app.net.SignatureInterceptor
+import app.net.StallBlockStore
+import app.printer2.BluetoothPrinterConnection
+import app.printer2.PrinterHelper
+import app.printer2.ReceiptPrinter
+import app.printer2.UsbPrinterTransport
+import app.session.CurrentUserStore
+import app.session.SessionHolder
+import app.session2.CartStore
+import app.session2.HoldStore
+import app.session2.SessionStore
+import app.tts.TtsSpeaker
+import com.renlanor.pos.data.remote.dto.BatchCreateBody
+import com.renlanor.pos.data.remote.dto.ProductRow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import androidx.lifecycle.viewModelScope
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import posbackend.PosBackendServer
+import posbackend.long
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** The tablet cashier against the replacement backend: sell and check out, hold and take back, discard a hold. */
+@RunWith(RobolectricTestRunner::class)
+class CashierJobsTest {
+    private val server = PosBackendServer().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var vm: CheckoutViewModel
+
+    /** Logs the owner in, puts one product (2.50 a piece) on sale and builds the cashier as the DI graph does. */
+    @Before
+    fun setUp() = runBlocking {
+        val prefs = SessionStore(app)
+        val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
+        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+            .client(OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build())
+            .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val posApi = retrofit.create(PosApi::class.java)
+        val inventoryApi = retrofit.create(InventoryApi::class.java)
+        val users = CurrentUserStore(prefs)
+        val auth = AuthRepository(prefs, holder, users, StallBlockStore(), RenewRequests(), posApi, EntitlementRepository(posApi, prefs, Dispatchers.IO), Dispatchers.IO)
+        assertTrue(auth.loginWithPassword(server.settings.ownerPhone, server.settings.ownerPassword) is app.core.Success)
+        val product = inventoryApi.createProduct(ProductRow("", "白菜", "BC", "", null, null, 250L, 100L, false, 0, true, "BC", "baicai", 0L, 0L)).data!!
+        val batch = inventoryApi.createBatch(BatchCreateBody(product.id, "B001", "", "", System.currentTimeMillis(), "", 100.0, 0.0))
+        assertEquals(batch.message, 0, batch.code)
+
+        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), prefs, Dispatchers.IO)
+        val catalog = CatalogRepository(inventoryApi)
+        val buyers = BuyerRepository(inventoryApi, printCenter, prefs)
+        val stock = StockRepository(inventoryApi, catalog)
+        val orders = OrderRepository(posApi, inventoryApi, catalog, stock, buyers, prefs, printCenter, TtsSpeaker(app), holder, Dispatchers.IO)
+        vm = CheckoutViewModel(
+            catalog, orders, buyers, stock, ShiftRepository(inventoryApi, buyers, printCenter, prefs, Dispatchers.IO), users,
+            BluetoothRfcommClient(app, ConnectionStore()), prefs, CartStore(app), HoldStore(app),
+        )
+        // The cashier's refresh loads the stall's catalog.
+        await { vm.uiState.value.stallId.takeIf { it.isNotEmpty() } }
+        vm.viewModelScope.launch { TicketCancelJob(vm, vm.uiState.value.stallId, null).invoke(this) }
+        await { vm.uiState.value.products.takeIf { it.isNotEmpty() } }
+        Unit
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun <T> await(block: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            block()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** Taps the first product tile [times] times. */
+    private fun sell(times: Int) = repeat(times) { vm.addProduct(vm.uiState.value.products.first() as app.model.OnSaleProductRow) }
+
+    @Test
+    fun sellAndCheckOutPushesTheOrderWithItsTotal() {
+        sell(2)
+        assertEquals(500L, vm.uiState.value.cart.total().fen)
+        // Checkout: the payment form, paid with exact cash, confirmed.
+        var done = false
+        val form = CheckoutState("5.00", "", "", "", "", null, false, false)
+        vm.dialog.value = form
+        vm.viewModelScope.launch { vm.placeOrder(form, false, false); done = true }
+        await { done.takeIf { it } }
+        assertEquals(500L, await { server.rows("order").singleOrNull() }.long("total_amount_fen"))
+        assertTrue(vm.uiState.value.cart.lines.isEmpty())
+        assertEquals(500L, vm.submitErrorState.value!!.payable.fen)
+    }
+
+    @Test
+    fun heldOrderIsTakenBackIntoTheCart() {
+        sell(3)
+        vm.holdOrder()
+        val holds = await { vm.uiState.value.holds.takeIf { it.isNotEmpty() } }
+        assertTrue(vm.uiState.value.cart.lines.isEmpty())
+        val hold = holds.single() as com.renlanor.pos.data.prefs.HoldTicket
+        vm.viewModelScope.launch { TakeDraftTask(vm, hold.localId, null).invoke(this) }
+        await { vm.uiState.value.holds.takeIf { it.isEmpty() } }
+        assertEquals(3.0, vm.uiState.value.cart.lines.single().qty, 0.0)
+        assertEquals(750L, vm.uiState.value.cart.total().fen)
+    }
+
+    @Test
+    fun discardedHoldIsGoneAndTheCartStaysEmpty() {
+        sell(1)
+        vm.holdOrder()
+        val hold = await { vm.uiState.value.holds.singleOrNull() } as com.renlanor.pos.data.prefs.HoldTicket
+        vm.viewModelScope.launch { DiscardDraftTask(vm, hold.localId, null).invoke(this) }
+        await { vm.uiState.value.holds.takeIf { it.isEmpty() } }
+        assertEquals("已删除挂单", vm.uiState.value.message)
+        assertTrue(vm.uiState.value.cart.lines.isEmpty())
+        assertNull(vm.reservation)
+    }
+}
