@@ -124,12 +124,12 @@ class CashierJobsTest {
     fun heldOrderIsTakenBackIntoTheCart() {
         sell(3)
         vm.holdOrder()
-        val holds = await { vm.uiState.value.holds.takeIf { it.isNotEmpty() } }
-        assertTrue(vm.uiState.value.cart.lines.isEmpty())
-        val hold = holds.single() as com.renlanor.pos.data.prefs.HoldTicket
-        vm.viewModelScope.launch { TakeDraftTask(vm, hold.localId, null).invoke(this) }
-        await { vm.uiState.value.holds.takeIf { it.isEmpty() } }
-        assertEquals(3.0, vm.uiState.value.cart.lines.single().qty, 0.0)
+        // The cart is parked and emptied.
+        val hold = await { vm.uiState.value.holds.singleOrNull()?.takeIf { vm.uiState.value.cart.lines.isEmpty() } }
+        vm.viewModelScope.launch { TakeDraftTask(vm, (hold as com.renlanor.pos.data.prefs.HoldTicket).localId, null).invoke(this) }
+        val line = await { vm.uiState.value.cart.lines.singleOrNull() }
+        assertEquals(3.0, line.qty, 0.0)
+        assertTrue(await { vm.uiState.value.holds.isEmpty().takeIf { it } })
         assertEquals(750L, vm.uiState.value.cart.total().fen)
     }
 
@@ -137,10 +137,10 @@ class CashierJobsTest {
     fun discardedHoldIsGoneAndTheCartStaysEmpty() {
         sell(1)
         vm.holdOrder()
-        val hold = await { vm.uiState.value.holds.singleOrNull() } as com.renlanor.pos.data.prefs.HoldTicket
-        vm.viewModelScope.launch { DiscardDraftTask(vm, hold.localId, null).invoke(this) }
-        await { vm.uiState.value.holds.takeIf { it.isEmpty() } }
-        assertEquals("已删除挂单", vm.uiState.value.message)
+        val hold = await { vm.uiState.value.holds.singleOrNull()?.takeIf { vm.uiState.value.cart.lines.isEmpty() } }
+        vm.viewModelScope.launch { DiscardDraftTask(vm, (hold as com.renlanor.pos.data.prefs.HoldTicket).localId, null).invoke(this) }
+        await { vm.uiState.value.message?.takeIf { it == "已删除挂单" } }
+        assertTrue(await { vm.uiState.value.holds.isEmpty().takeIf { it } })
         assertTrue(vm.uiState.value.cart.lines.isEmpty())
         assertNull(vm.reservation)
     }
