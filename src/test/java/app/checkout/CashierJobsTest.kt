@@ -9,6 +9,10 @@ import app.auth.OrderRepository
 import app.auth.ShiftRepository
 import app.auth.StockRepository
 import app.bluetooth.BluetoothRfcommClient
+import app.cart.flow.CartViewModel as PhoneCashier
+import app.cart.flow.CheckoutState as PhoneCheckoutForm
+import app.cart.flow.DiscardHeldOrder as PhoneRefresh
+import app.cart.flow.TakeDraftTask as PhoneTakeDraft
 import app.bluetooth.ConnectionStore
 import app.license2.RenewRequests
 import app.net.InventoryApi
@@ -55,6 +59,8 @@ class CashierJobsTest {
     private val server = PosBackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: CheckoutViewModel
+    /** Builds the phone cashier over the same collaborators. */
+    private lateinit var phone: () -> PhoneCashier
 
     /** Logs the owner in, puts one product (2.50 a piece) on sale and builds the cashier as the DI graph does. */
     @Before
@@ -79,10 +85,15 @@ class CashierJobsTest {
         val buyers = BuyerRepository(inventoryApi, printCenter, prefs)
         val stock = StockRepository(inventoryApi, catalog)
         val orders = OrderRepository(posApi, inventoryApi, catalog, stock, buyers, prefs, printCenter, TtsSpeaker(app), holder, Dispatchers.IO)
+        val shifts = ShiftRepository(inventoryApi, buyers, printCenter, prefs, Dispatchers.IO)
         vm = CheckoutViewModel(
-            catalog, orders, buyers, stock, ShiftRepository(inventoryApi, buyers, printCenter, prefs, Dispatchers.IO), users,
-            BluetoothRfcommClient(app, ConnectionStore()), prefs, CartStore(app), HoldStore(app),
+            catalog, orders, buyers, stock, shifts, users, BluetoothRfcommClient(app, ConnectionStore()), prefs, CartStore(app), HoldStore(app),
         )
+        phone = {
+            PhoneCashier(
+                catalog, orders, buyers, stock, shifts, users, BluetoothRfcommClient(app, ConnectionStore()), prefs, CartStore(app), HoldStore(app),
+            )
+        }
         // The cashier's refresh loads the stall's catalog.
         await { vm.uiState.value.stallId.takeIf { it.isNotEmpty() } }
         vm.viewModelScope.launch { TicketCancelJob(vm, vm.uiState.value.stallId, null).invoke(this) }
@@ -143,5 +154,23 @@ class CashierJobsTest {
         assertTrue(await { vm.uiState.value.holds.isEmpty().takeIf { it } })
         assertTrue(vm.uiState.value.cart.lines.isEmpty())
         assertNull(vm.reservation)
+    }
+
+    @Test
+    fun phoneCashierHoldsTakesBackAndChecksOut() {
+        val cart = phone()
+        await { cart.cartStateFlow.value.stallId.takeIf { it.isNotEmpty() } }
+        cart.viewModelScope.launch { PhoneRefresh(cart, cart.cartStateFlow.value.stallId, null).invoke(this) }
+        val row = await { cart.cartStateFlow.value.products.firstOrNull() }
+        repeat(2) { cart.addProduct(row) }
+        cart.holdOrder()
+        val hold = await { cart.cartStateFlow.value.holds.singleOrNull()?.takeIf { cart.cartStateFlow.value.cart.lines.isEmpty() } }
+        cart.viewModelScope.launch { PhoneTakeDraft(cart, (hold as com.renlanor.pos.data.prefs.HoldTicket).localId, null).invoke(this) }
+        await { cart.cartStateFlow.value.cart.lines.singleOrNull() }
+        val form = PhoneCheckoutForm("", "5.00", "", "", "", null, false, false)
+        cart.checkoutState.value = form
+        cart.viewModelScope.launch { cart.submitOrder(form, false, false) }
+        assertEquals(500L, await { server.rows("order").singleOrNull() }.long("total_amount_fen"))
+        assertEquals(500L, await { cart.errorFlow.value }.payable.fen)
     }
 }
