@@ -1,6 +1,8 @@
 package app.auth
 
 import app.core.AuthResult
+import app.core.Failure
+import app.core.Success
 import app.core.IdGenerator
 import app.core.RangeWindow
 import app.model.OrderEntity
@@ -184,6 +186,39 @@ class OrderRepository(
         remark: String = "",
     ): AuthResult<String> = RefundSubmitter(refunds, this, orderNo, staff, remark, method).submit()
 
+    /**
+     * Changes the lines of the order [orderNo] (same number and server id; the server takes the old
+     * lines' stock and credit back). The amounts follow the new lines; the payments stay, and what
+     * they no longer cover goes on the buyer's credit. The order number on success.
+     */
+    suspend fun modifyOrder(orderNo: String, lines: List<CartLine>, operator: StaffMember?): AuthResult<String> {
+        val detail = getOrderDetail(orderNo) ?: return Failure(6, "订单不存在", null)
+        val order = detail.order
+        if (order.status == OrderStatus.LOCKED) return Failure(6, "该单已随班次交班锁定，只能新增红字单冲销", null)
+        if (order.status == OrderStatus.VOID || order.status == OrderStatus.RETURNED) {
+            return Failure(6, "该单已作废或已退货", null)
+        }
+        if (lines.isEmpty()) return Failure(6, "改单后至少保留一件货品", null)
+        val names = buildNameMap(order.stallId)
+        val items = lines.mapIndexed { i, line -> line.toCartItemEntity(order.id, i, names) }
+        val goods = items.sumOf { it.goodsAmountFen }
+        val fee = items.sumOf { it.feeAmountFen }
+        val total = (goods + fee - order.discountFen).coerceAtLeast(0L)
+        val paid = minOf(order.paidAmountFen, total)
+        val request = buildPushRequest(
+            "modify:${IdGenerator.randomId()}", order.status, order.buyerId, order.buyerNameSnapshot, goods, fee,
+            order.discountFen, total, paid, total - paid, operator, order.shiftId, order.createdAt,
+            order.remark.orEmpty(), items, detail.payments, orderId = order.id,
+        )
+        val ack = when (val pushed = safeApiCall { orderApi.pushOrder(request) }) {
+            is Fail -> return Failure(6, pushed.message, null)
+            is Ok -> pushed.data
+        }
+        stockRepository.itemsCache.invalidate()
+        stockRepository.summaryCache.invalidate()
+        return Success(ack?.orderNo ?: orderNo)
+    }
+
     /** productId to product name for the stall's catalogue. */
     suspend fun buildNameMap(stallId: String): Map<String, String> =
         catalog.loadProducts(stallId).associate { it.id to it.name }
@@ -208,8 +243,9 @@ class OrderRepository(
         payments: List<OrderPaymentEntity>,
         isRedInvoice: Boolean = false,
         originalRef: String? = null,
+        orderId: String = "",
     ): OrderPushRequest = OrderPushRequest(
-        orderNo, "", status.value, buyerId, buyerName, goodsAmountFen, feeAmountFen, discountAmountFen,
+        orderNo, orderId, status.value, buyerId, buyerName, goodsAmountFen, feeAmountFen, discountAmountFen,
         totalAmountFen, paidAmountFen, creditAmountFen, user?.id.orEmpty(), user?.displayName.orEmpty(),
         user?.id.orEmpty(), shiftId?.ifBlank { null }, createdAt, isRedInvoice, originalRef, remark,
         ArrayList(items.mapIndexed { i, it ->

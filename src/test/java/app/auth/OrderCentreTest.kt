@@ -11,6 +11,10 @@ import app.model.StaffMember
 import app.net.InventoryApi
 import app.net.PosApi
 import app.net.SignatureInterceptor
+import app.pos.checkout.ModifyDraft
+import app.pos.checkout.OrderDetailUiState as PhoneDetailState
+import app.pos.checkout.OrderDetailViewModel as PhoneDetailViewModel
+import app.pos.checkout.modifyOrder
 import app.pos.checkout.serverLookupOrder
 import app.printer2.PrinterHelper
 import app.printer2.ReceiptPrinter
@@ -163,6 +167,27 @@ class OrderCentreTest {
         assertTrue(order.state().message.orEmpty(), order.state().message.orEmpty().startsWith("已作废"))
         assertEquals("void", server.rows("order").single { it.str("order_no") == second }.str("status"))
         assertEquals(v2.OrderStatus.VOID, await { order.state().order?.takeIf { it.status == v2.OrderStatus.VOID } }.status)
+    }
+
+    @Test
+    fun phoneDetailModifyChangesTheOrderLines() = runBlocking {
+        val staff = logIn()
+        val repo = orderRepository()
+        val orderNo = sell(repo, staff)
+        val vm = PhoneDetailViewModel(SavedStateHandle(mapOf("id" to orderNo)), repo, CurrentUserStore(prefs))
+        val item = await { (vm.uiState.value as PhoneDetailState).items.singleOrNull() as OrderItemEntity? }
+
+        // 3 kg becomes 2 kg at the same price: the server keeps the number and stores the new line and total.
+        val draft = ModifyDraft(
+            item.id, item.productId, item.batchId, item.productNameSnapshot, item.unitNameSnapshot, item.unitRatio,
+            item.isPiece, "2", "2", Money(item.unitPriceFen).formatAmount(),
+        )
+        modifyOrder(vm, listOf(draft), staff)
+        assertEquals("改单成功，已留痕", (vm.uiState.value as PhoneDetailState).message)
+        val stored = server.rows("order").single()
+        assertEquals(orderNo, stored.str("order_no"))
+        assertEquals(2 * item.unitPriceFen, stored.str("total_amount_fen").toLong())
+        assertEquals(2.0, repo.getOrderDetail(orderNo)!!.items.single().qty, 1e-9)
     }
 
     @Test

@@ -15,17 +15,21 @@ suspend fun modifyOrder(viewModel: OrderDetailViewModel, drafts: List<ModifyDraf
     // 500 gives 750.0.
     val lines = drafts.map { draft ->
         CartLine(
-            orderItemId = draft.orderItemId,
-            productId = draft.productId,
-            batchId = draft.batchId,
-            productName = draft.name,
-            purchaseUnit = draft.unitName,
-            isPurchaseUnitPiece = draft.isPiece,
-            purchaseUnitConversionRatio = draft.unitRatio,
-            quantity = draft.qty.toDoubleOrNull() ?: 0.0,
-            quantityWeightG = (draft.qty.toDoubleOrNull() ?: 0.0) * draft.unitRatio,
-            unitPrice = Money.fromYuan(draft.unitPrice),
-            editedFromOriginal = true,
+            draft.orderItemId,
+            draft.productId,
+            draft.batchId,
+            draft.name,
+            draft.unitName,
+            draft.isPiece,
+            draft.unitRatio,
+            draft.qty.toDoubleOrNull() ?: 0.0,
+            (draft.qty.toDoubleOrNull() ?: 0.0) * draft.unitRatio,
+            Money.fromYuan(draft.unitPrice),
+            Money.zero,
+            emptyList<Any>(),
+            "",
+            true,
+            0.0,
         )
     }
     val result = withContext(viewModel.repository.ioDispatcher) {
@@ -40,6 +44,6 @@ suspend fun modifyOrder(viewModel: OrderDetailViewModel, drafts: List<ModifyDraf
         it.copy(working = false, message = message)
     }
     // The pending edit is cleared even on Failure or NeedsConfirm.
-    viewModel.mutablePendingEdit.value = null
+    viewModel.mutablePending.value = null
     viewModel.loadOrder()
 }
