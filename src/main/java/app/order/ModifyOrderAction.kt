@@ -16,21 +16,26 @@ class ModifyOrderAction(
     private val staff: StaffMember?,
 ) {
     suspend fun execute() {
-        vm.uiState.update { it.copy(working = true) }
+        vm.mutableUiState.update { (it as OrderDetailUiState).copy(working = true) }
         // An unparsable quantity becomes 0.0 for both qty and weight. Weight is qty times
         // unitRatio, so qty "2.5" with ratio 12 gives 30.0.
         val lines = drafts.map { d ->
             CartLine(
-                existingOrderItemId = d.orderItemId,
-                productId = d.productId,
-                batchId = d.batchId,
-                name = d.name,
-                unitName = d.unitName,
-                isBox = d.isPiece,
-                ratio = d.unitRatio,
-                qty = d.qty.toDoubleOrNull() ?: 0.0,
-                weight = (d.qty.toDoubleOrNull() ?: 0.0) * d.unitRatio,
-                price = Money.parseYuan(d.unitPrice),
+                d.orderItemId,
+                d.productId,
+                d.batchId,
+                d.name,
+                d.unitName,
+                d.isPiece,
+                d.unitRatio,
+                d.qty.toDoubleOrNull() ?: 0.0,
+                (d.qty.toDoubleOrNull() ?: 0.0) * d.unitRatio,
+                Money.parseYuan(d.unitPrice),
+                Money.zero,
+                emptyList<Any>(),
+                "",
+                true,
+                0.0,
             )
         }
         val result = withContext(
@@ -44,7 +49,7 @@ class ModifyOrderAction(
         }
         // Working is cleared and a message is set for every result kind. Then the order is
         // reloaded to show its stored state.
-        vm.uiState.update { it.copy(working = false, message = msg) }
+        vm.mutableUiState.update { (it as OrderDetailUiState).copy(working = false, message = msg) }
         vm.confirmState.value = null
         vm.loadOrder()
     }
