@@ -39,7 +39,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import v2.OrderStatus
 import v2.PaperOrientation
@@ -131,14 +130,14 @@ class OrderRepository(
         refreshOrders(window, if (reset) 0 else retryCount + 1)
 
     /** The loaded orders that pass the open, status, buyer and payment filters, as list rows. */
+    @Suppress("UNCHECKED_CAST")
     fun observeOrders(
         window: RangeWindow?,
         status: OrderStatus?,
         payment: PaymentMethod?,
-        keyword: String? = null,
-    ): Flow<List<OrderListRow>> = flow {
-        currentStall.filterNotNull().collect(CombinedSyncFlow(this, status, keyword, payment, this@OrderRepository))
-    }
+        buyerId: String? = null,
+    ): Flow<List<OrderListRow>> =
+        OrderSaveFlow(currentStall.filterNotNull(), status, buyerId, payment, this) as Flow<List<OrderListRow>>
 
     fun matchesStall(order: PosOrderDto): Boolean =
         activeStallId.isBlank() || currentStall.value.orEmpty().any { it.serverId == order.serverId }

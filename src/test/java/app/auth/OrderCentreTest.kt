@@ -36,6 +36,7 @@ import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.PaymentLine
 import com.renlanor.pos.domain.model.PaymentMethod
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -119,6 +120,10 @@ class OrderCentreTest {
         // The order list's search (SalesViewModel) finds it by number and lists it.
         assertTrue(serverLookupOrder(RangeWindow("今天", 1, 0), orderNo, repo))
         assertEquals(listOf(orderNo), repo.orders.value!!.map { it.orderNo })
+        // The list rows as the order list observes them, filtered by status and payment method.
+        val rows = repo.observeOrders(null, v2.OrderStatus.PAID, PaymentMethod.CASH).first()
+        assertEquals(listOf(orderNo to "现金"), rows.map { it.orderNo to it.methodSummary })
+        assertEquals(emptyList<Any>(), repo.observeOrders(null, v2.OrderStatus.VOID, null).first())
         val found = repo.findOrder(orderNo)!!
         assertEquals(stored.str("total_amount_fen").toLong(), found.totalAmountFen)
         assertEquals(v2.OrderStatus.PAID, found.status)
