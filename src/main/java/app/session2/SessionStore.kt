@@ -233,6 +233,10 @@ class SessionStore(val context: Context) {
         state = profileFlow.first()
     }
 
+    suspend fun setAccountId(phone: String) = saveAccountId(phone)
+
+    suspend fun getToken(): String = token()
+
     suspend fun saveRoleId(role: String) {
         edit(SaveRoleCall(role, null))
         state = profileFlow.first()
