@@ -33,7 +33,7 @@ public final class CategoryActionCallback implements Function0 {
                 // Open the editor for a new child of this category
                 String id = this.category.id;
                 QuickAccessViewModel quickAccessViewModel = this.viewModel;
-                CategoryEditRequest request = new CategoryEditRequest(null, "", id);
+                CategoryForm request = new CategoryForm(null, "", id);
                 a0_2 editState = quickAccessViewModel.editState;
                 editState.updateState(null, request);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class CategoryActionCallback implements Function0 {
                 String name = categoryEntity.name;
                 // Reuses the category's own id, name and parent id, unlike kind 0, which passes a
                 // null id.
-                CategoryEditRequest request = new CategoryEditRequest(id, name, parentId);
+                CategoryForm request = new CategoryForm(id, name, parentId);
                 a0_2 editState = quickAccessViewModel.editState;
                 editState.updateState(null, request);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class CategoryActionCallback implements Function0 {
                 String parentId = categoryEntity.parentId;
                 String id = categoryEntity.id;
                 String name = categoryEntity.name;
-                CategoryEditRequest request = new CategoryEditRequest(id, name, parentId);
+                CategoryForm request = new CategoryForm(id, name, parentId);
                 a0_2 editState = quickAccessViewModel.editState;
                 editState.updateState(null, request);
                 return Unit.INSTANCE;
