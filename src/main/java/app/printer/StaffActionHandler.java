@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.StaffMember;
 import J3.a0_2;
 import kotlin.jvm.functions.Function0;
-import app.role.Role;
+import v2.Role;
 import v3.Intrinsics;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class StaffActionHandler implements Function0 {
                     // Mask 32 sets none of the default bits, so id, name, phone and role come from
                     // the member and the password starts empty.
                     StaffForm staffForm = new StaffForm(staffMember.id, staffMember.name, staffMember.phone, "", staffMember.role, 32);
-                    a0_2 mutableState = stallProfileViewModel.staffFormState;
+                    a0_2 mutableState = stallProfileViewModel.detailState;
                     mutableState.set(null, staffForm);
                 }
                 return unit;
@@ -79,7 +79,7 @@ public final class StaffActionHandler implements Function0 {
                 // The label follows the current flag: an enabled member is offered disabling, a
                 // disabled one enabling.
                 if (stallProfileViewModel.ensureOwnerAccount(staffMember, staffMember.enabled ? "停用" : "启用")) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(stallProfileViewModel), null, null, new ToggleAccountJob(stallProfileViewModel, staffMember, null), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(stallProfileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ToggleAccountJobKt.toggleAccountJob(stallProfileViewModel, staffMember, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             default:
