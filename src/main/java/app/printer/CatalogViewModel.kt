@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
+import J3.a0_2
+import com.renlanor.pos.domain.fee.FeeRule
 import app.session2.SessionStore
 import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,14 +22,17 @@ class CatalogViewModel(
     internal val catalogRepository: CatalogRepository,
     private val preferences: SessionStore,
     private val currentUserStore: CurrentUserStore,
-    private val gate: EntitlementGuard,
+    @JvmField val gate: EntitlementGuard,
 ) : ViewModel() {
     internal val _state = MutableStateFlow(FeeRuleUiState())
     val state: StateFlow<FeeRuleUiState> = _state
-    internal val _ruleDraft = MutableStateFlow<FeeRuleForm?>(null)
-    val ruleDraft: StateFlow<FeeRuleForm?> = _ruleDraft
-    internal val _deleteStatus = MutableStateFlow<String?>(null)
-    val deleteStatus: StateFlow<String?> = _deleteStatus
+    /** The rule form being edited (null: no dialog); the Java handlers write it as ruleDraft and editState. */
+    @JvmField val ruleDraft = a0_2(MutableStateFlow<FeeRuleForm?>(null))
+    @JvmField val editState = ruleDraft
+    internal val _ruleDraft: MutableStateFlow<FeeRuleForm?> get() = ruleDraft
+    /** The rule waiting for the delete confirmation. */
+    @JvmField val deleteStatus = a0_2(MutableStateFlow<FeeRule?>(null))
+    internal val _deleteStatus: MutableStateFlow<FeeRule?> get() = deleteStatus
 
     init {
         viewModelScope.launch {

@@ -31,10 +31,10 @@ public final class FeeRuleSubmitAction implements u3.a_2 {
                 FeeRule feeRule = this.rule;
                 // The edit state keeps the amount only as formatted text and the target only by
                 // id. It holds no reference to the rule's amount or target objects.
-                String amountText = feeRule.amount.format();
-                String targetId = feeRule.target.id;
+                String amountText = feeRule.value.formatAmount();
+                String targetId = feeRule.scope.code;
                 FeeValueSource valueType = feeRule.valueType;
-                String note = feeRule.note;
+                String note = feeRule.scopeId;
                 String id = feeRule.id;
                 String name = feeRule.name;
                 FeeBaseType baseType = feeRule.baseType;

@@ -1,6 +1,5 @@
 package app.printing;
 
-import app.http.Preconditions;
 import com.renlanor.pos.domain.fee.FeeRule;
 
 import java.util.Comparator;
@@ -9,6 +8,6 @@ public final class FeeRuleComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped, so rules sort by scope type in descending order.
-        return Preconditions.compareValues(((FeeRule) obj2).scope.type, ((FeeRule) obj).scope.type);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((FeeRule) obj2).scope.code, ((FeeRule) obj).scope.code);
     }
 }

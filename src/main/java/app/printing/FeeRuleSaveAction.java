@@ -28,8 +28,8 @@ public final class FeeRuleSaveAction implements u3.a_2 {
             case 0:
                 PrintViewModel printViewModel = this.viewModel;
                 FeeRule feeRule = this.rule;
-                String asString = feeRule.value.asString();
-                String str = feeRule.scope.type;
+                String asString = feeRule.value.formatAmount();
+                String str = feeRule.scope.code;
                 FeeValueSource feeValueType = feeRule.valueType;
                 String str2 = feeRule.scopeId;
                 String str3 = feeRule.id;

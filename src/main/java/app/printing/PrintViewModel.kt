@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
+import J3.a0_2
+import com.renlanor.pos.domain.fee.FeeRule
 import app.session2.SessionStore
 import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,12 +28,13 @@ class PrintViewModel(
     )
     val state = stateFlow.asStateFlow()
     /**
-     * Null means no alert is pending.
+     * The rule form being edited; null means no alert is pending. messageState holds the rule
+     * waiting for the delete confirmation.
      */
-    private val alertState = MutableStateFlow<String?>(null)
-    val alerts = alertState.asStateFlow()
-    private val messageState = MutableStateFlow<String?>(null)
-    val messages = messageState.asStateFlow()
+    @JvmField val alertState = a0_2(MutableStateFlow<FeeRuleForm?>(null))
+    @JvmField val alerts = alertState.asStateFlow()
+    @JvmField val messageState = a0_2(MutableStateFlow<FeeRule?>(null))
+    @JvmField val messages = messageState.asStateFlow()
 
     init {
         viewModelScope.launch { archiveRecord() }
