@@ -1,6 +1,6 @@
 package app.printing;
 
-import account.Role;
+import v2.Role;
 import androidx.lifecycle.ViewModelKt;
 import app.model.StaffMember;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class StaffActions implements Function0 {
                     } else if (profileViewModel.requireOwner(staffMember, staffMember.enabled ? "\u505c\u7528" : "\u542f\u7528")) {
                         // The update runs in viewModelScope, so it is cancelled when the view
                         // model is cleared.
-                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new AccountStatusUpdate(profileViewModel, staffMember, null), 3);
+                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> AccountStatusUpdateKt.toggleEnabled(profileViewModel, staffMember, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return Unit.INSTANCE;
