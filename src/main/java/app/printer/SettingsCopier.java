@@ -1,6 +1,5 @@
 package app.printer;
 
-import app.pos.screens.IconsProvider;
 import app.session2.DeviceSettings;
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
@@ -35,17 +34,17 @@ public final class SettingsCopier implements u3.c_2 {
                 NullChecks.checkNotNullParameter("it", deviceSettings2);
                 // 8127 is 8191 minus 64, so only the seventh argument changes. It passes through
                 // IconsProvider.clamp with bounds 0 and 5. Kinds 1 and 3 are identical.
-                return DeviceSettings.copy(deviceSettings2, null, null, null, 0, null, false, IconsProvider.clamp(value, 0, 5), null, null, null, 0, false, false, 8127);
+                return DeviceSettings.copy(deviceSettings2, null, null, null, 0, null, false, kotlin.ranges.RangesKt.coerceIn(value, 0, 5), null, null, null, 0, false, false, 8127);
             case 2:
                 DeviceSettings deviceSettings3 = (DeviceSettings) obj;
                 NullChecks.checkNotNullParameter("it", deviceSettings3);
                 // 7167 is 8191 minus 1024, so only the eleventh argument changes, with clamp
                 // bounds 1 and 8. Kind 2 and the default branch are identical.
-                return DeviceSettings.copy(deviceSettings3, null, null, null, 0, null, false, 0, null, null, null, IconsProvider.clamp(value, 1, 8), false, false, 7167);
+                return DeviceSettings.copy(deviceSettings3, null, null, null, 0, null, false, 0, null, null, null, kotlin.ranges.RangesKt.coerceIn(value, 1, 8), false, false, 7167);
             case 3:
                 DeviceSettings deviceSettings4 = (DeviceSettings) obj;
                 NullChecks.checkNotNullParameter("it", deviceSettings4);
-                return DeviceSettings.copy(deviceSettings4, null, null, null, 0, null, false, IconsProvider.clamp(value, 0, 5), null, null, null, 0, false, false, 8127);
+                return DeviceSettings.copy(deviceSettings4, null, null, null, 0, null, false, kotlin.ranges.RangesKt.coerceIn(value, 0, 5), null, null, null, 0, false, false, 8127);
             case 4:
                 DeviceSettings deviceSettings5 = (DeviceSettings) obj;
                 NullChecks.checkNotNullParameter("it", deviceSettings5);
@@ -53,7 +52,7 @@ public final class SettingsCopier implements u3.c_2 {
             default:
                 DeviceSettings deviceSettings6 = (DeviceSettings) obj;
                 NullChecks.checkNotNullParameter("it", deviceSettings6);
-                return DeviceSettings.copy(deviceSettings6, null, null, null, 0, null, false, 0, null, null, null, IconsProvider.clamp(value, 1, 8), false, false, 7167);
+                return DeviceSettings.copy(deviceSettings6, null, null, null, 0, null, false, 0, null, null, null, kotlin.ranges.RangesKt.coerceIn(value, 1, 8), false, false, 7167);
         }
     }
 }
