@@ -4,7 +4,7 @@ import h3.z_2;
 import com.renlanor.pos.domain.model.FeeValueSource;
 
 /**
- * Kind 0 passes 0 to NotificationSettings along with valueType, and every other kind passes 1.
+ * Kind 0 passes 0 to ProfileSettingUpdater along with valueType, and every other kind passes 1.
  * Only those two variants reach the callback.
  */
 public final class ShowWorkflowAction implements u3.a_2 {
@@ -22,10 +22,10 @@ public final class ShowWorkflowAction implements u3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.k(new NotificationSettings(this.valueType, 0));
+                this.callback.k(new ProfileSettingUpdater(this.valueType, 0));
                 return z_2.a;
             default:
-                this.callback.k(new NotificationSettings(this.valueType, 1));
+                this.callback.k(new ProfileSettingUpdater(this.valueType, 1));
                 return z_2.a;
         }
     }
