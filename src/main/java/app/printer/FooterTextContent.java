@@ -2,7 +2,7 @@ package app.printer;
 
 import H.H2_2;
 import v2.ChannelType;
-import app.ui.AboutPolicyScreen;
+import units.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class FooterTextContent implements Function2 {
                 // Text is drawn unless the low two bits of p2 equal 2 and C() returns true. In
                 // that case only P() is called.
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.C()) {
-                    H2_2.b(this.$text.channel, null, 0L, AboutPolicyScreen.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    H2_2.b(this.$text.label, null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 } else {
                     $composer.P();
                 }
@@ -36,7 +36,7 @@ public final class FooterTextContent implements Function2 {
             default: {
                 L.p_2 $composer = (L.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.C()) {
-                    H2_2.b(this.$text.channel, null, 0L, AboutPolicyScreen.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    H2_2.b(this.$text.label, null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 } else {
                     $composer.P();
                 }
