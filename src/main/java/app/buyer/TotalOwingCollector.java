@@ -20,7 +20,7 @@ public final class TotalOwingCollector implements J3.g_2 {
     @Override
     public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         List list = (List) obj;
-        J3.a0_2 uiState = this.state.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.state.uiState;
         Object value;
         BuyerListUiState buyerListUiState;
         long owingFen;
@@ -39,7 +39,7 @@ public final class TotalOwingCollector implements J3.g_2 {
             // The copy in the loop test uses mask 103, keeping every field except rows and
             // totalOwing.
             companion.getClass();
-        } while (!uiState.k(value, BuyerListUiState.copy(buyerListUiState, null, null, false, list, new Money(owingFen), false, null, 103)));
+        } while (!uiState.compareAndSet(value, BuyerListUiState.copy(buyerListUiState, null, null, false, list, new Money(owingFen), false, null, 103)));
         return h3.z_2.a;
     }
 }

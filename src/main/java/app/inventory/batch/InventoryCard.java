@@ -230,7 +230,7 @@ public final class InventoryCard implements u3.f_2 {
                     sb.append(" · 车次 ");
                     sb.append(carNo);
                     H2_2.b(sb.toString(), null, mutedColor, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    ZoneId zone = DateTimeUtil.ZONE;
+                    ZoneId zone = DateTimeUtil.zone;
                     // A null unitName is shown as - here. The quantity lines use this.unit
                     // instead, so the two unit texts can differ.
                     String dateLine = "进货日期 " + DateTimeUtil.formatDate(item.batchDate) + " · 单位 " + (unitName == null ? "-" : unitName);
@@ -449,7 +449,7 @@ public final class InventoryCard implements u3.f_2 {
                     sb4.append(" · 车次 ");
                     sb4.append(carNo2);
                     H2_2.b(sb4.toString(), null, mutedColor2, BatchListHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    ZoneId zone2 = DateTimeUtil.ZONE;
+                    ZoneId zone2 = DateTimeUtil.zone;
                     String dateLine2 = "进货日期 " + DateTimeUtil.formatDate(item.batchDate) + " · 单位 " + (unitName2 == null ? "-" : unitName2);
                     long packInt7 = BatchListHelpers.packInt(12);
                     long subtleColor2 = ColorSchemeDark.subtle;

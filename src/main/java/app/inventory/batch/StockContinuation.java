@@ -1,6 +1,6 @@
 package app.inventory.batch;
 
-import app.batch.StallState;
+import app.inventory.batch.StockUiState;
 
 import h3.Pair;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class StockContinuation extends SuspendLambda implements Function3<
     public Object state;
     /**
      * The field holds the kind fixed at construction. 0 takes the StockUiState path, and any other
-     * value takes the StallState path.
+     * value takes the StockUiState path.
      */
     public final int exceptionOrNull;
 
@@ -44,7 +44,7 @@ public final class StockContinuation extends SuspendLambda implements Function3<
                 return stockContinuation.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                StallState stallState = (StallState) second;
+                StockUiState stallState = (StockUiState) second;
                 Continuation continuation = (Continuation) completion;
                 StockContinuation stockContinuation = new StockContinuation(3, continuation, 1);
                 stockContinuation.rows = list;
@@ -68,7 +68,7 @@ public final class StockContinuation extends SuspendLambda implements Function3<
             default: {
                 a_2.throwOnFailure(result);
                 List list = this.rows;
-                StallState stallState = (StallState) this.state;
+                StockUiState stallState = (StockUiState) this.state;
                 return new Pair(list, stallState);
             }
         }

@@ -141,7 +141,7 @@ public final class ShiftOverviewContent implements ContentFunction3 {
                 // Each branch sits between its own U(key) and q(false). The two keys must stay
                 // different, and every U needs exactly one q(false) on the same path.
                 composer.U(1403807833);
-                ComponentsKt.StatusChip(uiState.managerView ? "我未当班" : "未开班", AltThemeColors.muted, composer, 48);
+                ComponentsKt.StatusChip(uiState.isOwner ? "我未当班" : "未开班", AltThemeColors.muted, composer, 48);
                 composer.q(false);
             } else {
                 composer.U(1403915000);
@@ -156,7 +156,7 @@ public final class ShiftOverviewContent implements ContentFunction3 {
             // or the chip and the body can disagree.
             if ((dashboard != null ? dashboard.shift : null) == null) {
                 composer.U(-2063081493);
-                String hint = uiState.managerView
+                String hint = uiState.isOwner
                         ? "你没有给自己开班。要帮收银员交班，在上方「收银员当班情况」里点「代 TA 交班」。"
                         : "收银员首次开单时会自动开班。";
                 long jPackInt = BatchListHelpers.packInt(13);
