@@ -1,5 +1,7 @@
 package app.shift
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
@@ -10,12 +12,15 @@ import kotlinx.coroutines.flow.update
 internal class OpenShiftAction(
     private val viewModel: ShiftViewModel,
     private val state: ShiftUiState,
-    private val session: StaffMember
-) {
+    private val session: StaffMember,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.mutableUiState.update { it.copy(working = true) }
         // Values come from the state captured at construction, so later edits are not submitted.
-        val result = viewModel.shiftRepository.openShift(
+        val result = viewModel.shiftRepository.closeShift(
             state.stallId,
             Money.parseYuan(state.actualCash),
             session,

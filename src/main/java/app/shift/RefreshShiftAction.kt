@@ -1,8 +1,12 @@
 package app.shift
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class RefreshShiftAction(private val viewModel: ShiftViewModel) {
+internal class RefreshShiftAction(private val viewModel: ShiftViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.mutableUiState.update { it.copy(refreshing = true) }
         val ok = viewModel.refreshShift(true)
