@@ -1,20 +1,26 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its R8 name (the receiver of
-// buildClassSerialDescriptor { ... }); the real builder is final, so this one hands on to it.
-// a(builder, name, descriptor) = element(name, descriptor) with its defaults.
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its R8 name:
+// a(builder, name, descriptor) = element(name, descriptor); b = the annotations.
 package S3;
 
-import java.util.Collections;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
-    public final ClassSerialDescriptorBuilder builder;
+    public final String serialName;
+    public List<?> b = kotlin.collections.CollectionsKt.emptyList();
+    public final List<String> elementNames = new ArrayList<>();
+    public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
 
-    public a_2(ClassSerialDescriptorBuilder builder) {
-        this.builder = builder;
+    public a_2(String serialName) {
+        this.serialName = serialName;
     }
 
     public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
-        builder.builder.element(elementName, descriptor, Collections.emptyList(), false);
+        if (builder.elementNames.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.serialName);
+        }
+        builder.elementNames.add(elementName);
+        builder.elementDescriptors.add(descriptor);
     }
 }

@@ -1,17 +1,17 @@
 package app.buyer;
 
-import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.json.JsonNullSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * R8 lambda group of no-argument functions, by kind: 3 to 7 are the deferred element descriptors
- * of the JsonElement descriptor (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray);
- * 8 and 9 are the defaults of the composition locals in app.license2.Serializers: no entitlement
- * state (nothing drawn) and a renew handler that does nothing (kind 10).
+ * No-argument lambdas under one class, picked by kind. Kinds 3 to 7 give the descriptors of the five
+ * JSON element kinds (for DeviceUiLambda's JsonElement descriptor); 8 and 9 are the defaults of the
+ * two composition locals in Serializers, which nothing provides, so reading one fails as an
+ * unprovided composition local does.
  */
 public final class SerializerLambda implements u3.a_2 {
     public final int kind;
@@ -22,24 +22,21 @@ public final class SerializerLambda implements u3.a_2 {
 
     @Override
     public final Object a() {
-        switch (kind) {
+        switch (this.kind) {
             case 3:
-                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+                return JsonPrimitive.Companion.serializer().getDescriptor();
             case 4:
-                return JsonNullSerializer.INSTANCE.getDescriptor();
+                return JsonNull.INSTANCE.serializer().getDescriptor();
             case 5:
                 return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
             case 6:
-                return JsonObjectSerializer.INSTANCE.getDescriptor();
+                return JsonObject.Companion.serializer().getDescriptor();
             case 7:
-                return JsonArraySerializer.INSTANCE.getDescriptor();
+                return JsonArray.Companion.serializer().getDescriptor();
             case 8:
-                return null;
-            case 9:
-                return new SerializerLambda(10);
+                throw new IllegalStateException("CompositionLocal payloadCodec not present");
             default:
-                // kind 10: the do-nothing renew handler itself
-                return h3.z_2.a;
+                throw new IllegalStateException("CompositionLocal stateCodec not present");
         }
     }
 }
