@@ -155,7 +155,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
         return new app.order.OrderDetailViewModel(viewModelCImpl.savedStateHandle, (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 15: {
-        return new app.pos.checkout.OrderDetailViewModel(viewModelCImpl.savedStateHandle, (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
+        return new app.pos.checkout.OrderDetailViewModel(viewModelCImpl.savedStateHandle.handle, (OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (CurrentUserStore) appComponentImpl.currentUserStoreProvider.get());
       }
       case 16: {
         return new OrderViewModel((OrderRepository) appComponentImpl.orderRepositoryProvider.get(), (SessionStore) appComponentImpl.retrofitProvider.get());
