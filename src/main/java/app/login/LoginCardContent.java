@@ -3,7 +3,6 @@ package app.login;
 import app.buyer.HashUtils;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
-import app.login2.LoginFormState;
 import app.model.StaffMember;
 import app.printing.SettingsUiState;
 
@@ -26,8 +25,8 @@ import u3.Function3;
 import v3.Intrinsics;
 
 /**
- * Kind 0 labels the code button from a LoginUiState, kind 1 does the same from a LoginFormState,
- * and any other kind draws the account card from a SettingsUiState. content must match its kind,
+ * Kind 0 labels the code button from a LoginUiState, kind 1 does the same from the phone's
+ * app.login2.LoginUiState, and any other kind draws the account card from a SettingsUiState. content must match its kind,
  * or the cast throws.
  */
 public final class LoginCardContent implements Function3 {
@@ -77,9 +76,9 @@ public final class LoginCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // The labels and their order match kind 0, read from LoginFormState
+                        // The labels and their order match kind 0, read from the phone login state
                         // instead.
-                        LoginFormState state2 = (LoginFormState) this.content;
+                        app.login2.LoginUiState state2 = (app.login2.LoginUiState) this.content;
                         String label;
                         if (state2.sendingCode) {
                             label = "发送中";
@@ -187,7 +186,7 @@ public final class LoginCardContent implements Function3 {
                                     0, null, null, composer, 3078, 0, 131056);
                             // The badge is accent-colored when hasActiveStall() is true and uses
                             // primary text otherwise.
-                            ComponentsKt.statusBadge(staffMember.device.status,
+                            ComponentsKt.statusBadge(staffMember.role.label,
                                     user.hasActiveStall() ? ColorSchemeDark.accentColor : primaryText, composer, 0);
                             // This closes the row, and the final composer.q(true) closes the
                             // column.
