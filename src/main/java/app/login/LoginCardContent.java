@@ -26,8 +26,8 @@ import v3.Intrinsics;
 
 /**
  * Kind 0 labels the code button from a LoginUiState, kind 1 does the same from the phone's
- * app.login2.LoginUiState, and any other kind draws the account card from a SettingsUiState. content must match its kind,
- * or the cast throws.
+ * app.login2.LoginUiState, and any other kind draws the account card from a SettingsUiState.
+ * content must match its kind, or the cast throws.
  */
 public final class LoginCardContent implements Function3 {
     public final int kind;
