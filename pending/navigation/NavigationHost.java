@@ -23,7 +23,7 @@ public final class NavigationHost {
             composer.P();
         } else {
             AuthViewModel auth = (AuthViewModel) ActivityComponent.viewModel(AuthViewModel.class, composer);
-            LoginUiState state = (LoginUiState) composehost.RuntimeFunctions.collectAsState(auth.getState(), composer).getValue();
+            LoginUiState state = (LoginUiState) composehost.RuntimeFunctions.collectAsState(auth.state, composer).getValue();
             composer.U(-1121452961);
             E controller = (E) composer.L();
             if (controller == androidx.compose.runtime.ComposerImpl.EMPTY) {

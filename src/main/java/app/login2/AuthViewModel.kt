@@ -21,7 +21,7 @@ class AuthViewModel(
     val preferences: SessionStore,
 ) : ViewModel() {
     val _state = MutableStateFlow(LoginUiState())
-    val state: StateFlow<LoginUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<LoginUiState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch {
