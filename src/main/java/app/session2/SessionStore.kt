@@ -125,6 +125,8 @@ class SessionStore(val context: Context) {
 
     suspend fun storedState(): SessionState = loadState()
 
+    suspend fun currentSession(): SessionState = loadState()
+
     suspend fun getOrCreateDeviceId(): String {
         val prefs  = context.sessionDataStore.data.first()
         val stored = prefs[SessionKeys.DEVICE_ID]
@@ -230,6 +232,10 @@ class SessionStore(val context: Context) {
         edit(SavePhoneCall(phone, null))
         state = profileFlow.first()
     }
+
+    suspend fun setAccountId(phone: String) = saveAccountId(phone)
+
+    suspend fun getToken(): String = token()
 
     suspend fun saveRoleId(role: String) {
         edit(SaveRoleCall(role, null))
