@@ -122,7 +122,7 @@ public final class OrderDetailContent implements u3.f_2 {
             // <createdAt> · 本机". 本机 replaces cashierName when D3.n_2.Z0 holds for it, and " · 非本机"
             // is appended only when openedHere is false.
             StringBuilder sb = new StringBuilder();
-            sb.append(this.$state.buyerName);
+            sb.append(this.$state.buyerNameSnapshot);
             sb.append(" · ");
             ZoneId zoneId = DateTimeUtil.zone;
             sb.append(DateTimeUtil.formatShortDateTime(this.$state.createdAt));

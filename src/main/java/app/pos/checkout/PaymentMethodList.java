@@ -74,7 +74,7 @@ public final class PaymentMethodList implements u3.f_2 {
                 for (OrderPaymentEntity payment : (List<OrderPaymentEntity>) ((OrderDetailUiState) orderResult.getValue()).payments) {
                     String methodName = payment.method.displayName;
                     Money.Companion.getClass();
-                    ComponentsKt.LabeledValue(methodName, new Money(payment.amount).format(), 0L, 0L, false, composer, 0, 28);
+                    ComponentsKt.LabeledValue(methodName, new Money(payment.amountFen).format(), 0L, 0L, false, composer, 0, 28);
                 }
                 composer.q(false);
             }
