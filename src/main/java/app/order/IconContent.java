@@ -1,7 +1,7 @@
 package app.order;
 
 import H.H2_2;
-import app.status.OrderStatus;
+import v2.OrderStatus;
 
 public final class IconContent implements u3.e_2 {
     public final int caseIndex;
