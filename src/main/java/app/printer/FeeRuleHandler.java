@@ -46,9 +46,9 @@ public final class FeeRuleHandler implements u3.c_2 {
                     // message lands on the latest value read. Mask 255 keeps the first eight
                     // fields and replaces only the ninth with the message.
                     do {
-                        stateFlow = staffViewModel.uiState;
+                        stateFlow = staffViewModel.state;
                     } while (!stateFlow.k(value = stateFlow.getValue(),
-                            StaffUiState.copy((StaffUiState) value, null, null, null, null, false, false, 0, false,
+                            DeviceUiState.copy((DeviceUiState) value, null, null, null, null, false, false, 0, false,
                                     "\u672a\u6388\u4e88\u84dd\u7259\u6743\u9650\uff0c\u65e0\u6cd5\u8bfb\u53d6\u5df2\u914d\u5bf9\u8bbe\u5907\u3002\u8bf7\u5141\u8bb8\u6743\u9650\u540e\u91cd\u65b0\u626b\u63cf\uff1b\u82e5\u5df2\u6c38\u4e45\u62d2\u7edd\uff0c\u8bf7\u5230\u7cfb\u7edf\u300c\u8bbe\u7f6e \u2192 \u5e94\u7528 \u2192 \u6743\u9650\u300d\u5f00\u542f\u3002",
                                     255)));
                 }
