@@ -64,10 +64,10 @@ public final class VoucherPrintLambda implements u3.e_2 {
                 // non-null, because toDisplayString is called on both.
                 ComponentsKt.InfoRow("\u51ED\u8BC1\u53F7", repay.voucherNo, 0L, 0L, false, composer, 6, 28);
                 ComponentsKt.RowDivider(0, 1, composer, null);
-                ComponentsKt.InfoRow("\u8FD8\u6B3E\u524D\u6B20\u6B3E", repay.balanceBefore.toDisplayString(), 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.InfoRow("\u8FD8\u6B3E\u524D\u6B20\u6B3E", repay.balanceBefore.formatYuan(), 0L, 0L, false, composer, 6, 28);
                 // Only this row passes true in the fifth position, and it uses different trailing
                 // ints from the rows above.
-                ComponentsKt.InfoRow("\u8FD8\u6B3E\u540E\u6B20\u6B3E", repay.balanceAfter.toDisplayString(), 0L, 0L, true, composer, 24582, 12);
+                ComponentsKt.InfoRow("\u8FD8\u6B3E\u540E\u6B20\u6B3E", repay.balanceAfter.formatYuan(), 0L, 0L, true, composer, 24582, 12);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 PrintResult printResult = repay.printOutcome;
                 // There are three outcomes: success, failure with its message, and everything
@@ -129,8 +129,8 @@ public final class VoucherPrintLambda implements u3.e_2 {
                 // changed in one branch needs the same change in the other.
                 ComponentsKt.InfoRow("\u51ED\u8BC1\u53F7", repay.voucherNo, 0L, 0L, false, composer, 6, 28);
                 ComponentsKt.RowDivider(0, 1, composer, null);
-                ComponentsKt.InfoRow("\u8FD8\u6B3E\u524D\u6B20\u6B3E", repay.balanceBefore.toDisplayString(), 0L, 0L, false, composer, 6, 28);
-                ComponentsKt.InfoRow("\u8FD8\u6B3E\u540E\u6B20\u6B3E", repay.balanceAfter.toDisplayString(), 0L, 0L, true, composer, 24582, 12);
+                ComponentsKt.InfoRow("\u8FD8\u6B3E\u524D\u6B20\u6B3E", repay.balanceBefore.formatYuan(), 0L, 0L, false, composer, 6, 28);
+                ComponentsKt.InfoRow("\u8FD8\u6B3E\u540E\u6B20\u6B3E", repay.balanceAfter.formatYuan(), 0L, 0L, true, composer, 24582, 12);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 PrintResult printResult = repay.printOutcome;
                 if (printResult instanceof SuccessResult) {
