@@ -81,7 +81,7 @@ class OrderRepository(
         get() = pendingClientNonce
         set(value) { pendingClientNonce = value }
     /** The saved cart in progress (the same DataStore as the cashier's CartStore): a pushed checkout clears it. */
-    val cartStore = CartStore(preferences.context)
+    var cartStore = CartStore(preferences.context)
 
     /** The recent and history order lists: a push makes both stale, so the next refresh reloads page 0. */
     val orderCaches = OrderCaches()
