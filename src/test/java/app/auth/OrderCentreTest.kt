@@ -3,22 +3,16 @@ package app.auth
 import android.os.Looper
 import androidx.lifecycle.K_2
 import androidx.lifecycle.SavedStateHandle
-import app.printer2.BluetoothPrinterConnection
 import app.core.RangeWindow
 import app.core.Success
 import app.model.OrderItemEntity
 import app.model.StaffMember
-import app.net.InventoryApi
 import app.net.PosApi
-import app.net.SignatureInterceptor
 import app.pos.checkout.ModifyDraft
 import app.pos.checkout.OrderDetailUiState as PhoneDetailState
 import app.pos.checkout.OrderDetailViewModel as PhoneDetailViewModel
 import app.pos.checkout.modifyOrder
 import app.pos.checkout.serverLookupOrder
-import app.printer2.PrinterHelper
-import app.printer2.ReceiptPrinter
-import app.printer2.UsbPrinterTransport
 import app.order.ApplyRequestResultJob
 import app.order.OrderDetailUiState
 import app.order.OrderDetailViewModel
@@ -26,7 +20,6 @@ import app.order.RefundOrderAction
 import app.session.CurrentUserStore
 import app.session.SessionHolder
 import app.session2.SessionStore
-import app.tts.TtsSpeaker
 import com.renlanor.pos.core.money.Money
 import com.renlanor.pos.data.remote.dto.SmsLoginRequest
 import com.renlanor.pos.data.remote.dto.SmsSendRequest
@@ -35,12 +28,8 @@ import com.renlanor.pos.domain.model.CartLine
 import com.renlanor.pos.domain.model.CartState
 import com.renlanor.pos.domain.model.PaymentLine
 import com.renlanor.pos.domain.model.PaymentMethod
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,27 +40,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import posbackend.PosBackendServer
 import posbackend.str
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.Role
 
-/** Checkout push, lookup by number, refund, void and shift open/close through the data layer, against the replacement backend. */
+/** Checkout push, lookup by number, refund, void, modify and shift open/close through the graph's repositories, against the replacement backend. */
 @RunWith(RobolectricTestRunner::class)
 class OrderCentreTest {
     private val server = PosBackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
-    private val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
-    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
-        .client(OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build())
-        .addConverterFactory(
-            Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true; coerceInputValues = true }
-                .asConverterFactory("application/json".toMediaType()),
-        ).build()
-    private val posApi = retrofit.create(PosApi::class.java)
-    private val inventoryApi = retrofit.create(InventoryApi::class.java)
-    private val prefs = SessionStore(app)
-    private val printCenter =
-        ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), prefs, Dispatchers.IO)
+    /** The graph the application builds (di.AppComponent), pointed at the replacement backend. */
+    private val graph = run {
+        com.renlanor.pos.BuildConfig.BASE_URL = server.baseUrl()
+        (app as com.renlanor.pos.PosApplication).generatedComponent()
+    }
+    private val holder = (graph.sessionHolderProvider.get() as SessionHolder).apply { deviceId = "DEV-TEST0001-001" }
+    private val posApi = graph.posApiProvider.get() as PosApi
+    private val prefs = graph.retrofitProvider.get() as SessionStore
 
     @After
     fun stop() = server.stop()
@@ -85,14 +68,8 @@ class OrderCentreTest {
         return StaffMember(login.user!!.id, phone, "", Role.OWNER, login.user!!.displayName, true, 0L)
     }
 
-    /** The collaborators as DI ids 24 and 17 join them. */
-    private fun orderRepository(): OrderRepository {
-        val catalog = CatalogRepository(inventoryApi)
-        return OrderRepository(
-            posApi, inventoryApi, catalog, StockRepository(inventoryApi, catalog),
-            BuyerRepository(inventoryApi, printCenter, prefs), prefs, printCenter, TtsSpeaker(app), holder, Dispatchers.IO,
-        )
-    }
+    /** The order repository as DI id 24 builds it. */
+    private fun orderRepository(): OrderRepository = graph.orderRepositoryProvider.get() as OrderRepository
 
     /** Sells 3 kg of cabbage at 4.00 for cash; returns the order number. */
     private suspend fun sell(repo: OrderRepository, staff: StaffMember): String {
@@ -198,7 +175,7 @@ class OrderCentreTest {
     @Test
     fun shiftIsOpenedThenClosedWithTheCountedCash() = runBlocking {
         val staff = logIn()
-        val shifts = ShiftRepository(inventoryApi, BuyerRepository(inventoryApi, printCenter, prefs), printCenter, prefs, Dispatchers.IO)
+        val shifts = graph.shiftRepositoryProvider.get() as ShiftRepository
 
         val opened = OpenShiftTask(shifts, "S1", staff)()
         assertEquals("open", server.rows("shift").single().str("status"))
