@@ -17,3 +17,12 @@ internal suspend fun OrderRepository.findOrderCoroutine(orderNo: String): OrderE
             is Fail -> null
         }
     }
+
+/** The lookup by number as a coroutine body. */
+class FindOrderCoroutine(
+    private val repository: OrderRepository,
+    private val orderNo: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> OrderEntity? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): OrderEntity? = repository.findOrderCoroutine(orderNo)
+}

@@ -76,6 +76,8 @@ class OrderRepository(
     val fetchMutex = Mutex()
     var windowStart: Long = 0L
     var windowLength: Long = 0L
+    /** The window of the last page fetched, which the next page keeps. */
+    var lastWindow: RangeWindow = RangeWindow("\u4eca\u5929", 1, 0)
     /** The idempotency key of the checkout in flight, kept across retries. */
     var pendingClientNonce: String = ""
     var lastRequestKey: String

@@ -40,6 +40,7 @@ internal suspend fun OrderRepository.syncOrders(shopId: String, range: RangeWind
         val deduped = merged.distinctBy { it.serverId }
         currentStall.value = deduped
         activeStallId = key
+        lastWindow = range
         retryCount = page
         // An empty page ends paging even when the server still reports hasMore.
         isLoading.value = orders.hasMore && p.isNotEmpty()

@@ -10,18 +10,18 @@ class CheckNetworkAction(
     private val current: OrderListState,
 ) {
     suspend fun execute() {
-        vm.uiState.update { it.copy(checking = true) }
-        // Without a found order number the order list is paged; otherwise the search is refreshed.
-        val online = if (current.foundOrderNo.isBlank()) {
+        vm.uiState.update { it.copy(loadingMore = true) }
+        // Without a keyword (a found order number) the order list is paged; otherwise the search is refreshed.
+        val online = if (current.keyword.isBlank()) {
             withContext(vm.repository.ioDispatcher, OrderPageMerger(vm.repository, null))
         } else {
             withContext(vm.repository.ioDispatcher, SearchRefreshTask(vm.repository, null))
         }
-        // Checking is always cleared. When online, the existing message is kept; when offline, it
+        // loadingMore is always cleared. When online, the existing message is kept; when offline, it
         // is replaced with the warning.
         vm.uiState.update {
             it.copy(
-                checking = false,
+                loadingMore = false,
                 message = if (online) it.message else "网络不通，没能加载更多",
             )
         }

@@ -14,7 +14,7 @@ class LookupOrderAction(
             vm.repository.ioDispatcher,
             FindOrderCoroutine(vm.repository, no, null),
         )
-        // A null result means no match. Otherwise foundOrderNo is set, which makes
+        // A null result means no match. Otherwise the keyword is set to the number, which makes
         // CheckNetworkAction refresh the search instead of paging.
         vm.uiState.update {
             if (found == null) it.copy(
@@ -22,7 +22,7 @@ class LookupOrderAction(
                 message = "本档口近 90 天没有这个单号",
             ) else it.copy(
                 lookingUp = false,
-                foundOrderNo = found.orderNo,
+                keyword = found.orderNo,
                 message = "已找到 ${found.orderNo}",
             )
         }

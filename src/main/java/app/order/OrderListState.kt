@@ -24,6 +24,11 @@ data class OrderListState(
     @JvmField val searchFailed: Boolean,
     @JvmField val searchedAllHistory: Boolean,
 ) {
+    /** The names the order list's actions and screen read the window and the typed number under. */
+    @JvmField val range: RangeWindow = window
+    @JvmField val query: String = keyword
+    @JvmField val input: String = keyword
+
     /** The filters the list depends on: stall, status, method and window. */
     fun cacheKey(): String =
         "$stallId|${status?.code}|${method?.code}|${window.startMillis()}|${window.endMillis()}"

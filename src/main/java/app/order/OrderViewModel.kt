@@ -3,7 +3,7 @@ package app.order
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.OrderRepository
-import app.auth.OrderSyncJob
+import app.auth.syncOrders
 import app.core.RangeWindow
 import app.session2.SessionStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,25 +15,26 @@ import kotlinx.coroutines.withContext
 import v2.OrderStatus
 import com.renlanor.pos.domain.model.PaymentMethod
 
-internal class OrderViewModel(
+class OrderViewModel(
     private val orderRepository: OrderRepository,
-    private val preferences: SessionStore,
+    val preferences: SessionStore,
 ) : ViewModel() {
     @JvmField val uiState: MutableStateFlow<OrderListState> = MutableStateFlow(
         OrderListState(
-            "", "", null, null, RangeWindow("\u4eca\u5929", 1, 0), emptyList(), null,
+            "", "", null, null, RangeWindow("\u4eca\u5929", 1, 0), emptyList<Any>(), null,
             false, false, false, false, false, false, false,
         ),
     )
+    val repository: OrderRepository get() = orderRepository
     val uiStateFlow: StateFlow<OrderListState> = uiState.asStateFlow()
 
     init {
         // These two actions run as separate coroutines, with no ordering between them.
-        viewModelScope.launch { LoadProfileAction() }
-        viewModelScope.launch { ObserveInputAction() }
+        viewModelScope.launch { LoadProfileAction(this@OrderViewModel).execute() }
+        viewModelScope.launch { ObserveInputAction(this@OrderViewModel).execute() }
     }
 
-    private suspend fun search(keyword: String) {
+    suspend fun search(keyword: String) {
         // An empty keyword clears the repository and the flags without running a query.
         if (keyword.length == 0) {
             orderRepository.reset()
@@ -43,9 +44,10 @@ internal class OrderViewModel(
             // The query uses the range held in state when it starts and runs on the repository's
             // dispatcher.
             val res = withContext(orderRepository.ioDispatcher) {
-                OrderSyncJob(
+                orderRepository.syncOrders(
                     range = uiState.value.window,
-                    input = keyword,
+                    shopId = keyword,
+                    page = 0,
                 )
             }
             uiState.update {
@@ -63,15 +65,15 @@ internal class OrderViewModel(
         // The load is skipped while one is in flight or when nothing more can load, and the action
         // receives this state snapshot.
         if (state.hasMore && !state.loadingMore) {
-            viewModelScope.launch { CheckNetworkAction(state) }
+            viewModelScope.launch { CheckNetworkAction(this@OrderViewModel, state).execute() }
         }
     }
 
-    fun setSortOption(sortOption: PaymentMethod) {
+    fun setSortOption(sortOption: PaymentMethod?) {
         uiState.update { it.copy(method = sortOption) }
     }
 
-    fun setStatusFilter(statusFilter: OrderStatus) {
+    fun setStatusFilter(statusFilter: OrderStatus?) {
         uiState.update { it.copy(status = statusFilter) }
     }
 }

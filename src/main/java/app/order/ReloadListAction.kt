@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.update
 
 class ReloadListAction(private val vm: OrderViewModel) {
     suspend fun execute() {
-        vm.uiState.update { it.copy(loading = true) }
-        val online = vm.repository.refreshOrders(vm.uiState.value.range, replaceCache = true)
+        vm.uiState.update { it.copy(refreshing = true) }
+        val online = vm.repository.refreshOrders(vm.uiState.value.range, reset = true)
         // Going online clears any earlier message. Offline, it warns that the list shown is from
         // the last fetch.
         vm.uiState.update {
             it.copy(
-                loading = false,
+                refreshing = false,
                 message = if (online) null else "网络不通，列表是上次拉到的内容",
             )
         }
