@@ -13,7 +13,11 @@ import app.pos.checkout.OrderDetailUiState as PhoneDetailState
 import app.pos.checkout.OrderDetailViewModel as PhoneDetailViewModel
 import app.pos.checkout.modifyOrder
 import app.pos.checkout.serverLookupOrder
+import app.model.OrderListRow
 import app.order.ApplyRequestResultJob
+import app.order.DeferredAction
+import app.order.LookupOrderAction
+import app.order.OrderViewModel
 import app.order.OrderDetailUiState
 import app.order.OrderDetailViewModel
 import app.order.RefundOrderAction
@@ -104,6 +108,28 @@ class OrderCentreTest {
         val found = repo.findOrder(orderNo)!!
         assertEquals(stored.str("total_amount_fen").toLong(), found.totalAmountFen)
         assertEquals(v2.OrderStatus.PAID, found.status)
+    }
+
+    @Test
+    fun tabletOrderListLooksUpByNumberAndFilters() = runBlocking {
+        val staff = logIn()
+        val repo = orderRepository()
+        val orderNo = sell(repo, staff)
+        val other = sell(repo, staff)
+        prefs.saveSession(staff.id, "S1", "T1", holder.token!!, 7, "老板", "", "OWNER", "档口", "", "", "", "S1", staff.id)
+        // The tablet order list as DI id 16 builds it lists the stall's orders of today.
+        val vm = OrderViewModel(repo, prefs)
+        fun rows() = vm.uiState.value.rows.map { (it as OrderListRow).orderNo }
+        assertEquals(setOf(orderNo, other), await { rows().toSet().takeIf { it.size == 2 } })
+        // The lookup by number finds the order and the list searches it.
+        LookupOrderAction(vm, orderNo).execute()
+        assertEquals("已找到 $orderNo", vm.uiState.value.message)
+        await { rows().takeIf { it == listOf(orderNo) } }
+        // The status filter re-queries the list; clearing it brings the order back.
+        vm.setStatusFilter(v2.OrderStatus.VOID)
+        await { rows().takeIf { it.isEmpty() } }
+        DeferredAction(vm, 0).a()
+        assertEquals(listOf(orderNo), await { rows().takeIf { it.isNotEmpty() } })
     }
 
     /** The tablet order detail screen's view model for [orderNo], once it has loaded the order. */
