@@ -2,5 +2,5 @@
 // calls, as plain values.
 package app.node;
 
-public class ScreenOwner {
+public interface ScreenOwner {
 }
