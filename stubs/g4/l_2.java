@@ -46,6 +46,11 @@ public final class l_2 {
         return value > maximumValue ? maximumValue : value;
     }
 
+    /** M(value, minimum) = coerceAtLeast. */
+    public static float M(float value, float minimumValue) {
+        return value < minimumValue ? minimumValue : value;
+    }
+
     /** An icon (kept by name; nothing is drawn). */
     public static k0.e_2 j0() {
         return k0.e_2.named("Icons.Filled.Check");

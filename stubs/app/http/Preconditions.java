@@ -17,4 +17,14 @@ public final class Preconditions {
     public static int compare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** A new instance of the class through its no-argument constructor. */
+    public static Object createScope(kotlin.reflect.KClass modelClass) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

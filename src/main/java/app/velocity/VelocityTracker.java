@@ -4,7 +4,7 @@ import G3.r_2;
 
 import Y3.n_2;
 
-import app.pos.screens.l_2;
+import g4.l_2;
 
 import m.j_2;
 
