@@ -6,11 +6,11 @@ import X.o_2;
 
 import h3.z_2;
 
-import app.pos.action.ReportKt;
+
 
 /**
  * Re-runs a composable with the arguments captured when it was created. Kind 0 calls StatRow,
- * which creates it with kind 0; any other kind calls ReportKt.labeledValue.
+ * which creates it with kind 0; any other kind calls StatRow too.
  */
 public final class StatLineLambda implements u3.e_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class StatLineLambda implements u3.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 int updatedChanged2 = L.d_2.X(this.changed | 1);
-                ReportKt.labeledValue(this.label, this.value, this.containerColor, this.contentColor, this.modifier, this.emphasized, composer2, updatedChanged2, this.defaults);
+                SummaryComponentsKt.StatRow(this.label, this.value, this.containerColor, this.contentColor, this.modifier, this.emphasized, composer2, updatedChanged2, this.defaults);
                 return z_2.a;
         }
     }

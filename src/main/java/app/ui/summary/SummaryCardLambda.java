@@ -5,11 +5,11 @@ import L.p_2;
 import h3.z_2;
 
 import app.model.DailyProductSaleRow;
-import app.pos.action.ReportKt;
+
 
 /**
  * Kind 0 re-runs TotalSection, which creates it with kind 0; any other kind calls
- * ReportKt.productRow with the same row.
+ * TotalSection too, with the same row.
  */
 public final class SummaryCardLambda implements u3.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class SummaryCardLambda implements u3.e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 int updatedChanged2 = L.d_2.X(this.changed | 1);
-                ReportKt.productRow(this.row, composer2, updatedChanged2);
+                SummaryComponentsKt.TotalSection(this.row, composer2, updatedChanged2);
                 return z_2.a;
         }
     }

@@ -70,9 +70,9 @@ public abstract class SummaryComponentsKt {
         }
     }
 
-    public static final void SummaryScreen(DutyState dutyState, p_2 composer, int i) {
+    public static final void SummaryScreen(ImageLoader dutyState, p_2 composer, int i) {
         int flags;
-        DutyState dutyState2 = dutyState;
+        ImageLoader dutyState2 = dutyState;
         composer.W(1081076140);
         // 参数有默认值，不比较是否变化
         if ((i & 6) == 0) {
@@ -85,7 +85,7 @@ public abstract class SummaryComponentsKt {
         } else {
             composer.R();
             // When bit 0 of i is clear or composer.B() is true, the dutyState argument is dropped
-            // and replaced by the DutyState held by the current view-model owner. Otherwise the
+            // and replaced by the ImageLoader held by the current view-model owner. Otherwise the
             // argument is used.
             if ((i & 1) == 0 || composer.B()) {
                 composer.V(1890788296);
@@ -97,12 +97,12 @@ public abstract class SummaryComponentsKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = Y3.n_2.o(owner, composer);
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
-                ViewModel viewModel = Y3.j_2.C(DutyState.class, owner, factory, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = Y3.j_2.C(ImageLoader.class, owner, factory, defaultViewModelCreationExtras, composer);
                 // These two closes match the two groups opened by composer.V above and must stay
                 // paired with them.
                 composer.q(false);
                 composer.q(false);
-                dutyState2 = (DutyState) viewModel;
+                dutyState2 = (ImageLoader) viewModel;
             } else {
                 composer.P();
             }
@@ -208,7 +208,7 @@ public abstract class SummaryComponentsKt {
             }
             L.d_2.T(composer, modifierD4, setModifier);
             Money.Companion companion = Money.Companion;
-            long salesAmount = rangeSummaryRow != null ? rangeSummaryRow.salesAmountFen : 0L;
+            long salesAmount = rangeSummaryRow != null ? rangeSummaryRow.totalAmountFen : 0L;
             companion.getClass();
             // Only sales passes 0 as the last argument and keeps emphasized true. The others pass
             // 32, which makes StatRow default emphasized to false.
@@ -251,7 +251,7 @@ public abstract class SummaryComponentsKt {
             }
             L.d_2.T(composer, modifierD6, setModifier);
             StatRow("赊欠挂账", HashUtils.formatFen(rangeSummaryRow != null ? rangeSummaryRow.creditAmountFen : 0L), AltThemeColors.creditContainer, AltThemeColors.creditContent, j0.a(1.0F), false, composer, 3462, 32);
-            StatRow("退货 / 作废", HashUtils.formatFen(rangeSummaryRow != null ? rangeSummaryRow.refundAmountFen : 0L), AltThemeColors.refundContainer, AltThemeColors.refundContent, j0.a(1.0F), false, composer, 3462, 32);
+            StatRow("退货 / 作废", HashUtils.formatFen(rangeSummaryRow != null ? rangeSummaryRow.returnAmountFen : 0L), AltThemeColors.refundContainer, AltThemeColors.refundContent, j0.a(1.0F), false, composer, 3462, 32);
             // Closes the third row, then the stats column.
             composer.q(true);
             composer.q(true);
@@ -261,7 +261,7 @@ public abstract class SummaryComponentsKt {
         }
         s0 scopeUpdateRecordU = composer.u();
         if (scopeUpdateRecordU != null) {
-            // Stores the resolved DutyState, which may be the view model rather than the argument,
+            // Stores the resolved ImageLoader, which may be the view model rather than the argument,
             // together with the original i.
             scopeUpdateRecordU.d = new ComposableInvoker(i, 3, dutyState2);
         }
