@@ -1,5 +1,6 @@
 package app.pricing;
 
+import app.pricing2.QuickAccessViewModel;
 import H.H2_2;
 import H.u0_2;
 

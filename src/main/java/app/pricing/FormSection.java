@@ -1,5 +1,6 @@
 package app.pricing;
 
+import app.pricing2.QuickAccessViewModel;
 import app.batch.ui.BatchListHelpers;
 import app.orders.ui.InventoryScreens;
 import androidx.lifecycle.ViewModel;

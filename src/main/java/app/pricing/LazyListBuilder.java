@@ -1,5 +1,6 @@
 package app.pricing;
 
+import app.pricing2.QuickAccessViewModel;
 import L.u0_2;
 
 import app.buyer.FieldSelector;

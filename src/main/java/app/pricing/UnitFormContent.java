@@ -1,5 +1,6 @@
 package app.pricing;
 
+import app.pricing2.QuickAccessViewModel;
 import app.orders.ui.InventoryScreens;
 import kotlin.Unit;
 import u3.Function2;
