@@ -1,7 +1,9 @@
 package app.auth
 
 import android.util.Log
+import app.core.AuthResult
 import app.core.Failure
+import app.core.Success
 import app.license2.ClockAnchor
 import app.license2.EntitlementEvaluator
 import app.license2.EntitlementState
@@ -14,6 +16,9 @@ import app.session2.SessionState
 import app.session2.SessionStore
 import com.renlanor.pos.BuildConfig
 import com.renlanor.pos.data.remote.dto.ApiEnvelope
+import com.renlanor.pos.data.remote.dto.CreateOrderRequest
+import com.renlanor.pos.data.remote.dto.CreateOrderResponseDto
+import com.renlanor.pos.data.remote.dto.PlansResponseDto
 import com.renlanor.pos.data.remote.dto.SubscriptionStatusDto
 import java.nio.charset.StandardCharsets
 import java.security.Signature
@@ -27,7 +32,7 @@ import kotlinx.coroutines.withContext
 class EntitlementRepository(
     val api: PosApi,
     val preferences: SessionStore,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) {
     val mutableState = MutableStateFlow<EntitlementState?>(null)
     val state: StateFlow<EntitlementState?> = mutableState.asStateFlow()
@@ -49,6 +54,29 @@ class EntitlementRepository(
 
     suspend fun queryOrderStatus(outTradeNo: String) = OrderStatusQuerySuspend(outTradeNo, this)()
 
+    /** The plan, the pay channels and whether redeem codes are open. */
+    suspend fun fetchPlans(): AuthResult<PlansResponseDto> = call("套餐加载失败") { api.getPlans() }
+
+    /** Creates a payment order for the plan on the given channel; the server picks the months. */
+    suspend fun createOrder(channel: String): AuthResult<CreateOrderResponseDto> = call("下单失败") {
+        api.createSubscriptionOrder(CreateOrderRequest(channel, null, deviceType()))
+    }
+
+    private suspend fun <T> call(what: String, request: suspend () -> ApiEnvelope<T>): AuthResult<T> {
+        val env = try {
+            withContext(dispatcher) { request() }
+        } catch (ce: java.util.concurrent.CancellationException) {
+            throw ce
+        } catch (e: Throwable) {
+            Log.w("EntitlementRepository", what, e)
+            return Failure(6, "网络不可用，请稍后重试", null)
+        }
+        if (!env.isSuccess()) return toErrorResult(env)
+        return Success(env.data ?: return Failure(6, "服务端未返回数据", null))
+    }
+
+    private fun deviceType() = if (BuildConfig.APPLICATION_ID.endsWith(".mobile")) "MOBILE" else "PAD"
+
     suspend fun redeemCode(code: String) = RedeemCodeSuspend(code, this)()
 
     suspend fun refresh() = SubscriptionRefreshSuspend(this)()
@@ -61,7 +89,7 @@ class EntitlementRepository(
 
     suspend fun fetchEntitlement(stallId: String): Result<EntitlementState> {
         // Builds whose application id ends in ".mobile" report MOBILE; all others report PAD.
-        val deviceType = if (BuildConfig.APPLICATION_ID.endsWith(".mobile")) "MOBILE" else "PAD"
+        val deviceType = deviceType()
         return withContext(dispatcher) {
             runCatching {
                 val response = api.activate(stallId, BuildConfig.APPLICATION_ID, deviceType, null)

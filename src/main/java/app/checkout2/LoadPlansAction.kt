@@ -1,29 +1,30 @@
 package app.checkout2
 
 import app.core.AuthResult
+import app.subscription.copy
 import kotlinx.coroutines.flow.update
 
 class LoadPlansAction(private val viewModel: PaymentViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.uiState.update { it.copy(isLoadingPlans = true) }
+        viewModel.uiState.update { it.copy(isLoading = true) }
         val result = viewModel.entitlements.fetchPlans()
         // Failure and NeedsConfirm keep the previous plans, channels and payEnabled and show no
-        // error; only isLoadingPlans is cleared.
+        // error; only the loading flag is cleared.
         when (result) {
             is AuthResult.Success   ->
                 viewModel.uiState.update {
                     it.copy(
-                        plans           = result.data.plans,
+                        plan            = result.data.plan,
                         channels        = result.data.channels,
-                        payEnabled      = result.data.payEnabled,
-                        isLoadingPlans  = false,
+                        redeemEnabled   = result.data.redeemEnabled,
+                        isLoading       = false,
                     )
                 }
             is AuthResult.Failure   ->
-                viewModel.uiState.update { it.copy(isLoadingPlans = false) }
+                viewModel.uiState.update { it.copy(isLoading = false) }
             is AuthResult.NeedsConfirm ->
-                viewModel.uiState.update { it.copy(isLoadingPlans = false) }
+                viewModel.uiState.update { it.copy(isLoading = false) }
         }
     }
 }

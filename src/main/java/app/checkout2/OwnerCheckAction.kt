@@ -1,6 +1,6 @@
 package app.checkout2
 
-import app.model.Role
+import v2.Role
 
 class OwnerCheckAction(private val viewModel: PaymentViewModel) {
 

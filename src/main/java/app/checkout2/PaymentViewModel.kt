@@ -8,7 +8,7 @@ import app.core.NeedsConfirm
 import app.core.Success
 import app.license2.EntitlementState
 import app.license2.RenewRequests
-import app.auth.EntitlementManager
+import app.auth.EntitlementRepository as EntitlementManager
 import app.auth.MockPayEntitlementLoader
 import app.auth.OrderStatusQuerySuspend
 import app.auth.SyncSubscriptionAction
@@ -19,6 +19,8 @@ import app.alipay.AlipaySdkGateway
 import app.wechat.WXPayEvents
 import app.wechat.WeChatApiProvider
 import app.session.CurrentUserStore
+import app.subscription.SubscriptionUiState
+import app.subscription.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -31,18 +33,18 @@ import kotlinx.coroutines.withContext
 
 class PaymentViewModel(
     val entitlements: EntitlementManager,
-    private val renewRequests: RenewRequests,
-    private val currentUserStore: CurrentUserStore,
+    val renewRequests: RenewRequests,
+    val currentUserStore: CurrentUserStore,
     private val application: android.content.Context
 ) : ViewModel() {
     companion object {
         private val CODE_PATTERN = Regex("[23456789ABCDEFGHJKMNPQRSTUVWXYZ]{10,}")
     }
 
-    val plans: StateFlow<EntitlementState>
-    private val processingState = MutableStateFlow(false)
+    val plans: StateFlow<EntitlementState?>
+    val processingState = MutableStateFlow(false)
     val isProcessing = processingState.asStateFlow()
-    val uiState = MutableStateFlow(app.checkout2.ActivationState(null, emptyList(), true, "", false, false, null, false, null))
+    val uiState = MutableStateFlow(SubscriptionUiState(null, emptyList(), true, "", false, false, null, false, null))
     val uiStateFlow = uiState.asStateFlow()
 
     init {
@@ -51,18 +53,18 @@ class PaymentViewModel(
         // These two actions are launched separately, so neither waits for the other.
         b.launch { OwnerCheckAction(this@PaymentViewModel).invoke() }
         var b1 = viewModelScope
-        b1.launch { LaunchChildrenAction(this@PaymentViewModel).invoke() }
+        b1.launch { LaunchChildrenAction(this@PaymentViewModel).invoke(this) }
     }
 
     suspend fun refreshEntitlements() {
         // A call made while another step is busy returns at once. The status result is not read
         // here; the call only toggles the busy flag.
-        if (uiState.value.isProcessing) {
+        if (uiState.value.working) {
             return
         }
-        uiState.update { it.copy(isProcessing = true) }
+        uiState.update { it.copy(working = true) }
         entitlements.checkStatus()
-        uiState.update { it.copy(isProcessing = false) }
+        uiState.update { it.copy(working = false) }
     }
 
     suspend fun simulatePayment(order: CreateOrderResponseDto) {
@@ -74,17 +76,17 @@ class PaymentViewModel(
         if (id is Success) {
             val b = id.data
             uiState.update {
-                val next = "支付成功（模拟），有效期至 ${it.selectedPlan?.name ?: ""} 剩余 ${b.daysLeft} 天"
-                it.copy(isProcessing = false, message = next, isError = false, order = null)
+                val next = "支付成功（模拟），有效期至 ${it.plan?.name ?: ""} 剩余 ${b.daysLeft} 天"
+                it.copy(working = false, message = next, messageIsError = false, pendingOrder = null)
             }
         } else if (id is Failure) {
             var next1 = id.message
-            uiState.update { it.copy(isProcessing = false, message = next1, isError = true, order = order) }
+            uiState.update { it.copy(working = false, message = next1, messageIsError = true, pendingOrder = order) }
         } else {
             if (id !is NeedsConfirm) {
                 throw NoWhenBranchMatchedException()
             }
-            uiState.update { it.copy(isProcessing = false, order = order) }
+            uiState.update { it.copy(working = false, pendingOrder = order) }
         }
     }
 
@@ -95,31 +97,31 @@ class PaymentViewModel(
         if (activity == null || str.isEmpty()) {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "支付参数不完整，暂时无法拉起支付宝；可稍后重试或用兑换码开通",
-                    isError = true,
-                    order = order
+                    messageIsError = true,
+                    pendingOrder = order
                 )
             }
             return
         }
-        // isProcessing is left as it is, because the payment is still running.
-        uiState.update { it.copy(message = "正在拉起支付宝…", order = order) }
+        // working is left as it is, because the payment is still running.
+        uiState.update { it.copy(message = "正在拉起支付宝…", pendingOrder = order) }
         // The Alipay call blocks until the payment UI returns, so it runs on IO.
         val ref = withContext(Dispatchers.IO) { AlipaySdkGateway.pay(activity, str) }
         // Both 9000 (success) and 8000 (result pending) go on to server polling. 6001 is a user
         // cancel, so it is shown as a notice, not an error.
         if (ref.resultStatus != "9000" && ref.resultStatus != "8000") {
             if (ref.resultStatus == "6001") {
-                uiState.update { it.copy(isProcessing = false, message = "已取消支付宝支付，订单暂时保留", isError = false) }
+                uiState.update { it.copy(working = false, message = "已取消支付宝支付，订单暂时保留", messageIsError = false) }
             } else {
                 var resultStatus = ref.resultStatus
                 var mo = ref.memo
                 uiState.update {
                     it.copy(
-                        isProcessing = false,
+                        working = false,
                         message = "支付宝支付未完成（${resultStatus}）：${mo}",
-                        isError = true
+                        messageIsError = true
                     )
                 }
             }
@@ -135,9 +137,9 @@ class PaymentViewModel(
         if (!api.isWXAppInstalled()) {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "这台设备没有安装微信，无法使用微信支付；可用兑换码开通",
-                    isError = true
+                    messageIsError = true
                 )
             }
             return
@@ -154,9 +156,9 @@ class PaymentViewModel(
         if (payReq.appId.isEmpty() || payReq.prepayId.isEmpty()) {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "服务端返回的支付参数不完整，请稍后重试",
-                    isError = true
+                    messageIsError = true
                 )
             }
             return
@@ -166,23 +168,23 @@ class PaymentViewModel(
         if (!api.sendReq(payReq)) {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "无法拉起微信支付，请确认已安装微信后重试",
-                    isError = true
+                    messageIsError = true
                 )
             }
             return
         }
-        uiState.update { it.copy(message = "正在等待支付结果…", order = order) }
+        uiState.update { it.copy(message = "正在等待支付结果…", pendingOrder = order) }
         // The result code is read once, 2 s after launch. Null means no callback had arrived by
         // then.
         val result = async.await()
         if (result == null) {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "没有收到微信的返回，若已完成支付，请点「立即校验」确认结果",
-                    isError = true
+                    messageIsError = true
                 )
             }
         } else if (result == 0) {
@@ -190,17 +192,17 @@ class PaymentViewModel(
         } else if (result == -2) {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "已取消微信支付，订单暂时保留",
-                    isError = false
+                    messageIsError = false
                 )
             }
         } else {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "微信支付未完成，可重新发起或使用兑换码",
-                    isError = true
+                    messageIsError = true
                 )
             }
         }
@@ -225,15 +227,15 @@ class PaymentViewModel(
                 // FULFILLED with no linked subscription is treated as still pending and uses up an
                 // attempt.
                 if (subscription.status == "FULFILLED" && linked != null) {
-                    ent = withContext(entitlements.dispatcher) { SyncSubscriptionAction(linked, entitlements).invoke() }
+                    ent = withContext(entitlements.dispatcher) { SyncSubscriptionAction(entitlements, linked).invoke() }
                     break
                 } else if (subscription.status == "CLOSED") {
                     uiState.update {
                         it.copy(
-                            isProcessing = false,
+                            working = false,
                             message = "支付单已关闭，请重新发起支付",
-                            isError = true,
-                            order = null
+                            messageIsError = true,
+                            pendingOrder = null
                         )
                     }
                     return
@@ -256,16 +258,16 @@ class PaymentViewModel(
         if (ent == null) {
             uiState.update {
                 it.copy(
-                    isProcessing = false,
+                    working = false,
                     message = "支付结果确认中，稍后可点「立即校验」刷新；订单 $tid",
-                    isError = false
+                    messageIsError = false
                 )
             }
         } else {
             // Pending renew requests are cleared only after a confirmed subscription sync.
             renewRequests.mutableRequests.value = null
             val label1 = "${label}成功，${ent.planName}剩余 ${ent.daysLeft} 天"
-            uiState.update { it.copy(isProcessing = false, message = label1, isError = false, order = null) }
+            uiState.update { it.copy(working = false, message = label1, messageIsError = false, pendingOrder = null) }
         }
     }
 }

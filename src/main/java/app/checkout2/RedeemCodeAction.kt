@@ -1,6 +1,7 @@
 package app.checkout2
 
 import app.core.AuthResult
+import app.subscription.copy
 import kotlinx.coroutines.flow.update
 
 class RedeemCodeAction(
@@ -10,13 +11,13 @@ class RedeemCodeAction(
 
     suspend operator fun invoke() {
         viewModel.uiState.update {
-            it.copy(isSubmitting = true, message = null, isError = false)
+            it.copy(working = true, message = null, messageIsError = false)
         }
         // Success clears the entered code and lastOrder; on failure the typed code is kept.
         when (val r = viewModel.entitlements.redeemCode(code)) {
-            is AuthResult.Success   -> viewModel.uiState.update { it.copy(redeemCode = "", isSubmitting = false, message = "兑换成功，有效期已延长至 ${r.data.daysLeft} 天", isError = false, lastOrder = null) }
-            is AuthResult.Failure   -> viewModel.uiState.update { it.copy(isSubmitting = false, message = r.message, isError = true) }
-            is AuthResult.NeedsConfirm -> viewModel.uiState.update { it.copy(isSubmitting = false) }
+            is AuthResult.Success   -> viewModel.uiState.update { it.copy(redeemCode = "", working = false, message = "兑换成功，有效期已延长至 ${r.data.daysLeft} 天", messageIsError = false, pendingOrder = null) }
+            is AuthResult.Failure   -> viewModel.uiState.update { it.copy(working = false, message = r.message, messageIsError = true) }
+            is AuthResult.NeedsConfirm -> viewModel.uiState.update { it.copy(working = false) }
         }
     }
 }
