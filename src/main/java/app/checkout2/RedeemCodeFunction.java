@@ -80,13 +80,13 @@ public final class RedeemCodeFunction implements u3.c_2 {
                 while (true) {
                     a0_2 stateFlow = paymentViewModel.uiState;
                     Object value = stateFlow.getValue();
-                    ActivationState activationState = (ActivationState) value;
+                    SubscriptionUiState activationState = (SubscriptionUiState) value;
                     // A null or empty code selects the copy that carries the manual-entry hint and
                     // true. Otherwise the copy carries code.
                     boolean hasCode = code != null && code.length() != 0;
                     if (stateFlow.k(value, hasCode
-                            ? ActivationState.copy(activationState, null, null, false, code, false, false, null, false, null, 439)
-                            : ActivationState.copy(activationState, null, null, false, null, false, false, "二维码里没有识别到兑换码，可手动输入", true, null, 319))) {
+                            ? SubscriptionUiState.copy(activationState, null, null, false, code, false, false, null, false, null, 439)
+                            : SubscriptionUiState.copy(activationState, null, null, false, null, false, false, "二维码里没有识别到兑换码，可手动输入", true, null, 319))) {
                         return h3.z_2.a;
                     }
                 }

@@ -110,7 +110,7 @@ public final class SubscriptionContent implements u3.e_2 {
                     composer.U(-1637874254);
                     // The spinner appears only while working is true. It is size 18 here and 20 in
                     // the other variant, just as the title is 19 here and 20 there.
-                    if (((ActivationState) this.expandedState.getValue()).working) {
+                    if (((SubscriptionUiState) this.expandedState.getValue()).working) {
                         K1_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                     }
                     composer.q(false);
