@@ -1,5 +1,6 @@
 package app.checkout2
 
+import J3.a0_2
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,13 +39,14 @@ class PaymentViewModel(
     private val application: android.content.Context
 ) : ViewModel() {
     companion object {
-        private val CODE_PATTERN = Regex("[23456789ABCDEFGHJKMNPQRSTUVWXYZ]{10,}")
+        @JvmField
+        val CODE_PATTERN = Regex("[23456789ABCDEFGHJKMNPQRSTUVWXYZ]{10,}")
     }
 
     val plans: StateFlow<EntitlementState?>
     val processingState = MutableStateFlow(false)
     val isProcessing = processingState.asStateFlow()
-    val uiState = MutableStateFlow(SubscriptionUiState(null, emptyList(), true, "", false, false, null, false, null))
+    @JvmField val uiState = a0_2(MutableStateFlow(SubscriptionUiState(null, emptyList(), true, "", false, false, null, false, null)))
     val uiStateFlow = uiState.asStateFlow()
 
     init {

@@ -187,7 +187,7 @@ public final class RedeemCodeFunction implements u3.c_2 {
                         arrayList.add(row);
                     }
                 }
-                return i3.l_2.m0(arrayList, new BuyerRow(buyerEntity.id, buyerEntity.name, buyerEntity.phone, buyerEntity.isVip, buyerEntity.creditLimitFen, buyerEntity.balanceFen, buyerEntity.remark, buyerEntity.enabled, buyerEntity.pinyinInitials, buyerEntity.createdAt, buyerEntity.updatedAt, existingRow != null ? existingRow.orderCount : 0, existingRow != null ? existingRow.lastOrderAt : null, 4608));
+                return i3.l_2.m0(arrayList, new BuyerRow(buyerEntity.id, buyerEntity.name, buyerEntity.phone, buyerEntity.isVip, buyerEntity.creditLimitFen, buyerEntity.balanceFen, buyerEntity.remark, buyerEntity.enabled, buyerEntity.pinyinInitials, buyerEntity.createdAt, buyerEntity.updatedAt, existingRow != null ? existingRow.owingCount : 0, existingRow != null ? existingRow.lastActivityAt : null, 4608));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.subscription
 
+import J3.a0_2
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -42,6 +43,7 @@ class SubscriptionViewModel(
      */
     private val _uiState = MutableStateFlow(SubscriptionUiState(null, emptyList(), true, "", false, false, null, false, null))
     val uiState: StateFlow<SubscriptionUiState> = _uiState.asStateFlow()
+    @JvmField val mutableUiState = a0_2(_uiState)
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
     val entitlementState: StateFlow<EntitlementState?> = entitlements.state
