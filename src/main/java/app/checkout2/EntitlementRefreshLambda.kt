@@ -4,11 +4,16 @@ import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
 import app.subscription.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class EntitlementRefreshLambda(
-    private val viewModel: PaymentViewModel
-) {
+    private val viewModel: PaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Sets the busy flag and clears any old message, then maps the status check to a message.
      * NeedsConfirm only clears the flag and leaves the message empty.

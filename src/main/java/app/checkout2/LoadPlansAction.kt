@@ -2,9 +2,12 @@ package app.checkout2
 
 import app.core.AuthResult
 import app.subscription.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoadPlansAction(private val viewModel: PaymentViewModel) {
+class LoadPlansAction(private val viewModel: PaymentViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(isLoading = true) }

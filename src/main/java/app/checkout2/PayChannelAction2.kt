@@ -4,13 +4,17 @@ import android.app.Activity
 import app.core.AuthResult
 import com.renlanor.pos.data.remote.dto.PayChannelDto
 import app.subscription.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PayChannelAction2(
     private val viewModel: PaymentViewModel,
     private val channel: PayChannelDto,
     private val activity: Activity?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The MOCK, WECHAT_APP and ALIPAY_APP branches do not reset isSubmitting here; every other

@@ -2,12 +2,16 @@ package app.checkout2
 
 import app.core.AuthResult
 import app.subscription.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class RedeemCodeAction(
     private val viewModel: PaymentViewModel,
     private val code: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.uiState.update {
