@@ -110,7 +110,7 @@ public final class ActionDispatcher extends v3.g_2 implements Function1 {
                 SubscriptionUiState subscriptionUiState;
                 String code;
                 do {
-                    uiState = subscriptionViewModel.uiState;
+                    uiState = subscriptionViewModel.mutableUiState;
                     current3 = uiState.getValue();
                     subscriptionUiState = (SubscriptionUiState) current3;
                     StringBuilder builder = new StringBuilder();

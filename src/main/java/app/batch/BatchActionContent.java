@@ -1,6 +1,7 @@
 package app.batch;
 
 import app.batch.ui.BatchListHelpers;
+import app.inventory.batch.StockUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BatchActionContent implements Function2 {
     public final int kind;
-    public final StallState owner;
+    public final StockUiState owner;
     public final StockViewModel viewModel;
     public final int flags;
 
-    public BatchActionContent(StallState stallState, StockViewModel stockViewModel, int i, int i2) {
+    public BatchActionContent(StockUiState stallState, StockViewModel stockViewModel, int i, int i2) {
         this.kind = i2;
         this.owner = stallState;
         this.viewModel = stockViewModel;

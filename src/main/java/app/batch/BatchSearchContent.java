@@ -81,7 +81,7 @@ public final class BatchSearchContent implements Function2 {
             }
             Function1 function1 = (Function1) objL;
             composer.q(false);
-            T.a_2 composableLambda = BluetoothPrinter.ICON;
+            T.a_2 composableLambda = StockFormLambdas.searchLambda;
             C1_2.a(str, function1, fillWidth, false, false, null, null, composableLambda, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));

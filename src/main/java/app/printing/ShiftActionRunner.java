@@ -9,9 +9,9 @@ import app.batch.InboundForm;
 import app.batch.LossForm;
 import app.batch.RefreshStallAction;
 import app.batch.RestockAction;
-import app.batch.StallState;
 import app.batch.StockConfirm;
 import app.batch.StockViewModel;
+import app.inventory.batch.StockUiState;
 import app.buyer.HashUtils;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import v3.Intrinsics;
@@ -60,7 +60,7 @@ import java.util.Iterator;
  * Bound action dispatcher: the receiver, and the id fixed at construction, select one UI action.
  * Every branch returns UnitValue.INSTANCE, so callers get no result beyond the side effects.
  */
-public final class ShiftActionRunner extends FunctionReferenceImpl implements NoArgFunction {
+public final class ShiftActionRunner extends v3.g_2 implements NoArgFunction {
     public final int id;
 
     /**
@@ -264,16 +264,16 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
             case 12: {
                 a0_2 listState = ((StockViewModel) obj).listState;
                 Object value;
-                StallState stallState;
+                StockUiState stallState;
                 boolean hideEmpty;
                 // The flag is flipped and the batch list refiltered from the same snapshot on
                 // every retry, so the shown list always matches the flag it was filtered with.
                 do {
                     value = listState.getValue();
-                    stallState = (StallState) value;
-                    hideEmpty = !stallState.hideEmpty;
+                    stallState = (StockUiState) value;
+                    hideEmpty = !stallState.onlyOnSale;
                 } while (!listState.compareAndSet(value,
-                        StallState.copy$default(stallState, null, null, hideEmpty, StockViewModel.filterBatches(stallState.batches, stallState.query, hideEmpty), null, null, null, false, null, 999)));
+                        StockUiState.copy(stallState, null, null, hideEmpty, StockViewModel.filterBatches(stallState.batches, stallState.keyword, hideEmpty), null, null, null, false, null, 999)));
                 return unit;
             }
             case 13: {
@@ -296,13 +296,13 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                 // once, before validation, and later passed to CreateBatchAction.
                 if (batchDraftForm != null && stockViewModel.gate.isAllowed("新建批次")) {
                     a0_2 listState = stockViewModel.listState;
-                    StallState stallState = (StallState) listState.getValue();
+                    StockUiState stallState = (StockUiState) listState.getValue();
                     // Validation order: product chosen, then quantity above zero, then decimal
                     // format. Only the first failure is reported.
                     if (batchDraftForm.productId == null) {
                         Object value;
                         while (!listState.compareAndSet(value = listState.getValue(),
-                                StallState.copy$default((StallState) value, null, null, false, null, null, null, null, false,
+                                StockUiState.copy((StockUiState) value, null, null, false, null, null, null, null, false,
                                 "请选择货品", 511))) {}
                     } else {
                         String str = batchDraftForm.qty;
@@ -320,7 +320,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                         if (doubleValue <= 0.0) {
                             Object value;
                             while (!listState.compareAndSet(value = listState.getValue(),
-                                    StallState.copy$default((StallState) value, null, null, false, null, null, null, null, false,
+                                    StockUiState.copy((StockUiState) value, null, null, false, null, null, null, null, false,
                                     "请填写入库数量", 511))) {}
                         } else {
                             // validateDecimal returns an error message, or null when the text is
@@ -373,7 +373,7 @@ public final class ShiftActionRunner extends FunctionReferenceImpl implements No
                             // time.
                             listState = stockViewModel.listState;
                         } while (!listState.compareAndSet(value = listState.getValue(),
-                                StallState.copy$default((StallState) value, null, null, false, null, null, null, null, false,
+                                StockUiState.copy((StockUiState) value, null, null, false, null, null, null, null, false,
                                 "请输入补货数量", 511)));
                     } else {
                         // Format errors are stored on the inbound form. The non-positive error

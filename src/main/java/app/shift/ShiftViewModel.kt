@@ -1,5 +1,6 @@
 package app.shift
 
+import J3.a0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.EntitlementGuard
@@ -19,13 +20,13 @@ import v2.Role as StaffRole
 internal class ShiftViewModel(
     internal val shiftRepository: ShiftRepository,
     private val preferences: SessionStore,
-    private val currentUserStore: CurrentUserStore,
-    private val gate: EntitlementGuard,
+    @JvmField val currentUserStore: CurrentUserStore,
+    @JvmField val gate: EntitlementGuard,
 ) : ViewModel() {
-    internal val mutableUiState = MutableStateFlow(ShiftUiState())
+    @JvmField internal val mutableUiState = a0_2(MutableStateFlow(ShiftUiState()))
     val uiState: StateFlow<ShiftUiState> = mutableUiState.asStateFlow()
 
-    private val mutableLoading = MutableStateFlow(false)
+    @JvmField val mutableLoading = a0_2(MutableStateFlow(false))
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     /**

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
  * 进行中状态、提示文案、待确认的订单。
  */
 class SubscriptionViewModel(
-    private val entitlements: EntitlementManager,
+    val entitlements: EntitlementManager,
     private val renewRequests: RenewRequests,
     private val currentUserStore: CurrentUserStore,
     private val application: Context,

@@ -33,18 +33,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.actions.Function0Lambda;
 import app.batch.ActionDispatcher;
-import app.batch.BatchComposableSingletons;
-import app.batch.BatchComposables;
 import app.batch.BatchDetailContent;
 import app.batch.BatchDraftForm;
 import app.batch.BatchSearchContent;
 import app.batch.InboundForm;
 import app.batch.LossForm;
-import app.batch.StallState;
 import app.batch.StockConfirm;
 import app.batch.StockFormLambdas;
 import app.batch.StockViewModel;
-import app.batch.TopBarState;
 import app.buyer.BuyerPanelContent;
 import app.buyer.ComposableUpdater;
 import app.buyer.DialogContentLambda;
@@ -90,6 +86,7 @@ import app.inventory.batch.BatchContentHolder;
 import app.inventory.batch.BatchListContent;
 import app.inventory.batch.CardLambda;
 import app.inventory.batch.InventoryCard;
+import app.inventory.batch.StockUiState;
 import app.layout.Arrangement;
 import app.layout.Padding;
 import app.layout.Spacing;
@@ -182,7 +179,7 @@ import app.tuples.BrandHeader;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.widget.CommonWidgets;
-import batch.BatchActionContent;
+import app.batch.BatchActionContent;
 import buyer.RestartUpdater;
 import buyer.StateContent;
 import buyer.StateViewModelContent;
@@ -1848,7 +1845,7 @@ public abstract class BatchListHelpers {
             $composer_par.startReplaceGroup(-586122849);
             // The notice box is added only while the list state carries a message. With no
             // message, no node is emitted at all.
-            if (((StallState) listState.getValue()).message != null) {
+            if (((StockUiState) listState.getValue()).message != null) {
                 Modifier padder$iv$iv = b_2.i(modifierCompanion, 12);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                 int boxKeyHash = $composer_par.compoundKeyHash;
@@ -1867,7 +1864,7 @@ public abstract class BatchListHelpers {
                     NodeUpdater.applyCompoundKeyHash(boxKeyHash, $composer_par, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set($composer_par, boxModifier, setModifier);
-                String str = ((StallState) listState.getValue()).message;
+                String str = ((StockUiState) listState.getValue()).message;
                 // The message is read again from the state here, and this check fails fast if that
                 // fresh read comes back null.
                 Intrinsics.checkNotNull(str);
@@ -1875,7 +1872,7 @@ public abstract class BatchListHelpers {
                 $composer_par.endGroup(true);
             }
             $composer_par.endGroup(false);
-            boolean value$iv = ((StallState) listState.getValue()).loading;
+            boolean value$iv = ((StockUiState) listState.getValue()).refreshing;
             $composer_par.startReplaceGroup(-586110115);
             boolean invalid$iv$iv = $composer_par.changed(screenVm);
             Object it$iv = $composer_par.rememberedValue();
@@ -1895,7 +1892,7 @@ public abstract class BatchListHelpers {
                     $composer_par, 1573248);
             $composer_par.endGroup(true);
             BatchDraftForm f$iv = (BatchDraftForm) batchFormState.getValue();
-            List rows$iv = ((StallState) listState.getValue()).list;
+            List rows$iv = ((StockUiState) listState.getValue()).products;
             // The four batch form callbacks use separate groups with fixed keys. Reordering,
             // adding or removing any of them changes which remembered value each group reads.
             $composer_par.startReplaceGroup(-369144954);
@@ -3152,7 +3149,7 @@ public abstract class BatchListHelpers {
 
     // ---- from BatchListHelpers.7.java ----
 
-    public static final void batchListOrEmpty(StallState uiState, StockViewModel viewModel, Composer composer, int changed) {
+    public static final void batchListOrEmpty(StockUiState uiState, StockViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-507472776);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: mask 6 for the first, 0x30 for
@@ -4193,7 +4190,7 @@ public abstract class BatchListHelpers {
         } else {
             // Shifting right by 9 moves onDismiss's bits (mask 3072) into the lowest slot, because
             // onDismiss is the first argument of ConfirmDialog.show.
-            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.titleContent, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.inboundTitleLambda, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4326,7 +4323,7 @@ public abstract class BatchListHelpers {
         return (value & 0xff00000000L) == 0L;
     }
 
-    public static final void showOrderTopBar(TopBarState state, Function1 onValueChange, Function0 onConfirm,
+    public static final void showOrderTopBar(LossForm state, Function1 onValueChange, Function0 onConfirm,
             Function0 onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(755579953);
         int dirty;
@@ -4352,7 +4349,7 @@ public abstract class BatchListHelpers {
             Dialogs.alertDialog(onDismiss,
                     composable.ComposableLambdaFactory.create(1139403385, new ButtonLabelContent(onConfirm, 16), composer), null,
                     composable.ComposableLambdaFactory.create(191351419, new ButtonLabelContent(onDismiss, 17), composer), null,
-                    BatchComposables.dialogTitle,
+                    StockFormLambdas.lossTitleLambda,
                     composable.ComposableLambdaFactory.create(-1230726530, new TopBarTextContent(state, 24, onValueChange),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -4729,7 +4726,7 @@ public abstract class BatchListHelpers {
             // slot of this call's first argument, which is also onDismiss.
             u0_2.a(onDismiss, f_2.b(441286315, new ActionButtons(onAction, 18), composer), null,
                     f_2.b(-169982743, new ActionButtons(onDismiss, 19), composer), null,
-                    BatchComposableSingletons.titleContent,
+                    StockFormLambdas.newBatchTitleLambda,
                     f_2.b(-1086886330, new ManageScreens(batchDraft, onItemClick, searchOpen, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, i4 >> 15 & 0xe | 0x1b0c30, 3072, 8084);
             if ((Boolean) searchOpen.getValue()) {

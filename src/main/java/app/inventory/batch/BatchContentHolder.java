@@ -5,8 +5,8 @@ import app.batch.ui.BatchListHelpers;
 import java.util.List;
 
 /**
- * Several kinds draw the same thing: 0 and 3 show the summary, 1 and 2 the recent records, 4 and 5
- * call F, and 6 and any other kind call E.
+ * Several kinds draw the same thing: 0, 3, 6 and any other kind show the summary; 1, 2, 4 and 5
+ * the recent records.
  */
 public final class BatchContentHolder implements u3.e_2 {
     public final int kind;
@@ -52,22 +52,22 @@ public final class BatchContentHolder implements u3.e_2 {
             }
             case 4: {
                 n = L.d_2.X(this.changedBits | 1);
-                x3.a_2.F(this.items, $composer2, n);
+                BatchListHelpers.showRecentRecords(this.items, $composer2, n);
                 return h3.z_2.a;
             }
             case 5: {
                 n = L.d_2.X(this.changedBits | 1);
-                x3.a_2.F(this.items, $composer2, n);
+                BatchListHelpers.showRecentRecords(this.items, $composer2, n);
                 return h3.z_2.a;
             }
             case 6: {
                 n = L.d_2.X(this.changedBits | 1);
-                x3.a_2.E(this.items, $composer2, n);
+                BatchListHelpers.showStockSummary(this.items, $composer2, n);
                 return h3.z_2.a;
             }
         }
         n = L.d_2.X(this.changedBits | 1);
-        x3.a_2.E(this.items, $composer2, n);
+        BatchListHelpers.showStockSummary(this.items, $composer2, n);
         return h3.z_2.a;
     }
 }
