@@ -13,14 +13,14 @@ public final class BatchActionContent implements u3.e_2 {
     public final int depth;
     public final int childCount;
     public final int listedCount;
-    public final u3.a_2 onToggle;
-    public final u3.a_2 onEdit;
-    public final u3.a_2 onIncrease;
-    public final u3.a_2 onDecrease;
-    public final u3.a_2 onApply;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onIncrease;
+    public final kotlin.jvm.functions.Function0 onDecrease;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final int changed;
 
-    public BatchActionContent(CategoryEntity category, int depth, int childCount, int listedCount, u3.a_2 onToggle, u3.a_2 onEdit, u3.a_2 onIncrease, u3.a_2 onDecrease, u3.a_2 onApply, int changed) {
+    public BatchActionContent(CategoryEntity category, int depth, int childCount, int listedCount, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onIncrease, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function0 onApply, int changed) {
         this.category = category;
         this.depth = depth;
         this.childCount = childCount;
@@ -44,11 +44,11 @@ public final class BatchActionContent implements u3.e_2 {
         int depth = this.depth;
         int childCount = this.childCount;
         int listedCount = this.listedCount;
-        u3.a_2 onToggle = this.onToggle;
-        u3.a_2 onEdit = this.onEdit;
-        u3.a_2 onIncrease = this.onIncrease;
-        u3.a_2 onDecrease = this.onDecrease;
-        u3.a_2 onApply = this.onApply;
+        kotlin.jvm.functions.Function0 onToggle = this.onToggle;
+        kotlin.jvm.functions.Function0 onEdit = this.onEdit;
+        kotlin.jvm.functions.Function0 onIncrease = this.onIncrease;
+        kotlin.jvm.functions.Function0 onDecrease = this.onDecrease;
+        kotlin.jvm.functions.Function0 onApply = this.onApply;
         BatchListHelpers.renderRow(categoryEntity, depth, childCount, listedCount, onToggle, onEdit, onIncrease, onDecrease, onApply, composer, updatedFlags);
         return h3.z_2.a;
     }

@@ -166,7 +166,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                     composer.end(false);
                     // The parent row gets 0 here, its direct child count, its product count and
                     // all five callbacks.
-                    BatchListHelpers.categoryItem(categoryEntity, 0, size, i7, function0, function02, function03, function04, function05, composer, 48);
+                    BatchListHelpers.renderRow(categoryEntity, 0, size, i7, function0, function02, function03, function04, function05, composer, 48);
                     composer.startReplaceGroup(2121852110);
                     // Children render inside this item, right after the parent, in sorted order.
                     Iterator it2 = o02.iterator();
@@ -223,7 +223,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                         Function0 function09 = (Function0) L12;
                         composer.end(false);
                         // Child categories have no "add child" action
-                        BatchListHelpers.categoryItem(categoryEntity2, 1, 0, i8, null, function06, function07, function08, function09, composer, 25008);
+                        BatchListHelpers.renderRow(categoryEntity2, 1, 0, i8, null, function06, function07, function08, function09, composer, 25008);
                     }
                     composer.end(false);
                     composer.end(false);

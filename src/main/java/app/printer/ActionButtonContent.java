@@ -1,8 +1,6 @@
 package app.printer;
 
 import app.batch.ui.BatchListHelpers;
-import app.orders.ui.InventoryScreens;
-import app.pos.screens.IconsProvider;
 import app.pos.screens.PosScreensKt;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
@@ -11,8 +9,9 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Composable content for a labelled switch row. Variant 0 uses PosScreensKt, 1 IconsProvider, 2
- * InventoryScreens, and any other value BatchListHelpers. All receive the same arguments.
+ * Composable content for a labelled switch row. Variant 0 uses PosScreensKt, any other value
+ * BatchListHelpers (1 and 2 were the same row under other holders' names). All receive the same
+ * arguments.
  */
 public final class ActionButtonContent implements Function2 {
     // Selects which screen's switch row is rendered.
@@ -42,25 +41,25 @@ public final class ActionButtonContent implements Function2 {
                 // Each branch reuses the stored changed mask with bit 0 set, never the flags of
                 // the current call.
                 int iX = ComposerHelper.updateChangedFlags(this.changed | 1);
-                PosScreensKt.switchRow(this.label, this.checked, this.onCheckedChange, this.description, composer, iX);
+                PosScreensKt.SwitchRow(this.label, this.checked, (u3.c_2) this.onCheckedChange, this.description, (L.p_2) composer, iX);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iX2 = ComposerHelper.updateChangedFlags(this.changed | 1);
-                IconsProvider.switchRow(this.label, this.checked, this.onCheckedChange, this.description, composer2, iX2);
+                BatchListHelpers.SwitchRow(this.label, this.checked, this.onCheckedChange, this.description, composer2, iX2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iX3 = ComposerHelper.updateChangedFlags(this.changed | 1);
-                InventoryScreens.switchRow(this.label, this.checked, this.onCheckedChange, this.description, composer3, iX3);
+                BatchListHelpers.SwitchRow(this.label, this.checked, this.onCheckedChange, this.description, composer3, iX3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iX4 = ComposerHelper.updateChangedFlags(this.changed | 1);
-                BatchListHelpers.switchRow(this.label, this.checked, this.onCheckedChange, this.description, composer4, iX4);
+                BatchListHelpers.SwitchRow(this.label, this.checked, this.onCheckedChange, this.description, composer4, iX4);
                 return Unit.INSTANCE;
         }
     }

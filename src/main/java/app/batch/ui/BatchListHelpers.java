@@ -112,6 +112,7 @@ import app.model.OrderListRow;
 import app.model.ProductEntity;
 import app.net.StallBlock;
 import app.order.ActionButtonRecompose;
+import app.order.AuditNoticeScreen;
 import app.order.OrderInfoCard;
 import app.order.RefundConfirmButton;
 import app.order.RefundPaymentContent;
@@ -189,9 +190,7 @@ import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
 import navigation.CartUiState;
 import category.CategoryComposables;
-import category.CategoryListContent;
 import category.CategoryListRestart;
-import category.CategoryRowRestart;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
@@ -315,14 +314,12 @@ import node.NodeSetters;
 import node.UiNode;
 import node.UiNodes;
 import orders.LoadStateRecompose;
-import orders.OrderListContent;
 import orders.OrderListRecompose;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
 import popup.PopupWindowFlags;
 import popup.Popups;
 import printing.SettingsScreenRestarter;
-import products.TagRowContent;
 import pullrefresh.PullRefresh;
 import ranges.IndexIterator;
 import ranges.IndexProgression;
@@ -421,14 +418,14 @@ public abstract class BatchListHelpers {
         if ((((i & 0x30) == 0 ? changed | (composer.changedInstance(onClick) ? 32 : 16) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList tags = row.tags;
+            ArrayList tags = row.listed;
             Modifier companion = ModifierCompanion.INSTANCE;
             // Rows with level above 0 are indented by 22. A click handler is attached only when
             // the row has children, so onClick never fires for leaf rows.
-            MaterialComponents.card(b_2.m(companion, row.level > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
+            MaterialComponents.card(b_2.m(companion, row.depth > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
                     .then(row.childCount > 0 ? androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7) : companion), null,
                     MaterialComponents.cardColors(Palette.surfaceColor, composer, 6), null, null,
-                    ComposableLambdas.composableLambda(1943311188, new TagRowContent(tags, row), composer), composer, 196608, 26);
+                    ComposableLambdas.composableLambda(1943311188, new CategorySummaryCard(tags, row), composer), composer, 196608, 26);
         }
         // The restart block captures the same arguments and i, so recomposition can rerun this
         // function on its own.
@@ -1788,7 +1785,7 @@ public abstract class BatchListHelpers {
             // All five flows are collected before any of them is read. A new emission on any of
             // them recomposes this function.
             MutableState listState = composeviewmodel.FlowStates.collectAsState(screenVm.list, $composer_par);
-            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.batchForm, $composer_par);
+            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.draftForm, $composer_par);
             MutableState inboundFormState = composeviewmodel.FlowStates.collectAsState(screenVm.inboundForm, $composer_par);
             MutableState lossFormState = composeviewmodel.FlowStates.collectAsState(screenVm.lossForm, $composer_par);
             MutableState confirmState = composeviewmodel.FlowStates.collectAsState(screenVm.confirm, $composer_par);
@@ -1942,7 +1939,7 @@ public abstract class BatchListHelpers {
             $composer_par.endGroup(false);
             // The batch form screen is always composed and is handed the current rows. It receives
             // the form value as it stands, even when that value is null.
-            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, $composer_par, 0);
+            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, (p_2) $composer_par, 0);
             InboundForm inboundFormF$iv = (InboundForm) inboundFormState.getValue();
             // This outer group stays in place whether or not the inbound form exists, keeping the
             // slot layout stable when the dialog opens or closes.
@@ -2024,7 +2021,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl areaF$iv2 = (FunctionReferenceImpl) it$iv11;
                 $composer_par.endGroup(false);
-                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, $composer_par, 0);
+                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, (ComposeContext) $composer_par, 0);
             }
             $composer_par.endGroup(false);
             StockConfirm pendingConfirmF$iv = (StockConfirm) confirmState.getValue();
@@ -2508,7 +2505,7 @@ public abstract class BatchListHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.printer.SwitchRowUpdater(label, checked, onCheckedChange, subtitleValue, changed, 3);
+            scope.block = new app.printer.ActionButtonContent(label, checked, onCheckedChange, subtitleValue, changed, 3);
         }
     }
 
@@ -2930,8 +2927,8 @@ public abstract class BatchListHelpers {
             // Only the exact status "on_sale" counts as on sale.
             boolean onSale = Intrinsics.areEqual(inventory.status, "on_sale");
             // A negative quantity also counts as out of stock.
-            boolean outOfStock = inventory.quantity <= 0.0;
-            String unit = inventory.unit;
+            boolean outOfStock = inventory.remainQty <= 0.0;
+            String unit = inventory.unitName;
             // A null or blank unit falls back to "kg".
             if (unit != null) {
                 if (StringsKt.isBlankText(unit)) {
@@ -3531,7 +3528,7 @@ public abstract class BatchListHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryRowRestart(category, depth, position, siblingCount, onCategorySelected,
+            scope.block = new app.pricing2.BatchActionContent(category, depth, position, siblingCount, onCategorySelected,
                     onCategoryDeselected, onAddChild, onEdit, onDelete, changed);
         }
     }
@@ -3624,7 +3621,7 @@ public abstract class BatchListHelpers {
                     | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.empty) {
-                remembered = new CategoryListContent(sortedRoots, uiState, viewModel);
+                remembered = new PriceRowsLazyList(sortedRoots, uiState, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -4166,7 +4163,7 @@ public abstract class BatchListHelpers {
         return (value >> shift) & 31;
     }
 
-    public static final void showDialog(InboundForm form, Function1 onChange, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
+    public static final void showDialog(InboundForm form, Function1 onChange, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-407963873);
         if ((changed & 6) == 0) {
@@ -4580,7 +4577,7 @@ public abstract class BatchListHelpers {
                     composable.ComposableLambdaFactory.create(151523809, new ButtonLabelContent(onConfirm, 7), composer), null,
                     composable.ComposableLambdaFactory.create(-796528157, new ButtonLabelContent(onDismiss, 8), composer), null,
                     CheckoutComposables.orderListTitle,
-                    composable.ComposableLambdaFactory.create(2076361190, new OrderListContent(orders, onSelect, 1), composer),
+                    composable.ComposableLambdaFactory.create(2076361190, new AuditNoticeScreen(orders, onSelect, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -4669,7 +4666,7 @@ public abstract class BatchListHelpers {
      * object holding the same arguments in the scope.
      */
 
-    public static final void orderListScreen(BatchDraftForm batchDraft, List items, u3.c_2 onItemClick, u3.c_2 onSelect, u3.a_2 onAction, u3.a_2 onDismiss, p_2 composer, int i) {
+    public static final void orderListScreen(BatchDraftForm batchDraft, List items, Function1 onItemClick, Function1 onSelect, Function0 onAction, Function0 onDismiss, p_2 composer, int i) {
         composer.W(2039417843);
         int i3;
         // Each parameter owns a 3-bit field of i: 6 for batchDraft, 48 for items, then 384, 3072,

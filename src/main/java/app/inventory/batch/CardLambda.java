@@ -2,23 +2,22 @@ package app.inventory.batch;
 
 import app.batch.ui.BatchListHelpers;
 import app.model.BatchStockRow;
-import app.orders.ui.InventoryScreens;
 
 /**
- * Deferred call that forwards its captured arguments to one of two row renderers, chosen by
- * variant.
+ * Deferred call that forwards its captured arguments to the batch card
+ * (BatchListHelpers.ProductCard), whichever the variant.
  */
 public final class CardLambda implements u3.e_2 {
     public final int variant;
     public final BatchStockRow item;
-    public final u3.a_2 content;
-    public final u3.a_2 modifier;
-    public final u3.a_2 colors;
-    public final u3.a_2 onClick;
-    public final u3.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 modifier;
+    public final kotlin.jvm.functions.Function0 colors;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onReset;
     public final int flags;
 
-    public CardLambda(BatchStockRow item, u3.a_2 content, u3.a_2 modifier, u3.a_2 colors, u3.a_2 onClick, u3.a_2 onReset, int flags, int variant) {
+    public CardLambda(BatchStockRow item, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 modifier, kotlin.jvm.functions.Function0 colors, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReset, int flags, int variant) {
         this.variant = variant;
         this.item = item;
         this.content = content;
@@ -41,7 +40,7 @@ public final class CardLambda implements u3.e_2 {
                 // The low bit of flags is forced on before X. For example, flags 6 becomes 7, and
                 // flags 7 stays 7.
                 int updatedFlags = L.d_2.X(this.flags | 1);
-                InventoryScreens.ProductPriceRow(this.item, this.content, this.modifier, this.colors, this.onClick, this.onReset, composer, updatedFlags);
+                BatchListHelpers.ProductCard(this.item, this.content, this.modifier, this.colors, this.onClick, this.onReset, composer, updatedFlags);
                 return h3.z_2.a;
             // Every variant other than 0 renders ProductCard, so an unexpected variant value never
             // fails.

@@ -34,17 +34,17 @@ public final class InventoryCard implements u3.f_2 {
     public final boolean soldOut;
     public final boolean restockable;
     public final String unit;
-    public final u3.a_2 onBatch;
-    public final u3.a_2 lossHandler;
-    public final u3.a_2 soldHandler;
-    public final u3.a_2 restoreHandler;
-    public final u3.a_2 onFinish;
+    public final kotlin.jvm.functions.Function0 onBatch;
+    public final kotlin.jvm.functions.Function0 lossHandler;
+    public final kotlin.jvm.functions.Function0 soldHandler;
+    public final kotlin.jvm.functions.Function0 restoreHandler;
+    public final kotlin.jvm.functions.Function0 onFinish;
 
     /**
      * Sets variant 0. The two constructors differ only in parameter order, so argument order alone
      * picks the layout. Moving a call from one constructor to the other silently changes the card.
      */
-    public InventoryCard(BatchStockRow batchStockRow, boolean soldOut, boolean restockable, String unit, u3.a_2 onBatch, u3.a_2 lossHandler, u3.a_2 soldHandler, u3.a_2 restoreHandler, u3.a_2 onFinish) {
+    public InventoryCard(BatchStockRow batchStockRow, boolean soldOut, boolean restockable, String unit, kotlin.jvm.functions.Function0 onBatch, kotlin.jvm.functions.Function0 lossHandler, kotlin.jvm.functions.Function0 soldHandler, kotlin.jvm.functions.Function0 restoreHandler, kotlin.jvm.functions.Function0 onFinish) {
         this.variant = 0;
         this.item = batchStockRow;
         this.soldOut = soldOut;
@@ -60,7 +60,7 @@ public final class InventoryCard implements u3.f_2 {
     /**
      * Sets variant 1 and stores parentEntry as item.
      */
-    public InventoryCard(u3.a_2 onBatch, u3.a_2 lossHandler, boolean soldOut, boolean restockable, u3.a_2 soldHandler, u3.a_2 restoreHandler, u3.a_2 onFinish, BatchStockRow parentEntry, String unit) {
+    public InventoryCard(kotlin.jvm.functions.Function0 onBatch, kotlin.jvm.functions.Function0 lossHandler, boolean soldOut, boolean restockable, kotlin.jvm.functions.Function0 soldHandler, kotlin.jvm.functions.Function0 restoreHandler, kotlin.jvm.functions.Function0 onFinish, BatchStockRow parentEntry, String unit) {
         this.variant = 1;
         this.onBatch = onBatch;
         this.lossHandler = lossHandler;
