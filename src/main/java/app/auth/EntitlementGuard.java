@@ -117,4 +117,8 @@ public final class EntitlementGuard {
         // Reached only for a result that is neither Allowed nor Blocked.
         throw new G3.r_2();
     }
+
+    public final boolean tryEnter(String action) {
+        return checkFeatureAllowed(action);
+    }
 }

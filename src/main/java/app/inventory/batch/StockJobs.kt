@@ -1,5 +1,6 @@
 package app.inventory.batch
 
+import app.core.DateTimeUtil
 import app.core.DecimalFormatter
 import app.core.Failure
 import app.core.Success
@@ -111,6 +112,46 @@ class StallGroupMarker(
             is Success -> if (soldOut) "已标记售罄，该批次不再出现在开单页" else ""
             is Failure -> result.message
             else -> null
+        }
+        viewModel.updateUi { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
+    }
+}
+
+/** 新建批次 with its first stock (the draft's quantity, dated today): on success the draft closes; a failure shows on the draft. */
+class BatchCreateCoroutine(
+    private val viewModel: StockViewModel,
+    @Suppress("UNUSED_PARAMETER") state: StockUiState,
+    private val form: BatchDraftForm,
+    private val quantity: Double,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.stockRepository.createBatchDefault(
+            form.productId, form.shipper, form.carNo, DateTimeUtil.todayStartMillis(), quantity, "",
+        )
+        when (result) {
+            is Success -> {
+                viewModel.batchesSource.value = null
+                viewModel.updateUi { StockUiState.copy(it, null, null, false, null, null, null, null, false, "批次 ${result.data.batchNo} 已创建并入库", 511) }
+            }
+            is Failure -> (viewModel.batchesSource.value as BatchDraftForm?)?.let {
+                viewModel.batchesSource.value = BatchDraftForm.copy(it, null, null, null, null, null, null, result.message, 63)
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** Deletes the confirmed batch; the server's answer (empty on success) shows as the list message. */
+class StallStateUpdater(
+    private val confirm: StockConfirm,
+    private val viewModel: StockViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = when (val result = viewModel.stockRepository.deleteRow(confirm.batchId)) {
+            is Failure -> result.message
+            else -> ""
         }
         viewModel.updateUi { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
     }

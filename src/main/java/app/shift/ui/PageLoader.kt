@@ -1,6 +1,17 @@
 package app.shift.ui
 
 import app.model.StaffMember
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The shift load the screen launches for the signed-in staff member ([pageLoader]). */
+class PageLoader(
+    private val viewModel: ShiftViewModel,
+    private val staff: StaffMember,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pageLoader(viewModel, staff)
+}
 
 private suspend fun pageLoader(
     viewModel: ShiftViewModel,
@@ -13,11 +24,11 @@ private suspend fun pageLoader(
     Result.runCatching {
         viewModel.shiftRepository
             .loadShift(
-                stallId = stallId,
-                staff = staff
+                stallId,
+                staff
             )
     }
     viewModel.refreshState(
-        forceRefresh = false
+        false
     )
 }

@@ -1,21 +1,31 @@
 package app.shift.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The refresh the shift screen launches (pull to refresh): [refreshPageState]. */
+class RefreshPageState(
+    private val viewModel: ShiftViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshPageState(viewModel)
+}
 
 private suspend fun refreshPageState(
     viewModel: ShiftViewModel
 ) {
     viewModel.uiState.update {
         it.copy(
-            isLoading = true
+            refreshing = true
         )
     }
     val success = viewModel.refreshState(
-        forceRefresh = true
+        true
     )
     viewModel.uiState.update {
         it.copy(
-            isLoading = false,
+            refreshing = false,
             notice = if (success) {
                 ""
             } else {

@@ -14,7 +14,7 @@ import app.inventory.batch.StockConfirm;
 import app.inventory.batch.StockUiState;
 import app.inventory.batch.StockViewModel;
 
-import app.checkout2.ActivationState;
+import app.subscription.SubscriptionUiState;
 import app.checkout2.EntitlementRefreshLambda;
 import app.checkout2.LoadPlansAction;
 import app.checkout2.PaymentViewModel;
@@ -69,7 +69,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 while (true) {
                     Object value = mutableState.getValue();
                     ShiftUiState shiftUiState = (ShiftUiState) value;
-                    if (mutableState.k(value, ShiftUiState.copy$default(shiftUiState, null, null, null, false, false, null, null, null, null, false, null, null, false, null, 30591))) {
+                    if (mutableState.k(value, ShiftUiState.copy$default(shiftUiState, null, false, null, null, false, false, null, null, null, null, false, null, null, false, null, 30591))) {
                         break;
                     }
                 }
@@ -83,7 +83,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (v3.i_2.a(((ShiftEntry) next).identity.id, shiftEntity.id)) {
+                            if (v3.i_2.a(((ShiftEntry) next).shift.id, shiftEntity.id)) {
                                 obj = next;
                                 break;
                             }
@@ -104,7 +104,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                         while (true) {
                             Object value2 = mutableState2.getValue();
                             ShiftUiState shiftUiState3 = (ShiftUiState) value2;
-                            if (mutableState2.k(value2, ShiftUiState.copy$default(shiftUiState3, null, null, null, false, false, null, null, money.formatAmount(), null, false, null, null, false, null, 32511))) {
+                            if (mutableState2.k(value2, ShiftUiState.copy$default(shiftUiState3, null, false, null, null, false, false, null, null, money.formatAmount(), null, false, null, null, false, null, 32511))) {
                                 break;
                             }
                         }
@@ -117,7 +117,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                     while (true) {
                         Object value3 = mutableState2.getValue();
                         ShiftUiState shiftUiState4 = (ShiftUiState) value3;
-                        if (mutableState2.k(value3, ShiftUiState.copy$default(shiftUiState4, null, null, null, false, false, null, null, money2.formatAmount(), null, false, null, null, false, null, 32511))) {
+                        if (mutableState2.k(value3, ShiftUiState.copy$default(shiftUiState4, null, false, null, null, false, false, null, null, money2.formatAmount(), null, false, null, null, false, null, 32511))) {
                             break;
                         }
                     }
@@ -136,7 +136,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                     while (true) {
                         Object value4 = mutableState3.getValue();
                         ShiftUiState shiftUiState6 = (ShiftUiState) value4;
-                        if (mutableState3.k(value4, ShiftUiState.copy$default(shiftUiState6, null, null, null, false, false, null, null, null, null, false, "当前没有进行中的班次", null, false, null, 30719))) {
+                        if (mutableState3.k(value4, ShiftUiState.copy$default(shiftUiState6, null, false, null, null, false, false, null, null, null, null, false, "当前没有进行中的班次", null, false, null, 30719))) {
                             break;
                         }
                     }
@@ -144,7 +144,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                     while (true) {
                         Object value5 = mutableState3.getValue();
                         ShiftUiState shiftUiState7 = (ShiftUiState) value5;
-                        if (mutableState3.k(value5, ShiftUiState.copy$default(shiftUiState7, null, null, null, false, false, null, null, null, null, false, "请先清点并录入实交现金", null, false, null, 30719))) {
+                        if (mutableState3.k(value5, ShiftUiState.copy$default(shiftUiState7, null, false, null, null, false, false, null, null, null, null, false, "请先清点并录入实交现金", null, false, null, 30719))) {
                             break;
                         }
                     }
@@ -190,7 +190,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 }
                 return unit;
             case 10:
-                a0_2 mutableState4 = ((StockViewModel) obj).draft;
+                a0_2 mutableState4 = ((StockViewModel) obj).batchesSource;
                 mutableState4.m(null, new BatchDraftForm(null, "", "", "", "", "", null));
                 return unit;
             case 11:
@@ -211,7 +211,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 return unit;
             case 13:
                 StockViewModel stockViewModel2 = (StockViewModel) obj;
-                a0_2 mutableState6 = stockViewModel2.draft;
+                a0_2 mutableState6 = stockViewModel2.batchesSource;
                 BatchDraftForm batchDraftForm = (BatchDraftForm) mutableState6.getValue();
                 if (batchDraftForm != null && stockViewModel2.gate.tryEnter("新建批次")) {
                     a0_2 mutableState7 = stockViewModel2.uiState;
@@ -256,11 +256,11 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 }
                 return unit;
             case 14:
-                ((StockViewModel) obj).draft.l(null);
+                ((StockViewModel) obj).batchesSource.l(null);
                 return unit;
             case 15:
                 StockViewModel stockViewModel3 = (StockViewModel) obj;
-                a0_2 mutableState8 = stockViewModel3.restock;
+                a0_2 mutableState8 = stockViewModel3.productStocksSource;
                 InboundForm inboundForm = (InboundForm) mutableState8.getValue();
                 if (inboundForm != null && stockViewModel3.gate.tryEnter("入库")) {
                     String str3 = inboundForm.qty;
@@ -281,7 +281,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                             while (true) {
                                 Object value11 = mutableState8.getValue();
                                 InboundForm inboundForm2 = (InboundForm) value11;
-                                InboundForm copy2 = inboundForm2 != null ? InboundForm.copy(inboundForm2, null, validateDecimal2, 15) : null;
+                                InboundForm copy2 = inboundForm2 != null ? InboundForm.copy$default(inboundForm2, null, validateDecimal2, 15) : null;
                                 if (mutableState8.k(value11, copy2)) {
                                     break;
                                 }
@@ -293,11 +293,11 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 }
                 return unit;
             case 16:
-                ((StockViewModel) obj).restock.l(null);
+                ((StockViewModel) obj).productStocksSource.l(null);
                 return unit;
             case 17:
                 StockViewModel stockViewModel4 = (StockViewModel) obj;
-                a0_2 mutableState10 = stockViewModel4.loss;
+                a0_2 mutableState10 = stockViewModel4.recordsSource;
                 LossForm lossForm = (LossForm) mutableState10.getValue();
                 if (lossForm != null && stockViewModel4.gate.tryEnter("报损")) {
                     String str4 = lossForm.qty;
@@ -307,7 +307,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                         while (true) {
                             Object value12 = mutableState10.getValue();
                             LossForm lossForm2 = (LossForm) value12;
-                            if (mutableState10.k(value12, lossForm2 != null ? LossForm.copy(lossForm2, null, null, "请输入损耗数量", 63) : null)) {
+                            if (mutableState10.k(value12, lossForm2 != null ? LossForm.copy$default(lossForm2, null, null, "请输入损耗数量", 63) : null)) {
                                 break;
                             }
                         }
@@ -317,7 +317,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                             while (true) {
                                 Object value13 = mutableState10.getValue();
                                 LossForm lossForm3 = (LossForm) value13;
-                                LossForm copy3 = lossForm3 != null ? LossForm.copy(lossForm3, null, null, validateDecimal3, 63) : null;
+                                LossForm copy3 = lossForm3 != null ? LossForm.copy$default(lossForm3, null, null, validateDecimal3, 63) : null;
                                 if (mutableState10.k(value13, copy3)) {
                                     break;
                                 }
@@ -331,7 +331,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                                     LossForm copy4;
                                     if (lossForm4 != null) {
                                         int i = DecimalFormatter.ZERO;
-                                        copy4 = LossForm.copy(lossForm4, null, null, Hashing.appendAndBuild(HashUtils.builderOf("损耗数量超过该批次余量（剩 ", DecimalFormatter.formatScaled(d, 3), " "), lossForm.unitName, "）"), 63);
+                                        copy4 = LossForm.copy$default(lossForm4, null, null, Hashing.appendAndBuild(HashUtils.builderOf("损耗数量超过该批次余量（剩 ", DecimalFormatter.formatScaled(d, 3), " "), lossForm.unitName, "）"), 63);
                                     } else {
                                         copy4 = null;
                                     }
@@ -343,7 +343,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                                 while (true) {
                                     Object value15 = mutableState10.getValue();
                                     LossForm lossForm5 = (LossForm) value15;
-                                    if (mutableState10.k(value15, lossForm5 != null ? LossForm.copy(lossForm5, null, null, "请填写损耗原因", 63) : null)) {
+                                    if (mutableState10.k(value15, lossForm5 != null ? LossForm.copy$default(lossForm5, null, null, "请填写损耗原因", 63) : null)) {
                                         break;
                                     }
                                 }
@@ -355,11 +355,11 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 }
                 return unit;
             case 18:
-                ((StockViewModel) obj).loss.l(null);
+                ((StockViewModel) obj).recordsSource.l(null);
                 return unit;
             case 19:
                 StockViewModel stockViewModel5 = (StockViewModel) obj;
-                a0_2 mutableState11 = stockViewModel5.confirm;
+                a0_2 mutableState11 = stockViewModel5.productsSource;
                 StockConfirm stockConfirm = (StockConfirm) mutableState11.getValue();
                 if (stockConfirm != null) {
                     mutableState11.l(null);
@@ -369,20 +369,20 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 }
                 return unit;
             case 20:
-                ((StockViewModel) obj).confirm.l(null);
+                ((StockViewModel) obj).productsSource.l(null);
                 return unit;
             case 21:
                 while (true) {
                     Object value16 = ((PaymentViewModel) obj).uiState.getValue();
-                    ActivationState activationState = (ActivationState) value16;
-                    if (((PaymentViewModel) obj).uiState.k(value16, ActivationState.copy$default(activationState, null, null, false, null, false, false, null, false, null, 319))) {
+                    SubscriptionUiState activationState = (SubscriptionUiState) value16;
+                    if (((PaymentViewModel) obj).uiState.k(activationState, SubscriptionUiState.copy(activationState, null, null, false, null, false, false, null, false, null, 319))) {
                         break;
                     }
                 }
                 return unit;
             case 22:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) obj;
-                if (!((ActivationState) paymentViewModel.uiState.getValue()).loading) {
+                if (!((SubscriptionUiState) paymentViewModel.uiState.getValue()).working) {
                     G3.A_2.s(N_2.i(paymentViewModel), null, null, new EntitlementRefreshLambda(paymentViewModel, null), 3);
                 }
                 return unit;
@@ -393,8 +393,8 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 return unit;
             case 24:
                 PaymentViewModel paymentViewModel3 = (PaymentViewModel) obj;
-                String obj2 = D3.n_2.r1(((ActivationState) paymentViewModel3.uiState.getValue()).code).toString();
-                if (obj2.length() != 0 && !((ActivationState) paymentViewModel3.uiState.getValue()).loading) {
+                String obj2 = D3.n_2.r1(((SubscriptionUiState) paymentViewModel3.uiState.getValue()).redeemCode).toString();
+                if (obj2.length() != 0 && !((SubscriptionUiState) paymentViewModel3.uiState.getValue()).working) {
                     G3.A_2.s(N_2.i(paymentViewModel3), null, null, new RedeemCodeAction(paymentViewModel3, obj2, null), 3);
                 }
                 return unit;

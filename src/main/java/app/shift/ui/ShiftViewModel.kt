@@ -1,5 +1,6 @@
 package app.shift.ui
 
+import J3.a0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.EntitlementGuard
@@ -24,21 +25,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 data class ShiftEntry(
-    val shift: ShiftEntity,
-    val summary: ShiftSummaryDto?,
+    @JvmField val shift: ShiftEntity,
+    @JvmField val summary: ShiftSummaryDto?,
 )
 
 class ShiftViewModel(
-    private val shiftRepository: ShiftRepository,
+    internal val shiftRepository: ShiftRepository,
     private val preferences: SessionStore,
-    private val currentUserStore: CurrentUserStore,
-    private val gate: EntitlementGuard,
+    @JvmField val currentUserStore: CurrentUserStore,
+    @JvmField val gate: EntitlementGuard,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(ShiftUiState())
+    @JvmField val uiState = a0_2(MutableStateFlow(ShiftUiState()))
     val state: StateFlow<ShiftUiState> = uiState.asStateFlow()
 
     private val isLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = isLoading.asStateFlow()
+    @JvmField val loadingFlow = a0_2(isLoading)
 
     fun clearMessage() {
         uiState.update { it.copy(lastClose = null) }
