@@ -2,7 +2,6 @@ package app.checkout;
 
 import android.app.Activity;
 
-import app.batch.StallState;
 import app.buyer.FieldSelector;
 import app.buyer.HashUtils;
 import app.buyer.ItemKeyLambda;
@@ -353,7 +352,7 @@ public final class SwitchLambda implements u3.c_2 {
             case 16:
                 t.g_2 lazyListScope7 = (t.g_2) obj;
                 v3.i_2.f("$this$LazyColumn", lazyListScope7);
-                List stallItems = ((StallState) this.owner).items;
+                List stallItems = ((StockUiState) this.owner).batches;
                 lazyListScope7.K(stallItems.size(),
                     new L.u0_2(new DeviceUiLambda(10), 26, stallItems),
                     new ListItemAccessor(10, stallItems), new T.a_2(-632812321,

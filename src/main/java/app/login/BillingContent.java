@@ -19,7 +19,7 @@ import L.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.StaffRole;
-import app.batch.StallState;
+import app.inventory.batch.StockUiState;
 import app.batch.StockViewModel;
 import app.buyer.HashUtils;
 import app.buyer.ReceiptPanels;
@@ -1073,7 +1073,7 @@ public final class BillingContent implements u3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            // state must be a c0_2 holding a Number; callback is a c0_2 holding StallState, and
+            // state must be a c0_2 holding a Number; callback is a c0_2 holding StockUiState, and
             // data is the StockViewModel.
             int selectedTab = ((Number) ((c0_2) state).getValue()).intValue();
             Y0_2 screenState = (c0_2) this.callback;
@@ -1082,16 +1082,16 @@ public final class BillingContent implements u3.f_2 {
             if (selectedTab != 0) {
                 if (selectedTab != 1) {
                     composer.U(-2084089470);
-                    x3.a_2.F(((StallState) screenState.getValue()).thirdTabContent, composer, 0);
+                    app.batch.ui.BatchListHelpers.showRecentRecords(((StockUiState) screenState.getValue()).records, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U(-2084091255);
-                    x3.a_2.E(((StallState) screenState.getValue()).secondTabContent, composer, 0);
+                    app.batch.ui.BatchListHelpers.showStockSummary(((StockUiState) screenState.getValue()).productStocks, composer, 0);
                     composer.q(false);
                 }
             } else {
                 composer.U(-2084092796);
-                x3.a_2.e((StallState) screenState.getValue(), (StockViewModel) data, composer, 0);
+                app.batch.ui.BatchListHelpers.batchListOrEmpty((StockUiState) screenState.getValue(), (StockViewModel) data, composer, 0);
                 composer.q(false);
             }
         }

@@ -676,10 +676,10 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 J3.a0_2 mutableState27 = stockViewModel6.listState;
                 while (true) {
                     Object value27 = mutableState27.getValue();
-                    app.batch.StallState stallState = (app.batch.StallState) value27;
+                    app.inventory.batch.StockUiState stallState = (app.inventory.batch.StockUiState) value27;
                     // The filtered batches use the query and onlyOnSale of the same snapshot, as
                     // in the other stock view.
-                    if (mutableState27.k(value27, app.batch.StallState.copy$default(stallState, null, p027, false, app.batch.StockViewModel.filterBatches(stallState.batches, p027, stallState.onlyOnSale), null, null, null, false, null, 1003))) {
+                    if (mutableState27.k(value27, app.inventory.batch.StockUiState.copy(stallState, null, p027, false, app.batch.StockViewModel.filterBatches(stallState.batches, p027, stallState.onlyOnSale), null, null, null, false, null, 1003))) {
                         return h3.z_2.a;
                     }
                 }
