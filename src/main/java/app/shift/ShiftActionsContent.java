@@ -93,13 +93,13 @@ public final class ShiftActionsContent implements u3.e_2 {
                     String subtitle;
                     if (activeShift != null) {
                         ZoneId zoneId = DateTimeUtil.zone;
-                        String startTime = DateTimeUtil.formatCompact(activeShift.startAt);
+                        String startTime = DateTimeUtil.formatShortDateTime(activeShift.startAt);
                         subtitle = activeShift.cashierName + " · 开班 " + startTime;
                     } else if (((ShiftUiState) state.getValue()).isOwner) {
-                        if (((ShiftUiState) state.getValue()).onDutyCashiers.isEmpty()) {
+                        if (((ShiftUiState) state.getValue()).duty.isEmpty()) {
                             subtitle = "我未当班";
                         } else {
-                            subtitle = HashUtils.wrapNumber(((ShiftUiState) state.getValue()).onDutyCashiers.size(), "我未当班 · ", " 位收银员在班");
+                            subtitle = HashUtils.wrapNumber(((ShiftUiState) state.getValue()).duty.size(), "我未当班 · ", " 位收银员在班");
                         }
                     } else {
                         subtitle = "当前没有进行中的班次";
@@ -130,9 +130,9 @@ public final class ShiftActionsContent implements u3.e_2 {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
                     }
                     composer.q(false);
-                    // While isRefreshing is true, the label reads "刷新中…" and the button is
+                    // While refreshing is true, the label reads "刷新中…" and the button is
                     // disabled. A second refresh can't start from here until the flag clears.
-                    String refreshLabel = ((ShiftUiState) state.getValue()).isRefreshing ? "刷新中…" : "刷新";
+                    String refreshLabel = ((ShiftUiState) state.getValue()).refreshing ? "刷新中…" : "刷新";
                     composer.U(-1049512461);
                     boolean viewModelChanged = composer.h(shiftViewModel);
                     Object rememberedRefresh = composer.L();
@@ -144,7 +144,7 @@ public final class ShiftActionsContent implements u3.e_2 {
                     }
                     v3.g_2 onRefresh = (v3.g_2) rememberedRefresh;
                     composer.q(false);
-                    ComponentsKt.ActionButton(refreshLabel, (u3.a_2) onRefresh, null, !((ShiftUiState) state.getValue()).isRefreshing, 44, composer, 24576, 4);
+                    ComponentsKt.ActionButton(refreshLabel, (u3.a_2) onRefresh, null, !((ShiftUiState) state.getValue()).refreshing, 44, composer, 24576, 4);
                     composer.q(true);
                 } else {
                     composer.P();

@@ -137,15 +137,15 @@ public final class ShiftStatusCard implements Function3 {
 
          ComposerHelper.set(composer, headerModifier, setModifier);
          ShiftUiState state = this.state;
-         // The title embeds the size of dutyItems, so it shows 0 when the list is empty.
-         String title = HashUtils.wrapCount(state.dutyItems.size(), "收银员当班情况（", " 人在班）");
+         // The title embeds the size of duty, so it shows 0 when the list is empty.
+         String title = HashUtils.wrapCount(state.duty.size(), "收银员当班情况（", " 人在班）");
          long titleSize = TextUnits.sp(16);
          FontWeight titleWeight = FontWeight.semiBold;
          Text.text(title, RowScope.weight(1.0F), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
          // Closes the header row node opened above.
          composer.endGroup(true);
          ComponentsKt.verticalGap(6, composer, 6);
-         List dutyItems = state.dutyItems;
+         List dutyItems = state.duty;
          // The empty and non-empty branches use different replace-group keys. Switching between
          // them replaces the content instead of reusing it.
          if (dutyItems.isEmpty()) {
@@ -224,18 +224,18 @@ public final class ShiftStatusCard implements Function3 {
                ComponentsKt.statusBadge("当班中", ColorSchemeDark.onDutyBadge, composer, 54);
                composer.endGroup(true);
                ZoneId zone = DateTimeUtil.zone;
-               String openedAt = DateTimeUtil.formatShortDateTime(item.shift.openedAt);
+               String openedAt = DateTimeUtil.formatShortDateTime(item.shift.startAt);
                Money.Companion companion = Money.Companion;
                // A missing summary shows as 0 sales, 0 orders and 0 expected cash, followed by a
                // warning line.
                long expectedCash = 0L;
                ShiftSummaryDto summary = item.summary;
-               long salesAmount = summary != null ? summary.salesAmount : 0L;
+               long salesAmount = summary != null ? summary.saleAmountFen : 0L;
                companion.getClass();
                String salesText = (new Money(salesAmount)).format();
                int orderCount = summary != null ? summary.orderCount : 0;
                if (summary != null) {
-                  expectedCash = summary.expectedCash;
+                  expectedCash = summary.shouldCashFen;
                }
 
                String expectedText = HashUtils.formatCents(expectedCash);
