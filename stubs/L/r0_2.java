@@ -1,26 +1,20 @@
-// Stand-in for a Compose foundation R8 lambda under the name L.r0_2: the text field's key-command
-// applier (command number, text field state, "handled" flag), run on the text's selection delegate.
-// Hardware key commands are not rebuilt (the stand-in types text through the field's change
-// handler), so applying a command leaves the delegate as it is.
+// Stand-in for the Compose foundation's key-command lambda of text fields under its R8 name (it moves the cursor or
+// edits the text of a TextFieldPreparedSelection, D.U_2, by a KeyCommand). Keyboard commands on text fields are not
+// rebuilt (nothing is laid out; see D.U_2): invoking it leaves the selection and text as they are.
 package L;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class r0_2 implements Function1 {
-    public final int command;
-    public final Object state;
-    public final Ref.BooleanRef handled;
-
-    public r0_2(int command, Object state, Ref.BooleanRef handled) {
-        this.command = command;
-        this.state = state;
-        this.handled = handled;
+public final class r0_2 extends Lambda implements Function1 {
+    public r0_2(Object command, Object state, Ref.BooleanRef consumed) {
+        super(1);
     }
 
     @Override
-    public Object invoke(Object delegate) {
+    public Object invoke(Object selection) {
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class BatchFormContent2 implements Function2 {
             }
             Function1 function10 = (Function1) objL;
             composer.q(false);
-            C1_2.a(str, function10, modifierA0, false, true, null, BluetoothPrinter.productNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597488, 0, 0, 8388520);
+            C1_2.a(str, function10, modifierA0, false, true, null, ActionTabs.TAB_ITEMS_5, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1597488, 0, 0, 8388520);
             float f = 8;
             s.c_2.b(composer, SizeKt.k(companion, f));
             composer.U(1464589341);
@@ -156,8 +156,8 @@ public final class BatchFormContent2 implements Function2 {
             }
             Function1 function1 = (Function1) objL3;
             composer.q(false);
-            T.a_2 composableLambda = BluetoothPrinter.shipperLabel;
-            T.a_2 composableLambda2 = BluetoothPrinter.shipperPlaceholder;
+            T.a_2 composableLambda = ActionTabs.TAB_ITEMS_6;
+            T.a_2 composableLambda2 = ActionTabs.TAB_ITEMS_7;
             C1_2.a(batchDraftForm.shipper, function1, modifierA, false, false, null, composableLambda, composableLambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             X.o_2 modifierA2 = j0.a(1.0f);
             composer.U(1464614038);
@@ -169,7 +169,7 @@ public final class BatchFormContent2 implements Function2 {
             }
             Function1 function12 = (Function1) objL4;
             composer.q(false);
-            T.a_2 composableLambda3 = BluetoothPrinter.carNoLabel;
+            T.a_2 composableLambda3 = ActionTabs.TAB_ITEMS_8;
             C1_2.a(batchDraftForm.carNo, function12, modifierA2, false, false, null, composableLambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             HashUtils.endAndSpacer(composer, true, companion, f2, composer);
             // unitName is read without a null check, so it must be non-null. Its length decides
