@@ -314,6 +314,7 @@ import node.NodeSetters;
 import node.UiNode;
 import node.UiNodes;
 import orders.LoadStateRecompose;
+import orders.OrderListContent;
 import orders.OrderListRecompose;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
