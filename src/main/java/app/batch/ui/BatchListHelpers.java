@@ -92,6 +92,7 @@ import app.layout.Padding;
 import app.layout.Spacing;
 import app.legal.ModifierContentFunction;
 import app.legal.PromptThunk;
+import app.legal.EntitlementsViewModel;
 import app.legal.PurchaseViewModel;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
@@ -295,7 +296,6 @@ import measure.Coordinates;
 import measure.MeasurePolicy;
 import measure.NodeMeasurePolicy;
 import media.ImageModel;
-import model.CashierInfo;
 import navigation.Destination;
 import navigation.RouteController;
 import navigation.RouteDestination;
@@ -392,7 +392,6 @@ import vector.IconBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vectors.ImageVector;
-import viewmodel.CashierViewModel;
 import viewmodel.SubscriptionsViewModel;
 import viewmodellocal.LocalViewModelStoreOwner;
 import w0.L0_2;
@@ -4427,13 +4426,13 @@ public abstract class BatchListHelpers {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : s1.a_2.b;
-            ViewModel viewModel = Y3.j_2.C(CashierViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = Y3.j_2.C(EntitlementsViewModel.class, owner, factory, extras, composer);
             // These two ends close the two replaceable groups opened above and must stay paired
             // with them.
             composer.end(false);
             composer.end(false);
-            CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
-            StateHolder cashierState = app.http.FlowStates.collectAsState(cashierViewModel.state, composer);
+            EntitlementsViewModel cashierViewModel = (EntitlementsViewModel) viewModel;
+            StateHolder cashierState = app.http.FlowStates.collectAsState(cashierViewModel.entitlementState, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(752769683);
             boolean cashierChanged = composer.changedInstance(cashierViewModel);
@@ -4486,11 +4485,11 @@ public abstract class BatchListHelpers {
             Function2 subscriptionsCallback = (Function2) rememberedCallback;
             composer.end(false);
             boolean showContent;
-            // Content is hidden only in CASHIER mode when the cashier info is null or inactive.
+            // Content is hidden only in CASHIER mode while the licence state is unknown or grants no access.
             // Every other mode always shows it.
             if (mode == CartUiState.CASHIER) {
-                CashierInfo cashierInfo = (CashierInfo) cashierState.getValue();
-                if (cashierInfo == null || cashierInfo.isInactive()) {
+                EntitlementState cashierInfo = (EntitlementState) cashierState.getValue();
+                if (cashierInfo == null || !cashierInfo.hasAccess()) {
                     showContent = false;
                 } else {
                     showContent = true;
