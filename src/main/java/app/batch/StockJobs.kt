@@ -1,7 +1,5 @@
 package app.batch
 
-import app.core.DateTimeUtil
-import app.core.DecimalFormatter
 import app.core.Failure
 import app.core.Success
 import app.inventory.batch.StockUiState
@@ -12,7 +10,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 // Coroutine bodies of the phone stock screen (the twin of app.inventory.batch's), launched by
-// StockViewModel and its screen actions: following the stall's stock, refreshing, restock, loss.
+// StockViewModel and its screen actions: following the stall's stock, sold-out marks, deleting a
+// batch. Refresh, restock, loss and new batch are in their own files.
 
 private fun StockViewModel.updateList(change: (StockUiState) -> StockUiState) {
     while (true) {
@@ -52,63 +51,6 @@ class LoadStallAction(
     }
 }
 
-/** Reloads batches and records from the server; a failure is swallowed, refreshing is cleared either way. */
-class RefreshStallAction(
-    private val viewModel: StockViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val stallId = (viewModel.listState.value as StockUiState).stallId
-        if (stallId.isBlank()) return
-        viewModel.updateList { StockUiState.copy(it, null, null, false, null, null, null, null, true, null, 767) }
-        runCatching { viewModel.stockRepository.refreshAll(stallId) }
-        viewModel.updateList { StockUiState.copy(it, null, null, false, null, null, null, null, false, null, 767) }
-    }
-}
-
-/** 补货入库: on success the restock form closes; a failure shows on the form. */
-class RestockAction(
-    private val viewModel: StockViewModel,
-    private val form: InboundForm,
-    private val quantity: Double,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.stockRepository.recordInbound(form.batchId, quantity, "补货入库")) {
-            is Success -> {
-                viewModel.inboundFormState.value = null
-                viewModel.updateList { StockUiState.copy(it, null, null, false, null, null, null, null, false, "补货入库成功", 511) }
-            }
-            is Failure -> (viewModel.inboundFormState.value as InboundForm?)?.let {
-                viewModel.inboundFormState.value = InboundForm.`copy$default`(it, null, result.message, 8)
-            }
-            else -> Unit
-        }
-    }
-}
-
-/** Records a loss on the batch: on success the loss form closes; a failure shows on the form. */
-class ApplyEntryAction(
-    private val viewModel: StockViewModel,
-    private val form: LossForm,
-    private val quantity: Double,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.stockRepository.recordLoss(form.batchId, quantity, form.reason)) {
-            is Success -> {
-                viewModel.lossFormState.value = null
-                val message = "${DecimalFormatter.formatScaled(quantity, 3)} ${form.unitName}"
-                viewModel.updateList { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
-            }
-            is Failure -> (viewModel.lossFormState.value as LossForm?)?.let {
-                viewModel.lossFormState.value = LossForm.`copy$default`(it, null, null, result.message, 0x30)
-            }
-            else -> Unit
-        }
-    }
-}
-
 /** 售罄下架 ([soldOut]) or 恢复在售 of one batch; the server's row replaces the cached one. */
 class ApplyStallResultAction(
     private val soldOut: Boolean,
@@ -125,31 +67,6 @@ class ApplyStallResultAction(
             else -> null
         }
         viewModel.updateList { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
-    }
-}
-
-/** 新建批次 with its first stock (the draft's quantity, dated today): on success the draft closes; a failure shows on the draft. */
-class CreateBatchAction(
-    private val viewModel: StockViewModel,
-    @Suppress("UNUSED_PARAMETER") state: StockUiState,
-    private val form: BatchDraftForm,
-    private val quantity: Double,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.stockRepository.createBatchDefault(
-            form.productId, form.shipper, form.carNo, DateTimeUtil.todayStartMillis(), quantity, "",
-        )
-        when (result) {
-            is Success -> {
-                viewModel.draftFormState.value = null
-                viewModel.updateList { StockUiState.copy(it, null, null, false, null, null, null, null, false, "${result.data.batchNo} 已创建并入库", 511) }
-            }
-            is Failure -> (viewModel.draftFormState.value as BatchDraftForm?)?.let {
-                viewModel.draftFormState.value = BatchDraftForm.`copy$default`(it, null, null, null, null, null, null, result.message, 63)
-            }
-            else -> Unit
-        }
     }
 }
 
