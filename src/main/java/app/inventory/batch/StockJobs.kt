@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 // Coroutine bodies of the tablet stock screen, launched by StockViewModel and its screen actions:
-// following the stall's batches, product totals, records and products; refreshing; sold-out marks;
-// deleting a batch (restock, loss and new batch are in their own files).
+// following the stall's batches, product totals, records and products; sold-out marks (refresh,
+// restock, loss, new batch and delete are in their own files).
 // The view model's four form states hold, in order, the new-batch draft (batchesSource), the
 // restock form (productStocksSource), the loss form (recordsSource) and the confirm (productsSource).
 
@@ -54,21 +54,6 @@ class StallGroupMarker(
             is Success -> if (soldOut) "已标记售罄，该批次不再出现在开单页" else ""
             is Failure -> result.message
             else -> null
-        }
-        viewModel.updateUi { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
-    }
-}
-
-/** Deletes the confirmed batch; the server's answer (empty on success) shows as the list message. */
-class StallStateUpdater(
-    private val confirm: StockConfirm,
-    private val viewModel: StockViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val message = when (val result = viewModel.stockRepository.deleteRow(confirm.batchId)) {
-            is Failure -> result.message
-            else -> ""
         }
         viewModel.updateUi { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
     }
