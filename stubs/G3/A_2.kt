@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (R8-merged with CoroutineScopeKt) under its R8 name:
 // s(scope, context, start, block, mask) = launch with defaults for null arguments, B = withContext,
-// a(context) = CoroutineScope(context).
+// a(context) = CoroutineScope(context), e = the COMPLETING_WAITING_CHILDREN state, z = unboxState.
 package G3
 
 import kotlinx.coroutines.CoroutineScope
@@ -26,4 +26,12 @@ object A_2 {
 
     @JvmStatic
     fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN state marker. */
+    @JvmField
+    val e: Any = JobStates.COMPLETING_WAITING_CHILDREN
+
+    /** unboxState(state): the value a completed job's state holds. */
+    @JvmStatic
+    fun z(state: Any?): Any? = JobStates.unboxState(state)
 }

@@ -2,5 +2,5 @@
 // LocalTypography holds an H.N2_2, the bottom one).
 package H;
 
-public class N2_2 extends material.TypographySet {
+public class N2_2 extends typography.StringResources {
 }

@@ -3,5 +3,5 @@
 // being the composer that ComposeHost creates.
 package L;
 
-public abstract class ComposerImpl extends app.runtime.Composer {
+public abstract class ComposerImpl extends L.Composer {
 }

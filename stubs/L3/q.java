@@ -8,4 +8,9 @@ public class q<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> {
     public q(CoroutineContext context, Continuation<? super T> uCont) {
         super(context, uCont);
     }
+
+    /** makeCompletingOnce(proposedUpdate) */
+    public Object Y(Object proposedUpdate) {
+        return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
+    }
 }

@@ -22,4 +22,8 @@ public final class ArrayUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

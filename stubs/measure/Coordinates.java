@@ -2,4 +2,8 @@
 package measure;
 
 public interface Coordinates {
+    /** localToScreen(offset): nothing is laid out, so a node sits at the screen's origin and the offset stays. */
+    default long localToScreen(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -3,5 +3,5 @@
 // being the composer that ComposeHost creates.
 package runtime;
 
-public abstract class ComposeContext extends app.ui.runtime.Composer {
+public abstract class ComposeContext extends androidx.compose.runtime.ComposerImpl {
 }

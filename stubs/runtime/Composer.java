@@ -3,5 +3,5 @@
 // being the composer that ComposeHost creates.
 package runtime;
 
-public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+public abstract class Composer extends runtime.ComposeContext {
 }

@@ -3,5 +3,5 @@
 // being the composer that ComposeHost creates.
 package runtime;
 
-public abstract class NodeComposer extends runtime.ComposeContext {
+public abstract class NodeComposer extends app.ui.runtime.Composer {
 }

@@ -3,5 +3,5 @@
 // being the composer that ComposeHost creates.
 package app.runtime;
 
-public abstract class Composer extends L.Composer {
+public abstract class Composer extends L.ComposerImpl {
 }

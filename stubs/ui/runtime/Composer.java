@@ -3,5 +3,5 @@
 // being the composer that ComposeHost creates.
 package ui.runtime;
 
-public abstract class Composer extends L.ComposerImpl {
+public abstract class Composer extends app.runtime.Composer {
 }

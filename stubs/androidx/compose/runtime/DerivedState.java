@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import composehost.Fn;
 
-public class DerivedState implements runtime.ReadableState, L.Y0_2, runtime.State, L.j0, L.F, runtime.StateHolder, runtime.MutableState2, L.MutableState2, runtime.MutableState, runtime.MutableIntState, app.compose.runtime.MutableState, app.compose.runtime.MutableState2, runtime.ObservedState, L.c0_2, app.runtime.MutableState, ui.runtime.MutableState2 {
+public class DerivedState implements runtime.ReadableState, L.Y0_2, runtime.State, L.j0, L.F, runtime.StateHolder, runtime.MutableState2, L.MutableState2, runtime.MutableState, runtime.MutableIntState, app.compose.runtime.MutableState, app.compose.runtime.MutableState2, runtime.ObservedState, L.c0_2, app.runtime.MutableState, ui.runtime.MutableState2, app.runtime.ObservedState {
     private final Object calculation;
 
     public DerivedState(Object calculation) {

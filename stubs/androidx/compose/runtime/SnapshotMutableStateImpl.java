@@ -8,7 +8,7 @@ import composehost.ComposeHost;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements runtime.ReadableState, L.Y0_2, runtime.State, L.j0, L.F, runtime.StateHolder, runtime.MutableState2, L.MutableState2, runtime.MutableState, runtime.MutableIntState, app.compose.runtime.MutableState, app.compose.runtime.MutableState2, runtime.ObservedState, L.c0_2, app.runtime.MutableState, ui.runtime.MutableState2 {
+public class SnapshotMutableStateImpl implements runtime.ReadableState, L.Y0_2, runtime.State, L.j0, L.F, runtime.StateHolder, runtime.MutableState2, L.MutableState2, runtime.MutableState, runtime.MutableIntState, app.compose.runtime.MutableState, app.compose.runtime.MutableState2, runtime.ObservedState, L.c0_2, app.runtime.MutableState, ui.runtime.MutableState2, app.runtime.ObservedState {
     private volatile Object value;
     private final Object policy;
 

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.time.DurationUnit under the name duration.DurationUnit: timeUnit = its
+// java.util.concurrent.TimeUnit.
+package duration;
+
+import java.util.concurrent.TimeUnit;
+
+public enum DurationUnit {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    DurationUnit(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}
