@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class. Members here: s = kotlin.io.closeFinally (closes the
 // resource; a close failure is added to the cause, if any); a = Jetpack Compose LazyVerticalGrid (see
-// androidx.compose.foundation.lazy.LazyDsl).
+// androidx.compose.foundation.lazy.LazyDsl); q = Modifier.clip.
 package Y3;
 
 import java.io.Closeable;
@@ -31,5 +31,10 @@ public final class p_2 {
             Object content, Object composer, int changed) {
         androidx.compose.foundation.lazy.LazyDsl.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed);
+    }
+
+    /** q(modifier, shape) = Modifier.clip(shape): chains and does nothing (nothing is drawn). */
+    public static androidx.compose.ui.Modifier.Element q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.Modifiers.same(modifier);
     }
 }

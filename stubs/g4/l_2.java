@@ -71,4 +71,9 @@ public final class l_2 {
         composer.endReplaceGroup();
         return value;
     }
+
+    /** An icon (kept by name; nothing is drawn). */
+    public static k0.e_2 e0() {
+        return k0.e_2.named("Icons.Filled.Store");
+    }
 }

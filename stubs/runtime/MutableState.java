@@ -3,5 +3,5 @@
 // object is a SnapshotMutableStateImpl or DerivedState, which implement all the names).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, runtime.ReadableState, L.Y0_2, runtime.State, L.j0, L.F {
+public interface MutableState extends androidx.compose.runtime.MutableState, runtime.ReadableState, L.Y0_2, runtime.State, L.j0, L.F, L.c0_2 {
 }

@@ -38,4 +38,14 @@ public final class IconsProvider {
             };
         }
     }
+
+    /** kotlin.ranges coerceIn(value, minimumValue, maximumValue), which R8 merged into this class. */
+    public static long clamp(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.text equals(char, other, ignoreCase), which R8 merged into this class. */
+    public static boolean equalsChar(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
 }
