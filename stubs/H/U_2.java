@@ -2,5 +2,5 @@
 // LocalColorScheme holds an H.U_2, the bottom one).
 package H;
 
-public class U_2 extends material.MaterialColors {
+public class U_2 extends app.material.Dimens {
 }
