@@ -2,7 +2,7 @@ package app.pos.checkout;
 
 import kotlin.Unit;
 import app.ui.foundation.LocalTypography;
-import app.ui.foundation.StringResources;
+import typography.StringResources;
 import app.ui.foundation.Text;
 import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Composer;
