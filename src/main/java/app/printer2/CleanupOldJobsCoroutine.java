@@ -36,12 +36,12 @@ public final class CleanupOldJobsCoroutine extends n3.i_2 implements u3.e_2 {
     @Override
     public final Object n(Object obj) {
         h3.a_2.e(obj);
-        ZoneId zone = DateTimeUtil.ZONE_ID;
+        ZoneId zone = DateTimeUtil.zone;
         // successful jobs older than seven days are dropped
         long jCurrentTimeMillis = System.currentTimeMillis() - 604800000;
         // The cutoff of 604800000 ms equals 7 × 86400000. A job created exactly at the cutoff is
         // kept.
-        J3.a0_2 mutableStateFlow = this.channel.jobs;
+        J3.a0_2 mutableStateFlow = new J3.a0_2(this.channel.getJobs());
         Object value;
         ArrayList arrayList;
         // The filter is rebuilt from a fresh value each time k returns false, so no concurrent

@@ -37,22 +37,22 @@ public final class SaveDeviceSettingsCall
     MutablePreferences mutablePreferences = (MutablePreferences)this.value;
     DeviceSettings def = settings;
     // All thirteen device keys are written together, each overwriting its old value. Channel and
-    // layout come from the nested printer and receipt values.
-    mutablePreferences.set(SessionKeys.PRINTER_CHANNEL, def.printer.channel);
+    // layout are written as their codes.
+    mutablePreferences.set(SessionKeys.PRINTER_CHANNEL, def.printerChannel.code);
     mutablePreferences.set(SessionKeys.PRINTER_ADDRESS, def.printerAddress);
     mutablePreferences.set(SessionKeys.PRINTER_NAME, def.printerName);
     // Width, max retry and scale stable are boxed as Integer, and readers of these keys must use
     // the same type.
     mutablePreferences.set(SessionKeys.PRINTER_WIDTH, Integer.valueOf(def.printerWidth));
-    mutablePreferences.set(SessionKeys.RECEIPT_LAYOUT, def.receipt.layout);
-    mutablePreferences.set(SessionKeys.AUTO_PRINT, def.autoPrint);
+    mutablePreferences.set(SessionKeys.RECEIPT_LAYOUT, def.receiptLayout.code);
+    mutablePreferences.set(SessionKeys.AUTO_PRINT, def.autoPrintAfterCheckout);
     mutablePreferences.set(SessionKeys.PRINT_MAX_RETRY, Integer.valueOf(def.printMaxRetry));
     mutablePreferences.set(SessionKeys.SCALE_ADDRESS, def.scaleAddress);
     mutablePreferences.set(SessionKeys.SCALE_NAME, def.scaleName);
-    mutablePreferences.set(SessionKeys.SCALE_PROTOCOL, def.scaleProtocol);
-    mutablePreferences.set(SessionKeys.SCALE_STABLE, Integer.valueOf(def.scaleStable));
+    mutablePreferences.set(SessionKeys.SCALE_PROTOCOL, def.scaleProtocolId);
+    mutablePreferences.set(SessionKeys.SCALE_STABLE, Integer.valueOf(def.scaleStableSamples));
     mutablePreferences.set(SessionKeys.VOICE_ENABLED, def.voiceEnabled);
-    mutablePreferences.set(SessionKeys.SCANNER_FOCUS, def.scannerFocus);
+    mutablePreferences.set(SessionKeys.SCANNER_FOCUS, def.scannerAutoFocus);
     return Unit.INSTANCE;
   }
 }

@@ -42,12 +42,12 @@ public final class SaveLicenseCall
     mutablePreferences.set(SessionKeys.LICENSE_PLAN_NAME, license.planName);
     mutablePreferences.set(SessionKeys.LICENSE_PAID, license.paid);
     // Times are boxed as Long, and readers of these keys must use the same type. The last three
-    // values come from license.clock, not from the record itself.
+    // values come from license.anchor, not from the record itself.
     mutablePreferences.set(SessionKeys.LICENSE_TRIAL_STARTED_AT, Long.valueOf(license.trialStartedAt));
     mutablePreferences.set(SessionKeys.LICENSE_LAST_VERIFIED_AT, Long.valueOf(license.lastVerifiedAt));
-    mutablePreferences.set(SessionKeys.LICENSE_SERVER_TIME_AT_CHECK, Long.valueOf(license.clock.serverTimeAtCheck));
-    mutablePreferences.set(SessionKeys.LICENSE_LOCAL_TIME_AT_CHECK, Long.valueOf(license.clock.localTimeAtCheck));
-    mutablePreferences.set(SessionKeys.LICENSE_MAX_SERVER_TIME_SEEN, Long.valueOf(license.clock.maxServerTimeSeen));
+    mutablePreferences.set(SessionKeys.LICENSE_SERVER_TIME_AT_CHECK, Long.valueOf(license.anchor.serverTimeAtCheck));
+    mutablePreferences.set(SessionKeys.LICENSE_LOCAL_TIME_AT_CHECK, Long.valueOf(license.anchor.localTimeAtCheck));
+    mutablePreferences.set(SessionKeys.LICENSE_MAX_SERVER_TIME_SEEN, Long.valueOf(license.anchor.maxServerTimeSeen));
     return Unit.INSTANCE;
   }
 }

@@ -178,17 +178,7 @@ class SessionStore(val context: Context) {
     // ── Licence ───────────────────────────────────────────────────────────────
 
     suspend fun saveLicense(license: LicenseRecord) {
-        context.sessionDataStore.edit { prefs ->
-            prefs[SessionKeys.LICENSE_STALL_ID] = license.stallId
-            prefs[SessionKeys.LICENSE_TOKEN] = license.token
-            prefs[SessionKeys.LICENSE_PLAN_NAME] = license.planName
-            prefs[SessionKeys.LICENSE_PAID] = license.paid
-            prefs[SessionKeys.LICENSE_TRIAL_STARTED_AT] = license.trialStartedAt
-            prefs[SessionKeys.LICENSE_LAST_VERIFIED_AT] = license.lastVerifiedAt
-            prefs[SessionKeys.LICENSE_SERVER_TIME_AT_CHECK] = license.anchor.serverTimeAtCheck
-            prefs[SessionKeys.LICENSE_LOCAL_TIME_AT_CHECK] = license.anchor.localTimeAtCheck
-            prefs[SessionKeys.LICENSE_MAX_SERVER_TIME_SEEN] = license.anchor.maxServerTimeSeen
-        }
+        edit(SaveLicenseCall(license, null))
     }
 
     suspend fun clearLicense() {
@@ -209,21 +199,7 @@ class SessionStore(val context: Context) {
 
     suspend fun transformState(transform: (DeviceSettings) -> DeviceSettings) {
         val updated = transform(settingsFlow.first())
-        context.sessionDataStore.edit { prefs ->
-            prefs[SessionKeys.PRINTER_CHANNEL] = updated.printerChannel.code
-            prefs[SessionKeys.PRINTER_ADDRESS] = updated.printerAddress
-            prefs[SessionKeys.PRINTER_NAME] = updated.printerName
-            prefs[SessionKeys.PRINTER_WIDTH] = updated.printerWidth
-            prefs[SessionKeys.RECEIPT_LAYOUT] = updated.receiptLayout.code
-            prefs[SessionKeys.AUTO_PRINT] = updated.autoPrintAfterCheckout
-            prefs[SessionKeys.PRINT_MAX_RETRY] = updated.printMaxRetry
-            prefs[SessionKeys.SCALE_ADDRESS] = updated.scaleAddress
-            prefs[SessionKeys.SCALE_NAME] = updated.scaleName
-            prefs[SessionKeys.SCALE_PROTOCOL] = updated.scaleProtocolId
-            prefs[SessionKeys.SCALE_STABLE] = updated.scaleStableSamples
-            prefs[SessionKeys.VOICE_ENABLED] = updated.voiceEnabled
-            prefs[SessionKeys.SCANNER_FOCUS] = updated.scannerAutoFocus
-        }
+        edit(SaveDeviceSettingsCall(updated, null))
     }
 
     // ── Convenience setters ───────────────────────────────────────────────────
@@ -234,6 +210,8 @@ class SessionStore(val context: Context) {
     }
 
     suspend fun setAccountId(phone: String) = saveAccountId(phone)
+
+    suspend fun setSessionId(role: String) = saveRoleId(role)
 
     suspend fun getToken(): String = token()
 
