@@ -32,23 +32,9 @@ public final class NavigationHost {
             }
             composer.q(false);
             if (!state.isLoggedIn) {
-                // Before login there is no graph yet: an agreement link shows that text in place of the form.
-                composer.U(-1121449020);
-                androidx.compose.runtime.SnapshotMutableStateImpl document =
-                        (androidx.compose.runtime.SnapshotMutableStateImpl) composer.L();
-                if (document == androidx.compose.runtime.ComposerImpl.EMPTY) {
-                    document = composehost.RuntimeFunctions.mutableStateOf(null, null);
-                    composer.e0(document);
-                }
-                composer.q(false);
-                final androidx.compose.runtime.SnapshotMutableStateImpl opened = document;
-                if (opened.getValue() != null) {
-                    app.license.AbstractLicenseDecoder.AgreementScreen((String) opened.getValue(),
-                            (kotlin.jvm.functions.Function0<Object>) () -> { opened.setValue(null); return z_2.a; }, false, composer, 0, 4);
-                } else {
-                    LoginScreenKt.welcomePage(state, auth, (kotlin.jvm.functions.Function1<Object, Object>) id -> { opened.setValue(id); return z_2.a; },
-                            composer, 0);
-                }
+                // Before login there is no graph yet: the login screen root, which opens a document
+                // link in place of the form.
+                LoginScreenKt.errorMessage(auth, composer, 0);
                 restart(composer, changed, 0);
                 return;
             }
@@ -60,7 +46,7 @@ public final class NavigationHost {
                 return;
             }
             E.host(controller, CartUiState.CASHIER.route, new NavGraphBuilder(controller, new ProfileLoadAction(auth, 1),
-                    new SettingsNavigateAction(controller, 5), null, 0), composer);
+                    new SettingsNavigateAction(controller, 5), 0), composer);
         }
         restart(composer, changed, 2);
     }

@@ -17,7 +17,10 @@ public class d_2 {
         text.append(s);
     }
 
-    /** pushStringAnnotation(tag = annotation, annotation): the range runs to the matching pop. */
+    /**
+     * pushStringAnnotation("legal-doc", annotation): the one-argument push the login screens use for their
+     * document links (LegalDocumentHandler looks them up by that tag); the range runs to the matching pop.
+     */
     public int f(String tag) {
         open.add(new Object[] {tag, text.length(), Boolean.TRUE});
         return open.size() - 1;
@@ -34,7 +37,7 @@ public class d_2 {
         Object[] item = open.remove(open.size() - 1);
         int start = (Integer) item[1];
         if ((Boolean) item[2]) {
-            annotations.add(new e_2(item[0], start, text.length(), (String) item[0]));
+            annotations.add(new e_2(item[0], start, text.length(), "legal-doc"));
         } else {
             styles.add(new e_2(item[0], start, text.length(), ""));
         }

@@ -175,16 +175,16 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(D3.n_2.q1(12, v8));
                 return Unit.INSTANCE;
             case 16:
-                app.login2.LoginOption it3 = (app.login2.LoginOption) obj;
+                app.legal.Entitlement it3 = (app.legal.Entitlement) obj;
                 Intrinsics.f("it", it3);
                 float f3 = LoginScreenKt.ContentWidth;
-                this.state.setValue(it3.value);
+                this.state.setValue(it3.id);
                 return Unit.INSTANCE;
             case 17:
-                app.login2.LoginOption it4 = (app.login2.LoginOption) obj;
+                app.legal.Entitlement it4 = (app.legal.Entitlement) obj;
                 Intrinsics.f("it", it4);
                 float f4 = LoginScreenKt.ContentWidth;
-                this.state.setValue(it4.value);
+                this.state.setValue(it4.id);
                 return Unit.INSTANCE;
             case 18:
                 t.g_2 LazyColumn3 = (t.g_2) obj;

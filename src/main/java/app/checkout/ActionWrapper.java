@@ -9,8 +9,6 @@ import app.cart.flow.ReissueTicket;
 import app.core.RangeWindow;
 import app.launch.CoroutineLaunchers;
 import app.legal.SubscriptionViewModel;
-import app.login.LoginEvent;
-import app.login2.LoginRequest;
 import app.model.CategoryEntity;
 import app.model.StaffMember;
 import app.model.UnitItem;
@@ -104,7 +102,7 @@ public final class ActionWrapper implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((Function1) this.receiver).invoke((LoginEvent) this.argument);
+                ((Function1) this.receiver).invoke((app.login.CategoryEdit) this.argument);
                 return Unit.INSTANCE;
             case 3: {
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
@@ -125,7 +123,7 @@ public final class ActionWrapper implements Function0 {
                 ((MutableState) this.argument).setValue(this.receiver);
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.receiver).invoke((LoginRequest) this.argument);
+                ((Function1) this.receiver).invoke((app.login2.CategoryEdit) this.argument);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.receiver).invoke((NavigationEvent) this.argument);

@@ -45,9 +45,7 @@ import app.pos.checkout.OrderListUiState;
 import app.order.OrderLoadMoreEffect;
 import app.order.OrderViewModel;
 import app.orderlist.OrderListContent;
-import app.panel.PanelScreenKt;
-import app.panel.PanelUiState;
-import app.panel.PanelViewModel;
+import app.login2.LoginScreenKt;
 import app.plan.PlanCards;
 import app.order.OrderListState;
 import app.pos.checkout.ReturnLambdas;
@@ -1205,15 +1203,15 @@ public final class BillingContent implements u3.f_2 {
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
-                        int compare = Float.compare(maxWidth, PanelScreenKt.wideMinWidth);
-                        // Same slots as kind 0, with PanelViewModel and PanelUiState in place of
+                        int compare = Float.compare(maxWidth, LoginScreenKt.ContentWidth);
+                        // Same slots as kind 0, with the phone login view model and state in place of
                         // the login types.
                         c0_2 layoutState = (c0_2) callbackValue;
-                        PanelViewModel viewModel = (PanelViewModel) dataValue;
+                        app.login2.AuthViewModel viewModel = (app.login2.AuthViewModel) dataValue;
                         Y0_2 uiState = (c0_2) stateValue;
-                        if (compare >= 0 && Float.compare(constraintsScope.b(), PanelScreenKt.wideMinHeight) >= 0) {
+                        if (compare >= 0 && Float.compare(constraintsScope.b(), LoginScreenKt.ContentHeight) >= 0) {
                             composer.U(404672741);
-                            PanelUiState value = (PanelUiState) uiState.getValue();
+                            app.login2.LoginUiState value = (app.login2.LoginUiState) uiState.getValue();
                             composer.U(1814171033);
                             // Built once per slot with no key, like the login setters. Indexes 16
                             // and 17 are the panel counterparts of 7 and 8.
@@ -1224,11 +1222,11 @@ public final class BillingContent implements u3.f_2 {
                             }
                             u3.c_2 onChange = (u3.c_2) setter;
                             composer.q(false);
-                            PanelScreenKt.WideLayout(value, viewModel, onChange, composer, 384);
+                            LoginScreenKt.welcomePage(value, viewModel, onChange, composer, 384);
                             composer.q(false);
                         } else {
                             composer.U(404770112);
-                            PanelUiState value = (PanelUiState) uiState.getValue();
+                            app.login2.LoginUiState value = (app.login2.LoginUiState) uiState.getValue();
                             composer.U(1814174329);
                             Object setter = composer.L();
                             if (setter == emptyMarker) {
@@ -1237,7 +1235,7 @@ public final class BillingContent implements u3.f_2 {
                             }
                             u3.c_2 onChange = (u3.c_2) setter;
                             composer.q(false);
-                            PanelScreenKt.CompactLayout(value, viewModel, onChange, composer, 384);
+                            LoginScreenKt.loginPage(value, viewModel, onChange, composer, 384);
                             composer.q(false);
                         }
                     }

@@ -1,13 +1,18 @@
 package app.login2;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-/** How the login form signs in: by SMS code or by password. */
+/** How the login form signs in: by SMS code or by password; label is the text of its tab. */
 public enum CategoryEdit {
-    SMS,
-    PASSWORD;
+    SMS("验证码登录"),
+    PASSWORD("密码登录");
 
-    public static final List<CategoryEdit> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EnumEntries<CategoryEdit> entries = EnumEntriesKt.enumEntries(values());
+
+    public final String label;
+
+    CategoryEdit(String label) {
+        this.label = label;
+    }
 }

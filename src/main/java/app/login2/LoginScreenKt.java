@@ -3,9 +3,9 @@ package app.login2;
 import androidx.compose.foundation.layout.FillElement;
 
 import assets.AppIcons;
-import assets.Dialogs;
+import app.license.AbstractLicenseDecoder;
 
-import checkout.ActionWrapper;
+import app.checkout.ActionWrapper;
 
 import common.AppSettingsProvider;
 import app.buyer.HashUtils;
@@ -33,11 +33,9 @@ import graphics.BackgroundShape;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 
-import header.HeaderRestart;
+import app.legal.ActionContentFunction;
 
 import input.PasswordMask;
-
-import iterators.TypedIterator;
 
 import java.util.List;
 
@@ -117,10 +115,10 @@ import units.TextUnits;
 
 import di.Hashing;
 
-import widgets.AgreementClick;
-import widgets.AgreementRestart;
-import widgets.ComposableLambdaFactoryParams;
-import widgets.ScreenContent;
+import app.login.BillingContent;
+import app.login.LegalDocumentHandler;
+import app.login.LoginCardContent;
+import app.login.LoginContentAdapter;
 
 /**
  * Composable functions for the login flow: an agreement row, an offline banner, a header, the
@@ -227,7 +225,7 @@ public abstract class LoginScreenKt {
             boolean invalid = composer.changed(agreementText) | (flags & 0x380) == 256;
             Object cached = composer.rememberedValue();
             if (invalid || cached == CompositionKeys.empty) {
-                cached = new AgreementClick(agreementText, onOpenDocument, 1);
+                cached = new LegalDocumentHandler(agreementText, onOpenDocument, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 onTextClick = (Function1) cached;
@@ -244,7 +242,7 @@ public abstract class LoginScreenKt {
         // function is re-run with the original changed bits, not the computed ones.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AgreementRestart(accepted, onAcceptedChange, onOpenDocument, changed, 1);
+            scope.block = new LoginContentAdapter(accepted, (u3.c_2) onAcceptedChange, (u3.c_2) onOpenDocument, changed, 1);
         }
     }
 
@@ -485,7 +483,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(shopName, modifier, changed, 3);
+            scope.block = new ActionContentFunction(shopName, (X.o_2) modifier, changed, 3);
         }
     }
 
@@ -570,7 +568,7 @@ public abstract class LoginScreenKt {
             FunctionReferenceImpl switchRef = (FunctionReferenceImpl) switchCached;
             composer.end(false);
             Function1 onSwitchMethod = (Function1) switchRef;
-            LoginMethod method = state.method;
+            CategoryEdit method = state.method;
             // Passes 0 as changed, so the tabs compare method and onSwitchMethod themselves on
             // every call.
             loginMethodTabs(method, onSwitchMethod, null, composer, 0);
@@ -652,7 +650,7 @@ public abstract class LoginScreenKt {
             } else if (syncing) {
                 buttonText = "\u6b63\u5728\u540c\u6b65\u6863\u53e3\u6570\u636e\u2026";
             } else {
-                buttonText = method == LoginMethod.SMS ? "\u767b \u5f55 / \u6ce8 \u518c" : "\u767b  \u5f55";
+                buttonText = method == CategoryEdit.SMS ? "\u767b \u5f55 / \u6ce8 \u518c" : "\u767b  \u5f55";
             }
             composer.startReplaceGroup(980875177);
             boolean loginInvalid = composer.changedInstance(viewModel);
@@ -745,7 +743,7 @@ public abstract class LoginScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissCached;
                 composer.end(false);
-                Dialogs.documentDialog(document, onDismiss, false, composer, 48, 4);
+                AbstractLicenseDecoder.AgreementScreen(document, (u3.a_2) onDismiss, false, composer, 48, 4);
                 // Closes the replace group from above. The early return skips the end call further
                 // down, so this keeps the groups balanced.
                 composer.end(false);
@@ -763,7 +761,7 @@ public abstract class LoginScreenKt {
             LayoutKit.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((Dimens) composer.consume(LocalDimens.current)).background, BackgroundShape.rectangle), null, false,
                     ComposableLambdaFactory.remember(2103032200,
-                            new ScreenContent((Object) viewModel, (Object) uiState, (Object) openDocument, 1), composer),
+                            new BillingContent((Object) viewModel, (Object) uiState, (Object) openDocument, 1), composer),
                     composer, 3072);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -985,7 +983,7 @@ public abstract class LoginScreenKt {
      * Segmented tabs with one equal-weight tab per LoginMethod entry. Clicking a tab calls
      * onSelect with that entry.
      */
-    public static final void loginMethodTabs(LoginMethod selected, Function1 onSelect, Modifier modifier,
+    public static final void loginMethodTabs(CategoryEdit selected, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(162424294);
         int dirty;
@@ -1031,10 +1029,10 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(1718532523);
             // Tabs follow the declaration order of LoginMethod.entries. An empty entry list would
             // leave only the track.
-            EnumEntries methods = LoginMethod.entries;
-            TypedIterator iterator = new TypedIterator(5, methods);
+            EnumEntries methods = CategoryEdit.entries;
+            S3.h_2 iterator = new S3.h_2(5, methods);
             while (iterator.hasNext()) {
-                LoginMethod method = (LoginMethod) iterator.next();
+                CategoryEdit method = (CategoryEdit) iterator.next();
                 boolean isSelected = method == selected;
                 Modifier tabClipped = Clipping.clip(WeightModifiers.weight(1.0F), Corners.rounded(8));
                 // Each tab's colour lookup is wrapped in its own replace group, so selected and
@@ -1225,7 +1223,7 @@ public abstract class LoginScreenKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(root, 56);
             ActionButtonKt.outlinedButton((Function0) sendRef, buttonModifier, canSend, null, null, null, null,
                     contentPadding, null,
-                    ComposableLambdaFactory.remember(59793049, new ComposableLambdaFactoryParams(1, state), composer),
+                    ComposableLambdaFactory.remember(59793049, new LoginCardContent(1, state), composer),
                     composer, 817889328, 376);
             composer.end(true);
         }
