@@ -33,18 +33,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.actions.Function0Lambda;
 import app.batch.ActionDispatcher;
-import app.batch.BatchComposableSingletons;
-import app.batch.BatchComposables;
 import app.batch.BatchDetailContent;
 import app.batch.BatchDraftForm;
 import app.batch.BatchSearchContent;
 import app.batch.InboundForm;
 import app.batch.LossForm;
-import app.batch.StallState;
 import app.batch.StockConfirm;
 import app.batch.StockFormLambdas;
 import app.batch.StockViewModel;
-import app.batch.TopBarState;
 import app.buyer.BuyerPanelContent;
 import app.buyer.ComposableUpdater;
 import app.buyer.DialogContentLambda;
@@ -90,6 +86,7 @@ import app.inventory.batch.BatchContentHolder;
 import app.inventory.batch.BatchListContent;
 import app.inventory.batch.CardLambda;
 import app.inventory.batch.InventoryCard;
+import app.inventory.batch.StockUiState;
 import app.layout.Arrangement;
 import app.layout.Padding;
 import app.layout.Spacing;
@@ -115,6 +112,7 @@ import app.model.OrderListRow;
 import app.model.ProductEntity;
 import app.net.StallBlock;
 import app.order.ActionButtonRecompose;
+import app.order.AuditNoticeScreen;
 import app.order.OrderInfoCard;
 import app.order.RefundConfirmButton;
 import app.order.RefundPaymentContent;
@@ -185,7 +183,7 @@ import app.tuples.BrandHeader;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.widget.CommonWidgets;
-import batch.BatchActionContent;
+import app.batch.BatchActionContent;
 import buyer.RestartUpdater;
 import buyer.StateContent;
 import buyer.StateViewModelContent;
@@ -195,9 +193,7 @@ import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
 import navigation.CartUiState;
 import category.CategoryComposables;
-import category.CategoryListContent;
 import category.CategoryListRestart;
-import category.CategoryRowRestart;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
@@ -321,14 +317,12 @@ import node.NodeSetters;
 import node.UiNode;
 import node.UiNodes;
 import orders.LoadStateRecompose;
-import orders.OrderListContent;
 import orders.OrderListRecompose;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
 import popup.PopupWindowFlags;
 import popup.Popups;
 import printing.SettingsScreenRestarter;
-import products.TagRowContent;
 import pullrefresh.PullRefresh;
 import ranges.IndexIterator;
 import ranges.IndexProgression;
@@ -427,14 +421,14 @@ public abstract class BatchListHelpers {
         if ((((i & 0x30) == 0 ? changed | (composer.changedInstance(onClick) ? 32 : 16) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList tags = row.tags;
+            ArrayList tags = row.listed;
             Modifier companion = ModifierCompanion.INSTANCE;
             // Rows with level above 0 are indented by 22. A click handler is attached only when
             // the row has children, so onClick never fires for leaf rows.
-            MaterialComponents.card(b_2.m(companion, row.level > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
+            MaterialComponents.card(b_2.m(companion, row.depth > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
                     .then(row.childCount > 0 ? androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7) : companion), null,
                     MaterialComponents.cardColors(Palette.surfaceColor, composer, 6), null, null,
-                    ComposableLambdas.composableLambda(1943311188, new TagRowContent(tags, row), composer), composer, 196608, 26);
+                    ComposableLambdas.composableLambda(1943311188, new CategorySummaryCard(tags, row), composer), composer, 196608, 26);
         }
         // The restart block captures the same arguments and i, so recomposition can rerun this
         // function on its own.
@@ -1794,7 +1788,7 @@ public abstract class BatchListHelpers {
             // All five flows are collected before any of them is read. A new emission on any of
             // them recomposes this function.
             MutableState listState = composeviewmodel.FlowStates.collectAsState(screenVm.list, $composer_par);
-            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.batchForm, $composer_par);
+            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.draftForm, $composer_par);
             MutableState inboundFormState = composeviewmodel.FlowStates.collectAsState(screenVm.inboundForm, $composer_par);
             MutableState lossFormState = composeviewmodel.FlowStates.collectAsState(screenVm.lossForm, $composer_par);
             MutableState confirmState = composeviewmodel.FlowStates.collectAsState(screenVm.confirm, $composer_par);
@@ -1851,7 +1845,7 @@ public abstract class BatchListHelpers {
             $composer_par.startReplaceGroup(-586122849);
             // The notice box is added only while the list state carries a message. With no
             // message, no node is emitted at all.
-            if (((StallState) listState.getValue()).message != null) {
+            if (((StockUiState) listState.getValue()).message != null) {
                 Modifier padder$iv$iv = b_2.i(modifierCompanion, 12);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                 int boxKeyHash = $composer_par.compoundKeyHash;
@@ -1870,7 +1864,7 @@ public abstract class BatchListHelpers {
                     NodeUpdater.applyCompoundKeyHash(boxKeyHash, $composer_par, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set($composer_par, boxModifier, setModifier);
-                String str = ((StallState) listState.getValue()).message;
+                String str = ((StockUiState) listState.getValue()).message;
                 // The message is read again from the state here, and this check fails fast if that
                 // fresh read comes back null.
                 Intrinsics.checkNotNull(str);
@@ -1878,7 +1872,7 @@ public abstract class BatchListHelpers {
                 $composer_par.endGroup(true);
             }
             $composer_par.endGroup(false);
-            boolean value$iv = ((StallState) listState.getValue()).loading;
+            boolean value$iv = ((StockUiState) listState.getValue()).refreshing;
             $composer_par.startReplaceGroup(-586110115);
             boolean invalid$iv$iv = $composer_par.changed(screenVm);
             Object it$iv = $composer_par.rememberedValue();
@@ -1898,7 +1892,7 @@ public abstract class BatchListHelpers {
                     $composer_par, 1573248);
             $composer_par.endGroup(true);
             BatchDraftForm f$iv = (BatchDraftForm) batchFormState.getValue();
-            List rows$iv = ((StallState) listState.getValue()).list;
+            List rows$iv = ((StockUiState) listState.getValue()).products;
             // The four batch form callbacks use separate groups with fixed keys. Reordering,
             // adding or removing any of them changes which remembered value each group reads.
             $composer_par.startReplaceGroup(-369144954);
@@ -1948,7 +1942,7 @@ public abstract class BatchListHelpers {
             $composer_par.endGroup(false);
             // The batch form screen is always composed and is handed the current rows. It receives
             // the form value as it stands, even when that value is null.
-            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, $composer_par, 0);
+            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, (p_2) $composer_par, 0);
             InboundForm inboundFormF$iv = (InboundForm) inboundFormState.getValue();
             // This outer group stays in place whether or not the inbound form exists, keeping the
             // slot layout stable when the dialog opens or closes.
@@ -2030,7 +2024,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl areaF$iv2 = (FunctionReferenceImpl) it$iv11;
                 $composer_par.endGroup(false);
-                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, $composer_par, 0);
+                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, (ComposeContext) $composer_par, 0);
             }
             $composer_par.endGroup(false);
             StockConfirm pendingConfirmF$iv = (StockConfirm) confirmState.getValue();
@@ -2514,7 +2508,7 @@ public abstract class BatchListHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.printer.SwitchRowUpdater(label, checked, onCheckedChange, subtitleValue, changed, 3);
+            scope.block = new app.printer.ActionButtonContent(label, checked, onCheckedChange, subtitleValue, changed, 3);
         }
     }
 
@@ -2936,8 +2930,8 @@ public abstract class BatchListHelpers {
             // Only the exact status "on_sale" counts as on sale.
             boolean onSale = Intrinsics.areEqual(inventory.status, "on_sale");
             // A negative quantity also counts as out of stock.
-            boolean outOfStock = inventory.quantity <= 0.0;
-            String unit = inventory.unit;
+            boolean outOfStock = inventory.remainQty <= 0.0;
+            String unit = inventory.unitName;
             // A null or blank unit falls back to "kg".
             if (unit != null) {
                 if (StringsKt.isBlankText(unit)) {
@@ -3155,7 +3149,7 @@ public abstract class BatchListHelpers {
 
     // ---- from BatchListHelpers.7.java ----
 
-    public static final void batchListOrEmpty(StallState uiState, StockViewModel viewModel, Composer composer, int changed) {
+    public static final void batchListOrEmpty(StockUiState uiState, StockViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-507472776);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: mask 6 for the first, 0x30 for
@@ -3537,7 +3531,7 @@ public abstract class BatchListHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryRowRestart(category, depth, position, siblingCount, onCategorySelected,
+            scope.block = new app.pricing2.BatchActionContent(category, depth, position, siblingCount, onCategorySelected,
                     onCategoryDeselected, onAddChild, onEdit, onDelete, changed);
         }
     }
@@ -3630,7 +3624,7 @@ public abstract class BatchListHelpers {
                     | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.empty) {
-                remembered = new CategoryListContent(sortedRoots, uiState, viewModel);
+                remembered = new PriceRowsLazyList(sortedRoots, uiState, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -4172,7 +4166,7 @@ public abstract class BatchListHelpers {
         return (value >> shift) & 31;
     }
 
-    public static final void showDialog(InboundForm form, Function1 onChange, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
+    public static final void showDialog(InboundForm form, Function1 onChange, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-407963873);
         if ((changed & 6) == 0) {
@@ -4196,7 +4190,7 @@ public abstract class BatchListHelpers {
         } else {
             // Shifting right by 9 moves onDismiss's bits (mask 3072) into the lowest slot, because
             // onDismiss is the first argument of ConfirmDialog.show.
-            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.titleContent, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.inboundTitleLambda, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4329,7 +4323,7 @@ public abstract class BatchListHelpers {
         return (value & 0xff00000000L) == 0L;
     }
 
-    public static final void showOrderTopBar(TopBarState state, Function1 onValueChange, Function0 onConfirm,
+    public static final void showOrderTopBar(LossForm state, Function1 onValueChange, Function0 onConfirm,
             Function0 onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(755579953);
         int dirty;
@@ -4355,7 +4349,7 @@ public abstract class BatchListHelpers {
             Dialogs.alertDialog(onDismiss,
                     composable.ComposableLambdaFactory.create(1139403385, new ButtonLabelContent(onConfirm, 16), composer), null,
                     composable.ComposableLambdaFactory.create(191351419, new ButtonLabelContent(onDismiss, 17), composer), null,
-                    BatchComposables.dialogTitle,
+                    StockFormLambdas.lossTitleLambda,
                     composable.ComposableLambdaFactory.create(-1230726530, new TopBarTextContent(state, 24, onValueChange),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -4586,7 +4580,7 @@ public abstract class BatchListHelpers {
                     composable.ComposableLambdaFactory.create(151523809, new ButtonLabelContent(onConfirm, 7), composer), null,
                     composable.ComposableLambdaFactory.create(-796528157, new ButtonLabelContent(onDismiss, 8), composer), null,
                     CheckoutComposables.orderListTitle,
-                    composable.ComposableLambdaFactory.create(2076361190, new OrderListContent(orders, onSelect, 1), composer),
+                    composable.ComposableLambdaFactory.create(2076361190, new AuditNoticeScreen(orders, onSelect, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -4675,7 +4669,7 @@ public abstract class BatchListHelpers {
      * object holding the same arguments in the scope.
      */
 
-    public static final void orderListScreen(BatchDraftForm batchDraft, List items, u3.c_2 onItemClick, u3.c_2 onSelect, u3.a_2 onAction, u3.a_2 onDismiss, p_2 composer, int i) {
+    public static final void orderListScreen(BatchDraftForm batchDraft, List items, Function1 onItemClick, Function1 onSelect, Function0 onAction, Function0 onDismiss, p_2 composer, int i) {
         composer.W(2039417843);
         int i3;
         // Each parameter owns a 3-bit field of i: 6 for batchDraft, 48 for items, then 384, 3072,
@@ -4732,7 +4726,7 @@ public abstract class BatchListHelpers {
             // slot of this call's first argument, which is also onDismiss.
             u0_2.a(onDismiss, f_2.b(441286315, new ActionButtons(onAction, 18), composer), null,
                     f_2.b(-169982743, new ActionButtons(onDismiss, 19), composer), null,
-                    BatchComposableSingletons.titleContent,
+                    StockFormLambdas.newBatchTitleLambda,
                     f_2.b(-1086886330, new ManageScreens(batchDraft, onItemClick, searchOpen, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, i4 >> 15 & 0xe | 0x1b0c30, 3072, 8084);
             if ((Boolean) searchOpen.getValue()) {
