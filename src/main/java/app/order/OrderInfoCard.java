@@ -89,9 +89,9 @@ public final class OrderInfoCard implements ContentFunction3 {
                     // orderNo, buyerName and cashierName are passed through as they are. Unlike
                     // remark, no check decides whether these rows appear.
                     ComponentsKt.infoRow("单号", order.orderNo, 0L, 0L, false, composer1, 6, 28);
-                    ComponentsKt.infoRow("买家", order.buyerName, 0L, 0L, false, composer1, 6, 28);
+                    ComponentsKt.infoRow("买家", order.buyerNameSnapshot, 0L, 0L, false, composer1, 6, 28);
                     ComponentsKt.infoRow("收银员", order.cashierName, 0L, 0L, false, composer1, 6, 28);
-                    ZoneId zoneId = DateTimeUtil.ZONE;
+                    ZoneId zoneId = DateTimeUtil.zone;
                     ComponentsKt.infoRow("开单时间", DateTimeUtil.formatDateTime(order.createdAt), 0L, 0L, false, composer1, 6, 28);
                     // The lock-time row sits in its own replace group, so its appearance or
                     // removal leaves the remark group's slot intact. The keys differ from the
@@ -151,9 +151,9 @@ public final class OrderInfoCard implements ContentFunction3 {
                     Text.render("单据信息", null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
                     ComponentsKt.verticalSpace(8, composer1, 6);
                     ComponentsKt.infoRow("单号", order.orderNo, 0L, 0L, false, composer1, 6, 28);
-                    ComponentsKt.infoRow("买家", order.buyerName, 0L, 0L, false, composer1, 6, 28);
+                    ComponentsKt.infoRow("买家", order.buyerNameSnapshot, 0L, 0L, false, composer1, 6, 28);
                     ComponentsKt.infoRow("收银员", order.cashierName, 0L, 0L, false, composer1, 6, 28);
-                    ZoneId zoneId = DateTimeUtil.ZONE;
+                    ZoneId zoneId = DateTimeUtil.zone;
                     ComponentsKt.infoRow("开单时间", DateTimeUtil.formatDateTime(order.createdAt), 0L, 0L, false, composer1, 6, 28);
                     composer1.startReplaceGroup(-2053515194);
                     Number lockedAt = order.lockedAt;

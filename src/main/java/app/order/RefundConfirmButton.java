@@ -59,7 +59,7 @@ public final class RefundConfirmButton implements u3.e_2 {
                         composer2.e0(remembered2);
                     }
                     composer2.q(false);
-                    ComponentsKt.show("确认退货", (u3.a_2) remembered2, null, false, 46, 0L, composer2, 24582, 44);
+                    ComponentsKt.showButton("确认退货", (u3.a_2) remembered2, null, false, 46, 0L, composer2, 24582, 44);
                 }
                 return h3.z_2.a;
         }

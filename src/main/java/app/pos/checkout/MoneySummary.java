@@ -72,14 +72,14 @@ public final class MoneySummary implements u3.f_2 {
             ComponentsKt.VerticalGap(8, composer, 6);
             Money.Companion companion = Money.Companion;
             OrderEntity summary = this.$summary;
-            long goodsTotal = summary.goodsTotal;
+            long goodsTotal = summary.goodsAmountFen;
             companion.getClass();
             ComponentsKt.LabeledValue("\u8d27\u6b3e\u5408\u8ba1", new Money(goodsTotal).format(), 0L, 0L, false, composer, 6, 28);
-            ComponentsKt.LabeledValue("\u8d39\u7528\u5408\u8ba1", new Money(summary.feeTotal).format(), 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.LabeledValue("\u8d39\u7528\u5408\u8ba1", new Money(summary.feeAmountFen).format(), 0L, 0L, false, composer, 6, 28);
             // Each optional line (discount, change, debt) has its own U key and a matching
             // q(false). Both calls run whether or not the line is shown.
             composer.U(-2053493957);
-            long discount = summary.discount;
+            long discount = summary.discountFen;
             // Zero hides the line. A nonzero discount is formatted with Formats.formatAmount and
             // prefixed with "-", not formatted by Money.format.
             if (discount != 0L) {
@@ -108,14 +108,14 @@ public final class MoneySummary implements u3.f_2 {
             long receivableSize = x3.a_2.o0(16);
             H2_2.b("\u5e94\u6536", j0.a(1.0F), 0L, receivableSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131028);
-            ComponentsKt.MoneyText(new Money(summary.receivable), null, 24, true, AppColors.accent, false, composer, 28032, 34);
+            ComponentsKt.MoneyText(new Money(summary.totalAmountFen), null, 24, true, AppColors.accent, false, composer, 28032, 34);
             // This q(true) closes the row opened by the second Y(). The last q(true) in this
             // method closes the column.
             composer.q(true);
             ComponentsKt.VerticalGap(6, composer, 6);
-            ComponentsKt.LabeledValue("\u5df2\u6536", new Money(summary.received).format(), 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.LabeledValue("\u5df2\u6536", new Money(summary.paidAmountFen).format(), 0L, 0L, false, composer, 6, 28);
             composer.U(-2053465071);
-            long change = summary.change;
+            long change = summary.changeFen;
             // change and debt are also hidden at zero and use Formats.formatAmount. Debt alone is
             // drawn with AppColors.danger and the true flag.
             if (change != 0L) {
@@ -123,7 +123,7 @@ public final class MoneySummary implements u3.f_2 {
             }
             composer.q(false);
             composer.U(-2053459250);
-            long debt = summary.debt;
+            long debt = summary.creditAmountFen;
             if (debt != 0L) {
                 ComponentsKt.LabeledValue("\u8d4a\u6b20", Formats.formatAmount(debt), 0L, AppColors.danger, true, composer, 27654, 4);
             }

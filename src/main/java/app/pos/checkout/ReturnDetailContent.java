@@ -30,7 +30,6 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerHelper;
 import app.ui.runtime.CompositionScope;
 import v3.Intrinsics;
-import app.ui.theme.ColorSchemes;
 import kotlin.text.StringsKt;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.core.money.Money;
@@ -211,7 +210,7 @@ public final class ReturnDetailContent implements ContentFunction3 {
             // Total and paid amounts both come from integer fen values wrapped in Money. The total
             // is drawn large in the accent colour, and the paid line reuses the detail line's
             // secondary colour.
-            ComponentsKt.showAmount(new Money(orderListRow.totalAmountFen), null, 20, true, ColorSchemeDark.accent, false, composer, 28032, 34);
+            ComponentsKt.MoneyText(new Money(orderListRow.totalAmountFen), null, 20, true, ColorSchemeDark.accent, false, composer, 28032, 34);
             Text.text("\u5b9e\u6536 ".concat(new Money(orderListRow.paidAmountFen).formatAmount()), null, secondaryColor, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The first call closes the amount column, the second closes the outer row.
             composer.endGroup(true);
