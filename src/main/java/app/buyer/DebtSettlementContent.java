@@ -3,7 +3,6 @@ package app.buyer;
 import H.C1_2;
 import H.H2_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.buyer2.TypographyDefaults;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
@@ -352,7 +351,7 @@ public final class DebtSettlementContent implements u3.e_2 {
                     false,
                     false,
                     null,
-                    TypographyDefaults.cashTextStyle,
+                    PaymentIconFactory.cashTextStyle,
                     null,
                     null,
                     null,
@@ -472,7 +471,7 @@ public final class DebtSettlementContent implements u3.e_2 {
                     false,
                     false,
                     null,
-                    TypographyDefaults.changeTextStyle,
+                    PaymentIconFactory.changeTextStyle,
                     null,
                     null,
                     null,

@@ -4,7 +4,6 @@ import H.H2_2;
 import H.N2_2;
 import H.O2_2;
 import app.buyer2.BuyerListViewModel;
-import app.buyer2.TypographyDefaults;
 import app.checkout.CheckoutTask;
 import app.legal2.ComponentsKt;
 import app.order.ModifyDraft;
@@ -157,7 +156,7 @@ public final class DialogContentLambda implements u3.e_2 {
                 }
                 v3.g_2 action = (v3.g_2) slot;
                 composer.q(false);
-                H.u0_2.h((u3.a_2) action, null, false, null, null, null, null, null, null, TypographyDefaults.deleteBlockedContent, composer, 805306368, 510);
+                H.u0_2.h((u3.a_2) action, null, false, null, null, null, null, null, null, PaymentIconFactory.deleteBlockedContent, composer, 805306368, 510);
                 return h3.z_2.a;
             }
             case 6: {

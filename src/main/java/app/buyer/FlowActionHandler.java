@@ -38,7 +38,7 @@ public final class FlowActionHandler extends FunctionReferenceImpl implements Fu
     public final int  kind;
 
     public FlowActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -271,7 +271,7 @@ public final class FlowActionHandler extends FunctionReferenceImpl implements Fu
                                         }
                                         String filteredValue = builder.toString();
                                         Intrinsics.checkNotNullExpressionValue("toString(...)", filteredValue);
-                                        returnDraft2 = app.pos.checkout.ReturnDraft.copy(returnDraft2, filteredValue, null, 383);
+                                        returnDraft2 = app.pos.checkout.ReturnDraft.copy$default(returnDraft2, filteredValue, null, 383);
                                     } else {
                                         StringBuilder builder = new StringBuilder();
                                         int length = input.length();
@@ -283,7 +283,7 @@ public final class FlowActionHandler extends FunctionReferenceImpl implements Fu
                                         }
                                         String filteredValue = builder.toString();
                                         Intrinsics.checkNotNullExpressionValue("toString(...)", filteredValue);
-                                        returnDraft2 = app.pos.checkout.ReturnDraft.copy(returnDraft2, null, filteredValue, 255);
+                                        returnDraft2 = app.pos.checkout.ReturnDraft.copy$default(returnDraft2, null, filteredValue, 255);
                                     }
                                 }
                                 arrayList.add(returnDraft2);
@@ -332,12 +332,12 @@ public final class FlowActionHandler extends FunctionReferenceImpl implements Fu
                                             if (ordinal != 2) {
                                                 throw new NoWhenBranchMatchedException();
                                             }
-                                            modifyDraft2 = app.pos.checkout.ModifyDraft.copy(modifyDraft2, null, null, filteredValue2, 511);
+                                            modifyDraft2 = app.pos.checkout.ModifyDraft.copy$default(modifyDraft2, null, null, filteredValue2, 511);
                                         } else {
-                                            modifyDraft2 = app.pos.checkout.ModifyDraft.copy(modifyDraft2, null, filteredValue2, null, 767);
+                                            modifyDraft2 = app.pos.checkout.ModifyDraft.copy$default(modifyDraft2, null, filteredValue2, null, 767);
                                         }
                                     } else {
-                                        modifyDraft2 = app.pos.checkout.ModifyDraft.copy(modifyDraft2, filteredValue2, null, null, 895);
+                                        modifyDraft2 = app.pos.checkout.ModifyDraft.copy$default(modifyDraft2, filteredValue2, null, null, 895);
                                     }
                                 }
                                 arrayList.add(modifyDraft2);

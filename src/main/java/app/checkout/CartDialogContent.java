@@ -23,7 +23,7 @@ public final class CartDialogContent implements u3.e_2 {
     public final Object onDismiss;
     public final int count;
 
-    public CartDialogContent(app.ui.StatusChip statusChip, String text, String onDismiss, boolean flag, u3.c_2 onItemChange, u3.a_2 onConfirm, int count) {
+    public CartDialogContent(navigation.CartUiState statusChip, String text, String onDismiss, boolean flag, u3.c_2 onItemChange, u3.a_2 onConfirm, int count) {
         this.variant = 4;
         this.items = statusChip;
         this.text = text;
@@ -116,7 +116,7 @@ public final class CartDialogContent implements u3.e_2 {
                 u3.c_2 function19 = this.onItemChange;
                 String str = (String) this.onDismiss;
                 int iUpdateChangedFlags5 = L.d_2.X(i5);
-                app.ui.StatusChip statusChip = (app.ui.StatusChip) this.items;
+                navigation.CartUiState statusChip = (navigation.CartUiState) this.items;
                 String str2 = (String) this.text;
                 app.batch.ui.BatchListHelpers.showButton(statusChip, str2, str, this.flag, function19, this.onConfirm, composer5, iUpdateChangedFlags5);
                 return h3.z_2.a;

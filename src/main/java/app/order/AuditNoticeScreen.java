@@ -52,7 +52,7 @@ public final class AuditNoticeScreen implements Function2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -139,7 +139,7 @@ public final class AuditNoticeScreen implements Function2 {
                     ComposerHelper.set(composer, m, ColorSchemeTokens.SetModifier);
                     NotificationType severity = NotificationType.Warning;
                     // Shows the same notice text as the banner variant, with NotificationType.Warning.
-                    ComponentsKt.show("修改会留痕（记录修改前后快照）并同步回滚/重扣库存。已交班锁定的订单不可修改。", null, severity, composer, 390);
+                    ComponentsKt.notice("修改会留痕（记录修改前后快照）并同步回滚/重扣库存。已交班锁定的订单不可修改。", null, severity, composer, 390);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Instance, 10));
                     ArrangementSpacing spacing = Arrangement.spacedBy(8);
                     composer.startReplaceableGroup(1218724657);

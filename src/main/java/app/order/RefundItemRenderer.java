@@ -78,11 +78,11 @@ public final class RefundItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object composer, Object flags) {
+    public final Object invoke(Object obj, Object obj2, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         CompositionKeys empty = ComposerEmpty.Instance;
         int dispatchTag = 4;
-        Function3 itemAction = this.onItemAction;
+        u3.f_2 itemAction = (u3.f_2) this.onItemAction;
         ModifierCompanion companion = ModifierCompanion.Instance;
         List items = this.items;
         switch (variant) {
@@ -203,7 +203,7 @@ public final class RefundItemRenderer extends Lambda implements Function4 {
                         Function1 callback2 = (Function1) newValue2;
                         composer2.endGroup(false);
                         ComposableLambda lambda2 = ComposableLambdaFactory.composableLambda(-1119923463, new DialogContentLambda(6, item), composer2);
-                        OutlinedTextField.outlined(item.weightInput, callback2, weightMod, false, false, null, lambda2, null, null, null, null, null, null, false, null, tfColors2, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8224696);
+                        OutlinedTextField.outlined(item.weightInUnit, callback2, weightMod, false, false, null, lambda2, null, null, null, null, null, null, false, null, tfColors2, null, true, 0, 0, null, null, null, composer2, 1572864, 12779520, 0, 8224696);
                         composer2.endGroup(false);
                     }
                     // The unit price field is shown for both piece and weight items and takes an
@@ -382,7 +382,7 @@ public final class RefundItemRenderer extends Lambda implements Function4 {
                         Function1 callback6 = (Function1) handler6;
                         composer4.endGroup(false);
                         ComposableLambda trailingWithExtra = ComposableLambdaFactory.composableLambda(-1751146445, new DialogContentLambda(13, md), composer4);
-                        OutlinedTextField.outlined(md.weightInput, callback6, inputMod, false, false, null, trailingWithExtra, null, null, null, null, null, null, false, null, colors6, null, true, 0, 0, null, null, null, composer4, 1573248, 12779520, 0, 8224696);
+                        OutlinedTextField.outlined(md.weightInUnit, callback6, inputMod, false, false, null, trailingWithExtra, null, null, null, null, null, null, false, null, colors6, null, true, 0, 0, null, null, null, composer4, 1573248, 12779520, 0, 8224696);
                         composer4.endGroup(false);
                     }
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.k(companion, 8));

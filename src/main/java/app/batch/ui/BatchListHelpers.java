@@ -199,7 +199,6 @@ import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
 import channels.ConflatedChannel;
-import checkout.CheckoutColors;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.ListUtils;
@@ -300,7 +299,6 @@ import measure.MeasurePolicy;
 import measure.NodeMeasurePolicy;
 import media.ImageModel;
 import model.CashierInfo;
-import navigation.Destination;
 import navigation.RouteController;
 import navigation.RouteDestination;
 import navigation.RouteEntry;
@@ -318,7 +316,7 @@ import node.NodeSetters;
 import node.UiNode;
 import node.UiNodes;
 import orders.LoadStateRecompose;
-import orders.OrderListContent;
+import app.order.AuditNoticeScreen;
 import orders.OrderListRecompose;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
@@ -3290,7 +3288,7 @@ public abstract class BatchListHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(null, null, Cards.cardColors(CheckoutColors.cardColor, composer, 6), null, null,
+            Cards.card(null, null, Cards.cardColors(ColorSchemeDark.cardColor, composer, 6), null, null,
                     composable.ComposableLambdaFactory.create(235565327, new BillingContent(activationState, onDismiss, onValue, 7),
                             composer),
                     composer, 196608, 27);
@@ -3823,8 +3821,8 @@ public abstract class BatchListHelpers {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Destination.Companion.getClass();
-            String contentDescription = Destination.DEFAULT.label;
+            CartUiState.Companion.getClass();
+            String contentDescription = CartUiState.DEFAULT.label;
             FillElement fillElement = c_2.c;
             composer.startReplaceGroup(745131994);
             // The non-short-circuit | runs changedInstance(model) even when the callback bit alone
@@ -3895,7 +3893,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showButton(Destination destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
+    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1747869114);
         int flags;
         if ((changed & 6) == 0) {
@@ -4197,7 +4195,7 @@ public abstract class BatchListHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new buyer.RouteProvider(form, onChange, onConfirm, onDismiss, changed, 8);
+            scope.updateBlock = new RouteProvider(form, onChange, onConfirm, onDismiss, changed, 8);
         }
     }
 
@@ -4583,7 +4581,7 @@ public abstract class BatchListHelpers {
                     composable.ComposableLambdaFactory.create(151523809, new ButtonLabelContent(onConfirm, 7), composer), null,
                     composable.ComposableLambdaFactory.create(-796528157, new ButtonLabelContent(onDismiss, 8), composer), null,
                     CheckoutComposables.orderListTitle,
-                    composable.ComposableLambdaFactory.create(2076361190, new OrderListContent(orders, onSelect, 1), composer),
+                    composable.ComposableLambdaFactory.create(2076361190, new AuditNoticeScreen(orders, onSelect, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
