@@ -1130,4 +1130,20 @@ public abstract class ComponentsKt {
     public static final void showStatus(OrderStatus orderStatus, Composer composer, int changed) {
         showStatusChip(orderStatus, composer, changed);
     }
+
+    public static final void messageBanner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void InfoBanner(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void showNotice(String text, Modifier modifier, NotificationType notificationType, Composer composer, int changed) {
+        showStatusBanner(text, modifier, notificationType, composer, changed);
+    }
+
+    public static final void hint(String text, Modifier modifier, Composer composer, int changed) {
+        showHeading(text, modifier, composer, changed);
+    }
 }

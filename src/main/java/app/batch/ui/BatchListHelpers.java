@@ -65,15 +65,13 @@ import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
 import app.checkout.ValueSetter;
-import app.checkout2.ActivationState;
+import app.subscription.SubscriptionUiState;
 import app.checkout2.PlanItemContent;
 import app.checkout2.ScreenContent;
 import app.collections.EmptySet;
 import app.collections.SetUtils;
-import app.common.ConfirmDialog;
 import app.compose.LayoutUtils;
 import app.compose.StateCollectors;
-import app.dialog.DialogLambdas;
 import app.drawing.DrawOps;
 import app.drawing.DrawParams;
 import app.drawing.ShadowDrawScope;
@@ -137,16 +135,12 @@ import app.pricing.FormSection;
 import app.pricing.LazyListBuilder;
 import app.pricing.ListContent;
 import app.pricing.PriceItemContent;
-import app.pricing.PriceSectionContent;
 import app.pricing.ProductFormContent;
 import app.pricing.SaveActionContent;
 import app.pricing2.ActionRef;
 import app.pricing2.BatchPriceForm;
 import app.pricing2.CategoryCard;
-import app.pricing2.CategoryComparator;
 import app.pricing2.CategoryForm;
-import app.pricing2.CategorySummaryCard;
-import app.pricing2.CategoryTree;
 import app.pricing2.ContentLambdaWithIndex;
 import app.pricing2.PriceOverviewRow;
 import app.pricing2.PriceRowsLazyList;
@@ -178,10 +172,8 @@ import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
 import app.theme.Palette;
 import app.time.Duration;
-import app.tuples.BrandHeader;
 import app.unit.Density;
 import app.unit.LayoutDirection;
-import app.widget.CommonWidgets;
 import batch.BatchActionContent;
 import buyer.RestartUpdater;
 import buyer.StateContent;
@@ -205,10 +197,7 @@ import collections.ArrayUtils;
 import collections.ListUtils;
 import com.renlanor.pos.data.remote.dto.PlanDto;
 import com.renlanor.pos.domain.model.PaymentMethod;
-import common.EmptyHint;
 import common.ManageListContent;
-import components.BannerStyle;
-import components.CommonUi;
 import composable.ComposableContent;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -398,10 +387,8 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vectors.ImageVector;
 import viewmodel.CashierViewModel;
-import viewmodel.SubscriptionsViewModel;
 import viewmodellocal.LocalViewModelStoreOwner;
 import w0.L0_2;
-import widgets.Banners;
 import window.PopupAnchor;
 
 public abstract class BatchListHelpers {
@@ -517,7 +504,7 @@ public abstract class BatchListHelpers {
             MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1997361749, new SaveActionContent(2, onSubmit, saving), composer), modifierM,
                     ComposableLambdas.composableLambda(-1391586967, new ActionButtons(onDismiss, 10), composer), null,
                     ComposableLambdas.composableLambda(-785812185, new DialogContentLambda(15, productForm), composer),
-                    ComposableLambdas.composableLambda(-482924794, new PriceSectionContent(productForm, onUpdate, list, list2, showCategoryPicker, 1), composer),
+                    ComposableLambdas.composableLambda(-482924794, new app.pricing.PriceFormBody(productForm, onUpdate, list, list2, showCategoryPicker, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, popupAnchor, composer, finalChanged >> 21 & 0xe | 0x1b0db0, 3072, 8080);
         }
         // The restart block captures every argument, so the dialog can be recomposed alone with
@@ -668,7 +655,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerHelper.set(composer, modifierD2, setModifier);
-                Banners.messageBanner(str, null, NotificationType.Info, composer, 384);
+                ComponentsKt.messageBanner(str, null, NotificationType.Info, composer, 384);
                 // end(true) closes the box node opened for the banner.
                 composer.end(true);
             }
@@ -819,7 +806,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) objRememberedValue10;
                 composer.end(false);
-                Banners.confirmDialog("删除货品？", str2, "删除", null, function06, (Function0) dismissRef, composer, 390, 8);
+                ComponentsKt.confirmDialog("删除货品？", str2, "删除", null, function06, (Function0) dismissRef, composer, 390, 8);
             }
             composer.end(false);
             CategoryEntity value6 = (CategoryEntity) categoryDeleteState.getValue();
@@ -845,7 +832,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) objRememberedValue12;
                 composer.end(false);
-                Banners.confirmDialog("删除分类？", str3, "删除", null, function07, (Function0) dismissRef, composer, 390, 8);
+                ComponentsKt.confirmDialog("删除分类？", str3, "删除", null, function07, (Function0) dismissRef, composer, 390, 8);
             }
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
@@ -940,7 +927,7 @@ public abstract class BatchListHelpers {
                 L.d_2.T(composer, modifier, v0.j_2.d);
                 // state.keyword decides which of the two hint texts is shown. The second text
                 // includes the keyword exactly as typed.
-                CommonWidgets.hint((D3.n_2.Z0(state.keyword) ? "\u8fd8\u6ca1\u6709\u8d27\u54c1\u6863\u6848\u3002\n\u70b9\u51fb\u53f3\u4e0a\u89d2\u300c\u65b0\u5efa\u8d27\u54c1\u300d\u5148\u628a\u4eca\u5929\u8981\u5356\u7684\u83dc\u5efa\u597d\u3002" : HashUtils.concat("\u6ca1\u6709\u5339\u914d\u300c", state.keyword, "\u300d\u7684\u8d27\u54c1")), null, composer, 0);
+                ComponentsKt.hint((D3.n_2.Z0(state.keyword) ? "\u8fd8\u6ca1\u6709\u8d27\u54c1\u6863\u6848\u3002\n\u70b9\u51fb\u53f3\u4e0a\u89d2\u300c\u65b0\u5efa\u8d27\u54c1\u300d\u5148\u628a\u4eca\u5929\u8981\u5356\u7684\u83dc\u5efa\u597d\u3002" : HashUtils.concat("\u6ca1\u6709\u5339\u914d\u300c", state.keyword, "\u300d\u7684\u8d27\u54c1")), null, composer, 0);
                 composer.q(true);
                 composer.q(false);
                 // This early return skips the shared tail of the method, so this path must close
@@ -1017,7 +1004,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(defaultsInvalid, composer, defaultsInvalid, setCompositeKeyHash);
                 }
                 L.d_2.T(composer, modifier, v0.j_2.d);
-                CommonWidgets.hint("\u6682\u65e0\u5728\u552e\u8d27\u54c1\u7684\u5e93\u5b58\u6c47\u603b", null, composer, 6);
+                ComponentsKt.hint("\u6682\u65e0\u5728\u552e\u8d27\u54c1\u7684\u5e93\u5b58\u6c47\u603b", null, composer, 6);
                 composer.q(true);
                 composer.q(false);
                 s0 endRestartGroup = composer.u();
@@ -1089,7 +1076,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(defaultsInvalid, composer, defaultsInvalid, setCompositeKeyHash);
                 }
                 L.d_2.T(composer, modifier, v0.j_2.d);
-                CommonWidgets.hint("\u8fd1 30 \u5929\u6ca1\u6709\u51fa\u5165\u5e93\u8bb0\u5f55", null, composer, 6);
+                ComponentsKt.hint("\u8fd1 30 \u5929\u6ca1\u6709\u51fa\u5165\u5e93\u8bb0\u5f55", null, composer, 6);
                 composer.q(true);
                 composer.q(false);
                 s0 endRestartGroup = composer.u();
@@ -1125,7 +1112,7 @@ public abstract class BatchListHelpers {
      * Wraps the activation panel, built from state and the three callbacks, in a scaffold.
      * Parameter slots sit at 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void showScaffold(final ActivationState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
+    public static final void showScaffold(final SubscriptionUiState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
     {
         int i;
         composer.W(-442184805);
@@ -1196,7 +1183,7 @@ public abstract class BatchListHelpers {
             composer.q(false);
             // (i >> 9) & 14 moves the onDismiss slot (1024/2048) down to the first slot (2/4); for
             // example 2048 >> 9 is 4. onDismiss is the first argument here.
-            u0_2.a(onDismiss, f_2.b(-1846672394, new RefundConfirmButton(1, selectedMethod, onConfirm), composer), null, f_2.b(1500242936, new ActionButtons(onDismiss, 9), composer), null, DialogLambdas.paymentTitle, f_2.b(78164987, new RefundPaymentContent(methods, itemContent, selectedMethod, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 9) & 14) | 1772592, 0, 16276);
+            u0_2.a(onDismiss, f_2.b(-1846672394, new RefundConfirmButton(1, selectedMethod, onConfirm), composer), null, f_2.b(1500242936, new ActionButtons(onDismiss, 9), composer), null, app.pos.checkout.ReturnLambdas.returnHandlingLambda, f_2.b(78164987, new RefundPaymentContent(methods, itemContent, selectedMethod, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 9) & 14) | 1772592, 0, 16276);
         }
         s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1400,7 +1387,7 @@ public abstract class BatchListHelpers {
             composer.q(true);
             // The divider comes after both groups are closed, so it sits below the row rather than
             // inside it.
-            CommonWidgets.divider(0, 1, composer, null);
+            ComponentsKt.divider(0, 1, composer, null);
         }
         s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1552,7 +1539,7 @@ public abstract class BatchListHelpers {
                     i2.h_2.q(bannerHash, composer, bannerHash, setHash);
                 }
                 L.d_2.T(composer, bannerMaterialized, setModifier);
-                CommonUi.InfoBanner(infoMessage, null, BannerStyle.Info, composer, 384);
+                ComponentsKt.InfoBanner(infoMessage, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -1667,7 +1654,7 @@ public abstract class BatchListHelpers {
                 }
                 v3.g_2 dismissReference = (v3.g_2) dismissAction;
                 composer.q(false);
-                CommonUi.ConfirmDialog("\u6e05\u7406\u6253\u5370\u5386\u53f2\uff1f",
+                ComponentsKt.ConfirmDialog("\u6e05\u7406\u6253\u5370\u5386\u53f2\uff1f",
                         "\u5c06\u5220\u9664 7 \u5929\u524d\u5df2\u6210\u529f\u6253\u5370\u7684\u8bb0\u5f55\u3002\u5f85\u6253\u5370\u4e0e\u5931\u8d25\u7684\u7968\u636e\u4e0d\u53d7\u5f71\u54cd\uff0c\u8ba2\u5355\u6570\u636e\u4e5f\u4e0d\u4f1a\u5220\u9664\u3002",
                         "\u6e05\u7406", null, onConfirmPurge, (u3.a_2) dismissReference, composer, 438, 8);
             }
@@ -1871,7 +1858,7 @@ public abstract class BatchListHelpers {
                 // The message is read again from the state here, and this check fails fast if that
                 // fresh read comes back null.
                 Intrinsics.checkNotNull(str);
-                ConfirmDialog.showNotice(str, null, NotificationType.Info, $composer_par, 384);
+                ComponentsKt.showNotice(str, null, NotificationType.Info, $composer_par, 384);
                 $composer_par.endGroup(true);
             }
             $composer_par.endGroup(false);
@@ -2057,7 +2044,7 @@ public abstract class BatchListHelpers {
                 $composer_par.endGroup(false);
                 // Confirming calls confirmAction and dismissing calls dismissConfirm. The title
                 // and button text are fixed.
-                ConfirmDialog.show("删除批次？", detailText$iv, "删除", null, onConfirm$iv, (Function0) areaF$iv3, $composer_par, 390, 8);
+                ComponentsKt.confirmDialog("删除批次？", detailText$iv, "删除", null, onConfirm$iv, (Function0) areaF$iv3, $composer_par, 390, 8);
             }
         }
         // A null record means nothing in this scope can trigger a recomposition, so no restart
@@ -2120,7 +2107,7 @@ public abstract class BatchListHelpers {
      * switch, plans or a notice depending on the owner flag, the redeem section, and a read-only
      * banner. Bits 1-2 of changed describe onBack and bits 4-6 describe viewModel.
      */
-    public static final void SubscriptionScreen(kotlin.jvm.functions.Function0 onBack, subscription.SubscriptionViewModel viewModel, Composer composer, int changed) {
+    public static final void SubscriptionScreen(kotlin.jvm.functions.Function0 onBack, app.checkout2.PaymentViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(75893446);
         int dirty;
@@ -2131,7 +2118,7 @@ public abstract class BatchListHelpers {
         } else {
             dirty = changed;
         }
-        subscription.SubscriptionViewModel vm;
+        app.checkout2.PaymentViewModel vm;
         // The view model's bits are set to 0x10 when the caller left them open, so only onBack and
         // bit 0 decide. Masking with 0x13 gives 18 only when bit 0 is clear and both "unchanged"
         // bits 1 and 4 are set; only then is the body skipped.
@@ -2160,12 +2147,12 @@ public abstract class BatchListHelpers {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
-                androidx.lifecycle.ViewModel created = Y3.j_2.C(subscription.SubscriptionViewModel.class, storeOwner, vmFactory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(app.checkout2.PaymentViewModel.class, storeOwner, vmFactory, creationExtras, composer);
                 // Closes the inner group and then the one opened for the default view model; both
                 // calls are needed to keep the groups balanced.
                 composer.end(false);
                 composer.end(false);
-                vm = (subscription.SubscriptionViewModel) created;
+                vm = (app.checkout2.PaymentViewModel) created;
             }
             composer.endDefaults();
             MutableState2 uiState = CollectionsKt.collectAsState(vm.uiState, composer);
@@ -2192,7 +2179,7 @@ public abstract class BatchListHelpers {
             boolean vmChanged = composer.changedInstance(vm);
             Object scanHandler = composer.rememberedValue();
             if (vmChanged || scanHandler == empty) {
-                scanHandler = new subscription.ScanResultHandler(0, vm);
+                scanHandler = new app.checkout2.RedeemCodeFunction(0, vm);
                 composer.updateRememberedValue(scanHandler);
             }
             kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) scanHandler;
@@ -2231,7 +2218,7 @@ public abstract class BatchListHelpers {
             runtime.Updaters.set(composer, materialized, setModifier);
             long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
-            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new subscription.TopBarContent(onBack, ownerState, uiState, 0), composer);
+            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent(onBack, ownerState, uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
             // The same 12 is used for the content padding and for the gap between children.
             float spacing = 12;
@@ -2252,7 +2239,7 @@ public abstract class BatchListHelpers {
                 composehelpers.KeyHashHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, contentModifier, setModifier);
-            String message = ((app.checkout2.ActivationState) uiState.getValue()).message;
+            String message = ((SubscriptionUiState) uiState.getValue()).message;
             // This group is opened even when there is no message, so the slot layout stays the
             // same whether or not the banner shows.
             composer.startReplaceGroup(-648760385);
@@ -2294,7 +2281,7 @@ public abstract class BatchListHelpers {
                 }
                 runtime.Updaters.set(composer, boxModifier, setModifier);
                 // messageIsError picks the warning style; any other message is shown as success.
-                notices.Notices.NoticeBanner(message, null, ((app.checkout2.ActivationState) uiState.getValue()).messageIsError ? warning : notices.NoticeType.Success, composer, 0);
+                notices.Notices.NoticeBanner(message, null, ((SubscriptionUiState) uiState.getValue()).messageIsError ? warning : notices.NoticeType.Success, composer, 0);
                 // Closes the weighted box node so the dismiss button sits beside the banner inside
                 // the row.
                 composer.end(true);
@@ -2302,23 +2289,23 @@ public abstract class BatchListHelpers {
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
+                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
                     composer.updateRememberedValue(ref);
                     dismissAction = ref;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissRef = (kotlin.jvm.internal.FunctionReferenceImpl) dismissAction;
                 composer.end(false);
-                material.ConfirmDialog.TextButton((kotlin.jvm.functions.Function0) dismissRef, null, false, null, null, null, null, null, null, subscription.SubscriptionSingletons.dismissLabel, composer, 805306368, 510);
+                material.ConfirmDialog.TextButton((kotlin.jvm.functions.Function0) dismissRef, null, false, null, null, null, null, null, null, app.checkout2.ContentLambdas.closeLambda, composer, 805306368, 510);
                 composer.end(true);
             }
             composer.end(false);
             app.license2.EntitlementState entitlementValue = (app.license2.EntitlementState) entitlementState.getValue();
-            boolean verifying = ((app.checkout2.ActivationState) uiState.getValue()).verifying;
+            boolean verifying = ((SubscriptionUiState) uiState.getValue()).verifying;
             composer.startReplaceGroup(-648740450);
             boolean verifyChanged = composer.changedInstance(vm);
             Object verifyAction = composer.rememberedValue();
             if (verifyChanged || verifyAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
+                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
                 composer.updateRememberedValue(ref);
                 verifyAction = ref;
             }
@@ -2330,7 +2317,7 @@ public abstract class BatchListHelpers {
             if ((Boolean) ownerState.getValue()) {
                 // Plans and purchase are only offered to the owner account
                 composer.startReplaceGroup(1363950484);
-                app.checkout2.ActivationState planState = (app.checkout2.ActivationState) uiState.getValue();
+                SubscriptionUiState planState = (SubscriptionUiState) uiState.getValue();
                 composer.startReplaceGroup(-648735559);
                 // The purchase callback captures both vm and activity, so a change in either
                 // rebuilds it.
@@ -2346,13 +2333,13 @@ public abstract class BatchListHelpers {
                 boolean plansChanged = composer.changedInstance(vm);
                 Object loadPlansAction = composer.rememberedValue();
                 if (plansChanged || loadPlansAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
+                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
                     composer.updateRememberedValue(ref);
                     loadPlansAction = ref;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl loadPlansRef = (kotlin.jvm.internal.FunctionReferenceImpl) loadPlansAction;
                 composer.end(false);
-                // The ActivationState passed here was read before the plan callbacks were
+                // The SubscriptionUiState passed here was read before the plan callbacks were
                 // remembered and is used for this call only.
                 showDialog(planState, onPurchase, (kotlin.jvm.functions.Function0) loadPlansRef, composer, 0);
                 composer.end(false);
@@ -2364,12 +2351,12 @@ public abstract class BatchListHelpers {
                         null, notices.NoticeType.Info, composer, 390);
                 composer.end(false);
             }
-            app.checkout2.ActivationState currentState = (app.checkout2.ActivationState) uiState.getValue();
+            SubscriptionUiState currentState = (SubscriptionUiState) uiState.getValue();
             composer.startReplaceGroup(-648718233);
             boolean codeChanged = composer.changedInstance(vm);
             Object codeAction = composer.rememberedValue();
             if (codeChanged || codeAction == empty) {
-                forms.StringFunctionRef ref = new forms.StringFunctionRef(1, vm, subscription.SubscriptionViewModel.class, "onRedeemCodeChange",
+                forms.StringFunctionRef ref = new forms.StringFunctionRef(1, vm, app.checkout2.PaymentViewModel.class, "onRedeemCodeChange",
                         "onRedeemCodeChange(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(ref);
                 codeAction = ref;
@@ -2389,7 +2376,7 @@ public abstract class BatchListHelpers {
                 boolean launcherChanged = composer.changedInstance(scanLauncher);
                 Object scanAction = composer.rememberedValue();
                 if (launcherChanged || scanAction == empty) {
-                    scanAction = new subscription.LaunchScanner(scanLauncher, 0);
+                    scanAction = new app.checkout2.ScanLauncher(scanLauncher, 0);
                     composer.updateRememberedValue(scanAction);
                 }
                 onScan = (kotlin.jvm.functions.Function0) scanAction;
@@ -2402,7 +2389,7 @@ public abstract class BatchListHelpers {
             boolean redeemChanged = composer.changedInstance(vm);
             Object redeemAction = composer.rememberedValue();
             if (redeemChanged || redeemAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "redeem", "redeem()V", 0, 24);
+                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "redeem", "redeem()V", 0, 24);
                 composer.updateRememberedValue(ref);
                 redeemAction = ref;
             }
@@ -2511,7 +2498,7 @@ public abstract class BatchListHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.printer.SwitchRowUpdater(label, checked, onCheckedChange, subtitleValue, changed, 3);
+            scope.block = new app.printer.ActionButtonContent(label, checked, onCheckedChange, subtitleValue, changed, 3);
         }
     }
 
@@ -2730,7 +2717,7 @@ public abstract class BatchListHelpers {
         if ((((flags & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardComponents.Card(null, null, CardComponents.cardColors(app.theme.ColorScheme.surfaceColor, composer, 0), null, null,
+            CardComponents.Card(null, null, CardComponents.cardColors(app.theme.AltThemeColors.surfaceColor, composer, 0), null, null,
                     app.composition.ComposableLambdas.rememberComposableLambda(-631768688, new AboutCardContent(1, content), composer),
                     composer, 196608, 27);
         }
@@ -2946,7 +2933,7 @@ public abstract class BatchListHelpers {
             } else {
                 unit = "kg";
             }
-            CardComponents.Card(c_2.a, null, CardComponents.cardColors(app.theme.ColorScheme.surfaceColor, composer, 6), CardComponents.cardElevation(1, 62), null,
+            CardComponents.Card(c_2.a, null, CardComponents.cardColors(app.theme.AltThemeColors.surfaceColor, composer, 6), CardComponents.cardElevation(1, 62), null,
                     app.composition.ComposableLambdas.rememberComposableLambda(-1667701300,
                             new InventoryCard(onClick, onEdit, outOfStock, onSale, onAdjustStock, onAdjustWeight, onRemove, inventory, unit), composer),
                     composer, 196614, 18);
@@ -2977,7 +2964,7 @@ public abstract class BatchListHelpers {
      * Builds category rows and shows them in a lazy column. Roots are at depth 0; their children
      * and orphans are at depth 1.
      */
-    public static final void GroupedItemsList(CategoryTree tree, ProductManageUiState uiState, boolean isBatchMode, app.runtime.Composer composer, int flags) {
+    public static final void GroupedItemsList(ProductManageUiState tree, QuickAccessViewModel uiState, boolean isBatchMode, app.runtime.Composer composer, int flags) {
         composer.startRestartGroup(-1790559459);
         int changed;
         if ((flags & 6) == 0) {
@@ -3028,14 +3015,14 @@ public abstract class BatchListHelpers {
                         roots.add(item);
                     }
                 }
-                for (CategoryEntity root : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(roots, new CategoryComparator(4))) {
+                for (CategoryEntity root : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(roots, new app.pricing2.CategorySorter(4))) {
                     ArrayList childList = new ArrayList<>();
                     for (Object item : allCategories) {
                         if (Intrinsics.areEqual(((CategoryEntity) item).parentId, root.id)) {
                             childList.add(item);
                         }
                     }
-                    List children = kotlin.collections.CollectionsKt.sortedWith(childList, new CategoryComparator(6));
+                    List children = kotlin.collections.CollectionsKt.sortedWith(childList, new app.pricing2.CategorySorter(6));
                     boolean isCollapsed;
                     // A root without children is never collapsed, even if its id is in the set.
                     if (!children.isEmpty() && collapsedIds.contains(root.id)) {
@@ -3067,7 +3054,7 @@ public abstract class BatchListHelpers {
                             }
                         }
                     }
-                    groupRows.add(new CategorySummaryCard(root, 0, children.size(), isCollapsed, rootProducts));
+                    groupRows.add(new app.pricing2.PriceOverviewRow(root, 0, children.size(), isCollapsed, rootProducts));
                     // placedIds drives the orphan pass below. Children of a collapsed root are not
                     // added to it.
                     placedIds.add(root.id);
@@ -3079,7 +3066,7 @@ public abstract class BatchListHelpers {
                                     childProducts.add(item);
                                 }
                             }
-                            groupRows.add(new CategorySummaryCard(child, 1, 0, false, childProducts));
+                            groupRows.add(new app.pricing2.PriceOverviewRow(child, 1, 0, false, childProducts));
                             placedIds.add(child.id);
                         }
                     }
@@ -3093,14 +3080,14 @@ public abstract class BatchListHelpers {
                         orphans.add(item);
                     }
                 }
-                for (CategoryEntity orphan : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(orphans, new CategoryComparator(5))) {
+                for (CategoryEntity orphan : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(orphans, new app.pricing2.CategorySorter(5))) {
                     ArrayList orphanProducts = new ArrayList<>();
                     for (Object item : products) {
                         if (Intrinsics.areEqual(((ProductEntity) item).categoryId, orphan.id)) {
                             orphanProducts.add(item);
                         }
                     }
-                    groupRows.add(new CategorySummaryCard(orphan, 1, 0, false, orphanProducts));
+                    groupRows.add(new app.pricing2.PriceOverviewRow(orphan, 1, 0, false, orphanProducts));
                 }
                 composer.updateRememberedValue(cachedRows);
             }
@@ -3132,20 +3119,20 @@ public abstract class BatchListHelpers {
      * The checks run in order, so EXPIRED, GRACE and OFFLINE_GRACE take precedence over the
      * activated flag. Only other statuses fall through to it.
      */
-    public static final BrandHeader createStatusBadge(EntitlementState state) {
+    public static final h3.j_2 createStatusBadge(EntitlementState state) {
         AccessStatus expired = AccessStatus.EXPIRED;
         AccessStatus status = state.status;
-        BrandHeader badge;
+        h3.j_2 badge;
         if (status == expired) {
-            badge = new BrandHeader("\u5df2\u8fc7\u671f \u00b7 \u53ea\u8bfb", new ColorValue(app.theme.ColorScheme.expiredColor));
+            badge = new h3.j_2("\u5df2\u8fc7\u671f \u00b7 \u53ea\u8bfb", new ColorValue(app.theme.AltThemeColors.expiredColor));
         } else if (status == AccessStatus.GRACE) {
-            badge = new BrandHeader("\u5df2\u5230\u671f \u00b7 \u5bbd\u9650\u671f\u5185", new ColorValue(app.theme.ColorScheme.expiredColor));
+            badge = new h3.j_2("\u5df2\u5230\u671f \u00b7 \u5bbd\u9650\u671f\u5185", new ColorValue(app.theme.AltThemeColors.expiredColor));
         } else if (status == AccessStatus.OFFLINE_GRACE) {
-            badge = new BrandHeader("\u79bb\u7ebf\u8425\u4e1a\u4e2d", new ColorValue(app.theme.ColorScheme.offlineColor));
+            badge = new h3.j_2("\u79bb\u7ebf\u8425\u4e1a\u4e2d", new ColorValue(app.theme.AltThemeColors.offlineColor));
         } else if (!state.activated && status != expired) {
-            badge = new BrandHeader("\u514d\u8d39\u8bd5\u7528\u4e2d", new ColorValue(app.theme.ColorScheme.activeColor));
+            badge = new h3.j_2("\u514d\u8d39\u8bd5\u7528\u4e2d", new ColorValue(app.theme.AltThemeColors.activeColor));
         } else {
-            badge = new BrandHeader("\u5df2\u5f00\u901a", new ColorValue(app.theme.ColorScheme.activeColor));
+            badge = new h3.j_2("\u5df2\u5f00\u901a", new ColorValue(app.theme.AltThemeColors.activeColor));
         }
         return badge;
     }
@@ -3198,7 +3185,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, layoutModifier, NodeSetters.setModifier);
-                EmptyHint.show("没有匹配的批次。\n点击右上角「新建批次」录入今天进的货。", null, composer, 6);
+                ComponentsKt.emptyHint("没有匹配的批次。\n点击右上角「新建批次」录入今天进的货。", null, composer, 6);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
@@ -3273,7 +3260,7 @@ public abstract class BatchListHelpers {
         return -(low + 1);
     }
 
-    public static final void showDialog(ActivationState activationState, Function1 onValue, Function0 onDismiss,
+    public static final void showDialog(SubscriptionUiState activationState, Function1 onValue, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(399636381);
         int dirty;
@@ -3375,7 +3362,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            Iterable sortedRoots = ListUtils.sortedWith(roots, new CategoryComparator(0));
+            Iterable sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(0));
             FillElement fillMaxWidth = c_2.a;
             float spacing = 2;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -3430,7 +3417,7 @@ public abstract class BatchListHelpers {
                         children.add(element);
                     }
                 }
-                List sortedChildren = ListUtils.sortedWith(children, new CategoryComparator(1));
+                List sortedChildren = ListUtils.sortedWith(children, new app.pricing2.CategorySorter(1));
                 FlowRows.flowRow(c_2.a, Arrangements.spacedBy(6), Arrangements.spacedBy(spacing), 0, 0, null,
                         composable.ComposableLambdaFactory.create(1566181014,
                                 new CategoryFlowContent(selectedId, root, onSelect, sortedChildren, 1), composer),
@@ -3599,7 +3586,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, layoutModifier, NodeSetters.setModifier);
-                EmptyHint.show("还没有分类。\n建议按「叶菜 / 根茎 / 菌菇 / 豆制品 / 水果」分五类即可。", null, composer, 6);
+                ComponentsKt.emptyHint("还没有分类。\n建议按「叶菜 / 根茎 / 菌菇 / 豆制品 / 水果」分五类即可。", null, composer, 6);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
@@ -3617,7 +3604,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            List sortedRoots = ListUtils.sortedWith(roots, new CategoryComparator(2));
+            List sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(2));
             FillElement fillMaxSize = c_2.c;
             float f = 12;
             layout.Padding contentPadding = new layout.Padding(f, f, f, f);
@@ -4474,11 +4461,11 @@ public abstract class BatchListHelpers {
             androidx.lifecycle.viewmodel.CreationExtras subscriptionsExtras = subscriptionsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) subscriptionsOwner).getDefaultViewModelCreationExtras()
                     : s1.a_2.b;
-            ViewModel subscriptionsModel = Y3.j_2.C(SubscriptionsViewModel.class, subscriptionsOwner,
+            ViewModel subscriptionsModel = Y3.j_2.C(app.legal.SubscriptionViewModel.class, subscriptionsOwner,
                     subscriptionsFactory, subscriptionsExtras, composer);
             composer.end(false);
             composer.end(false);
-            SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) subscriptionsModel;
+            app.legal.SubscriptionViewModel subscriptionsViewModel = (app.legal.SubscriptionViewModel) subscriptionsModel;
             composer.startReplaceGroup(752783673);
             // This compares by equality, unlike the instance checks above, before rebuilding the
             // remembered callback.
