@@ -29,10 +29,10 @@ public final class ScreenContent implements u3.e_2 {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The stored changed value with bit 0 forced on goes through L.d_2.X. For example,
-                // changed 4 becomes 5. Variant 0 calls BatchListHelpers.switchOption, and any
+                // changed 4 becomes 5. Variant 0 calls BatchListHelpers.LicenseCard, and any
                 // other variant calls IconsProvider.switchOption.
                 int changedFlags = L.d_2.X(this.changed | 1);
-                BatchListHelpers.switchOption(this.model, this.isEnabled, this.onBack, composer, changedFlags);
+                BatchListHelpers.LicenseCard(this.model, this.isEnabled, this.onBack, composer, changedFlags);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;

@@ -14,7 +14,7 @@ import di.Hashing;
 
 import app.legal.ActionRowContent;
 import app.legal.Entitlement;
-import app.legal.CommonUi;
+import app.legal2.ComponentsKt;
 import app.legal.EntitlementLookup;
 import app.legal.LegalSection;
 import app.legal.LegalTexts;
@@ -23,7 +23,7 @@ import app.legal.PromptThunk;
 import app.legal2.NotificationType;
 
 import app.license2.AccessStatus;
-import app.license2.EntitlementLocals;
+import app.license2.Serializers;
 import app.license2.EntitlementState;
 
 import app.model.StaffMember;
@@ -148,6 +148,9 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
     public static e_2 paymentsIcon;
     public static e_2 scaleIcon;
     public static e_2 smsIcon;
+    public static app.graphics.ShopState shadowBitmap;
+    public static app.graphics.BitmapCanvas shadowCanvas;
+    public static app.drawing.ShadowDrawScope shadowScope;
 
     public AbstractLicenseDecoder() {
         new ConcurrentHashMap<>();
@@ -165,7 +168,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
             resultModifier = modifier;
         } else {
             l_2 companion = l_2.a;
-            EntitlementState state = (EntitlementState) composer.consume(EntitlementLocals.LocalEntitlement);
+            EntitlementState state = (EntitlementState) composer.consume(Serializers.payloadCodec);
             // Each early exit ends the restart group itself and registers its own restart block
             // (variant 3 or 4) before returning, because the shared ending below is skipped.
             if (state == null) {
@@ -221,7 +224,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
             }
             long background = ((v_2) colors.getFirst()).a;
             long foreground = ((v_2) colors.getSecond()).a;
-            u3.e_2 licenseAction = (u3.e_2) composer.consume(EntitlementLocals.LocalLicenseAction);
+            u3.e_2 licenseAction = (u3.e_2) composer.consume(Serializers.stateCodec);
             FillElement fillWidth = SizeKt.a;
             float horizontal = 10;
             o_2 padded = PaddingKt.j(fillWidth, horizontal, 6);
@@ -640,7 +643,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     Hashing.appendTwoPairs(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
-                CommonUi.NoticeBanner("仅老板账号可管理员工与费用配置；当前只显示你自己的账号。", null, NotificationType.Warning,
+                ComponentsKt.NoticeBanner("仅老板账号可管理员工与费用配置；当前只显示你自己的账号。", null, NotificationType.Warning,
                         composer, 390);
                 composer.end(true);
             }
@@ -665,7 +668,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     Hashing.appendTwoPairs(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
-                CommonUi.NoticeBanner(noticeMessage, null, NotificationType.Info, composer, 384);
+                ComponentsKt.NoticeBanner(noticeMessage, null, NotificationType.Info, composer, 384);
                 composer.end(true);
             }
             composer.end(false);
@@ -675,7 +678,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
             // Both branches close this group and the one keyed 2014022017, so the column node can
             // be closed right after either way.
             if (empty) {
-                CommonUi.EmptyHint("暂无员工账号", null, composer, 6);
+                ComponentsKt.EmptyHint("暂无员工账号", null, composer, 6);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -780,7 +783,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                 }
                 KFunction dismissReference = (KFunction) rememberedDismiss;
                 composer.end(false);
-                CommonUi.ConfirmDialog("删除账号？", deleteMessage, "删除", null, onConfirm, (Function0) dismissReference,
+                ComponentsKt.ConfirmDialog("删除账号？", deleteMessage, "删除", null, onConfirm, (Function0) dismissReference,
                         composer, 390, 8);
             }
         }

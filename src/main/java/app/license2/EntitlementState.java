@@ -61,6 +61,11 @@ public final class EntitlementState {
         return accessStatus != AccessStatus.EXPIRED;
     }
 
+    /** A paid subscription in force (not a trial, grace period or offline grace). */
+    public final boolean isActive() {
+        return this.status == AccessStatus.ACTIVE;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,16 +20,16 @@ public final class PriceScreenContent implements u3.e_2 {
     public final Object i(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kinds 0 and any unlisted value call priceContent, kind 1 calls priceSection, and kinds 2
+        // Kinds 0 and any unlisted value call showGoodsArchive, kind 1 calls OptionList, and kinds 2
         // and 3 both call pricePanel. Each branch first forces bit 1 of changed on.
         switch (this.kind) {
             case 0:
                 int updatedFlags = L.d_2.X(this.changed | 1);
-                BatchListHelpers.priceContent(this.state, this.viewModel, composer, updatedFlags);
+                BatchListHelpers.showGoodsArchive(this.state, this.viewModel, composer, updatedFlags);
                 return h3.z_2.a;
             case 1:
                 int updatedFlags2 = L.d_2.X(this.changed | 1);
-                BatchListHelpers.priceSection(this.state, this.viewModel, composer, updatedFlags2);
+                BatchListHelpers.OptionList(this.state, this.viewModel, composer, updatedFlags2);
                 return h3.z_2.a;
             case 2:
                 int updatedFlags3 = L.d_2.X(this.changed | 1);
@@ -41,7 +41,7 @@ public final class PriceScreenContent implements u3.e_2 {
                 return h3.z_2.a;
             default:
                 int updatedFlags5 = L.d_2.X(this.changed | 1);
-                BatchListHelpers.priceContent(this.state, this.viewModel, composer, updatedFlags5);
+                BatchListHelpers.showGoodsArchive(this.state, this.viewModel, composer, updatedFlags5);
                 return h3.z_2.a;
         }
     }

@@ -139,7 +139,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         // Plan fallback order: planName, then planId when Z0 holds for planName,
                         // then "未开通" when Z0 holds for both.
                         if (D3.n_2.Z0(planName)) {
-                            String planId = entitlementState.planId;
+                            String planId = entitlementState.planCode;
                             planText = !D3.n_2.Z0(planId) ? planId : "未开通";
                         } else {
                             planText = planName;
@@ -149,8 +149,8 @@ public final class LicenseCardContent implements u3.f_2 {
                         ZoneId zoneId = DateTimeUtil.zone;
                         ComponentsKt.labeledRow("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer, 6, 28);
                         StringBuilder sb = new StringBuilder();
-                        ComponentsKt.labeledRow("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb), 0L, 0L, false, composer, 6, 28);
-                        String notice = entitlementState.notice;
+                        ComponentsKt.labeledRow("剩余", HashUtils.formatWithSuffix(entitlementState.daysLeft, " 天", sb), 0L, 0L, false, composer, 6, 28);
+                        String notice = entitlementState.note;
                         // The notice is kept only when Z0 does not hold for it. Otherwise neither
                         // the gap nor the banner is emitted, so no empty space is left.
                         String shownNotice = true ^ D3.n_2.Z0(notice) ? notice : null;
@@ -213,7 +213,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         long statusColor2 = ((e0.v_2) statusBadge2.getSecond()).a;
                         String planName2 = entitlementState.planName;
                         if (D3.n_2.Z0(planName2)) {
-                            String planId2 = entitlementState.planId;
+                            String planId2 = entitlementState.planCode;
                             planName2 = !D3.n_2.Z0(planId2) ? planId2 : "未开通";
                         }
                         ComponentsKt.labeledRow("套餐", planName2, 0L, 0L, true, composer2, 24582, 12);
@@ -221,7 +221,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         ZoneId zoneId2 = DateTimeUtil.zone;
                         ComponentsKt.labeledRow("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer2, 6, 28);
                         StringBuilder sb2 = new StringBuilder();
-                        ComponentsKt.labeledRow("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb2), 0L, 0L, false, composer2, 6, 28);
+                        ComponentsKt.labeledRow("剩余", HashUtils.formatWithSuffix(entitlementState.daysLeft, " 天", sb2), 0L, 0L, false, composer2, 6, 28);
                         composer2.U(-96230407);
                         AccessStatus status = entitlementState.status;
                         // The grace-days row appears only in the GRACE and EXPIRED states; any
@@ -235,7 +235,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         // "从未联网校验" in the warning colour. Any positive value is formatted and
                         // shown in the normal colour.
                         ComponentsKt.labeledRow("上次校验", entitlementState.lastVerifiedAt > 0 ? DateTimeUtil.formatShortDateTime(entitlementState.lastVerifiedAt) : "从未联网校验", 0L, entitlementState.lastVerifiedAt > 0 ? AltThemeColors.normalText : AltThemeColors.warningText, false, composer2, 6, 20);
-                        String notice2 = entitlementState.notice;
+                        String notice2 = entitlementState.note;
                         String shownNotice2 = !D3.n_2.Z0(notice2) ? notice2 : null;
                         composer2.U(-96212206);
                         if (shownNotice2 != null) {
@@ -327,7 +327,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         long statusColor3 = ((e0.v_2) statusBadge3.b).a;
                         String planName3 = entitlementState.planName;
                         if (D3.n_2.Z0(planName3)) {
-                            String planId3 = entitlementState.planId;
+                            String planId3 = entitlementState.planCode;
                             planName3 = !D3.n_2.Z0(planId3) ? planId3 : "未开通";
                         }
                         ComponentsKt.showLabeledValue("套餐", planName3, 0L, 0L, true, composer3, 24582, 12);
@@ -335,8 +335,8 @@ public final class LicenseCardContent implements u3.f_2 {
                         ZoneId zoneId3 = DateTimeUtil.zone;
                         ComponentsKt.showLabeledValue("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer3, 6, 28);
                         StringBuilder sb3 = new StringBuilder();
-                        ComponentsKt.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb3), 0L, 0L, false, composer3, 6, 28);
-                        String notice3 = entitlementState.notice;
+                        ComponentsKt.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.daysLeft, " 天", sb3), 0L, 0L, false, composer3, 6, 28);
+                        String notice3 = entitlementState.note;
                         String shownNotice3 = true ^ D3.n_2.Z0(notice3) ? notice3 : null;
                         composer3.U(1246505191);
                         if (shownNotice3 != null) {
@@ -395,7 +395,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         long statusColor4 = ((e0.v_2) statusBadge4.b).a;
                         String planName4 = entitlementState.planName;
                         if (D3.n_2.Z0(planName4)) {
-                            String planId4 = entitlementState.planId;
+                            String planId4 = entitlementState.planCode;
                             planName4 = !D3.n_2.Z0(planId4) ? planId4 : "未开通";
                         }
                         ComponentsKt.showLabeledValue("套餐", planName4, 0L, 0L, true, composer4, 24582, 12);
@@ -403,7 +403,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         ZoneId zoneId4 = DateTimeUtil.zone;
                         ComponentsKt.showLabeledValue("到期时间", DateTimeUtil.formatDate(entitlementState.expiresAt), 0L, 0L, false, composer4, 6, 28);
                         StringBuilder sb4 = new StringBuilder();
-                        ComponentsKt.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.remainingDays, " 天", sb4), 0L, 0L, false, composer4, 6, 28);
+                        ComponentsKt.showLabeledValue("剩余", HashUtils.formatWithSuffix(entitlementState.daysLeft, " 天", sb4), 0L, 0L, false, composer4, 6, 28);
                         composer4.U(1037107913);
                         AccessStatus status2 = entitlementState.status;
                         // As in case 1, grace days are listed only for GRACE or EXPIRED.
@@ -414,7 +414,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         composer4.U(1037114087);
                         // The row appears only for a positive limit; 0 or a negative value hides
                         // it. For example, 5 shows "5 台".
-                        int deviceLimit = entitlementState.maxDevices;
+                        int deviceLimit = entitlementState.deviceLimit;
                         if (deviceLimit > 0) {
                             ComponentsKt.showLabeledValue("设备上限", deviceLimit + " 台", 0L, 0L, false, composer4, 6, 28);
                         }
@@ -423,7 +423,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         // The same rule as case 1 applies: a positive lastVerifiedAt is formatted,
                         // and 0 or less shows the never-verified text in the warning colour.
                         ComponentsKt.showLabeledValue("上次校验", entitlementState.lastVerifiedAt > 0 ? DateTimeUtil.formatShortDateTime(entitlementState.lastVerifiedAt) : "从未联网校验", 0L, entitlementState.lastVerifiedAt > 0 ? ColorSchemeDark.normalText : ColorSchemeDark.warningText, false, composer4, 6, 20);
-                        String notice4 = entitlementState.notice;
+                        String notice4 = entitlementState.note;
                         String shownNotice4 = !D3.n_2.Z0(notice4) ? notice4 : null;
                         composer4.U(1037130242);
                         if (shownNotice4 != null) {

@@ -149,7 +149,4 @@ public class AltThemeColors {
     public static final long warningContent = 0xFFE65100L;
     public static final long warningSurface = 0xFFFFF4E0L;
     public static final long warningText = 0xFFE65100L;
-    public static final long expiredColor = 0xFFD32F2FL;
-    public static final long offlineColor = 0xFFE65100L;
-    public static final long activeColor = 0xFF2E7D32L;
 }

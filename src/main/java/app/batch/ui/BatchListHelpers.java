@@ -353,7 +353,6 @@ import s.s_2;
 import s.u_2;
 import session.MenuPositionProvider;
 import session.MenuRestarter;
-import session.MenuState;
 import shape.CornerShapes;
 import strings.CharsetConstants;
 import strings.Prefixes;
@@ -411,11 +410,11 @@ public abstract class BatchListHelpers {
         if ((((i & 0x30) == 0 ? changed | (composer.changedInstance(onClick) ? 32 : 16) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList tags = row.tags;
+            ArrayList tags = row.listed;
             Modifier companion = ModifierCompanion.INSTANCE;
             // Rows with level above 0 are indented by 22. A click handler is attached only when
             // the row has children, so onClick never fires for leaf rows.
-            MaterialComponents.card(b_2.m(companion, row.level > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
+            MaterialComponents.card(b_2.m(companion, row.depth > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
                     .then(row.childCount > 0 ? androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7) : companion), null,
                     MaterialComponents.cardColors(Palette.surfaceColor, composer, 6), null, null,
                     ComposableLambdas.composableLambda(1943311188, new TagRowContent(tags, row), composer), composer, 196608, 26);
@@ -2080,7 +2079,7 @@ public abstract class BatchListHelpers {
         } else {
             // The handler is read from the composition local each time the card is composed and
             // passed on to the card content.
-            PlatformHandler handler = (PlatformHandler) $composer_par.consume(PlatformLocals.LOCAL_HANDLER);
+            EntitlementState handler = (EntitlementState) $composer_par.consume(app.license2.Serializers.payloadCodec);
             CardKt.Card(null, null, CardKt.cardColors(app.theme.AppColors.Header, $composer_par, 0), null, null,
                     ComposableLambdaFactory.composableLambda(-848539955, new LicenseCardContent(handler, onClick, enabled, 2), $composer_par),
                     $composer_par, 196608, 27);
@@ -2156,8 +2155,8 @@ public abstract class BatchListHelpers {
             }
             composer.endDefaults();
             MutableState2 uiState = CollectionsKt.collectAsState(vm.uiState, composer);
-            MutableState entitlementState = CollectionsKt.collectAsState(vm.entitlement, composer);
-            MutableState2 ownerState = CollectionsKt.collectAsState(vm.isOwnerAccount, composer);
+            MutableState entitlementState = CollectionsKt.collectAsState(vm.getPlans(), composer);
+            MutableState2 ownerState = CollectionsKt.collectAsState(vm.isProcessing(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity = CurveFit.findActivity(context);
             // Whether the device has any camera, remembered once
@@ -2300,7 +2299,7 @@ public abstract class BatchListHelpers {
             }
             composer.end(false);
             app.license2.EntitlementState entitlementValue = (app.license2.EntitlementState) entitlementState.getValue();
-            boolean verifying = ((SubscriptionUiState) uiState.getValue()).verifying;
+            boolean verifying = ((SubscriptionUiState) uiState.getValue()).working;
             composer.startReplaceGroup(-648740450);
             boolean verifyChanged = composer.changedInstance(vm);
             Object verifyAction = composer.rememberedValue();
@@ -2311,7 +2310,7 @@ public abstract class BatchListHelpers {
             }
             kotlin.jvm.internal.FunctionReferenceImpl verifyRef = (kotlin.jvm.internal.FunctionReferenceImpl) verifyAction;
             composer.end(false);
-            SwitchOption(entitlementValue, verifying, (kotlin.jvm.functions.Function0) verifyRef, composer, 0);
+            LicenseCard(entitlementValue, verifying, (u3.a_2) verifyRef, (L.p_2) composer, 0);
             // The owner and non-owner branches use different group keys, so a change of the owner
             // flag replaces one branch's slots instead of reusing the other's.
             if ((Boolean) ownerState.getValue()) {
@@ -2400,7 +2399,7 @@ public abstract class BatchListHelpers {
             app.license2.EntitlementState currentEntitlement = (app.license2.EntitlementState) entitlementState.getValue();
             // A null entitlement shows nothing; the banner appears only for a known entitlement
             // that cannot create orders.
-            if (currentEntitlement != null && !currentEntitlement.canCreateOrders()) {
+            if (currentEntitlement != null && !currentEntitlement.hasAccess()) {
                 notices.Notices.NoticeBanner("\u53ea\u8bfb\u6a21\u5f0f\uff1a\u5386\u53f2\u8ba2\u5355\u3001\u62a5\u8868\u3001\u5e93\u5b58\u3001\u4e70\u5bb6\u8d4a\u6b20\u4ecd\u53ef\u67e5\u770b\u4e0e\u5bfc\u51fa\uff0c\u5f85\u8865\u4f20\u7684\u8ba2\u5355\u4e5f\u4f1a\u7ee7\u7eed\u4e0a\u4f20\u3002\u7eed\u8d39\u6216\u5151\u6362\u540e\u7acb\u5373\u6062\u590d\u5f00\u5355\u3002",
                         null, warning, composer, 390);
             }
@@ -2551,7 +2550,7 @@ public abstract class BatchListHelpers {
         if (scope != null) {
             // The updater re-invokes OptionList with the same state, viewModel and changed when
             // this scope is invalidated.
-            scope.block = new app.pricing2.OptionListUpdater(state, viewModel, changed, 1);
+            scope.block = new PriceScreenContent(state, viewModel, changed, 1);
         }
     }
 
@@ -2810,7 +2809,7 @@ public abstract class BatchListHelpers {
             composer.end(false);
             composer.end(false);
             AuthViewModel authViewModel = (AuthViewModel) viewModel;
-            ObservedState loginState = StateCollectors.collectAsState(authViewModel.uiState, composer);
+            ObservedState loginState = StateCollectors.collectAsState(authViewModel.getUiState(), composer);
             composer.startReplaceGroup(-1376224937);
             // Each early return must close the open replace group and the restart group and set
             // its own updateBlock. Otherwise the group structure no longer balances.
@@ -2861,8 +2860,8 @@ public abstract class BatchListHelpers {
                 return;
             }
             composer.end(false);
-            String title = ((LoginUiState) loginState.getValue()).title;
-            String subtitle = ((LoginUiState) loginState.getValue()).subtitle;
+            String title = ((LoginUiState) loginState.getValue()).stallName;
+            String subtitle = ((LoginUiState) loginState.getValue()).staffName;
             composer.startReplaceGroup(-1376205451);
             boolean changed = composer.changedInstance(authViewModel);
             Object remembered = composer.rememberedValue();
@@ -3124,15 +3123,15 @@ public abstract class BatchListHelpers {
         AccessStatus status = state.status;
         h3.j_2 badge;
         if (status == expired) {
-            badge = new h3.j_2("\u5df2\u8fc7\u671f \u00b7 \u53ea\u8bfb", new ColorValue(app.theme.AltThemeColors.expiredColor));
+            badge = new h3.j_2("\u5df2\u8fc7\u671f \u00b7 \u53ea\u8bfb", new ColorValue(app.theme.AltThemeColors.errorContent));
         } else if (status == AccessStatus.GRACE) {
-            badge = new h3.j_2("\u5df2\u5230\u671f \u00b7 \u5bbd\u9650\u671f\u5185", new ColorValue(app.theme.AltThemeColors.expiredColor));
+            badge = new h3.j_2("\u5df2\u5230\u671f \u00b7 \u5bbd\u9650\u671f\u5185", new ColorValue(app.theme.AltThemeColors.errorContent));
         } else if (status == AccessStatus.OFFLINE_GRACE) {
-            badge = new h3.j_2("\u79bb\u7ebf\u8425\u4e1a\u4e2d", new ColorValue(app.theme.AltThemeColors.offlineColor));
-        } else if (!state.activated && status != expired) {
-            badge = new h3.j_2("\u514d\u8d39\u8bd5\u7528\u4e2d", new ColorValue(app.theme.AltThemeColors.activeColor));
+            badge = new h3.j_2("\u79bb\u7ebf\u8425\u4e1a\u4e2d", new ColorValue(app.theme.AltThemeColors.offlineContent));
+        } else if (!state.paid && status != expired) {
+            badge = new h3.j_2("\u514d\u8d39\u8bd5\u7528\u4e2d", new ColorValue(app.theme.AltThemeColors.activeContent));
         } else {
-            badge = new h3.j_2("\u5df2\u5f00\u901a", new ColorValue(app.theme.AltThemeColors.activeColor));
+            badge = new h3.j_2("\u5df2\u5f00\u901a", new ColorValue(app.theme.AltThemeColors.activeContent));
         }
         return badge;
     }
@@ -4112,7 +4111,7 @@ public abstract class BatchListHelpers {
         return packFloatIntoLong(value, 4294967296L);
     }
 
-    public static final void showMenu(MenuState state, AlignmentRule alignment, ComposableContent content, Composer composer, int changed) {
+    public static final void showMenu(D.n_2 state, AlignmentRule alignment, ComposableContent content, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(476043083);
         if ((changed & 6) == 0) {
