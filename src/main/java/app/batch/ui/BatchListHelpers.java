@@ -33,18 +33,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.actions.Function0Lambda;
 import app.batch.ActionDispatcher;
-import app.batch.BatchComposableSingletons;
-import app.batch.BatchComposables;
 import app.batch.BatchDetailContent;
 import app.batch.BatchDraftForm;
 import app.batch.BatchSearchContent;
 import app.batch.InboundForm;
 import app.batch.LossForm;
-import app.batch.StallState;
 import app.batch.StockConfirm;
 import app.batch.StockFormLambdas;
 import app.batch.StockViewModel;
-import app.batch.TopBarState;
 import app.buyer.BuyerPanelContent;
 import app.buyer.ComposableUpdater;
 import app.buyer.DialogContentLambda;
@@ -65,15 +61,13 @@ import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
 import app.checkout.ValueSetter;
-import app.checkout2.ActivationState;
+import app.subscription.SubscriptionUiState;
 import app.checkout2.PlanItemContent;
 import app.checkout2.ScreenContent;
 import app.collections.EmptySet;
 import app.collections.SetUtils;
-import app.common.ConfirmDialog;
 import app.compose.LayoutUtils;
 import app.compose.StateCollectors;
-import app.dialog.DialogLambdas;
 import app.drawing.DrawOps;
 import app.drawing.DrawParams;
 import app.drawing.ShadowDrawScope;
@@ -90,6 +84,7 @@ import app.inventory.batch.BatchContentHolder;
 import app.inventory.batch.BatchListContent;
 import app.inventory.batch.CardLambda;
 import app.inventory.batch.InventoryCard;
+import app.inventory.batch.StockUiState;
 import app.layout.Arrangement;
 import app.layout.Padding;
 import app.layout.Spacing;
@@ -115,6 +110,7 @@ import app.model.OrderListRow;
 import app.model.ProductEntity;
 import app.net.StallBlock;
 import app.order.ActionButtonRecompose;
+import app.order.AuditNoticeScreen;
 import app.order.OrderInfoCard;
 import app.order.RefundConfirmButton;
 import app.order.RefundPaymentContent;
@@ -137,16 +133,12 @@ import app.pricing.FormSection;
 import app.pricing.LazyListBuilder;
 import app.pricing.ListContent;
 import app.pricing.PriceItemContent;
-import app.pricing.PriceSectionContent;
 import app.pricing.ProductFormContent;
 import app.pricing.SaveActionContent;
 import app.pricing2.ActionRef;
 import app.pricing2.BatchPriceForm;
 import app.pricing2.CategoryCard;
-import app.pricing2.CategoryComparator;
 import app.pricing2.CategoryForm;
-import app.pricing2.CategorySummaryCard;
-import app.pricing2.CategoryTree;
 import app.pricing2.ContentLambdaWithIndex;
 import app.pricing2.PriceOverviewRow;
 import app.pricing2.PriceRowsLazyList;
@@ -181,11 +173,9 @@ import app.time.Duration;
 import static app.time.Duration.durationOfMillis;
 import static app.time.Duration.parseLong;
 import static app.time.Duration.toDuration;
-import app.tuples.BrandHeader;
 import app.unit.Density;
 import app.unit.LayoutDirection;
-import app.widget.CommonWidgets;
-import batch.BatchActionContent;
+import app.batch.BatchActionContent;
 import buyer.RestartUpdater;
 import buyer.StateContent;
 import buyer.StateViewModelContent;
@@ -195,23 +185,17 @@ import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
 import navigation.CartUiState;
 import category.CategoryComposables;
-import category.CategoryListContent;
 import category.CategoryListRestart;
-import category.CategoryRowRestart;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
 import channels.ConflatedChannel;
-import checkout.CheckoutColors;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.ListUtils;
 import com.renlanor.pos.data.remote.dto.PlanDto;
 import com.renlanor.pos.domain.model.PaymentMethod;
-import common.EmptyHint;
 import common.ManageListContent;
-import components.BannerStyle;
-import components.CommonUi;
 import composable.ComposableContent;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -303,7 +287,6 @@ import measure.MeasurePolicy;
 import measure.NodeMeasurePolicy;
 import media.ImageModel;
 import model.CashierInfo;
-import navigation.Destination;
 import navigation.RouteController;
 import navigation.RouteDestination;
 import navigation.RouteEntry;
@@ -321,14 +304,13 @@ import node.NodeSetters;
 import node.UiNode;
 import node.UiNodes;
 import orders.LoadStateRecompose;
-import orders.OrderListContent;
+import app.order.AuditNoticeScreen;
 import orders.OrderListRecompose;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
 import popup.PopupWindowFlags;
 import popup.Popups;
 import printing.SettingsScreenRestarter;
-import products.TagRowContent;
 import pullrefresh.PullRefresh;
 import ranges.IndexIterator;
 import ranges.IndexProgression;
@@ -367,7 +349,6 @@ import s.s_2;
 import s.u_2;
 import session.MenuPositionProvider;
 import session.MenuRestarter;
-import session.MenuState;
 import shape.CornerShapes;
 import strings.CharsetConstants;
 import strings.Prefixes;
@@ -401,10 +382,8 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vectors.ImageVector;
 import viewmodel.CashierViewModel;
-import viewmodel.SubscriptionsViewModel;
 import viewmodellocal.LocalViewModelStoreOwner;
 import w0.L0_2;
-import widgets.Banners;
 import window.PopupAnchor;
 
 public abstract class BatchListHelpers {
@@ -427,14 +406,14 @@ public abstract class BatchListHelpers {
         if ((((i & 0x30) == 0 ? changed | (composer.changedInstance(onClick) ? 32 : 16) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList tags = row.tags;
+            ArrayList tags = row.listed;
             Modifier companion = ModifierCompanion.INSTANCE;
             // Rows with level above 0 are indented by 22. A click handler is attached only when
             // the row has children, so onClick never fires for leaf rows.
-            MaterialComponents.card(b_2.m(companion, row.level > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
+            MaterialComponents.card(b_2.m(companion, row.depth > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
                     .then(row.childCount > 0 ? androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7) : companion), null,
                     MaterialComponents.cardColors(Palette.surfaceColor, composer, 6), null, null,
-                    ComposableLambdas.composableLambda(1943311188, new TagRowContent(tags, row), composer), composer, 196608, 26);
+                    ComposableLambdas.composableLambda(1943311188, new CategorySummaryCard(tags, row), composer), composer, 196608, 26);
         }
         // The restart block captures the same arguments and i, so recomposition can rerun this
         // function on its own.
@@ -520,7 +499,7 @@ public abstract class BatchListHelpers {
             MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1997361749, new SaveActionContent(2, onSubmit, saving), composer), modifierM,
                     ComposableLambdas.composableLambda(-1391586967, new ActionButtons(onDismiss, 10), composer), null,
                     ComposableLambdas.composableLambda(-785812185, new DialogContentLambda(15, productForm), composer),
-                    ComposableLambdas.composableLambda(-482924794, new PriceSectionContent(productForm, onUpdate, list, list2, showCategoryPicker, 1), composer),
+                    ComposableLambdas.composableLambda(-482924794, new app.pricing.PriceFormBody(productForm, onUpdate, list, list2, showCategoryPicker, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, popupAnchor, composer, finalChanged >> 21 & 0xe | 0x1b0db0, 3072, 8080);
         }
         // The restart block captures every argument, so the dialog can be recomposed alone with
@@ -671,7 +650,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerHelper.set(composer, modifierD2, setModifier);
-                Banners.messageBanner(str, null, NotificationType.Info, composer, 384);
+                ComponentsKt.messageBanner(str, null, NotificationType.Info, composer, 384);
                 // end(true) closes the box node opened for the banner.
                 composer.end(true);
             }
@@ -822,7 +801,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) objRememberedValue10;
                 composer.end(false);
-                Banners.confirmDialog("删除货品？", str2, "删除", null, function06, (Function0) dismissRef, composer, 390, 8);
+                ComponentsKt.confirmDialog("删除货品？", str2, "删除", null, function06, (Function0) dismissRef, composer, 390, 8);
             }
             composer.end(false);
             CategoryEntity value6 = (CategoryEntity) categoryDeleteState.getValue();
@@ -848,7 +827,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) objRememberedValue12;
                 composer.end(false);
-                Banners.confirmDialog("删除分类？", str3, "删除", null, function07, (Function0) dismissRef, composer, 390, 8);
+                ComponentsKt.confirmDialog("删除分类？", str3, "删除", null, function07, (Function0) dismissRef, composer, 390, 8);
             }
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
@@ -943,7 +922,7 @@ public abstract class BatchListHelpers {
                 L.d_2.T(composer, modifier, v0.j_2.d);
                 // state.keyword decides which of the two hint texts is shown. The second text
                 // includes the keyword exactly as typed.
-                CommonWidgets.hint((D3.n_2.Z0(state.keyword) ? "\u8fd8\u6ca1\u6709\u8d27\u54c1\u6863\u6848\u3002\n\u70b9\u51fb\u53f3\u4e0a\u89d2\u300c\u65b0\u5efa\u8d27\u54c1\u300d\u5148\u628a\u4eca\u5929\u8981\u5356\u7684\u83dc\u5efa\u597d\u3002" : HashUtils.concat("\u6ca1\u6709\u5339\u914d\u300c", state.keyword, "\u300d\u7684\u8d27\u54c1")), null, composer, 0);
+                ComponentsKt.hint((D3.n_2.Z0(state.keyword) ? "\u8fd8\u6ca1\u6709\u8d27\u54c1\u6863\u6848\u3002\n\u70b9\u51fb\u53f3\u4e0a\u89d2\u300c\u65b0\u5efa\u8d27\u54c1\u300d\u5148\u628a\u4eca\u5929\u8981\u5356\u7684\u83dc\u5efa\u597d\u3002" : HashUtils.concat("\u6ca1\u6709\u5339\u914d\u300c", state.keyword, "\u300d\u7684\u8d27\u54c1")), null, composer, 0);
                 composer.q(true);
                 composer.q(false);
                 // This early return skips the shared tail of the method, so this path must close
@@ -1020,7 +999,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(defaultsInvalid, composer, defaultsInvalid, setCompositeKeyHash);
                 }
                 L.d_2.T(composer, modifier, v0.j_2.d);
-                CommonWidgets.hint("\u6682\u65e0\u5728\u552e\u8d27\u54c1\u7684\u5e93\u5b58\u6c47\u603b", null, composer, 6);
+                ComponentsKt.hint("\u6682\u65e0\u5728\u552e\u8d27\u54c1\u7684\u5e93\u5b58\u6c47\u603b", null, composer, 6);
                 composer.q(true);
                 composer.q(false);
                 s0 endRestartGroup = composer.u();
@@ -1092,7 +1071,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(defaultsInvalid, composer, defaultsInvalid, setCompositeKeyHash);
                 }
                 L.d_2.T(composer, modifier, v0.j_2.d);
-                CommonWidgets.hint("\u8fd1 30 \u5929\u6ca1\u6709\u51fa\u5165\u5e93\u8bb0\u5f55", null, composer, 6);
+                ComponentsKt.hint("\u8fd1 30 \u5929\u6ca1\u6709\u51fa\u5165\u5e93\u8bb0\u5f55", null, composer, 6);
                 composer.q(true);
                 composer.q(false);
                 s0 endRestartGroup = composer.u();
@@ -1128,7 +1107,7 @@ public abstract class BatchListHelpers {
      * Wraps the activation panel, built from state and the three callbacks, in a scaffold.
      * Parameter slots sit at 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void showScaffold(final ActivationState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
+    public static final void showScaffold(final SubscriptionUiState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
     {
         int i;
         composer.W(-442184805);
@@ -1199,7 +1178,7 @@ public abstract class BatchListHelpers {
             composer.q(false);
             // (i >> 9) & 14 moves the onDismiss slot (1024/2048) down to the first slot (2/4); for
             // example 2048 >> 9 is 4. onDismiss is the first argument here.
-            u0_2.a(onDismiss, f_2.b(-1846672394, new RefundConfirmButton(1, selectedMethod, onConfirm), composer), null, f_2.b(1500242936, new ActionButtons(onDismiss, 9), composer), null, DialogLambdas.paymentTitle, f_2.b(78164987, new RefundPaymentContent(methods, itemContent, selectedMethod, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 9) & 14) | 1772592, 0, 16276);
+            u0_2.a(onDismiss, f_2.b(-1846672394, new RefundConfirmButton(1, selectedMethod, onConfirm), composer), null, f_2.b(1500242936, new ActionButtons(onDismiss, 9), composer), null, app.pos.checkout.ReturnLambdas.returnHandlingLambda, f_2.b(78164987, new RefundPaymentContent(methods, itemContent, selectedMethod, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 9) & 14) | 1772592, 0, 16276);
         }
         s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1403,7 +1382,7 @@ public abstract class BatchListHelpers {
             composer.q(true);
             // The divider comes after both groups are closed, so it sits below the row rather than
             // inside it.
-            CommonWidgets.divider(0, 1, composer, null);
+            ComponentsKt.divider(0, 1, composer, null);
         }
         s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1555,7 +1534,7 @@ public abstract class BatchListHelpers {
                     i2.h_2.q(bannerHash, composer, bannerHash, setHash);
                 }
                 L.d_2.T(composer, bannerMaterialized, setModifier);
-                CommonUi.InfoBanner(infoMessage, null, BannerStyle.Info, composer, 384);
+                ComponentsKt.InfoBanner(infoMessage, null, NotificationType.Info, composer, 384);
                 composer.q(true);
             }
             composer.q(false);
@@ -1670,7 +1649,7 @@ public abstract class BatchListHelpers {
                 }
                 v3.g_2 dismissReference = (v3.g_2) dismissAction;
                 composer.q(false);
-                CommonUi.ConfirmDialog("\u6e05\u7406\u6253\u5370\u5386\u53f2\uff1f",
+                ComponentsKt.ConfirmDialog("\u6e05\u7406\u6253\u5370\u5386\u53f2\uff1f",
                         "\u5c06\u5220\u9664 7 \u5929\u524d\u5df2\u6210\u529f\u6253\u5370\u7684\u8bb0\u5f55\u3002\u5f85\u6253\u5370\u4e0e\u5931\u8d25\u7684\u7968\u636e\u4e0d\u53d7\u5f71\u54cd\uff0c\u8ba2\u5355\u6570\u636e\u4e5f\u4e0d\u4f1a\u5220\u9664\u3002",
                         "\u6e05\u7406", null, onConfirmPurge, (u3.a_2) dismissReference, composer, 438, 8);
             }
@@ -1794,7 +1773,7 @@ public abstract class BatchListHelpers {
             // All five flows are collected before any of them is read. A new emission on any of
             // them recomposes this function.
             MutableState listState = composeviewmodel.FlowStates.collectAsState(screenVm.list, $composer_par);
-            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.batchForm, $composer_par);
+            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.draftForm, $composer_par);
             MutableState inboundFormState = composeviewmodel.FlowStates.collectAsState(screenVm.inboundForm, $composer_par);
             MutableState lossFormState = composeviewmodel.FlowStates.collectAsState(screenVm.lossForm, $composer_par);
             MutableState confirmState = composeviewmodel.FlowStates.collectAsState(screenVm.confirm, $composer_par);
@@ -1851,7 +1830,7 @@ public abstract class BatchListHelpers {
             $composer_par.startReplaceGroup(-586122849);
             // The notice box is added only while the list state carries a message. With no
             // message, no node is emitted at all.
-            if (((StallState) listState.getValue()).message != null) {
+            if (((StockUiState) listState.getValue()).message != null) {
                 Modifier padder$iv$iv = b_2.i(modifierCompanion, 12);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                 int boxKeyHash = $composer_par.compoundKeyHash;
@@ -1870,15 +1849,15 @@ public abstract class BatchListHelpers {
                     NodeUpdater.applyCompoundKeyHash(boxKeyHash, $composer_par, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set($composer_par, boxModifier, setModifier);
-                String str = ((StallState) listState.getValue()).message;
+                String str = ((StockUiState) listState.getValue()).message;
                 // The message is read again from the state here, and this check fails fast if that
                 // fresh read comes back null.
                 Intrinsics.checkNotNull(str);
-                ConfirmDialog.showNotice(str, null, NotificationType.Info, $composer_par, 384);
+                ComponentsKt.showNotice(str, null, NotificationType.Info, $composer_par, 384);
                 $composer_par.endGroup(true);
             }
             $composer_par.endGroup(false);
-            boolean value$iv = ((StallState) listState.getValue()).loading;
+            boolean value$iv = ((StockUiState) listState.getValue()).refreshing;
             $composer_par.startReplaceGroup(-586110115);
             boolean invalid$iv$iv = $composer_par.changed(screenVm);
             Object it$iv = $composer_par.rememberedValue();
@@ -1898,7 +1877,7 @@ public abstract class BatchListHelpers {
                     $composer_par, 1573248);
             $composer_par.endGroup(true);
             BatchDraftForm f$iv = (BatchDraftForm) batchFormState.getValue();
-            List rows$iv = ((StallState) listState.getValue()).list;
+            List rows$iv = ((StockUiState) listState.getValue()).products;
             // The four batch form callbacks use separate groups with fixed keys. Reordering,
             // adding or removing any of them changes which remembered value each group reads.
             $composer_par.startReplaceGroup(-369144954);
@@ -1948,7 +1927,7 @@ public abstract class BatchListHelpers {
             $composer_par.endGroup(false);
             // The batch form screen is always composed and is handed the current rows. It receives
             // the form value as it stands, even when that value is null.
-            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, $composer_par, 0);
+            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, (p_2) $composer_par, 0);
             InboundForm inboundFormF$iv = (InboundForm) inboundFormState.getValue();
             // This outer group stays in place whether or not the inbound form exists, keeping the
             // slot layout stable when the dialog opens or closes.
@@ -2030,7 +2009,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl areaF$iv2 = (FunctionReferenceImpl) it$iv11;
                 $composer_par.endGroup(false);
-                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, $composer_par, 0);
+                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, (ComposeContext) $composer_par, 0);
             }
             $composer_par.endGroup(false);
             StockConfirm pendingConfirmF$iv = (StockConfirm) confirmState.getValue();
@@ -2060,7 +2039,7 @@ public abstract class BatchListHelpers {
                 $composer_par.endGroup(false);
                 // Confirming calls confirmAction and dismissing calls dismissConfirm. The title
                 // and button text are fixed.
-                ConfirmDialog.show("删除批次？", detailText$iv, "删除", null, onConfirm$iv, (Function0) areaF$iv3, $composer_par, 390, 8);
+                ComponentsKt.confirmDialog("删除批次？", detailText$iv, "删除", null, onConfirm$iv, (Function0) areaF$iv3, $composer_par, 390, 8);
             }
         }
         // A null record means nothing in this scope can trigger a recomposition, so no restart
@@ -2096,7 +2075,7 @@ public abstract class BatchListHelpers {
         } else {
             // The handler is read from the composition local each time the card is composed and
             // passed on to the card content.
-            PlatformHandler handler = (PlatformHandler) $composer_par.consume(PlatformLocals.LOCAL_HANDLER);
+            EntitlementState handler = (EntitlementState) $composer_par.consume(app.license2.Serializers.payloadCodec);
             CardKt.Card(null, null, CardKt.cardColors(app.theme.AppColors.Header, $composer_par, 0), null, null,
                     ComposableLambdaFactory.composableLambda(-848539955, new LicenseCardContent(handler, onClick, enabled, 2), $composer_par),
                     $composer_par, 196608, 27);
@@ -2123,7 +2102,7 @@ public abstract class BatchListHelpers {
      * switch, plans or a notice depending on the owner flag, the redeem section, and a read-only
      * banner. Bits 1-2 of changed describe onBack and bits 4-6 describe viewModel.
      */
-    public static final void SubscriptionScreen(kotlin.jvm.functions.Function0 onBack, subscription.SubscriptionViewModel viewModel, Composer composer, int changed) {
+    public static final void SubscriptionScreen(kotlin.jvm.functions.Function0 onBack, app.checkout2.PaymentViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(75893446);
         int dirty;
@@ -2134,7 +2113,7 @@ public abstract class BatchListHelpers {
         } else {
             dirty = changed;
         }
-        subscription.SubscriptionViewModel vm;
+        app.checkout2.PaymentViewModel vm;
         // The view model's bits are set to 0x10 when the caller left them open, so only onBack and
         // bit 0 decide. Masking with 0x13 gives 18 only when bit 0 is clear and both "unchanged"
         // bits 1 and 4 are set; only then is the body skipped.
@@ -2163,17 +2142,17 @@ public abstract class BatchListHelpers {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : s1.a_2.b;
-                androidx.lifecycle.ViewModel created = Y3.j_2.C(subscription.SubscriptionViewModel.class, storeOwner, vmFactory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(app.checkout2.PaymentViewModel.class, storeOwner, vmFactory, creationExtras, composer);
                 // Closes the inner group and then the one opened for the default view model; both
                 // calls are needed to keep the groups balanced.
                 composer.end(false);
                 composer.end(false);
-                vm = (subscription.SubscriptionViewModel) created;
+                vm = (app.checkout2.PaymentViewModel) created;
             }
             composer.endDefaults();
             MutableState2 uiState = CollectionsKt.collectAsState(vm.uiState, composer);
-            MutableState entitlementState = CollectionsKt.collectAsState(vm.entitlement, composer);
-            MutableState2 ownerState = CollectionsKt.collectAsState(vm.isOwnerAccount, composer);
+            MutableState entitlementState = CollectionsKt.collectAsState(vm.getPlans(), composer);
+            MutableState2 ownerState = CollectionsKt.collectAsState(vm.isProcessing(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity = CurveFit.findActivity(context);
             // Whether the device has any camera, remembered once
@@ -2195,7 +2174,7 @@ public abstract class BatchListHelpers {
             boolean vmChanged = composer.changedInstance(vm);
             Object scanHandler = composer.rememberedValue();
             if (vmChanged || scanHandler == empty) {
-                scanHandler = new subscription.ScanResultHandler(0, vm);
+                scanHandler = new app.checkout2.RedeemCodeFunction(0, vm);
                 composer.updateRememberedValue(scanHandler);
             }
             kotlin.jvm.functions.Function1 onScanResult = (kotlin.jvm.functions.Function1) scanHandler;
@@ -2234,7 +2213,7 @@ public abstract class BatchListHelpers {
             runtime.Updaters.set(composer, materialized, setModifier);
             long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
-            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new subscription.TopBarContent(onBack, ownerState, uiState, 0), composer);
+            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent(onBack, ownerState, uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
             // The same 12 is used for the content padding and for the gap between children.
             float spacing = 12;
@@ -2255,7 +2234,7 @@ public abstract class BatchListHelpers {
                 composehelpers.KeyHashHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             runtime.Updaters.set(composer, contentModifier, setModifier);
-            String message = ((app.checkout2.ActivationState) uiState.getValue()).message;
+            String message = ((SubscriptionUiState) uiState.getValue()).message;
             // This group is opened even when there is no message, so the slot layout stays the
             // same whether or not the banner shows.
             composer.startReplaceGroup(-648760385);
@@ -2297,7 +2276,7 @@ public abstract class BatchListHelpers {
                 }
                 runtime.Updaters.set(composer, boxModifier, setModifier);
                 // messageIsError picks the warning style; any other message is shown as success.
-                notices.Notices.NoticeBanner(message, null, ((app.checkout2.ActivationState) uiState.getValue()).messageIsError ? warning : notices.NoticeType.Success, composer, 0);
+                notices.Notices.NoticeBanner(message, null, ((SubscriptionUiState) uiState.getValue()).messageIsError ? warning : notices.NoticeType.Success, composer, 0);
                 // Closes the weighted box node so the dismiss button sits beside the banner inside
                 // the row.
                 composer.end(true);
@@ -2305,35 +2284,35 @@ public abstract class BatchListHelpers {
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
+                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
                     composer.updateRememberedValue(ref);
                     dismissAction = ref;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissRef = (kotlin.jvm.internal.FunctionReferenceImpl) dismissAction;
                 composer.end(false);
-                material.ConfirmDialog.TextButton((kotlin.jvm.functions.Function0) dismissRef, null, false, null, null, null, null, null, null, subscription.SubscriptionSingletons.dismissLabel, composer, 805306368, 510);
+                material.ConfirmDialog.TextButton((kotlin.jvm.functions.Function0) dismissRef, null, false, null, null, null, null, null, null, app.checkout2.ContentLambdas.closeLambda, composer, 805306368, 510);
                 composer.end(true);
             }
             composer.end(false);
             app.license2.EntitlementState entitlementValue = (app.license2.EntitlementState) entitlementState.getValue();
-            boolean verifying = ((app.checkout2.ActivationState) uiState.getValue()).verifying;
+            boolean verifying = ((SubscriptionUiState) uiState.getValue()).working;
             composer.startReplaceGroup(-648740450);
             boolean verifyChanged = composer.changedInstance(vm);
             Object verifyAction = composer.rememberedValue();
             if (verifyChanged || verifyAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
+                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
                 composer.updateRememberedValue(ref);
                 verifyAction = ref;
             }
             kotlin.jvm.internal.FunctionReferenceImpl verifyRef = (kotlin.jvm.internal.FunctionReferenceImpl) verifyAction;
             composer.end(false);
-            SwitchOption(entitlementValue, verifying, (kotlin.jvm.functions.Function0) verifyRef, composer, 0);
+            LicenseCard(entitlementValue, verifying, (u3.a_2) verifyRef, (L.p_2) composer, 0);
             // The owner and non-owner branches use different group keys, so a change of the owner
             // flag replaces one branch's slots instead of reusing the other's.
             if ((Boolean) ownerState.getValue()) {
                 // Plans and purchase are only offered to the owner account
                 composer.startReplaceGroup(1363950484);
-                app.checkout2.ActivationState planState = (app.checkout2.ActivationState) uiState.getValue();
+                SubscriptionUiState planState = (SubscriptionUiState) uiState.getValue();
                 composer.startReplaceGroup(-648735559);
                 // The purchase callback captures both vm and activity, so a change in either
                 // rebuilds it.
@@ -2349,13 +2328,13 @@ public abstract class BatchListHelpers {
                 boolean plansChanged = composer.changedInstance(vm);
                 Object loadPlansAction = composer.rememberedValue();
                 if (plansChanged || loadPlansAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
+                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
                     composer.updateRememberedValue(ref);
                     loadPlansAction = ref;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl loadPlansRef = (kotlin.jvm.internal.FunctionReferenceImpl) loadPlansAction;
                 composer.end(false);
-                // The ActivationState passed here was read before the plan callbacks were
+                // The SubscriptionUiState passed here was read before the plan callbacks were
                 // remembered and is used for this call only.
                 showDialog(planState, onPurchase, (kotlin.jvm.functions.Function0) loadPlansRef, composer, 0);
                 composer.end(false);
@@ -2367,12 +2346,12 @@ public abstract class BatchListHelpers {
                         null, notices.NoticeType.Info, composer, 390);
                 composer.end(false);
             }
-            app.checkout2.ActivationState currentState = (app.checkout2.ActivationState) uiState.getValue();
+            SubscriptionUiState currentState = (SubscriptionUiState) uiState.getValue();
             composer.startReplaceGroup(-648718233);
             boolean codeChanged = composer.changedInstance(vm);
             Object codeAction = composer.rememberedValue();
             if (codeChanged || codeAction == empty) {
-                forms.StringFunctionRef ref = new forms.StringFunctionRef(1, vm, subscription.SubscriptionViewModel.class, "onRedeemCodeChange",
+                forms.StringFunctionRef ref = new forms.StringFunctionRef(1, vm, app.checkout2.PaymentViewModel.class, "onRedeemCodeChange",
                         "onRedeemCodeChange(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(ref);
                 codeAction = ref;
@@ -2392,7 +2371,7 @@ public abstract class BatchListHelpers {
                 boolean launcherChanged = composer.changedInstance(scanLauncher);
                 Object scanAction = composer.rememberedValue();
                 if (launcherChanged || scanAction == empty) {
-                    scanAction = new subscription.LaunchScanner(scanLauncher, 0);
+                    scanAction = new app.checkout2.ScanLauncher(scanLauncher, 0);
                     composer.updateRememberedValue(scanAction);
                 }
                 onScan = (kotlin.jvm.functions.Function0) scanAction;
@@ -2405,7 +2384,7 @@ public abstract class BatchListHelpers {
             boolean redeemChanged = composer.changedInstance(vm);
             Object redeemAction = composer.rememberedValue();
             if (redeemChanged || redeemAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, subscription.SubscriptionViewModel.class, "redeem", "redeem()V", 0, 24);
+                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "redeem", "redeem()V", 0, 24);
                 composer.updateRememberedValue(ref);
                 redeemAction = ref;
             }
@@ -2416,7 +2395,7 @@ public abstract class BatchListHelpers {
             app.license2.EntitlementState currentEntitlement = (app.license2.EntitlementState) entitlementState.getValue();
             // A null entitlement shows nothing; the banner appears only for a known entitlement
             // that cannot create orders.
-            if (currentEntitlement != null && !currentEntitlement.canCreateOrders()) {
+            if (currentEntitlement != null && !currentEntitlement.hasAccess()) {
                 notices.Notices.NoticeBanner("\u53ea\u8bfb\u6a21\u5f0f\uff1a\u5386\u53f2\u8ba2\u5355\u3001\u62a5\u8868\u3001\u5e93\u5b58\u3001\u4e70\u5bb6\u8d4a\u6b20\u4ecd\u53ef\u67e5\u770b\u4e0e\u5bfc\u51fa\uff0c\u5f85\u8865\u4f20\u7684\u8ba2\u5355\u4e5f\u4f1a\u7ee7\u7eed\u4e0a\u4f20\u3002\u7eed\u8d39\u6216\u5151\u6362\u540e\u7acb\u5373\u6062\u590d\u5f00\u5355\u3002",
                         null, warning, composer, 390);
             }
@@ -2514,7 +2493,7 @@ public abstract class BatchListHelpers {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.printer.SwitchRowUpdater(label, checked, onCheckedChange, subtitleValue, changed, 3);
+            scope.block = new app.printer.ActionButtonContent(label, checked, onCheckedChange, subtitleValue, changed, 3);
         }
     }
 
@@ -2567,7 +2546,7 @@ public abstract class BatchListHelpers {
         if (scope != null) {
             // The updater re-invokes OptionList with the same state, viewModel and changed when
             // this scope is invalidated.
-            scope.block = new app.pricing2.OptionListUpdater(state, viewModel, changed, 1);
+            scope.block = new PriceScreenContent(state, viewModel, changed, 1);
         }
     }
 
@@ -2733,7 +2712,7 @@ public abstract class BatchListHelpers {
         if ((((flags & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardComponents.Card(null, null, CardComponents.cardColors(app.theme.ColorScheme.surfaceColor, composer, 0), null, null,
+            CardComponents.Card(null, null, CardComponents.cardColors(app.theme.AltThemeColors.surfaceColor, composer, 0), null, null,
                     app.composition.ComposableLambdas.rememberComposableLambda(-631768688, new AboutCardContent(1, content), composer),
                     composer, 196608, 27);
         }
@@ -2826,7 +2805,7 @@ public abstract class BatchListHelpers {
             composer.end(false);
             composer.end(false);
             AuthViewModel authViewModel = (AuthViewModel) viewModel;
-            ObservedState loginState = StateCollectors.collectAsState(authViewModel.uiState, composer);
+            ObservedState loginState = StateCollectors.collectAsState(authViewModel.getUiState(), composer);
             composer.startReplaceGroup(-1376224937);
             // Each early return must close the open replace group and the restart group and set
             // its own updateBlock. Otherwise the group structure no longer balances.
@@ -2877,8 +2856,8 @@ public abstract class BatchListHelpers {
                 return;
             }
             composer.end(false);
-            String title = ((LoginUiState) loginState.getValue()).title;
-            String subtitle = ((LoginUiState) loginState.getValue()).subtitle;
+            String title = ((LoginUiState) loginState.getValue()).stallName;
+            String subtitle = ((LoginUiState) loginState.getValue()).staffName;
             composer.startReplaceGroup(-1376205451);
             boolean changed = composer.changedInstance(authViewModel);
             Object remembered = composer.rememberedValue();
@@ -2936,8 +2915,8 @@ public abstract class BatchListHelpers {
             // Only the exact status "on_sale" counts as on sale.
             boolean onSale = Intrinsics.areEqual(inventory.status, "on_sale");
             // A negative quantity also counts as out of stock.
-            boolean outOfStock = inventory.quantity <= 0.0;
-            String unit = inventory.unit;
+            boolean outOfStock = inventory.remainQty <= 0.0;
+            String unit = inventory.unitName;
             // A null or blank unit falls back to "kg".
             if (unit != null) {
                 if (StringsKt.isBlankText(unit)) {
@@ -2949,7 +2928,7 @@ public abstract class BatchListHelpers {
             } else {
                 unit = "kg";
             }
-            CardComponents.Card(c_2.a, null, CardComponents.cardColors(app.theme.ColorScheme.surfaceColor, composer, 6), CardComponents.cardElevation(1, 62), null,
+            CardComponents.Card(c_2.a, null, CardComponents.cardColors(app.theme.AltThemeColors.surfaceColor, composer, 6), CardComponents.cardElevation(1, 62), null,
                     app.composition.ComposableLambdas.rememberComposableLambda(-1667701300,
                             new InventoryCard(onClick, onEdit, outOfStock, onSale, onAdjustStock, onAdjustWeight, onRemove, inventory, unit), composer),
                     composer, 196614, 18);
@@ -2980,7 +2959,7 @@ public abstract class BatchListHelpers {
      * Builds category rows and shows them in a lazy column. Roots are at depth 0; their children
      * and orphans are at depth 1.
      */
-    public static final void GroupedItemsList(CategoryTree tree, ProductManageUiState uiState, boolean isBatchMode, app.runtime.Composer composer, int flags) {
+    public static final void GroupedItemsList(ProductManageUiState tree, QuickAccessViewModel uiState, boolean isBatchMode, app.runtime.Composer composer, int flags) {
         composer.startRestartGroup(-1790559459);
         int changed;
         if ((flags & 6) == 0) {
@@ -3031,14 +3010,14 @@ public abstract class BatchListHelpers {
                         roots.add(item);
                     }
                 }
-                for (CategoryEntity root : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(roots, new CategoryComparator(4))) {
+                for (CategoryEntity root : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(roots, new app.pricing2.CategorySorter(4))) {
                     ArrayList childList = new ArrayList<>();
                     for (Object item : allCategories) {
                         if (Intrinsics.areEqual(((CategoryEntity) item).parentId, root.id)) {
                             childList.add(item);
                         }
                     }
-                    List children = kotlin.collections.CollectionsKt.sortedWith(childList, new CategoryComparator(6));
+                    List children = kotlin.collections.CollectionsKt.sortedWith(childList, new app.pricing2.CategorySorter(6));
                     boolean isCollapsed;
                     // A root without children is never collapsed, even if its id is in the set.
                     if (!children.isEmpty() && collapsedIds.contains(root.id)) {
@@ -3070,7 +3049,7 @@ public abstract class BatchListHelpers {
                             }
                         }
                     }
-                    groupRows.add(new CategorySummaryCard(root, 0, children.size(), isCollapsed, rootProducts));
+                    groupRows.add(new app.pricing2.PriceOverviewRow(root, 0, children.size(), isCollapsed, rootProducts));
                     // placedIds drives the orphan pass below. Children of a collapsed root are not
                     // added to it.
                     placedIds.add(root.id);
@@ -3082,7 +3061,7 @@ public abstract class BatchListHelpers {
                                     childProducts.add(item);
                                 }
                             }
-                            groupRows.add(new CategorySummaryCard(child, 1, 0, false, childProducts));
+                            groupRows.add(new app.pricing2.PriceOverviewRow(child, 1, 0, false, childProducts));
                             placedIds.add(child.id);
                         }
                     }
@@ -3096,14 +3075,14 @@ public abstract class BatchListHelpers {
                         orphans.add(item);
                     }
                 }
-                for (CategoryEntity orphan : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(orphans, new CategoryComparator(5))) {
+                for (CategoryEntity orphan : (List<CategoryEntity>) kotlin.collections.CollectionsKt.sortedWith(orphans, new app.pricing2.CategorySorter(5))) {
                     ArrayList orphanProducts = new ArrayList<>();
                     for (Object item : products) {
                         if (Intrinsics.areEqual(((ProductEntity) item).categoryId, orphan.id)) {
                             orphanProducts.add(item);
                         }
                     }
-                    groupRows.add(new CategorySummaryCard(orphan, 1, 0, false, orphanProducts));
+                    groupRows.add(new app.pricing2.PriceOverviewRow(orphan, 1, 0, false, orphanProducts));
                 }
                 composer.updateRememberedValue(cachedRows);
             }
@@ -3135,27 +3114,27 @@ public abstract class BatchListHelpers {
      * The checks run in order, so EXPIRED, GRACE and OFFLINE_GRACE take precedence over the
      * activated flag. Only other statuses fall through to it.
      */
-    public static final BrandHeader createStatusBadge(EntitlementState state) {
+    public static final h3.j_2 createStatusBadge(EntitlementState state) {
         AccessStatus expired = AccessStatus.EXPIRED;
         AccessStatus status = state.status;
-        BrandHeader badge;
+        h3.j_2 badge;
         if (status == expired) {
-            badge = new BrandHeader("\u5df2\u8fc7\u671f \u00b7 \u53ea\u8bfb", new ColorValue(app.theme.ColorScheme.expiredColor));
+            badge = new h3.j_2("\u5df2\u8fc7\u671f \u00b7 \u53ea\u8bfb", new ColorValue(app.theme.AltThemeColors.errorContent));
         } else if (status == AccessStatus.GRACE) {
-            badge = new BrandHeader("\u5df2\u5230\u671f \u00b7 \u5bbd\u9650\u671f\u5185", new ColorValue(app.theme.ColorScheme.expiredColor));
+            badge = new h3.j_2("\u5df2\u5230\u671f \u00b7 \u5bbd\u9650\u671f\u5185", new ColorValue(app.theme.AltThemeColors.errorContent));
         } else if (status == AccessStatus.OFFLINE_GRACE) {
-            badge = new BrandHeader("\u79bb\u7ebf\u8425\u4e1a\u4e2d", new ColorValue(app.theme.ColorScheme.offlineColor));
-        } else if (!state.activated && status != expired) {
-            badge = new BrandHeader("\u514d\u8d39\u8bd5\u7528\u4e2d", new ColorValue(app.theme.ColorScheme.activeColor));
+            badge = new h3.j_2("\u79bb\u7ebf\u8425\u4e1a\u4e2d", new ColorValue(app.theme.AltThemeColors.offlineContent));
+        } else if (!state.paid && status != expired) {
+            badge = new h3.j_2("\u514d\u8d39\u8bd5\u7528\u4e2d", new ColorValue(app.theme.AltThemeColors.activeContent));
         } else {
-            badge = new BrandHeader("\u5df2\u5f00\u901a", new ColorValue(app.theme.ColorScheme.activeColor));
+            badge = new h3.j_2("\u5df2\u5f00\u901a", new ColorValue(app.theme.AltThemeColors.activeContent));
         }
         return badge;
     }
 
     // ---- from BatchListHelpers.7.java ----
 
-    public static final void batchListOrEmpty(StallState uiState, StockViewModel viewModel, Composer composer, int changed) {
+    public static final void batchListOrEmpty(StockUiState uiState, StockViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-507472776);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: mask 6 for the first, 0x30 for
@@ -3201,7 +3180,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, layoutModifier, NodeSetters.setModifier);
-                EmptyHint.show("没有匹配的批次。\n点击右上角「新建批次」录入今天进的货。", null, composer, 6);
+                ComponentsKt.emptyHint("没有匹配的批次。\n点击右上角「新建批次」录入今天进的货。", null, composer, 6);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
@@ -3276,7 +3255,7 @@ public abstract class BatchListHelpers {
         return -(low + 1);
     }
 
-    public static final void showDialog(ActivationState activationState, Function1 onValue, Function0 onDismiss,
+    public static final void showDialog(SubscriptionUiState activationState, Function1 onValue, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(399636381);
         int dirty;
@@ -3293,7 +3272,7 @@ public abstract class BatchListHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(null, null, Cards.cardColors(CheckoutColors.cardColor, composer, 6), null, null,
+            Cards.card(null, null, Cards.cardColors(ColorSchemeDark.cardColor, composer, 6), null, null,
                     composable.ComposableLambdaFactory.create(235565327, new BillingContent(activationState, onDismiss, onValue, 7),
                             composer),
                     composer, 196608, 27);
@@ -3378,7 +3357,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            Iterable sortedRoots = ListUtils.sortedWith(roots, new CategoryComparator(0));
+            Iterable sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(0));
             FillElement fillMaxWidth = c_2.a;
             float spacing = 2;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -3433,7 +3412,7 @@ public abstract class BatchListHelpers {
                         children.add(element);
                     }
                 }
-                List sortedChildren = ListUtils.sortedWith(children, new CategoryComparator(1));
+                List sortedChildren = ListUtils.sortedWith(children, new app.pricing2.CategorySorter(1));
                 FlowRows.flowRow(c_2.a, Arrangements.spacedBy(6), Arrangements.spacedBy(spacing), 0, 0, null,
                         composable.ComposableLambdaFactory.create(1566181014,
                                 new CategoryFlowContent(selectedId, root, onSelect, sortedChildren, 1), composer),
@@ -3537,7 +3516,7 @@ public abstract class BatchListHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryRowRestart(category, depth, position, siblingCount, onCategorySelected,
+            scope.block = new app.pricing2.BatchActionContent(category, depth, position, siblingCount, onCategorySelected,
                     onCategoryDeselected, onAddChild, onEdit, onDelete, changed);
         }
     }
@@ -3602,7 +3581,7 @@ public abstract class BatchListHelpers {
                     Hashing.applyComposer(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, layoutModifier, NodeSetters.setModifier);
-                EmptyHint.show("还没有分类。\n建议按「叶菜 / 根茎 / 菌菇 / 豆制品 / 水果」分五类即可。", null, composer, 6);
+                ComponentsKt.emptyHint("还没有分类。\n建议按「叶菜 / 根茎 / 菌菇 / 豆制品 / 水果」分五类即可。", null, composer, 6);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
@@ -3620,7 +3599,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            List sortedRoots = ListUtils.sortedWith(roots, new CategoryComparator(2));
+            List sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(2));
             FillElement fillMaxSize = c_2.c;
             float f = 12;
             layout.Padding contentPadding = new layout.Padding(f, f, f, f);
@@ -3630,7 +3609,7 @@ public abstract class BatchListHelpers {
                     | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.empty) {
-                remembered = new CategoryListContent(sortedRoots, uiState, viewModel);
+                remembered = new PriceRowsLazyList(sortedRoots, uiState, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -3826,8 +3805,8 @@ public abstract class BatchListHelpers {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Destination.Companion.getClass();
-            String contentDescription = Destination.DEFAULT.label;
+            CartUiState.Companion.getClass();
+            String contentDescription = CartUiState.DEFAULT.label;
             FillElement fillElement = c_2.c;
             composer.startReplaceGroup(745131994);
             // The non-short-circuit | runs changedInstance(model) even when the callback bit alone
@@ -3898,7 +3877,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showButton(Destination destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
+    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1747869114);
         int flags;
         if ((changed & 6) == 0) {
@@ -4128,7 +4107,7 @@ public abstract class BatchListHelpers {
         return packFloatIntoLong(value, 4294967296L);
     }
 
-    public static final void showMenu(MenuState state, AlignmentRule alignment, ComposableContent content, Composer composer, int changed) {
+    public static final void showMenu(D.n_2 state, AlignmentRule alignment, ComposableContent content, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(476043083);
         if ((changed & 6) == 0) {
@@ -4172,7 +4151,7 @@ public abstract class BatchListHelpers {
         return (value >> shift) & 31;
     }
 
-    public static final void showDialog(InboundForm form, Function1 onChange, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
+    public static final void showDialog(InboundForm form, Function1 onChange, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-407963873);
         if ((changed & 6) == 0) {
@@ -4196,11 +4175,11 @@ public abstract class BatchListHelpers {
         } else {
             // Shifting right by 9 moves onDismiss's bits (mask 3072) into the lowest slot, because
             // onDismiss is the first argument of ConfirmDialog.show.
-            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.titleContent, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.inboundTitleLambda, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new buyer.RouteProvider(form, onChange, onConfirm, onDismiss, changed, 8);
+            scope.updateBlock = new RouteProvider(form, onChange, onConfirm, onDismiss, changed, 8);
         }
     }
 
@@ -4329,7 +4308,7 @@ public abstract class BatchListHelpers {
         return (value & 0xff00000000L) == 0L;
     }
 
-    public static final void showOrderTopBar(TopBarState state, Function1 onValueChange, Function0 onConfirm,
+    public static final void showOrderTopBar(LossForm state, Function1 onValueChange, Function0 onConfirm,
             Function0 onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(755579953);
         int dirty;
@@ -4355,7 +4334,7 @@ public abstract class BatchListHelpers {
             Dialogs.alertDialog(onDismiss,
                     composable.ComposableLambdaFactory.create(1139403385, new ButtonLabelContent(onConfirm, 16), composer), null,
                     composable.ComposableLambdaFactory.create(191351419, new ButtonLabelContent(onDismiss, 17), composer), null,
-                    BatchComposables.dialogTitle,
+                    StockFormLambdas.lossTitleLambda,
                     composable.ComposableLambdaFactory.create(-1230726530, new TopBarTextContent(state, 24, onValueChange),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -4477,11 +4456,11 @@ public abstract class BatchListHelpers {
             androidx.lifecycle.viewmodel.CreationExtras subscriptionsExtras = subscriptionsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) subscriptionsOwner).getDefaultViewModelCreationExtras()
                     : s1.a_2.b;
-            ViewModel subscriptionsModel = Y3.j_2.C(SubscriptionsViewModel.class, subscriptionsOwner,
+            ViewModel subscriptionsModel = Y3.j_2.C(app.legal.SubscriptionViewModel.class, subscriptionsOwner,
                     subscriptionsFactory, subscriptionsExtras, composer);
             composer.end(false);
             composer.end(false);
-            SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) subscriptionsModel;
+            app.legal.SubscriptionViewModel subscriptionsViewModel = (app.legal.SubscriptionViewModel) subscriptionsModel;
             composer.startReplaceGroup(752783673);
             // This compares by equality, unlike the instance checks above, before rebuilding the
             // remembered callback.
@@ -4586,7 +4565,7 @@ public abstract class BatchListHelpers {
                     composable.ComposableLambdaFactory.create(151523809, new ButtonLabelContent(onConfirm, 7), composer), null,
                     composable.ComposableLambdaFactory.create(-796528157, new ButtonLabelContent(onDismiss, 8), composer), null,
                     CheckoutComposables.orderListTitle,
-                    composable.ComposableLambdaFactory.create(2076361190, new OrderListContent(orders, onSelect, 1), composer),
+                    composable.ComposableLambdaFactory.create(2076361190, new AuditNoticeScreen(orders, onSelect, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -4675,7 +4654,7 @@ public abstract class BatchListHelpers {
      * object holding the same arguments in the scope.
      */
 
-    public static final void orderListScreen(BatchDraftForm batchDraft, List items, u3.c_2 onItemClick, u3.c_2 onSelect, u3.a_2 onAction, u3.a_2 onDismiss, p_2 composer, int i) {
+    public static final void orderListScreen(BatchDraftForm batchDraft, List items, Function1 onItemClick, Function1 onSelect, Function0 onAction, Function0 onDismiss, p_2 composer, int i) {
         composer.W(2039417843);
         int i3;
         // Each parameter owns a 3-bit field of i: 6 for batchDraft, 48 for items, then 384, 3072,
@@ -4732,7 +4711,7 @@ public abstract class BatchListHelpers {
             // slot of this call's first argument, which is also onDismiss.
             u0_2.a(onDismiss, f_2.b(441286315, new ActionButtons(onAction, 18), composer), null,
                     f_2.b(-169982743, new ActionButtons(onDismiss, 19), composer), null,
-                    BatchComposableSingletons.titleContent,
+                    StockFormLambdas.newBatchTitleLambda,
                     f_2.b(-1086886330, new ManageScreens(batchDraft, onItemClick, searchOpen, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, i4 >> 15 & 0xe | 0x1b0c30, 3072, 8084);
             if ((Boolean) searchOpen.getValue()) {
