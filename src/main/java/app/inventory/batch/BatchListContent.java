@@ -2,17 +2,16 @@ package app.inventory.batch;
 
 import L.u0_2;
 
-import common.ItemContentType;
 import app.buyer.OrderItemContent;
 import app.pos.checkout.ListItemAccessor;
-import lists.ListKeys;
-import rows.RowKeys;
+import app.printer.PropertySelector;
 
 import java.util.List;
 
 /**
  * kind picks the key, content-type and item-content helpers registered for the list. Any kind
- * other than 0, 1 or 2 uses the last set.
+ * other than 0, 1 or 2 uses the last set. Product stock rows are keyed by their id (PropertySelector
+ * kind 8), stock records by theirs (kind 10).
  */
 public final class BatchListContent implements u3.c_2 {
     public final int kind;
@@ -32,10 +31,10 @@ public final class BatchListContent implements u3.c_2 {
                 v3.i_2.f("$this$LazyColumn", $this$LazyColumn2);
                 // The branches differ only in the helper classes and their constructor ints. Keep
                 // each branch's four values together when editing.
-                ListKeys keySelector = new ListKeys(8);
+                PropertySelector keySelector = new PropertySelector(8);
                 int n2 = this.items.size();
                 u0_2 itemKey = new u0_2(keySelector, 9, this.items);
-                ItemContentType contentType = new ItemContentType(25, this.items);
+                ListItemAccessor contentType = new ListItemAccessor(25, this.items);
                 OrderItemContent itemContent = new OrderItemContent(3, this.items);
                 // The wrapper int -632812321 and true are the same in all four branches, unlike
                 // the false in ActionTabs.
@@ -44,17 +43,17 @@ public final class BatchListContent implements u3.c_2 {
             }
             case 1: {
                 v3.i_2.f("$this$LazyColumn", $this$LazyColumn2);
-                ListKeys keySelector = new ListKeys(10);
+                PropertySelector keySelector = new PropertySelector(10);
                 int n2 = this.items.size();
                 u0_2 itemKey = new u0_2(keySelector, 10, this.items);
-                ItemContentType contentType = new ItemContentType(26, this.items);
+                ListItemAccessor contentType = new ListItemAccessor(26, this.items);
                 OrderItemContent itemContent = new OrderItemContent(4, this.items);
                 $this$LazyColumn2.K(n2, itemKey, contentType, new T.a_2(-632812321, itemContent, true));
                 return h3.z_2.a;
             }
             case 2: {
                 v3.i_2.f("$this$LazyColumn", $this$LazyColumn2);
-                RowKeys keySelector = new RowKeys(9);
+                PropertySelector keySelector = new PropertySelector(10);
                 int n2 = this.items.size();
                 u0_2 itemKey = new u0_2(keySelector, 29, this.items);
                 ListItemAccessor contentType = new ListItemAccessor(13, this.items);
@@ -64,7 +63,7 @@ public final class BatchListContent implements u3.c_2 {
             }
         }
         v3.i_2.f("$this$LazyColumn", $this$LazyColumn2);
-        RowKeys keySelector = new RowKeys(8);
+        PropertySelector keySelector = new PropertySelector(8);
         int n3 = this.items.size();
         u0_2 itemKey = new u0_2(keySelector, 28, this.items);
         ListItemAccessor contentType = new ListItemAccessor(12, this.items);
