@@ -106,11 +106,11 @@ public final class CartItemCard implements Function3 {
          // The title is weighted 1, so it takes the free width and leaves the badge at the row
          // end.
          OnSaleProductRow row = this.item;
-         TextKt.text(row.name, RowScope.weight(1.0F), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+         TextKt.text(row.productName, RowScope.weight(1.0F), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, ContentColor.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
          // The badge sits in its own replace group that is closed by end(false) whether or not it
          // draws, so the group stays balanced when row.regular flips.
          composer.startReplaceGroup(1969183717);
-         if(row.regular) {
+         if(row.isFrequent) {
             ComponentsKt.badge("常售", ColorSchemeDark.accent, composer, 54);
          }
 
@@ -138,9 +138,9 @@ public final class CartItemCard implements Function3 {
          }
 
          ComposerHelper.set(composer, priceModifier, setModifier);
-         ComponentsKt.moneyText(new Money(row.price), null, 17, true, ColorSchemeDark.primary, false, composer, 28032, 34);
+         ComponentsKt.moneyText(new Money(row.defaultPriceFen), null, 17, true, ColorSchemeDark.primary, false, composer, 28032, 34);
          String stockUnit = null;
-         String unit = row.unit;
+         String unit = row.unitName;
          String priceUnit;
          // the unit falls back to kg when missing or blank
          if(unit != null) {
@@ -168,7 +168,7 @@ public final class CartItemCard implements Function3 {
          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
          StringBuilder builder = new StringBuilder("余 ");
          int zero = DecimalFormatter.ZERO;
-         double remaining = row.remaining;
+         double remaining = row.remainBaseQty;
          StringBuilder stockBuilder = builder.append(DecimalFormatter.formatScaled(remaining, 2)).append(" ");
          // This repeats the price-unit fallback. Change both together or the price and stock units
          // disagree. For example, a null unit gives "/kg" and "余 … kg".
@@ -191,7 +191,7 @@ public final class CartItemCard implements Function3 {
          // The stock line turns error-coloured at zero or below, e.g. remaining 0.0 or -1.5.
          // Anything above zero uses secondary.
          TextKt.text(stock, null, remaining <= 0.0D?ColorSchemeDark.error:ColorSchemeDark.secondary, stockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-         TextKt.text(row.caption, null, ColorSchemeDark.tertiary, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+         TextKt.text(row.batchNo, null, ColorSchemeDark.tertiary, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
          // Closes the outer column. It must come after every child.
          composer.end(true);
       } else {

@@ -36,12 +36,12 @@ public final class RowSearchFilter implements kotlin.jvm.functions.Function1 {
                 // against the lowercased query.
                 if (n != 0) {
                     String string3 = StringOps.trim(this.searchText).toString();
-                    if (!StringOps.contains(row.name, string3, true) && !StringOps.contains(row.barcode, string, false)) {
+                    if (!StringOps.contains(row.productName, string3, true) && !StringOps.contains(row.barcode, string, false)) {
                         // Locale.ROOT keeps lowercasing independent of the device language, e.g.
                         // "I" always becomes "i".
                         String string4 = string.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string4);
-                        if (!StringOps.contains(row.pinyin, string4, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.sku, string, false)) {
+                        if (!StringOps.contains(row.pinyinInitials, string4, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string, false)) {
                             bl = false;
                         }
                     }
@@ -55,10 +55,10 @@ public final class RowSearchFilter implements kotlin.jvm.functions.Function1 {
                 boolean bl = true;
                 if (n != 0) {
                     String string6 = StringOps.trim(this.searchText).toString();
-                    if (!StringOps.contains(row.name, string6, true) && !StringOps.contains(row.barcode, string, false)) {
+                    if (!StringOps.contains(row.productName, string6, true) && !StringOps.contains(row.barcode, string, false)) {
                         String string7 = string.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string7);
-                        if (!StringOps.contains(row.pinyin, string7, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.sku, string, false)) {
+                        if (!StringOps.contains(row.pinyinInitials, string7, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string, false)) {
                             bl = false;
                         }
                     }

@@ -78,13 +78,13 @@ public final class OrderAmountCard implements ContentFunction3 {
             Text.render("金额", null, 0L, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
             ComponentsKt.verticalSpace(8, composer1, 6);
             OrderEntity order = this.order;
-            long goodsTotal = order.goodsTotal;
-            ComponentsKt.infoRow("货款合计", new Money(goodsTotal).toDisplayString(), 0L, 0L, false, composer1, 6, 28);
-            ComponentsKt.infoRow("费用合计", new Money(order.feeTotal).toDisplayString(), 0L, 0L, false, composer1, 6, 28);
+            long goodsTotal = order.goodsAmountFen;
+            ComponentsKt.infoRow("货款合计", new Money(goodsTotal).formatYuan(), 0L, 0L, false, composer1, 6, 28);
+            ComponentsKt.infoRow("费用合计", new Money(order.feeAmountFen).formatYuan(), 0L, 0L, false, composer1, 6, 28);
             // Each optional row has its own replace group. Showing or hiding one of them leaves
             // the slots of the other rows unchanged.
             composer1.startReplaceGroup(18384139);
-            long discount = order.discount;
+            long discount = order.discountFen;
             if (discount != 0L) {
                 // The discount is shown as "-" followed by the formatted amount, so a stored 500
                 // renders as "-" plus AmountText.format(500). Zero hides the row.
@@ -117,19 +117,19 @@ public final class OrderAmountCard implements ContentFunction3 {
             // Weight 1 gives the title all leftover width, which pushes the size-24 amount to the
             // row's end.
             Text.render("应收", RowScope.weight(1.0F), 0L, receivableSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131028);
-            ComponentsKt.moneyText(new Money(order.receivable), null, 24, true, AltThemeColors.PRIMARY, false, composer1, 28032, 34);
+            ComponentsKt.moneyText(new Money(order.totalAmountFen), null, 24, true, AltThemeColors.PRIMARY, false, composer1, 28032, 34);
             composer1.end(true);
             ComponentsKt.verticalSpace(6, composer1, 6);
-            ComponentsKt.infoRow("已收", new Money(order.received).toDisplayString(), 0L, 0L, false, composer1, 6, 28);
+            ComponentsKt.infoRow("已收", new Money(order.paidAmountFen).formatYuan(), 0L, 0L, false, composer1, 6, 28);
             composer1.startReplaceGroup(18413025);
-            long change = order.change;
+            long change = order.changeFen;
             if (change != 0L) {
                 // Change is formatted without a sign prefix and shown only when nonzero.
                 ComponentsKt.infoRow("找零", AmountText.format(change), 0L, 0L, false, composer1, 6, 28);
             }
             composer1.end(false);
             composer1.startReplaceGroup(18418846);
-            long credit = order.credit;
+            long credit = order.creditAmountFen;
             if (credit != 0L) {
                 // Credit is the only row drawn in the ALERT color with the emphasis flag set, and
                 // it appears only when nonzero.

@@ -98,7 +98,7 @@ public final class OrderItemsCard implements ContentFunction3 {
             // grows or shrinks only changes this group. Rows carry no per-item key and are matched
             // by their position in the list.
             composer1.startReplaceGroup(1319167152);
-            for (OrderItemEntity row : (List<OrderItemEntity>) ((OrderDetailState) items.getValue()).items) {
+            for (OrderItemEntity row : (List<OrderItemEntity>) ((OrderDetailUiState) items.getValue()).items) {
                 // 每个货品一列：名称与金额一行，其下为单价明细和行内费用
                 ColumnMeasurePolicy itemColumnPolicy = BoxLayoutHelper.columnMeasurePolicy(Arrangement.TOP, start, composer1, 0);
                 int itemHash = composer1.compoundKeyHash;
@@ -140,28 +140,28 @@ public final class OrderItemsCard implements ContentFunction3 {
                     Hashing.setCompositeKeyHash(rowHash, composer1, rowHash, itemApplier);
                 }
                 ComposerHelper.set(composer1, rowModifier, setModifier);
-                String name = row.name;
+                String name = row.productNameSnapshot;
                 long nameSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                 ContentColor nameWeight = ContentColor.MEDIUM;
                 // Weight 1 gives the name all leftover width, which keeps the amount at the end of
                 // the row.
                 Text.render(name, RowScope.weight(1.0F), 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131028);
-                ComponentsKt.moneyText(new Money(row.amount), null, 15, true, 0L, false, composer1, 3456, 50);
+                ComponentsKt.moneyText(new Money(row.goodsAmountFen), null, 15, true, 0L, false, composer1, 3456, 50);
                 // Closes the name/amount row. The detail text after this goes into the item
                 // column, below the row.
                 composer1.end(true);
                 // The detail line reads "单价 <price> × <quantity><unit>", and "（已改价）" is appended
                 // when priceModified is set.
                 StringBuilder builder = new StringBuilder();
-                builder.append("单价 ".concat(new Money(row.unitPrice).format()));
+                builder.append("单价 ".concat(new Money(row.unitPriceFen).format()));
                 builder.append(" × ");
-                boolean pieceUnit = row.isPieceUnit;
-                String unit = row.unit;
+                boolean pieceUnit = row.isPiece;
+                String unit = row.unitNameSnapshot;
                 String quantityText;
                 // 按件显示数量，否则按重量换算，单位为空时使用默认单位
                 if (pieceUnit) {
-                    int precision = DecimalFormatter.PRECISION;
-                    String quantity = DecimalFormatter.format(row.quantity, 3);
+                    int precision = DecimalFormatter.ZERO;
+                    String quantity = DecimalFormatter.format(row.qty, 3);
                     // When D3.n_2.Z0 holds for the unit, "件" is used for piece items. The weighed
                     // branch below falls back to "kg" the same way.
                     if (D3.n_2.Z0(unit)) {
@@ -169,17 +169,17 @@ public final class OrderItemsCard implements ContentFunction3 {
                     }
                     quantityText = quantity + unit;
                 } else {
-                    int precision = DecimalFormatter.PRECISION;
+                    int precision = DecimalFormatter.ZERO;
                     // The shown quantity is row.weight divided by row.weightScale, formatted with
                     // 3 as the precision argument.
-                    String quantity = DecimalFormatter.format(row.weight / row.weightScale, 3);
+                    String quantity = DecimalFormatter.format(row.weightKg / row.unitRatio, 3);
                     if (D3.n_2.Z0(unit)) {
                         unit = "kg";
                     }
                     quantityText = quantity + unit;
                 }
                 builder.append(quantityText);
-                if (row.priceModified) {
+                if (row.priceOverridden) {
                     builder.append("（已改价）");
                 }
                 String detail = builder.toString();
@@ -189,10 +189,10 @@ public final class OrderItemsCard implements ContentFunction3 {
                 // nonzero only adds or removes this text. Only exactly 0 hides it; negative fees
                 // still show.
                 composer1.startReplaceGroup(-1818065758);
-                long lineFee = row.lineFee;
+                long lineFee = row.feeAmountFen;
                 if (lineFee != 0L) {
                     String feeText = "行内费用 " + Hashing.formatAmount(lineFee) + " · 小计 "
-                            + new Money(row.subtotal).format();
+                            + new Money(row.lineTotalFen).format();
                     long feeSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                     Text.render(feeText, null, AltThemeColors.MUTED_TEXT, feeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                 }

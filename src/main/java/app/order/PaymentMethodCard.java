@@ -81,7 +81,7 @@ public final class PaymentMethodCard implements ContentFunction3 {
             ComponentsKt.verticalSpace(8, composer1, 6);
             MutableState state = payments;
             // 没有支付记录时显示挂单提示，否则逐条列出支付方式与金额
-            if (((OrderDetailState) state.getValue()).payments.isEmpty()) {
+            if (((OrderDetailUiState) state.getValue()).payments.isEmpty()) {
                 composer1.startReplaceGroup(571707117);
                 long hintSize = androidx.compose.ui.unit.TextUnitKt.sp(13);
                 Text.render("（挂单未结算）", null, AltThemeColors.MUTED_TEXT, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3462, 0, 131058);
@@ -90,9 +90,9 @@ public final class PaymentMethodCard implements ContentFunction3 {
                 composer1.startReplaceGroup(571825661);
                 // The state value is read again here. Payments are listed in stored order, and
                 // several payments by the same method each get their own row.
-                for (OrderPaymentEntity payment : (List<OrderPaymentEntity>) ((OrderDetailState) state.getValue()).payments) {
-                    String label = payment.method.name;
-                    ComponentsKt.infoRow(label, new Money(payment.amount).toDisplayString(), 0L, 0L, false, composer1, 0, 28);
+                for (OrderPaymentEntity payment : (List<OrderPaymentEntity>) ((OrderDetailUiState) state.getValue()).payments) {
+                    String label = payment.method.label;
+                    ComponentsKt.infoRow(label, new Money(payment.amountFen).formatYuan(), 0L, 0L, false, composer1, 0, 28);
                 }
                 composer1.end(false);
             }
