@@ -44,7 +44,7 @@ public final class ConfirmReceiptContent implements u3.e_2 {
             // A null parse counts as 0.0, so only a positive amount enables the button. A value
             // parsed as 12.5 enables it; 0 or a negative number does not.
             boolean confirmEnabled = (amount != null ? amount.doubleValue() : 0.0d) > 0.0d;
-            ComponentsKt.showConfirmDialog(
+            ComponentsKt.showButton(
                     "确认收款",
                     onConfirm,
                     null,

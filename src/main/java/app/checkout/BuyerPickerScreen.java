@@ -131,7 +131,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     }
                     u3.c_2 onLabelChange = (u3.c_2) labelSetter;
                     composer.q(false);
-                    C1_2.a(labelText, onLabelChange, labelWeight, false, false, null, ButtonStyles.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    C1_2.a(labelText, onLabelChange, labelWeight, false, false, null, ButtonStyles.styleSlot6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     Integer buttonHeight = 56;
                     ComponentsKt.actionButton("散客", this.onWalkIn, null, false, buttonHeight, composer, 24582, 12);
                     composer.q(true);
@@ -192,7 +192,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     }
                     u3.c_2 onNameChange = (u3.c_2) nameSetter;
                     composer.q(false);
-                    C1_2.a(nameText, onNameChange, nameWeight, false, false, null, ButtonStyles.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    C1_2.a(nameText, onNameChange, nameWeight, false, false, null, ButtonStyles.styleSlot8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     L.c0_2 phoneState = this.phoneState;
                     String phoneText = (String) phoneState.getValue();
                     X.o_2 phoneWeight = s.j0.a(1.0f);
@@ -207,7 +207,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     }
                     u3.c_2 onPhoneChange = (u3.c_2) phoneSetter;
                     composer.q(false);
-                    C1_2.a(phoneText, onPhoneChange, phoneWeight, false, false, null, ButtonStyles.phoneFieldLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    C1_2.a(phoneText, onPhoneChange, phoneWeight, false, false, null, ButtonStyles.styleSlot9, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     composer.U(199478405);
                     u3.e_2 onCreateTemp = this.onCreateTemp;
                     boolean createChanged = composer.f(onCreateTemp);

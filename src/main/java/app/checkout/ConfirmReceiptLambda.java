@@ -30,7 +30,7 @@ public final class ConfirmReceiptLambda implements functions.Function2 {
                 // The button is enabled only when the enabled flag is set and the state carries no
                 // error.
                 boolean z = this.enabled && ((CheckoutState)this.state).error == null;
-                app.legal2.ComponentsKt.show("确认收款", this.onConfirm, null, z, 48, 0L, composer2, 24582, 36);
+                app.legal2.ComponentsKt.showButton("确认收款", this.onConfirm, null, z, 48, 0L, composer2, 24582, 36);
                 break;
             }
             default: {

@@ -22,7 +22,7 @@ public final class QuickAdd implements kotlin.jvm.functions.Function0 {
         LineEditor editor = this.editor;
         switch (this.variant) {
             case 0: {
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editor.quantity);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editor.input);
                 // A quantity that does not parse counts as 0, so text "abc" with variant 1 gives
                 // 5, formatted to 3 decimals.
                 double value = parsed != null ? parsed.doubleValue() : 0.0d;
@@ -30,13 +30,13 @@ public final class QuickAdd implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 1: {
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editor.quantity);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editor.input);
                 double value = parsed != null ? parsed.doubleValue() : 0.0d;
                 onQuantityChange.invoke(app.core.DecimalFormatter.formatScaled(value + 5.0d, 3));
                 return unit;
             }
             default: {
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editor.quantity);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(editor.input);
                 double value = parsed != null ? parsed.doubleValue() : 0.0d;
                 onQuantityChange.invoke(app.core.DecimalFormatter.formatScaled(value + 10.0d, 3));
                 return unit;
