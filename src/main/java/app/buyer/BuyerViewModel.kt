@@ -1,5 +1,6 @@
 package app.buyer
 
+import J3.a0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.BuyerRepository as CreditRepository
@@ -28,20 +29,20 @@ class BuyerViewModel(
     @JvmField val sessionStore: SessionStore,
     @JvmField val permissionGate: EntitlementGuard,
 ) : ViewModel() {
-    @JvmField val mutableUiState = MutableStateFlow(BuyerListUiState("", "", false, emptyList<BuyerListRow>(), Money.zero, false, null))
+    @JvmField val mutableUiState = a0_2(MutableStateFlow(BuyerListUiState("", "", false, emptyList<BuyerListRow>(), Money.zero, false, null)))
     @JvmField val uiState = mutableUiState
 
     /** The open create/edit form, null when closed. */
-    @JvmField val mutableForm = MutableStateFlow<BuyerForm?>(null)
+    @JvmField val mutableForm = a0_2(MutableStateFlow<BuyerForm?>(null))
     @JvmField val form = mutableForm
     @JvmField val buyerState = mutableForm
 
     /** The buyer waiting for the delete confirmation. */
-    @JvmField val pendingDelete = MutableStateFlow<BuyerListRow?>(null)
+    @JvmField val pendingDelete = a0_2(MutableStateFlow<BuyerListRow?>(null))
     @JvmField val deleteTarget = pendingDelete
 
     /** Why a delete was refused (a buyer who still owes cannot be deleted). */
-    @JvmField val mutableMessage = MutableStateFlow<String?>(null)
+    @JvmField val mutableMessage = a0_2(MutableStateFlow<String?>(null))
     @JvmField val message = mutableMessage
     @JvmField val deleteBlockedMessage = mutableMessage
 

@@ -138,7 +138,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                 while (true) {
                     Object value = mutableState.getValue();
                     BuyerListUiState buyerListUiState = (BuyerListUiState) value;
-                    if (mutableState.k(value, BuyerListUiState.copy$default(buyerListUiState, null, null, !buyerListUiState.onlyOwing, null, null, false, null, 123)))
+                    if (mutableState.k(value, BuyerListUiState.copy(buyerListUiState, null, null, !buyerListUiState.onlyOwing, null, null, false, null, 123)))
                         return unit;
                 }
             case 6:
@@ -216,7 +216,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                         while (true) {
                             Object value2 = mutableState2.getValue();
                             LineEditor lineEditor2 = (LineEditor) value2;
-                            if (mutableState2.k(value2, lineEditor2 != null ? LineEditor.copy$default(lineEditor2, null, error, 31) : null))
+                            if (mutableState2.k(value2, lineEditor2 != null ? LineEditor.copy(lineEditor2, null, error, 31) : null))
                                 break;
                         }
                     } else {

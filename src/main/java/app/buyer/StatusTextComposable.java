@@ -1,7 +1,7 @@
 package app.buyer;
 
-import app.credit.CreditRecordType;
-import app.model.CreditRecordRow;
+import v2.CreditRecordType;
+import app.model.CreditRecordRow2;
 import app.theme.ColorSchemeDark;
 import app.theme.AltThemeColors;
 import H.H2_2;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusTextComposable implements Function2 {
     public final int kind;
-    public final CreditRecordRow record;
+    public final CreditRecordRow2 record;
 
-    public StatusTextComposable(CreditRecordRow creditRecordRow, int kind) {
+    public StatusTextComposable(CreditRecordRow2 creditRecordRow, int kind) {
         this.kind = kind;
         this.record = creditRecordRow;
     }
@@ -29,7 +29,7 @@ public final class StatusTextComposable implements Function2 {
                 // Draws unless the low two bits of the second argument equal 2 and C() returns
                 // true. In that case only P() is called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    CreditRecordRow creditRecordRow = this.record;
+                    CreditRecordRow2 creditRecordRow = this.record;
                     CreditRecordType creditRecordType = creditRecordRow.type;
                     String label = creditRecordType.label;
                     // OWING records get the danger color, and every other type gets the primary
@@ -45,7 +45,7 @@ public final class StatusTextComposable implements Function2 {
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    CreditRecordRow creditRecordRow2 = this.record;
+                    CreditRecordRow2 creditRecordRow2 = this.record;
                     CreditRecordType creditRecordType2 = creditRecordRow2.type;
                     String label2 = creditRecordType2.label;
                     long color2 = creditRecordType2 == CreditRecordType.OWING ? AltThemeColors.dangerColor : AltThemeColors.primaryColor;
