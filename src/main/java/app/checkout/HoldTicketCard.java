@@ -4,7 +4,6 @@ import H.H2_2;
 
 import app.theme.AltThemeColors;
 import app.buyer.HashUtils;
-import app.cart.flow.CheckoutLambdas;
 import app.legal2.ComponentsKt;
 import app.theme.ColorSchemeDark;
 import app.core.DateTimeUtil;
@@ -102,7 +101,7 @@ public final class HoldTicketCard implements u3.f_2 {
                     }
                     L.d_2.T(composer, columnModifier, setModifier2);
                     HoldTicket holdTicket = this.ticket;
-                    H2_2.b(holdTicket.snapshot.cart.title, null, 0L, x3.a_2.o0(16), null, J0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    H2_2.b(holdTicket.snapshot.cart.buyerName, null, 0L, x3.a_2.o0(16), null, J0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     CartSnapshot snapshot = holdTicket.snapshot;
                     int size = snapshot.cart.lines.size();
                     ZoneId zone = DateTimeUtil.zone;
@@ -215,10 +214,9 @@ public final class HoldTicketCard implements u3.f_2 {
                     }
                     L.d_2.T(composer, innerModifier, setModifier3);
                     HoldTicket holdTicket2 = this.ticket;
-                    // Variant 1 uses AltThemeColors, PosWidgets and CheckoutLambdas.pendingFormat,
-                    // where variant 0 uses ColorSchemeDark, ConfirmDialog and
-                    // ButtonStyles.styleSlot11. Layout edits usually need making in both branches.
-                    H2_2.b(holdTicket2.snapshot.cart.title, null, 0L, x3.a_2.o0(16), null, J0.l_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    // Variant 1 uses AltThemeColors and PosWidgets, where variant 0 uses ColorSchemeDark
+                    // and ConfirmDialog; both draw the remove button with ButtonStyles.styleSlot11. Layout edits usually need making in both branches.
+                    H2_2.b(holdTicket2.snapshot.cart.buyerName, null, 0L, x3.a_2.o0(16), null, J0.l_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     CartSnapshot snapshot2 = holdTicket2.snapshot;
                     int size2 = snapshot2.cart.lines.size();
                     ZoneId zone2 = DateTimeUtil.zone;
@@ -271,7 +269,7 @@ public final class HoldTicketCard implements u3.f_2 {
                     }
                     u3.a_2 onRemove2 = (u3.a_2) value4;
                     composer.q(false);
-                    H.u0_2.h(onRemove2, androidx.compose.foundation.layout.c_2.b(s.j0.a(1.0f), 44), false, null, null, null, null, null, null, CheckoutLambdas.pendingFormat, composer, 805306368, 508);
+                    H.u0_2.h(onRemove2, androidx.compose.foundation.layout.c_2.b(s.j0.a(1.0f), 44), false, null, null, null, null, null, null, ButtonStyles.styleSlot11, composer, 805306368, 508);
                     composer.q(true);
                     // This branch opens four nodes: the outer column, the info row, the inner
                     // column and the action row. These last two q(true) calls together with the

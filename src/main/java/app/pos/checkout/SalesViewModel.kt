@@ -1,5 +1,6 @@
 package app.pos.checkout
 
+import J3.a0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.OrderRepository
@@ -23,12 +24,12 @@ class SalesViewModel(
     private val preferences: SessionStore,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = a0_2(MutableStateFlow(
         OrderListUiState(
             "", "", null, null, RangeWindow("近7天", 7, 0), emptyList<Any>(), null,
             false, false, false, false, false, false, false,
         )
-    )
+    ))
     val state = uiState.asStateFlow()
 
     init {
@@ -81,6 +82,13 @@ class SalesViewModel(
                 searchedAllHistory = found && orderRepository.searchedAllHistory.value,
             )
         }
+    }
+
+    /** Pull to refresh: reloads the first page of the current window. */
+    suspend fun refresh() {
+        uiState.update { it.copy(refreshing = true) }
+        val ok = withContext(orderRepository.ioDispatcher) { orderRepository.refreshOrders(uiState.value.window, reset = true) }
+        uiState.update { it.copy(refreshing = false, hasMore = ok && orderRepository.canLoadMore.value) }
     }
 
     fun loadIfReady() {

@@ -82,7 +82,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                     SalesViewModel salesViewModel = (SalesViewModel) b;
                     // The input passes through D3.n_2.r1 first. An empty result skips the search
                     // and shows nothing.
-                    String input = D3.n_2.r1(((SalesUiState) salesViewModel.uiState.getValue()).searchInput).toString();
+                    String input = D3.n_2.r1(((OrderListUiState) salesViewModel.uiState.getValue()).keyword).toString();
                     if (input.length() != 0) {
                         G3.A_2.s(N_2.i(salesViewModel), null, null, new SearchTask(salesViewModel, input, null), 3);
                     }
@@ -92,7 +92,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                 {
                     SalesViewModel salesViewModel = (SalesViewModel) b;
                     a0_2 uiState = salesViewModel.uiState;
-                    String input = D3.n_2.r1(((SalesUiState) uiState.getValue()).searchInput).toString();
+                    String input = D3.n_2.r1(((OrderListUiState) uiState.getValue()).keyword).toString();
                     // Unlike case 5, input that D3.n_2.Z0 accepts is not ignored: a message is
                     // written into uiState and no lookup starts.
                     if (D3.n_2.Z0(input)) {
@@ -101,7 +101,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                         // the copy is always built from the latest state. The same loop shape is
                         // used for every form error below.
                         while (!uiState.k(value = uiState.getValue(),
-                                SalesUiState.copy((SalesUiState) value, null, null, null, null, null, null,
+                                OrderListUiState.copy$default((OrderListUiState) value, null, null, null, null, null, null,
                                 "\u8bf7\u5148\u8f93\u5165\u5b8c\u6574\u5355\u53f7", false, false, false, false, false,
                                 false, false, 16319))) {}
                     } else {
@@ -188,7 +188,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                                         ? ProductForm.copy(current, null, null, null, null, null, null, null, false,
                                         "\u8bf7\u9009\u62e9\u5355\u4f4d", 511) : null));
                             } else {
-                                String priceError = InputValidator.validateAmount(1E06, form.price, "\u9ed8\u8ba4\u5355\u4ef7");
+                                String priceError = InputValidator.validateAmountLimit(1E06, form.price, "\u9ed8\u8ba4\u5355\u4ef7");
                                 if (priceError != null) {
                                     Object expected;
                                     ProductForm current;
@@ -200,7 +200,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                                             ? ProductForm.copy(current, null, null, null, null, null, null, null, false, priceError, 511)
                                             : null));
                                 } else {
-                                    String costError = InputValidator.validateAmount(1E06, form.cost, "\u6210\u672c\u4ef7");
+                                    String costError = InputValidator.validateAmountLimit(1E06, form.cost, "\u6210\u672c\u4ef7");
                                     if (costError != null) {
                                         Object expected;
                                         ProductForm current;
@@ -334,7 +334,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                     if (batchPriceForm != null && quickAccessViewModel.gate.allows("\u4fee\u6539\u5546\u54c1")) {
                         String categoryId = batchPriceForm.categoryId;
                         if (categoryId != null && !D3.n_2.Z0(categoryId)) {
-                            String valueError = InputValidator.validateAmount(1E06, batchPriceForm.value, "\u8c03\u4ef7\u503c");
+                            String valueError = InputValidator.validateAmountLimit(1E06, batchPriceForm.value, "\u8c03\u4ef7\u503c");
                             if (valueError != null) {
                                 Object expected;
                                 BatchPriceForm current;
