@@ -7,7 +7,7 @@ import app.buyer.FieldSelector;
 import app.buyer.HashUtils;
 import app.buyer.ItemKeyLambda;
 import app.buyer.ItemTypeLambda;
-import app.checkout2.ActivationState;
+import app.subscription.SubscriptionUiState;
 import app.checkout2.PayChannelAction2;
 import app.checkout2.PaymentViewModel;
 import app.inventory.batch.BatchActionsSection;
@@ -200,7 +200,7 @@ public final class SwitchLambda implements u3.c_2 {
                 v3.i_2.f("channel", payChannelDto);
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
                 // While a payment is processing, a further channel tap starts nothing.
-                if (((ActivationState) paymentViewModel.uiState.getValue()).processing) {
+                if (((SubscriptionUiState) paymentViewModel.uiState.getValue()).working) {
                     return h3.z_2.a;
                 }
                 // The job runs in the view model's scope, not the caller's, and the Activity is

@@ -25,7 +25,7 @@ import app.buyer.HashUtils;
 import app.buyer.ReceiptPanels;
 import app.buyer.StateSetter;
 import app.checkout.ActionWrapper;
-import app.checkout2.ActivationState;
+import app.subscription.SubscriptionUiState;
 import app.checkout2.PayChannelAction;
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
@@ -414,16 +414,16 @@ public final class BillingContent implements u3.f_2 {
             H2_2.b("\u7eed\u8d39 / \u5f00\u901a", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             UiComponents.verticalSpace(8, composer, 6);
-            // data is the ActivationState. state must be a u3.a_2 used as the refetch action, and
+            // data is the SubscriptionUiState. state must be a u3.a_2 used as the refetch action, and
             // callback a u3.c_2 that receives the chosen pay channel.
-            ActivationState activation = (ActivationState) data;
+            SubscriptionUiState activation = (SubscriptionUiState) data;
             PlanDto plan = activation.plan;
             composer.U(573466175);
             // With no plan, only a status message and the refetch button are drawn. The pay
             // channels, pending SDK channels and pending order are all skipped, even if they are
             // present.
             if (plan == null) {
-                boolean loadingPlan = activation.loadingPlan;
+                boolean loadingPlan = activation.loadingPlans;
                 String message = loadingPlan ? "\u6b63\u5728\u83b7\u53d6\u5957\u9910\u2026"
                         : "\u6682\u65f6\u62ff\u4e0d\u5230\u5957\u9910\u4fe1\u606f\uff08\u9700\u8981\u7f51\u7edc\uff09";
                 long messageSize = x3.a_2.o0(13);
@@ -455,7 +455,7 @@ public final class BillingContent implements u3.f_2 {
                 UiComponents.verticalSpace(10, composer, 6);
                 // An empty channel list shows a warning notice instead of pay buttons. The pending
                 // SDK notice and pending order rows below still follow.
-                boolean noChannels = activation.payChannels().isEmpty();
+                boolean noChannels = activation.getAppChannels().isEmpty();
                 W_2 emptyMarker = L.l_2.a;
                 if (noChannels) {
                     composer.U(598453870);
@@ -481,9 +481,9 @@ public final class BillingContent implements u3.f_2 {
                     }
                     L.d_2.T(composer, channelsModifier, setModifier);
                     composer.U(-26230684);
-                    // The cast requires payChannels() to return an ArrayList at runtime. Any other
+                    // The cast requires getAppChannels() to return an ArrayList at runtime. Any other
                     // List type throws ClassCastException before a single button is drawn.
-                    for (PayChannelDto dto : (ArrayList<PayChannelDto>) activation.payChannels()) {
+                    for (PayChannelDto dto : (ArrayList<PayChannelDto>) activation.getAppChannels()) {
                         String payLabel = "\u7528" + dto.name + "\u652f\u4ed8";
                         composer.U(311479425);
                         u3.c_2 onPay = (u3.c_2) this.callback;
@@ -498,7 +498,7 @@ public final class BillingContent implements u3.f_2 {
                         u3.a_2 payAction = (u3.a_2) onClick;
                         composer.q(false);
                         // Every pay button is disabled together while paying is true.
-                        UiComponents.payButton(payLabel, payAction, androidx.compose.foundation.layout.c_2.a, !activation.paying, 0, 0L,
+                        UiComponents.payButton(payLabel, payAction, androidx.compose.foundation.layout.c_2.a, !activation.working, 0, 0L,
                                 composer, 384, 48);
                     }
                     // No composer.q calls follow the loop in this branch. The group count for the
@@ -509,9 +509,9 @@ public final class BillingContent implements u3.f_2 {
                 composer.U(573517835);
                 // Shown only when at least one pending SDK channel exists. The names are joined by
                 // i3.l_2.f0 using the cached selector.
-                if (!activation.pendingSdkChannels().isEmpty()) {
+                if (!activation.getNonAppChannels().isEmpty()) {
                     UiComponents.verticalSpace(8, composer, 6);
-                    ArrayList pendingChannels = activation.pendingSdkChannels();
+                    ArrayList pendingChannels = activation.getNonAppChannels();
                     composer.U(573522876);
                     // The selector has no key, so it is created once per slot and reused.
                     Object selector = composer.L();
@@ -1721,7 +1721,7 @@ public final class BillingContent implements u3.f_2 {
                         PlanDto plan = subscription.plan;
                         composer.U(1379295887);
                         if (plan == null) {
-                            boolean loadingPlan = subscription.loadingPlan;
+                            boolean loadingPlan = subscription.loadingPlans;
                             String message = loadingPlan ? "\u6b63\u5728\u83b7\u53d6\u5957\u9910\u2026"
                                     : "\u6682\u65f6\u62ff\u4e0d\u5230\u5957\u9910\u4fe1\u606f\uff08\u9700\u8981\u7f51\u7edc\uff09";
                             long messageSize = x3.a_2.o0(13);
@@ -1752,7 +1752,7 @@ public final class BillingContent implements u3.f_2 {
                             NotificationType info = NotificationType.Info;
                             ComponentsKt.notice(planNote, null, info, composer, 384);
                             ComponentsKt.verticalSpace(10, composer, 6);
-                            if (subscription.payChannels().isEmpty()) {
+                            if (subscription.getAppChannels().isEmpty()) {
                                 composer.U(-190628834);
                                 ComponentsKt.notice("\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u7684\u5728\u7ebf\u652f\u4ed8\u901a\u9053\uff0c\u8bf7\u4f7f\u7528\u4e0b\u65b9\u5151\u6362\u7801\u5f00\u901a\u3002",
                                         null, NotificationType.Warning, composer, 390);
@@ -1776,9 +1776,9 @@ public final class BillingContent implements u3.f_2 {
                                 }
                                 L.d_2.T(composer, channelsModifier, setModifier);
                                 composer.U(-1629377164);
-                                // Same runtime requirement as the activation card: payChannels()
+                                // Same runtime requirement as the activation card: getAppChannels()
                                 // must be an ArrayList, or this cast throws.
-                                for (PayChannelDto dto : (ArrayList<PayChannelDto>) subscription.payChannels()) {
+                                for (PayChannelDto dto : (ArrayList<PayChannelDto>) subscription.getAppChannels()) {
                                     String payLabel = "\u7528" + dto.name + "\u652f\u4ed8";
                                     composer.U(-1137135215);
                                     u3.c_2 onPay = (u3.c_2) callbackValue;
@@ -1794,7 +1794,7 @@ public final class BillingContent implements u3.f_2 {
                                     composer.q(false);
                                     // Disabled while paying is true.
                                     ComponentsKt.payButton(payLabel, payAction, androidx.compose.foundation.layout.c_2.a,
-                                            !subscription.paying, 0, 0L, composer, 384, 48);
+                                            !subscription.working, 0, 0L, composer, 384, 48);
                                 }
                                 // Stands in the same place as in the activation card. The groups
                                 // opened by U(-190451049), the Y() node and U(-1629377164) are not
@@ -1802,9 +1802,9 @@ public final class BillingContent implements u3.f_2 {
                                 HashUtils.endGroups(composer, false, true, false);
                             }
                             composer.U(1379345691);
-                            if (!subscription.pendingSdkChannels().isEmpty()) {
+                            if (!subscription.getNonAppChannels().isEmpty()) {
                                 ComponentsKt.verticalSpace(8, composer, 6);
-                                ArrayList pendingChannels = subscription.pendingSdkChannels();
+                                ArrayList pendingChannels = subscription.getNonAppChannels();
                                 composer.U(1379350732);
                                 Object selector = composer.L();
                                 if (selector == emptyMarker) {

@@ -1,11 +1,9 @@
 package app.printer;
 
 import H.H2_2;
-import app.about.AboutPage;
+import app.batch.ui.BatchListHelpers;
 import app.checkout.ValueSetter;
-import app.policy.AboutPolicyCard;
-import app.ui.AboutPolicyScreen;
-import app.widgets.PolicyWidgets;
+import app.legal2.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AboutCardContent implements Function3 {
     /**
-     * 0 uses PolicyWidgets and AboutPolicyCard.ArrowItem. Any other value uses AboutPage and
-     * AboutPolicyScreen.ArrowItem. Titles, descriptions and labels are the same in both.
+     * 0 and any other value draw the same items (BatchListHelpers.showArrowItem, ComponentsKt);
+     * titles, descriptions and labels are the same in both.
      */
     public final int classId;
     public final u3.c_2 $onAction;
@@ -58,8 +56,8 @@ public final class AboutCardContent implements Function3 {
                         i2.h_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.T($composer, materializedModifier, v0.j_2.d);
-                    H2_2.b("关于与协议", null, 0L, AboutPolicyScreen.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
-                    PolicyWidgets.Gap(6, $composer, 6);
+                    H2_2.b("关于与协议", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    ComponentsKt.Gap(6, $composer, 6);
                     // Each U call is closed by q(false) once its handler is taken. The keys here
                     // differ from those used in the other branch.
                     $composer.U(2130527108);
@@ -78,7 +76,7 @@ public final class AboutCardContent implements Function3 {
                     }
                     Function0 onUserAgreement = (Function0) rememberedValue;
                     $composer.q(false);
-                    AboutPolicyCard.ArrowItem("用户协议", "服务内容、账号与订阅、双方权利义务", onUserAgreement, $composer, 54);
+                    BatchListHelpers.showArrowItem("用户协议", "服务内容、账号与订阅、双方权利义务", (u3.a_2) onUserAgreement, $composer, 54);
                     $composer.U(2130532998);
                     boolean changed2 = $composer.f(onAction);
                     Object rememberedValue2 = $composer.L();
@@ -88,10 +86,10 @@ public final class AboutCardContent implements Function3 {
                     }
                     Function0 onPrivacyPolicy = (Function0) rememberedValue2;
                     $composer.q(false);
-                    AboutPolicyCard.ArrowItem("隐私政策", "收集哪些信息、系统权限用途、您的权利", onPrivacyPolicy, $composer, 54);
-                    PolicyWidgets.Gap(6, $composer, 6);
-                    PolicyWidgets.LabeledValue("当前版本", "v1.0.0", 0L, 0L, false, $composer, 6, 28);
-                    PolicyWidgets.LabeledValue("协议版本", "2026-10-19", 0L, 0L, false, $composer, 54, 28);
+                    BatchListHelpers.showArrowItem("隐私政策", "收集哪些信息、系统权限用途、您的权利", (u3.a_2) onPrivacyPolicy, $composer, 54);
+                    ComponentsKt.Gap(6, $composer, 6);
+                    ComponentsKt.LabeledValue("当前版本", "v1.0.0", 0L, 0L, false, $composer, 6, 28);
+                    ComponentsKt.LabeledValue("协议版本", "2026-10-19", 0L, 0L, false, $composer, 54, 28);
                     // q(true) follows the last child, after the Y() call and the U/q(false) pairs
                     // above.
                     $composer.q(true);
@@ -123,8 +121,8 @@ public final class AboutCardContent implements Function3 {
                         i2.h_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.T($composer, materializedModifier, v0.j_2.d);
-                    H2_2.b("关于与协议", null, 0L, AboutPolicyScreen.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
-                    AboutPage.Gap(6, $composer, 6);
+                    H2_2.b("关于与协议", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    ComponentsKt.Gap(6, $composer, 6);
                     $composer.U(-496574604);
                     u3.c_2 onAction = this.$onAction;
                     boolean changed = $composer.f(onAction);
@@ -137,7 +135,7 @@ public final class AboutCardContent implements Function3 {
                     }
                     Function0 onUserAgreement = (Function0) rememberedValue;
                     $composer.q(false);
-                    AboutPolicyScreen.ArrowItem("用户协议", "服务内容、账号与订阅、双方权利义务", onUserAgreement, $composer, 54);
+                    BatchListHelpers.showArrowItem("用户协议", "服务内容、账号与订阅、双方权利义务", (u3.a_2) onUserAgreement, $composer, 54);
                     $composer.U(-496568714);
                     boolean changed2 = $composer.f(onAction);
                     Object rememberedValue2 = $composer.L();
@@ -147,10 +145,10 @@ public final class AboutCardContent implements Function3 {
                     }
                     Function0 onPrivacyPolicy = (Function0) rememberedValue2;
                     $composer.q(false);
-                    AboutPolicyScreen.ArrowItem("隐私政策", "收集哪些信息、系统权限用途、您的权利", onPrivacyPolicy, $composer, 54);
-                    AboutPage.Gap(6, $composer, 6);
-                    AboutPage.LabeledValue("当前版本", "v1.0.0", 0L, 0L, false, $composer, 6, 28);
-                    AboutPage.LabeledValue("协议版本", "2026-10-19", 0L, 0L, false, $composer, 54, 28);
+                    BatchListHelpers.showArrowItem("隐私政策", "收集哪些信息、系统权限用途、您的权利", (u3.a_2) onPrivacyPolicy, $composer, 54);
+                    ComponentsKt.Gap(6, $composer, 6);
+                    ComponentsKt.LabeledValue("当前版本", "v1.0.0", 0L, 0L, false, $composer, 6, 28);
+                    ComponentsKt.LabeledValue("协议版本", "2026-10-19", 0L, 0L, false, $composer, 54, 28);
                     $composer.q(true);
                 } else {
                     $composer.P();

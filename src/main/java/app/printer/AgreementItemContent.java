@@ -1,7 +1,6 @@
 package app.printer;
 
-import app.policy.AboutPolicyCard;
-import app.ui.AboutPolicyScreen;
+import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AgreementItemContent implements Function2 {
     /**
-     * 0 draws AboutPolicyCard.ArrowItem, 1 draws AboutPolicyScreen.PolicyArrowItem, and any other
-     * value draws AboutPolicyScreen.ArrowItem.
+     * 1 redraws BatchListHelpers.showCashierScreen; 0 and any other value redraw an arrow item
+     * (BatchListHelpers.showArrowItem).
      */
     public final int classId;
     public final int $$changed;
@@ -36,17 +35,17 @@ public final class AgreementItemContent implements Function2 {
                 // The captured title, content and click action never change after construction.
                 // Each invocation ORs the stored flags with 1 and passes them through X.
                 int changedFlags = L.d_2.X(this.$$changed | 1);
-                AboutPolicyCard.ArrowItem(this.$title, this.$content, this.$onClick, $composer, changedFlags);
+                BatchListHelpers.showArrowItem(this.$title, this.$content, (u3.a_2) this.$onClick, $composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = L.d_2.X(this.$$changed | 1);
-                AboutPolicyScreen.PolicyArrowItem(this.$title, this.$content, this.$onClick, $composer, changedFlags);
+                BatchListHelpers.showCashierScreen(this.$title, this.$content, this.$onClick, $composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = L.d_2.X(this.$$changed | 1);
-                AboutPolicyScreen.ArrowItem(this.$title, this.$content, this.$onClick, $composer, changedFlags);
+                BatchListHelpers.showArrowItem(this.$title, this.$content, (u3.a_2) this.$onClick, $composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

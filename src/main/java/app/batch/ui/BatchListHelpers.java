@@ -153,8 +153,6 @@ import app.pricing2.UnitForm;
 import app.printer.AboutCardContent;
 import app.printer.ActionButtons;
 import app.printer.AgreementItemContent;
-import app.printer.ButtonLabelContent;
-import app.printer.CashierScreenRecompose;
 import app.printer.FlaggedComposableInvoker;
 import app.printer.LicenseCardContent;
 import app.printer.ManagementMenuCard;
@@ -500,10 +498,10 @@ public abstract class BatchListHelpers {
             // `finalChanged >> 21 & 0xe` moves the onDismiss slot (bits 22 to 24) down to bits 1
             // to 3, which is the first slot of alertDialog, whose first argument is onDismiss. If
             // either argument order changes, this shift must change with it.
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1997361749, new SaveActionContent(2, onSubmit, saving), composer), modifierM,
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1997361749, new SaveActionContent(2, (u3.a_2) onSubmit, saving), composer), modifierM,
                     ComposableLambdas.composableLambda(-1391586967, new ActionButtons(onDismiss, 10), composer), null,
                     ComposableLambdas.composableLambda(-785812185, new DialogContentLambda(15, productForm), composer),
-                    ComposableLambdas.composableLambda(-482924794, new app.pricing.PriceFormBody(productForm, onUpdate, list, list2, showCategoryPicker, 1), composer),
+                    ComposableLambdas.composableLambda(-482924794, new app.pricing.PriceFormBody(productForm, (u3.c_2) onUpdate, list, list2, showCategoryPicker, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, popupAnchor, composer, finalChanged >> 21 & 0xe | 0x1b0db0, 3072, 8080);
         }
         // The restart block captures every argument, so the dialog can be recomposed alone with
@@ -684,8 +682,8 @@ public abstract class BatchListHelpers {
             if (value != null) {
                 List list = ((ProductManageUiState) uiState.getValue()).categories;
                 List list2 = ((ProductManageUiState) uiState.getValue()).units;
-                boolean z3 = ((ProductManageUiState) uiState.getValue()).showCategoryPicker;
-                boolean z4 = ((ProductManageUiState) uiState.getValue()).saving;
+                boolean z3 = ((ProductManageUiState) uiState.getValue()).currentRoles.contains(v2.Role.OWNER);
+                boolean z4 = ((ProductManageUiState) uiState.getValue()).working;
                 composer.startReplaceGroup(708319951);
                 boolean vmChanged = composer.changedInstance(quickAccessViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -2081,7 +2079,7 @@ public abstract class BatchListHelpers {
             // passed on to the card content.
             EntitlementState handler = (EntitlementState) $composer_par.consume(app.license2.Serializers.payloadCodec);
             CardKt.Card(null, null, CardKt.cardColors(app.theme.AppColors.Header, $composer_par, 0), null, null,
-                    ComposableLambdaFactory.composableLambda(-848539955, new LicenseCardContent(handler, onClick, enabled, 2), $composer_par),
+                    ComposableLambdaFactory.composableLambda(-848539955, new LicenseCardContent(handler, (u3.a_2) onClick, enabled, 2), $composer_par),
                     $composer_par, 196608, 27);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = $composer_par.endRestartGroup();
@@ -2217,7 +2215,7 @@ public abstract class BatchListHelpers {
             runtime.Updaters.set(composer, materialized, setModifier);
             long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
-            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent(onBack, ownerState, uiState, 0), composer);
+            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent((u3.a_2) onBack, ownerState, uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
             // The same 12 is used for the content padding and for the gap between children.
             float spacing = 12;
@@ -2288,7 +2286,7 @@ public abstract class BatchListHelpers {
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
+                    app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
                     composer.updateRememberedValue(ref);
                     dismissAction = ref;
                 }
@@ -2304,7 +2302,7 @@ public abstract class BatchListHelpers {
             boolean verifyChanged = composer.changedInstance(vm);
             Object verifyAction = composer.rememberedValue();
             if (verifyChanged || verifyAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
+                app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
                 composer.updateRememberedValue(ref);
                 verifyAction = ref;
             }
@@ -2323,7 +2321,7 @@ public abstract class BatchListHelpers {
                 boolean purchaseChanged = composer.changedInstance(vm) | composer.changedInstance(activity);
                 Object purchaseCallback = composer.rememberedValue();
                 if (purchaseChanged || purchaseCallback == empty) {
-                    purchaseCallback = new callbacks.PurchaseCallback(vm, 9, activity);
+                    purchaseCallback = new app.checkout.SwitchLambda(vm, 9, activity);
                     composer.updateRememberedValue(purchaseCallback);
                 }
                 kotlin.jvm.functions.Function1 onPurchase = (kotlin.jvm.functions.Function1) purchaseCallback;
@@ -2332,7 +2330,7 @@ public abstract class BatchListHelpers {
                 boolean plansChanged = composer.changedInstance(vm);
                 Object loadPlansAction = composer.rememberedValue();
                 if (plansChanged || loadPlansAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
+                    app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
                     composer.updateRememberedValue(ref);
                     loadPlansAction = ref;
                 }
@@ -2355,7 +2353,7 @@ public abstract class BatchListHelpers {
             boolean codeChanged = composer.changedInstance(vm);
             Object codeAction = composer.rememberedValue();
             if (codeChanged || codeAction == empty) {
-                forms.StringFunctionRef ref = new forms.StringFunctionRef(1, vm, app.checkout2.PaymentViewModel.class, "onRedeemCodeChange",
+                app.cart.flow.RemoveManualFeeRef ref = new app.cart.flow.RemoveManualFeeRef(1, vm, app.checkout2.PaymentViewModel.class, "onRedeemCodeChange",
                         "onRedeemCodeChange(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(ref);
                 codeAction = ref;
@@ -2388,13 +2386,13 @@ public abstract class BatchListHelpers {
             boolean redeemChanged = composer.changedInstance(vm);
             Object redeemAction = composer.rememberedValue();
             if (redeemChanged || redeemAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "redeem", "redeem()V", 0, 24);
+                app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "redeem", "redeem()V", 0, 24);
                 composer.updateRememberedValue(ref);
                 redeemAction = ref;
             }
             kotlin.jvm.internal.FunctionReferenceImpl redeemRef = (kotlin.jvm.internal.FunctionReferenceImpl) redeemAction;
             composer.end(false);
-            showScaffold(currentState, onRedeemCodeChange, onScan, (kotlin.jvm.functions.Function0) redeemRef, composer, 0);
+            showScaffold(currentState, (u3.c_2) onRedeemCodeChange, (u3.a_2) onScan, (u3.a_2) redeemRef, (L.p_2) composer, 0);
             composer.startReplaceGroup(-648690807);
             app.license2.EntitlementState currentEntitlement = (app.license2.EntitlementState) entitlementState.getValue();
             // A null entitlement shows nothing; the banner appears only for a known entitlement
@@ -2717,7 +2715,7 @@ public abstract class BatchListHelpers {
             composer.skipToGroupEnd();
         } else {
             CardComponents.Card(null, null, CardComponents.cardColors(app.theme.AltThemeColors.surfaceColor, composer, 0), null, null,
-                    app.composition.ComposableLambdas.rememberComposableLambda(-631768688, new AboutCardContent(1, content), composer),
+                    app.composition.ComposableLambdas.rememberComposableLambda(-631768688, new AboutCardContent(1, (u3.c_2) content), composer),
                     composer, 196608, 27);
         }
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -2814,7 +2812,7 @@ public abstract class BatchListHelpers {
             // Each early return must close the open replace group and the restart group and set
             // its own updateBlock. Otherwise the group structure no longer balances.
             if (!((LoginUiState) loginState.getValue()).loggedIn) {
-                LoginComposablesKt.LoginScreen(authViewModel, composer, 0);
+                LoginComposablesKt.LoginScreen(authViewModel, (L.p_2) composer, 0);
                 composer.end(false);
                 app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2851,7 +2849,7 @@ public abstract class BatchListHelpers {
                 }
                 Function0 purchaseAction = (Function0) remembered;
                 composer.end(false);
-                IconsProvider.PurchaseScreen(purchase, purchaseAction, composer, 0);
+                IconsProvider.PurchaseScreen(purchase, purchaseAction, (L.ComposerImpl) composer, 0);
                 composer.end(false);
                 app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2871,7 +2869,7 @@ public abstract class BatchListHelpers {
             }
             Function0 cashierAction = (Function0) remembered;
             composer.end(false);
-            showCashierScreen(title, subtitle, cashierAction, composer, 0);
+            showCashierScreen(title, subtitle, cashierAction, (runtime.ComposeContext) composer, 0);
         }
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4006,7 +4004,7 @@ public abstract class BatchListHelpers {
             if (entitlementState == null) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ModifierContentFunction(baseModifier, changed, 0);
+                    scope.updateBlock = new ModifierContentFunction((X.o_2) baseModifier, changed, 0);
                 }
                 return;
             }
@@ -4016,7 +4014,7 @@ public abstract class BatchListHelpers {
             if (kotlin.text.StringsKt.isBlank(note)) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ModifierContentFunction(baseModifier, changed, 1);
+                    scope.updateBlock = new ModifierContentFunction((X.o_2) baseModifier, changed, 1);
                 }
                 return;
             }
@@ -4044,7 +4042,7 @@ public abstract class BatchListHelpers {
             }
             long background = ((graphics.ColorValue) colors.first).value;
             long textColor = ((graphics.ColorValue) colors.second).value;
-            Function0 handler = (Function0) composer.consume(Serializers.stateCodec);
+            u3.e_2 handler = (u3.e_2) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;
             Modifier paddedModifier = b_2.j(fillElement, padding, 6);
@@ -4059,7 +4057,7 @@ public abstract class BatchListHelpers {
                 remembered = new PromptThunk(handler, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onClick = (Function1) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Modifier rowModifier = b_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), 12, padding);
             VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;
@@ -4103,7 +4101,7 @@ public abstract class BatchListHelpers {
         if (scope != null) {
             // Tag 2 marks the restart for the normal path, which differs from the two early
             // returns above.
-            scope.updateBlock = new ModifierContentFunction(resultModifier, changed, 2);
+            scope.updateBlock = new ModifierContentFunction((X.o_2) resultModifier, changed, 2);
         }
     }
 
@@ -4336,8 +4334,8 @@ public abstract class BatchListHelpers {
             // dirtyAll >> 9 & 0xe moves onDismiss's bits (10-12) to bits 1-3, because onDismiss is
             // alertDialog's first parameter.
             Dialogs.alertDialog(onDismiss,
-                    composable.ComposableLambdaFactory.create(1139403385, new ButtonLabelContent(onConfirm, 16), composer), null,
-                    composable.ComposableLambdaFactory.create(191351419, new ButtonLabelContent(onDismiss, 17), composer), null,
+                    composable.ComposableLambdaFactory.create(1139403385, new ActionButtons(onConfirm, 16), composer), null,
+                    composable.ComposableLambdaFactory.create(191351419, new ActionButtons(onDismiss, 17), composer), null,
                     BatchComposables.dialogTitle,
                     composable.ComposableLambdaFactory.create(-1230726530, new TopBarTextContent(state, 24, onValueChange),
                             composer),
@@ -4503,7 +4501,7 @@ public abstract class BatchListHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CashierScreenRecompose(title, subtitle, onBack, changed, 1);
+            scope.updateBlock = new AgreementItemContent(title, subtitle, onBack, changed, 1);
         }
     }
 
@@ -4566,8 +4564,8 @@ public abstract class BatchListHelpers {
             // dirtyAll >> 9 & 0xe forwards onDismiss's change bits as alertDialog's first
             // parameter.
             Dialogs.alertDialog(onDismiss,
-                    composable.ComposableLambdaFactory.create(151523809, new ButtonLabelContent(onConfirm, 7), composer), null,
-                    composable.ComposableLambdaFactory.create(-796528157, new ButtonLabelContent(onDismiss, 8), composer), null,
+                    composable.ComposableLambdaFactory.create(151523809, new ActionButtons(onConfirm, 7), composer), null,
+                    composable.ComposableLambdaFactory.create(-796528157, new ActionButtons(onDismiss, 8), composer), null,
                     CheckoutComposables.orderListTitle,
                     composable.ComposableLambdaFactory.create(2076361190, new OrderListContent(orders, onSelect, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);

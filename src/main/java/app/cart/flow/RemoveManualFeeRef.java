@@ -7,7 +7,7 @@ import app.inventory.batch.LossForm;
 import app.inventory.batch.StallNameResolver;
 import app.inventory.batch.StockUiState;
 import app.inventory.batch.StockViewModel;
-import app.checkout2.ActivationState;
+import app.subscription.SubscriptionUiState;
 import app.checkout2.PaymentViewModel;
 import app.login2.AuthUser;
 import app.login2.AuthViewModel;
@@ -494,7 +494,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                     // always maps to 'I'. For example, "ab-12 cd" becomes "AB12CD".
                     // Character.isLetterOrDigit also keeps non-Latin letters.
                     activationCode = builder.toString().toUpperCase(Locale.ROOT);
-                } while (!mutableState20.k(value19, ActivationState.copy((ActivationState) value19, null, null, false, D3.n_2.q1(24, activationCode), false, false, null, false, null, 439)));
+                } while (!mutableState20.k(value19, SubscriptionUiState.copy((SubscriptionUiState) value19, null, null, false, D3.n_2.q1(24, activationCode), false, false, null, false, null, 439)));
                 return h3.z_2.a;
             case 20:
                 PaymentMethod p020 = (PaymentMethod) obj;

@@ -14,7 +14,7 @@ import app.inventory.batch.StockConfirm;
 import app.inventory.batch.StockUiState;
 import app.inventory.batch.StockViewModel;
 
-import app.checkout2.ActivationState;
+import app.subscription.SubscriptionUiState;
 import app.checkout2.EntitlementRefreshLambda;
 import app.checkout2.LoadPlansAction;
 import app.checkout2.PaymentViewModel;
@@ -374,15 +374,15 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
             case 21:
                 while (true) {
                     Object value16 = ((PaymentViewModel) obj).uiState.getValue();
-                    ActivationState activationState = (ActivationState) value16;
-                    if (((PaymentViewModel) obj).uiState.k(value16, ActivationState.copy$default(activationState, null, null, false, null, false, false, null, false, null, 319))) {
+                    SubscriptionUiState activationState = (SubscriptionUiState) value16;
+                    if (((PaymentViewModel) obj).uiState.k(value16, SubscriptionUiState.copy(activationState, null, null, false, null, false, false, null, false, null, 319))) {
                         break;
                     }
                 }
                 return unit;
             case 22:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) obj;
-                if (!((ActivationState) paymentViewModel.uiState.getValue()).loading) {
+                if (!((SubscriptionUiState) paymentViewModel.uiState.getValue()).working) {
                     G3.A_2.s(N_2.i(paymentViewModel), null, null, new EntitlementRefreshLambda(paymentViewModel, null), 3);
                 }
                 return unit;
@@ -393,8 +393,8 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 return unit;
             case 24:
                 PaymentViewModel paymentViewModel3 = (PaymentViewModel) obj;
-                String obj2 = D3.n_2.r1(((ActivationState) paymentViewModel3.uiState.getValue()).code).toString();
-                if (obj2.length() != 0 && !((ActivationState) paymentViewModel3.uiState.getValue()).loading) {
+                String obj2 = D3.n_2.r1(((SubscriptionUiState) paymentViewModel3.uiState.getValue()).redeemCode).toString();
+                if (obj2.length() != 0 && !((SubscriptionUiState) paymentViewModel3.uiState.getValue()).working) {
                     G3.A_2.s(N_2.i(paymentViewModel3), null, null, new RedeemCodeAction(paymentViewModel3, obj2, null), 3);
                 }
                 return unit;
