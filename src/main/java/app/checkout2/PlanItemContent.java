@@ -25,16 +25,16 @@ public final class PlanItemContent implements u3.e_2 {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // As in ScreenContent, the stored changed value with bit 0 set goes through
-                // L.d_2.X. Variant 0 renders BatchListHelpers.planItem, and any other variant
-                // renders IconsProvider.planItem.
+                // L.d_2.X. Every variant renders BatchListHelpers.PlanItem, the one
+                // plan card the project holds.
                 int changedFlags = L.d_2.X(this.changed | 1);
-                BatchListHelpers.planItem(this.plan, composer, changedFlags);
+                BatchListHelpers.PlanItem(this.plan, composer, changedFlags);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = L.d_2.X(this.changed | 1);
-                IconsProvider.planItem(this.plan, composer2, changedFlags2);
+                BatchListHelpers.PlanItem(this.plan, composer2, changedFlags2);
                 return h3.z_2.a;
         }
     }

@@ -29,8 +29,8 @@ public final class ScreenContent implements u3.e_2 {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The stored changed value with bit 0 forced on goes through L.d_2.X. For example,
-                // changed 4 becomes 5. Variant 0 calls BatchListHelpers.LicenseCard, and any
-                // other variant calls IconsProvider.switchOption.
+                // changed 4 becomes 5. Every variant calls BatchListHelpers.LicenseCard, the one
+                // licence card the project holds.
                 int changedFlags = L.d_2.X(this.changed | 1);
                 BatchListHelpers.LicenseCard(this.model, this.isEnabled, this.onBack, composer, changedFlags);
                 return h3.z_2.a;
@@ -38,7 +38,7 @@ public final class ScreenContent implements u3.e_2 {
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = L.d_2.X(this.changed | 1);
-                IconsProvider.switchOption(this.model, this.isEnabled, this.onBack, composer2, changedFlags2);
+                BatchListHelpers.LicenseCard(this.model, this.isEnabled, this.onBack, composer2, changedFlags2);
                 return h3.z_2.a;
         }
     }

@@ -33,7 +33,8 @@ import app.inventory.InventoryState;
 import app.inventory.InventoryViewModel;
 import app.orders.ui.InventoryScreens;
 import app.legal2.NotificationType;
-import app.legal.UiComponents;
+import app.batch.ui.BatchListHelpers;
+import app.legal2.ComponentsKt;
 import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
 import app.model.StaffMember;
@@ -48,7 +49,6 @@ import app.orderlist.OrderListContent;
 import app.panel.PanelScreenKt;
 import app.panel.PanelUiState;
 import app.panel.PanelViewModel;
-import app.plan.PlanCards;
 import app.order.OrderListState;
 import app.pos.checkout.ReturnLambdas;
 import app.pos.checkout.SalesLoadMoreEffect;
@@ -219,12 +219,12 @@ public final class BillingContent implements u3.f_2 {
             String roleLabel = role.label;
             StaffRole owner = StaffRole.OWNER;
             // Only the OWNER role gets the primary colour; every other role uses textSecondary.
-            UiComponents.label(roleLabel, role == owner ? ThemeColors.primary : ThemeColors.textSecondary, composer, 0);
+            ComponentsKt.label(roleLabel, role == owner ? ThemeColors.primary : ThemeColors.textSecondary, composer, 0);
             composer.U(1267073721);
             boolean enabled = staff.enabled;
             if (!enabled) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 6));
-                UiComponents.label("\u5df2\u505c\u7528", ThemeColors.danger, composer, 54);
+                ComponentsKt.label("\u5df2\u505c\u7528", ThemeColors.danger, composer, 54);
             }
             composer.q(false);
             composer.U(1267080495);
@@ -237,7 +237,7 @@ public final class BillingContent implements u3.f_2 {
             // only for a staff entry whose own id matches that.
             if (v3.i_2.a(staff.id, currentUserId)) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 6));
-                UiComponents.label("\u5f53\u524d\u767b\u5f55", ThemeColors.primary, composer, 54);
+                ComponentsKt.label("\u5f53\u524d\u767b\u5f55", ThemeColors.primary, composer, 54);
             }
             composer.q(false);
             composer.q(true);
@@ -265,7 +265,7 @@ public final class BillingContent implements u3.f_2 {
             H2_2.b(costVisibility, null, ThemeColors.textTertiary, costSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
-            UiComponents.verticalSpace(8, composer, 6);
+            ComponentsKt.verticalSpace(8, composer, 6);
             s.g_2 spacedBy = s.j_2.g(gap);
             X.f_2 alignTop = X.b_2.j;
             i0_2 actionsPolicy = h0_2.b(spacedBy, alignTop, composer, 6);
@@ -302,7 +302,7 @@ public final class BillingContent implements u3.f_2 {
             composer.q(false);
             // Edit and password reset are enabled by canEditStaff(staff) for this row, not by
             // canManage().
-            UiComponents.actionButton("\u7f16\u8f91", editAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canEditStaff(staff), 38,
+            ComponentsKt.actionButton("\u7f16\u8f91", editAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canEditStaff(staff), 38,
                     composer, 24582, 0);
             composer.U(-1347875220);
             boolean resetChanged = composer.h(viewModel) | composer.f(staff);
@@ -313,14 +313,14 @@ public final class BillingContent implements u3.f_2 {
             }
             u3.a_2 resetAction = (u3.a_2) onReset;
             composer.q(false);
-            UiComponents.actionButton("\u91cd\u7f6e\u5bc6\u7801", resetAction, j0.a(1.0F),
+            ComponentsKt.actionButton("\u91cd\u7f6e\u5bc6\u7801", resetAction, j0.a(1.0F),
                     ((StaffUiState) uiState.getValue()).canEditStaff(staff), 38, composer, 24582, 0);
             composer.q(true);
             composer.U(-391538410);
             // The whole second row, with the toggle and delete buttons, exists only when
             // canManage() is true. Without it the card ends after the edit and reset buttons.
             if (((StaffUiState) uiState.getValue()).canManage()) {
-                UiComponents.verticalSpace(6, composer, 6);
+                ComponentsKt.verticalSpace(6, composer, 6);
                 i0_2 managePolicy = h0_2.b(s.j_2.g(gap), alignTop, composer, 6);
                 int manageKeyHash = composer.P;
                 n0_2 manageLocals = composer.m();
@@ -349,7 +349,7 @@ public final class BillingContent implements u3.f_2 {
                 }
                 u3.a_2 toggleAction = (u3.a_2) onToggle;
                 composer.q(false);
-                UiComponents.actionButton(toggleLabel, toggleAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canManage(), 38,
+                ComponentsKt.actionButton(toggleLabel, toggleAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canManage(), 38,
                         composer, 24576, 0);
                 composer.U(-1347840602);
                 // The OWNER role never gets a delete button, even when the viewer can manage
@@ -413,7 +413,7 @@ public final class BillingContent implements u3.f_2 {
             composer.U(597500342);
             H2_2.b("\u7eed\u8d39 / \u5f00\u901a", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
-            UiComponents.verticalSpace(8, composer, 6);
+            ComponentsKt.verticalSpace(8, composer, 6);
             // data is the SubscriptionUiState. state must be a u3.a_2 used as the refetch action, and
             // callback a u3.c_2 that receives the chosen pay channel.
             SubscriptionUiState activation = (SubscriptionUiState) data;
@@ -429,12 +429,12 @@ public final class BillingContent implements u3.f_2 {
                 long messageSize = x3.a_2.o0(13);
                 H2_2.b(message, null, ThemeColors.textTertiary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
-                UiComponents.verticalSpace(8, composer, 6);
+                ComponentsKt.verticalSpace(8, composer, 6);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Integer buttonHeight = 44;
                 // The refetch button is disabled while loadingPlan is true, so a second fetch
                 // cannot be started from this card during a load.
-                UiComponents.actionButton("\u91cd\u65b0\u83b7\u53d6", (u3.a_2) state, fillWidth, !loadingPlan, buttonHeight, composer,
+                ComponentsKt.actionButton("\u91cd\u65b0\u83b7\u53d6", (u3.a_2) state, fillWidth, !loadingPlan, buttonHeight, composer,
                         24966, 0);
                 // The two closes end both U(573466175) and U(597500342) on this branch. The other
                 // branch closes the first one immediately and the second one only after the
@@ -445,21 +445,21 @@ public final class BillingContent implements u3.f_2 {
                 // Closes U(573466175) straight away, before anything is drawn. U(597500342) stays
                 // open until the end of this branch.
                 composer.q(false);
-                x3.a_2.z(plan, composer, 0);
-                UiComponents.verticalSpace(8, composer, 6);
+                BatchListHelpers.PlanItem(plan, composer, 0);
+                ComponentsKt.verticalSpace(8, composer, 6);
                 // plan.graceDays is placed between the two fixed texts of the note.
                 String planNote = HashUtils.appendTail(new StringBuilder("\u5355\u6863\u5e74\u8d39\uff0c\u5f00\u901a\u540e\u5373\u4e3a\u5168\u90e8\u529f\u80fd\u3002\u63d0\u524d\u7eed\u8d39\u5929\u6570\u987a\u5ef6\uff0c\u4e0d\u4f1a\u6d6a\u8d39\uff1b\u5230\u671f\u540e\u4ecd\u6709 "),
                         plan.graceDays, " \u5929\u5bbd\u9650\u671f\uff0c\u671f\u95f4\u529f\u80fd\u4e0d\u53d7\u9650\u3002");
                 NotificationType info = NotificationType.Info;
-                UiComponents.notice(planNote, null, info, composer, 384);
-                UiComponents.verticalSpace(10, composer, 6);
+                ComponentsKt.notice(planNote, null, info, composer, 384);
+                ComponentsKt.verticalSpace(10, composer, 6);
                 // An empty channel list shows a warning notice instead of pay buttons. The pending
                 // SDK notice and pending order rows below still follow.
                 boolean noChannels = activation.getAppChannels().isEmpty();
                 W_2 emptyMarker = L.l_2.a;
                 if (noChannels) {
                     composer.U(598453870);
-                    UiComponents.notice("\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u7684\u5728\u7ebf\u652f\u4ed8\u901a\u9053\uff0c\u8bf7\u4f7f\u7528\u4e0b\u65b9\u5151\u6362\u7801\u5f00\u901a\u3002",
+                    ComponentsKt.notice("\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u7684\u5728\u7ebf\u652f\u4ed8\u901a\u9053\uff0c\u8bf7\u4f7f\u7528\u4e0b\u65b9\u5151\u6362\u7801\u5f00\u901a\u3002",
                             null, NotificationType.Warning, composer, 390);
                     composer.q(false);
                 } else {
@@ -498,7 +498,7 @@ public final class BillingContent implements u3.f_2 {
                         u3.a_2 payAction = (u3.a_2) onClick;
                         composer.q(false);
                         // Every pay button is disabled together while paying is true.
-                        UiComponents.payButton(payLabel, payAction, androidx.compose.foundation.layout.c_2.a, !activation.working, 0, 0L,
+                        ComponentsKt.payButton(payLabel, payAction, androidx.compose.foundation.layout.c_2.a, !activation.working, 0, 0L,
                                 composer, 384, 48);
                     }
                     // No composer.q calls follow the loop in this branch. The group count for the
@@ -510,7 +510,7 @@ public final class BillingContent implements u3.f_2 {
                 // Shown only when at least one pending SDK channel exists. The names are joined by
                 // i3.l_2.f0 using the cached selector.
                 if (!activation.getNonAppChannels().isEmpty()) {
-                    UiComponents.verticalSpace(8, composer, 6);
+                    ComponentsKt.verticalSpace(8, composer, 6);
                     ArrayList pendingChannels = activation.getNonAppChannels();
                     composer.U(573522876);
                     // The selector has no key, so it is created once per slot and reused.
@@ -521,7 +521,7 @@ public final class BillingContent implements u3.f_2 {
                     }
                     u3.c_2 nameSelector = (u3.c_2) selector;
                     composer.q(false);
-                    UiComponents.notice(i3.l_2.f0(pendingChannels, "\u3001", null, null, nameSelector, 30)
+                    ComponentsKt.notice(i3.l_2.f0(pendingChannels, "\u3001", null, null, nameSelector, 30)
                             .concat(" \u8fd8\u9700\u5728 App \u5185\u63a5\u5165\u5bf9\u5e94\u652f\u4ed8 SDK\uff0c\u5f53\u524d\u8bf7\u4f7f\u7528\u5151\u6362\u7801\u3002"),
                             null, info, composer, 384);
                 }
@@ -531,11 +531,11 @@ public final class BillingContent implements u3.f_2 {
                 // The order number and expiry rows appear only while a pending order is held.
                 // expiresAt goes through DateTimeUtil.formatShortDateTime.
                 if (pendingOrder != null) {
-                    UiComponents.verticalSpace(8, composer, 6);
+                    ComponentsKt.verticalSpace(8, composer, 6);
                     long labelColor = ThemeColors.textSecondary;
-                    UiComponents.infoRow("\u5f85\u652f\u4ed8\u5355", pendingOrder.orderNo, 0L, labelColor, false, composer, 3078, 20);
+                    ComponentsKt.infoRow("\u5f85\u652f\u4ed8\u5355", pendingOrder.orderNo, 0L, labelColor, false, composer, 3078, 20);
                     ZoneId zone = DateTimeUtil.zone;
-                    UiComponents.infoRow("\u6709\u6548\u671f\u81f3", DateTimeUtil.formatShortDateTime(pendingOrder.expiresAt), 0L,
+                    ComponentsKt.infoRow("\u6709\u6548\u671f\u81f3", DateTimeUtil.formatShortDateTime(pendingOrder.expiresAt), 0L,
                             labelColor, false, composer, 3078, 20);
                 }
                 // The first close ends U(573528881). The second ends U(597500342), which was
@@ -1140,7 +1140,7 @@ public final class BillingContent implements u3.f_2 {
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
-                        int compare = Float.compare(maxWidth, LoginComposablesKt.wideMinWidth);
+                        int compare = Float.compare(maxWidth, LoginComposablesKt.largeWidth);
                         // callback must be a c0_2 for the layout setters, data the AuthViewModel,
                         // and state a c0_2 holding LoginUiState.
                         c0_2 layoutState = (c0_2) callbackValue;
@@ -1149,7 +1149,7 @@ public final class BillingContent implements u3.f_2 {
                         // Both thresholds are inclusive. A box exactly wideMinWidth wide and
                         // wideMinHeight high gets the wide layout; failing either one gives the
                         // compact layout.
-                        if (compare >= 0 && Float.compare(constraintsScope.b(), LoginComposablesKt.wideMinHeight) >= 0) {
+                        if (compare >= 0 && Float.compare(constraintsScope.b(), LoginComposablesKt.mediumWidth) >= 0) {
                             composer.U(919206485);
                             LoginUiState value = (LoginUiState) uiState.getValue();
                             composer.U(-1078725079);
@@ -1163,7 +1163,7 @@ public final class BillingContent implements u3.f_2 {
                             }
                             u3.c_2 onChange = (u3.c_2) setter;
                             composer.q(false);
-                            LoginComposablesKt.WideLayout(value, viewModel, onChange, composer, 384);
+                            LoginComposablesKt.LoginLandscape(value, viewModel, onChange, composer, 384);
                             composer.q(false);
                         } else {
                             composer.U(919303856);
@@ -1178,7 +1178,7 @@ public final class BillingContent implements u3.f_2 {
                             }
                             u3.c_2 onChange = (u3.c_2) setter;
                             composer.q(false);
-                            LoginComposablesKt.CompactLayout(value, viewModel, onChange, composer, 384);
+                            LoginComposablesKt.LoginPortrait(value, viewModel, onChange, composer, 384);
                             composer.q(false);
                         }
                     }
@@ -1567,7 +1567,7 @@ public final class BillingContent implements u3.f_2 {
                         String baseUnitName = "\u57fa\u7840\u5355\u4f4d";
                         boolean isBase = unitItem.isBase;
                         if (isBase) {
-                            UiComponents.label("\u57fa\u7840\u5355\u4f4d", ThemeColors.primary, composer, 54);
+                            ComponentsKt.label("\u57fa\u7840\u5355\u4f4d", ThemeColors.primary, composer, 54);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1610,7 +1610,7 @@ public final class BillingContent implements u3.f_2 {
                             }
                             u3.a_2 editAction = (u3.a_2) onEdit;
                             composer.q(false);
-                            UiComponents.actionButton("\u7f16\u8f91", editAction, null, false, 38, composer, 24582, 12);
+                            ComponentsKt.actionButton("\u7f16\u8f91", editAction, null, false, 38, composer, 24582, 12);
                             // This key is paired with the composer.q(false) after the delete
                             // handler, which has no composer.U of its own.
                             HashUtils.spacer(companion, 6, composer, composer, 374881614);
@@ -1742,7 +1742,7 @@ public final class BillingContent implements u3.f_2 {
                             // Only U(1379295887) ends here. U(-191584160) is closed after the
                             // pending order rows.
                             composer.q(false);
-                            PlanCards.planCard(plan, composer, 0);
+                            BatchListHelpers.PlanItem(plan, composer, 0);
                             ComponentsKt.verticalSpace(8, composer, 6);
                             // plan.graceDays sits between the two fixed texts, as in the
                             // activation card.

@@ -2,7 +2,7 @@ package app.login;
 
 import app.buyer.BrandHeaderUpdate;
 import app.buyer.BuyerDetailFunction;
-import app.buyer.ComposeGroups;
+import app.buyer.ComposeOutlines;
 import app.buyer.ErrorDismissAction;
 import app.buyer.LoginContentUpdate;
 import app.buyer.MethodSelectorUpdate;
@@ -52,7 +52,7 @@ import z.U_2;
 
 /**
  * Login screen composables. Portrait and landscape layouts both host LoginContent, which switches
- * between the SMS-code and password forms by LoginMethod ordinal.
+ * between the SMS-code and password forms by CategoryEdit ordinal.
  */
 public abstract class LoginComposablesKt {
     /**
@@ -456,7 +456,7 @@ public abstract class LoginComposablesKt {
             X.l_2 defaultModifier = X.l_2.a;
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, 4));
             // Ordinal 0 is the SMS-code form and ordinal 1 the password form, in all three
-            // switches (here, 448 and 506). Any other ordinal throws G3.r_2, so a new LoginMethod
+            // switches (here, 448 and 506). Any other ordinal throws G3.r_2, so a new CategoryEdit
             // entry needs a branch in each.
             int ordinal = state.method.ordinal();
             String hint;
@@ -486,7 +486,7 @@ public abstract class LoginComposablesKt {
             }
             u3.c_2 onSwitchMethod = (u3.c_2) switchValue;
             $composer.q(false);
-            LoginMethod method = state.method;
+            CategoryEdit method = state.method;
             MethodSelector(method, onSwitchMethod, null, $composer, 0);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(defaultModifier, sectionGap));
             $composer.U(-2146204447);
@@ -562,7 +562,7 @@ public abstract class LoginComposablesKt {
             } else if (syncing) {
                 buttonText = "正在同步档口数据…";
             } else {
-                buttonText = method == LoginMethod.SMS ? "登 录 / 注 册" : "登  录";
+                buttonText = method == CategoryEdit.SMS ? "登 录 / 注 册" : "登  录";
             }
             $composer.U(-2146159719);
             boolean invalidLogin = $composer.h(viewModel);
@@ -635,7 +635,7 @@ public abstract class LoginComposablesKt {
         if ((dirty & 3) == 2 && $composer.C()) {
             $composer.P();
         } else {
-            c0_2 uiState = A_2.l(viewModel.state, $composer);
+            c0_2 uiState = A_2.l(viewModel.getUiState(), $composer);
             $composer.U(1753060284);
             Object value = $composer.L();
             L.W_2 empty = L.l_2.a;
@@ -767,11 +767,11 @@ public abstract class LoginComposablesKt {
             LoginContent(state, viewModel, onAction, androidx.compose.foundation.layout.c_2.l(defaultModifier, 0.0F, formMaxWidth, 1).i(fillMaxWidth), $composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             // Three trues, one for each Y opened above: column, box and form.
-            ComposeGroups.endGroups($composer, true, true, true);
+            ComposeOutlines.endGroups($composer, true, true, true);
         }
         s0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LoginLandscapeHolder(state, viewModel, onAction, $changed, 0);
+            scope.d = new LoginFormContent(state, viewModel, onAction, $changed, 0);
         }
     }
 
@@ -870,19 +870,19 @@ public abstract class LoginComposablesKt {
                     androidx.compose.foundation.layout.c_2.l(defaultModifier, 0.0F, formMaxWidth, 1).i(androidx.compose.foundation.layout.c_2.a),
                     $composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             // Matches the row, box and form Y calls opened above.
-            ComposeGroups.endGroups($composer, true, true, true);
+            ComposeOutlines.endGroups($composer, true, true, true);
         }
         s0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LoginLandscapeHolder(state, viewModel, onAction, $changed, 1);
+            scope.d = new LoginFormContent(state, viewModel, onAction, $changed, 1);
         }
     }
 
     /**
-     * Segmented control with one option per LoginMethod entry, in entries order. Tapping an option
+     * Segmented control with one option per CategoryEdit entry, in entries order. Tapping an option
      * calls onSelect with that option.
      */
-    public static final void MethodSelector(LoginMethod selected, u3.c_2 onSelect, X.o_2 modifier, L.p_2 $composer, int $changed) {
+    public static final void MethodSelector(CategoryEdit selected, u3.c_2 onSelect, X.o_2 modifier, L.p_2 $composer, int $changed) {
         $composer.W(-853077304);
         int dirty;
         if (($changed & 6) == 0) {
@@ -925,10 +925,10 @@ public abstract class LoginComposablesKt {
             }
             L.d_2.T($composer, rowMaterialized, v0.j_2.d);
             $composer.U(-1864875276);
-            kotlin.enums.EnumEntries entries = LoginMethod.entries;
+            List entries = CategoryEdit.entries;
             S3.h_2 iterator = new S3.h_2(5, entries);
             while (iterator.hasNext()) {
-                LoginMethod option = (LoginMethod) iterator.next();
+                CategoryEdit option = (CategoryEdit) iterator.next();
                 boolean isSelected = option == selected;
                 X.o_2 optionClip = Y3.p_2.q(j0.a(1.0F), y.e_2.a(8));
                 $composer.U(-1864868824);

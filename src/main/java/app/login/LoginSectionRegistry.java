@@ -1,26 +1,27 @@
 package app.login;
 
+/** Labels and leading icons of the login form fields: phone, password and SMS code. */
 public abstract class LoginSectionRegistry {
-    public static final T.a_2 phoneEntry;
-    public static final T.a_2 passwordEntry;
-    public static final T.a_2 codeEntry;
-    public static final T.a_2 accountEntry;
-    public static final T.a_2 verifyEntry;
-    public static final T.a_2 staffEntry;
+    public static final T.a_2 phoneLabel;
+    public static final T.a_2 phoneIcon;
+    public static final T.a_2 passwordLabel;
+    public static final T.a_2 passwordIcon;
+    public static final T.a_2 smsCodeLabel;
+    public static final T.a_2 smsCodeIcon;
 
     static {
         LoginSectionRenderer loginSectionRenderer = LoginSectionRenderer.phoneSection;
         // Each entry has its own fixed key, and every entry passes false as the third argument.
-        phoneEntry = new T.a_2(2089502512, loginSectionRenderer, false);
+        phoneLabel = new T.a_2(2089502512, loginSectionRenderer, false);
         LoginSectionRenderer passwordSection = LoginSectionRenderer.passwordSection;
-        passwordEntry = new T.a_2(2015917934, passwordSection, false);
+        phoneIcon = new T.a_2(2015917934, passwordSection, false);
         LoginSectionRenderer codeSection = LoginSectionRenderer.codeSection;
-        codeEntry = new T.a_2(-1000969770, codeSection, false);
+        passwordLabel = new T.a_2(-1000969770, codeSection, false);
         LoginSectionRenderer accountSection = LoginSectionRenderer.accountSection;
-        accountEntry = new T.a_2(-1435475368, accountSection, false);
+        passwordIcon = new T.a_2(-1435475368, accountSection, false);
         LoginSectionRenderer verifySection = LoginSectionRenderer.verifySection;
-        verifyEntry = new T.a_2(-71061987, verifySection, false);
+        smsCodeLabel = new T.a_2(-71061987, verifySection, false);
         LoginSectionRenderer staffSection = LoginSectionRenderer.staffSection;
-        staffEntry = new T.a_2(-1439522597, staffSection, false);
+        smsCodeIcon = new T.a_2(-1439522597, staffSection, false);
     }
 }
