@@ -644,7 +644,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
                 ComponentsKt.NoticeBanner("仅老板账号可管理员工与费用配置；当前只显示你自己的账号。", null, NotificationType.Warning,
-                        composer, 390);
+                        (runtime.Composer) composer, 390);
                 composer.end(true);
             }
             composer.end(false);
@@ -668,7 +668,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                     Hashing.appendTwoPairs(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.T(composer, boxMaterialized, setModifier);
-                ComponentsKt.NoticeBanner(noticeMessage, null, NotificationType.Info, composer, 384);
+                ComponentsKt.NoticeBanner(noticeMessage, null, NotificationType.Info, (runtime.Composer) composer, 384);
                 composer.end(true);
             }
             composer.end(false);
@@ -678,7 +678,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
             // Both branches close this group and the one keyed 2014022017, so the column node can
             // be closed right after either way.
             if (empty) {
-                ComponentsKt.EmptyHint("暂无员工账号", null, composer, 6);
+                ComponentsKt.EmptyHint("暂无员工账号", null, (runtime.Composer) composer, 6);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -784,7 +784,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                 KFunction dismissReference = (KFunction) rememberedDismiss;
                 composer.end(false);
                 ComponentsKt.ConfirmDialog("删除账号？", deleteMessage, "删除", null, onConfirm, (Function0) dismissReference,
-                        composer, 390, 8);
+                        (runtime.Composer) composer, 390, 8);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -9,7 +9,8 @@ import runtime.ComposerHelper;
 import runtime.NodeComposer;
 
 /**
- * Re-invokes a stored composable with its captured changed flags, using the captured content
+ * Re-invokes the about card (BatchListHelpers.ThemedContent, the one the project holds for both
+ * variants) with its captured changed flags, using the captured content
  * rather than anything passed in.
  */
 public final class ComposableInvoker implements Function2 {
@@ -35,12 +36,12 @@ public final class ComposableInvoker implements Function2 {
                 // re-invoked call is not treated as skippable.
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = this.content;
-                IconsProvider.modeSelector(function1, composer, updatedFlags);
+                BatchListHelpers.ThemedContent(function1, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 Function1 function12 = this.content;
-                BatchListHelpers.BatchSheet(function12, composer, updatedFlags2);
+                BatchListHelpers.ThemedContent(function12, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,8 @@ import runtime.ComposerHelper;
 import runtime.NodeComposer;
 
 /**
- * Re-invokes one of two composables that take a boolean and a click callback, using the values
+ * Re-invokes the licence action card (BatchListHelpers.ActionCard, the one the project holds for both
+ * variants), which takes a boolean and a click callback, using the values
  * captured at construction.
  */
 public final class FlaggedComposableInvoker implements Function2 {
@@ -39,14 +40,14 @@ public final class FlaggedComposableInvoker implements Function2 {
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
                 Function0 onClick = this.onClick;
-                IconsProvider.iconButton(flag, onClick, composer, updatedFlags);
+                BatchListHelpers.ActionCard(flag, onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-                // The same flag acts as the enabled state of the batch sheet toggle.
+                // The same flag acts as the enabled state of the licence action card.
                 enabled = this.flag;
                 Function0 onClick2 = this.onClick;
-                BatchListHelpers.BatchSheetToggle(enabled, onClick2, composer, updatedFlags2);
+                BatchListHelpers.ActionCard(enabled, onClick2, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

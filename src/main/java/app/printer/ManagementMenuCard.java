@@ -70,10 +70,10 @@ public final class ManagementMenuCard implements u3.f_2 {
                     ComponentsKt.showSpacer(6, composer, 6);
                     // Line order here fixes the on-screen order of entries; each label travels
                     // with its own callback, so reordering must move both together.
-                    IconsProvider.showArrowItem("货品与分类", "建档、常售快捷、单位换算、批量改价", this.onGoodsClick, composer, 54);
-                    IconsProvider.showArrowItem("费用规则", "力资费 / 包装费 / 进场费等计费规则", this.onFeeRulesClick, composer, 54);
-                    IconsProvider.showArrowItem("员工账号", "新建收银员、停用、重置密码", this.onStaffClick, composer, 54);
-                    IconsProvider.showArrowItem("设备与打印", "打印机配对、电子秤协议、扫码枪、语音", this.onDevicesClick, composer, 54);
+                    BatchListHelpers.showArrowItem("货品与分类", "建档、常售快捷、单位换算、批量改价", this.onGoodsClick, composer, 54);
+                    BatchListHelpers.showArrowItem("费用规则", "力资费 / 包装费 / 进场费等计费规则", this.onFeeRulesClick, composer, 54);
+                    BatchListHelpers.showArrowItem("员工账号", "新建收银员、停用、重置密码", this.onStaffClick, composer, 54);
+                    BatchListHelpers.showArrowItem("设备与打印", "打印机配对、电子秤协议、扫码枪、语音", this.onDevicesClick, composer, 54);
                     composer.q(true);
                 } else {
                     composer.P();
