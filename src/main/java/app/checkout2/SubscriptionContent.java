@@ -34,9 +34,9 @@ public final class SubscriptionContent implements u3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        // Variant 0 expects expandedState to hold ActivationState and uses AltThemeColors and
-        // backLambda. Other variants expect SubscriptionUiState and use ColorSchemeDark and
-        // ButtonPresets.backButton. A mismatched state type throws ClassCastException.
+        // Every variant expects expandedState to hold SubscriptionUiState. Variant 0 uses
+        // AltThemeColors and backLambda, the others ColorSchemeDark and ButtonPresets.backButton.
+        // A mismatched state type throws ClassCastException.
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;

@@ -1479,7 +1479,7 @@ public abstract class BatchListHelpers {
             }
             composer.r();
             c0_2 uiState = A_2.l(resolvedViewModel.uiState, composer);
-            Y0_2 purgeDialogVisible = A_2.l(resolvedViewModel.purgeDialogVisible, composer);
+            Y0_2 purgeDialogVisible = A_2.l(resolvedViewModel.loadingState, composer);
             l_2 modifierCompanion = l_2.a;
             FillElement fillMaxSize = c_2.c;
             o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((U_2) composer.k(H.W_2.a)).n, L_2.a);
@@ -1513,7 +1513,7 @@ public abstract class BatchListHelpers {
             k2_2.a(c_2.a, null, cardColor, 0L, 0.0F, 0.0F, null, f_2.b(1464451284, new PageContent(uiState, 11), composer),
                     composer, 12582918, 122);
             // Read once, so the null check and the banner both use the same message.
-            String infoMessage = ((SettingsUiState) uiState.getValue()).infoMessage;
+            String infoMessage = ((SettingsUiState) uiState.getValue()).message;
             // The q(false) after the if closes this group on both paths. Moving it inside would
             // unbalance the groups when there is no message.
             composer.U(1183976497);
@@ -1602,12 +1602,12 @@ public abstract class BatchListHelpers {
                 i2.h_2.q(rightHash, composer, rightHash, setHash);
             }
             L.d_2.T(composer, rightMaterialized, setModifier);
-            boolean subscribed = ((SettingsUiState) uiState.getValue()).isSubscribed();
+            boolean subscribed = ((SettingsUiState) uiState.getValue()).hasActiveStall();
             // Shifting by 12 moves each callback's slot to where the child expects it.
             // onOpenAgreement 0x6000 becomes 0x6, masked by 0xe. onOpenSubscription 0x30000
             // becomes 0x30, masked by 0x70.
             int shiftedDirty = dirtyWithDefaults >> 12;
-            BatchSheet(subscribed, onOpenSubscription, composer, shiftedDirty & 0x70);
+            ActionCard(subscribed, onOpenSubscription, (runtime.Composer) composer, shiftedDirty & 0x70);
             u0_2.c(null, null, u0_2.i(cardColor, composer, 0), null, null,
                     f_2.b(2033794684,
                             new ManagementMenuCard(onOpenProducts, onOpenFeeRules, onOpenStaff, onOpenDevices, 1),
@@ -2215,7 +2215,7 @@ public abstract class BatchListHelpers {
             runtime.Updaters.set(composer, materialized, setModifier);
             long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
-            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent((u3.a_2) onBack, ownerState, uiState, 0), composer);
+            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent((u3.a_2) onBack, (L.c0_2) ownerState, (L.c0_2) uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
             // The same 12 is used for the content padding and for the gap between children.
             float spacing = 12;
@@ -2240,7 +2240,7 @@ public abstract class BatchListHelpers {
             // This group is opened even when there is no message, so the slot layout stays the
             // same whether or not the banner shows.
             composer.startReplaceGroup(-648760385);
-            notices.NoticeType warning = notices.NoticeType.Warning;
+            NotificationType warning = NotificationType.Warning;
             if (message != null) {
                 // Message banner with a dismiss button
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
@@ -2278,7 +2278,7 @@ public abstract class BatchListHelpers {
                 }
                 runtime.Updaters.set(composer, boxModifier, setModifier);
                 // messageIsError picks the warning style; any other message is shown as success.
-                notices.Notices.NoticeBanner(message, null, ((SubscriptionUiState) uiState.getValue()).messageIsError ? warning : notices.NoticeType.Success, composer, 0);
+                ComponentsKt.NoticeBanner(message, null, ((SubscriptionUiState) uiState.getValue()).messageIsError ? warning : NotificationType.Success, composer, 0);
                 // Closes the weighted box node so the dismiss button sits beside the banner inside
                 // the row.
                 composer.end(true);
@@ -2344,8 +2344,8 @@ public abstract class BatchListHelpers {
                 composer.startReplaceGroup(1364185154);
                 // Non-owner accounts see only this notice in place of the plans and purchase
                 // section.
-                notices.Notices.NoticeBanner("\u7eed\u8d39\u4e0e\u5f00\u901a\u7531\u8001\u677f\u8d26\u53f7\u64cd\u4f5c\uff08\u6d89\u53ca\u4ed8\u6b3e\uff09\u3002\u5f53\u524d\u6388\u6743\u72b6\u6001\u89c1\u4e0a\u65b9\uff0c\u9700\u8981\u7eed\u8d39\u8bf7\u8054\u7cfb\u8001\u677f\u3002",
-                        null, notices.NoticeType.Info, composer, 390);
+                ComponentsKt.NoticeBanner("\u7eed\u8d39\u4e0e\u5f00\u901a\u7531\u8001\u677f\u8d26\u53f7\u64cd\u4f5c\uff08\u6d89\u53ca\u4ed8\u6b3e\uff09\u3002\u5f53\u524d\u6388\u6743\u72b6\u6001\u89c1\u4e0a\u65b9\uff0c\u9700\u8981\u7eed\u8d39\u8bf7\u8054\u7cfb\u8001\u677f\u3002",
+                        null, NotificationType.Info, composer, 390);
                 composer.end(false);
             }
             SubscriptionUiState currentState = (SubscriptionUiState) uiState.getValue();
@@ -2398,7 +2398,7 @@ public abstract class BatchListHelpers {
             // A null entitlement shows nothing; the banner appears only for a known entitlement
             // that cannot create orders.
             if (currentEntitlement != null && !currentEntitlement.hasAccess()) {
-                notices.Notices.NoticeBanner("\u53ea\u8bfb\u6a21\u5f0f\uff1a\u5386\u53f2\u8ba2\u5355\u3001\u62a5\u8868\u3001\u5e93\u5b58\u3001\u4e70\u5bb6\u8d4a\u6b20\u4ecd\u53ef\u67e5\u770b\u4e0e\u5bfc\u51fa\uff0c\u5f85\u8865\u4f20\u7684\u8ba2\u5355\u4e5f\u4f1a\u7ee7\u7eed\u4e0a\u4f20\u3002\u7eed\u8d39\u6216\u5151\u6362\u540e\u7acb\u5373\u6062\u590d\u5f00\u5355\u3002",
+                ComponentsKt.NoticeBanner("\u53ea\u8bfb\u6a21\u5f0f\uff1a\u5386\u53f2\u8ba2\u5355\u3001\u62a5\u8868\u3001\u5e93\u5b58\u3001\u4e70\u5bb6\u8d4a\u6b20\u4ecd\u53ef\u67e5\u770b\u4e0e\u5bfc\u51fa\uff0c\u5f85\u8865\u4f20\u7684\u8ba2\u5355\u4e5f\u4f1a\u7ee7\u7eed\u4e0a\u4f20\u3002\u7eed\u8d39\u6216\u5151\u6362\u540e\u7acb\u5373\u6062\u590d\u5f00\u5355\u3002",
                         null, warning, composer, 390);
             }
             // Three groups are still open here: the read-only banner group, the content column
