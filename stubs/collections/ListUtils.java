@@ -45,4 +45,9 @@ public final class ListUtils {
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** take(n) with the count first, as some callers pass it. */
+    public static List take(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final QuickSaleViewModel this$0;
 
     public SuspendContinuation(QuickSaleViewModel quickSaleViewModel, ContinuationImpl continuationImpl) {
-        this$0 = quickSaleViewModel;
         super(continuationImpl);
+        this$0 = quickSaleViewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the top bit and keeps the lower state bits. Then it re-enters clearSession, passing
         // this object with the stored result.
         this.resumeState |= Integer.MIN_VALUE;
-        return QuickSaleViewModel.clearSession(this$0, this);
+        return this$0.clearSession(this);
     }
 }

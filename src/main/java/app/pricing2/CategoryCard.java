@@ -183,7 +183,7 @@ public final class CategoryCard implements Function3 {
             composer.end(false);
             // Closes the title row, so the pinyin text below lands in the column under it.
             composer.end(true);
-            String pinyin = "\u62fc\u97f3 " + categoryEntity.pinyin;
+            String pinyin = "\u62fc\u97f3 " + categoryEntity.pinyinInitials;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
             Text.render(pinyin, null, ColorSchemeDark.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);

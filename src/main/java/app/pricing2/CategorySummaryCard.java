@@ -153,7 +153,7 @@ public final class CategorySummaryCard implements Function3 {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add(Long.valueOf(((ProductEntity) it.next()).price));
+                    arrayList3.add(Long.valueOf(((ProductEntity) it.next()).defaultPriceFen));
                 }
                 long longValue = ((Number) ListUtils.min(arrayList3)).longValue();
                 String formatAmount = new Money(longValue).formatAmount();

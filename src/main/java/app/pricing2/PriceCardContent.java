@@ -90,7 +90,7 @@ public final class PriceCardContent implements u3.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     // The card body is this class's own kind 0. Renumbering the kinds breaks that
                     // link.
-                    u0_2.c(null, null, u0_2.i(ColorSchemeDark.bodyTextStyle, composer2, 6), null, null, T.f_2.b(-1801589853, new PriceCardContent(this.viewModel, 0), composer2), composer2, 196608, 27);
+                    u0_2.c(null, null, u0_2.i(ColorSchemeDark.cardBackground, composer2, 6), null, null, T.f_2.b(-1801589853, new PriceCardContent(this.viewModel, 0), composer2), composer2, 196608, 27);
                     return h3.z_2.a;
                 }
                 composer2.P();

@@ -21,7 +21,7 @@ public final class PriceScreenContent implements u3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 and any unlisted value call showGoodsArchive, kind 1 calls OptionList, and kinds 2
-        // and 3 both call pricePanel. Each branch first forces bit 1 of changed on.
+        // and 3 both call categoryListOrEmpty. Each branch first forces bit 1 of changed on.
         switch (this.kind) {
             case 0:
                 int updatedFlags = L.d_2.X(this.changed | 1);
@@ -33,11 +33,11 @@ public final class PriceScreenContent implements u3.e_2 {
                 return h3.z_2.a;
             case 2:
                 int updatedFlags3 = L.d_2.X(this.changed | 1);
-                BatchListHelpers.pricePanel(this.state, this.viewModel, composer, updatedFlags3);
+                BatchListHelpers.categoryListOrEmpty(this.state, this.viewModel, composer, updatedFlags3);
                 return h3.z_2.a;
             case 3:
                 int updatedFlags4 = L.d_2.X(this.changed | 1);
-                BatchListHelpers.pricePanel(this.state, this.viewModel, composer, updatedFlags4);
+                BatchListHelpers.categoryListOrEmpty(this.state, this.viewModel, composer, updatedFlags4);
                 return h3.z_2.a;
             default:
                 int updatedFlags5 = L.d_2.X(this.changed | 1);

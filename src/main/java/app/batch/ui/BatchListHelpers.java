@@ -183,7 +183,6 @@ import cashier.CashierScreenContent;
 import navigation.CartUiState;
 import category.CategoryComposables;
 import category.CategoryListContent;
-import category.CategoryListRestart;
 import category.CategoryRowRestart;
 import channels.BufferedChannel;
 import channels.Channel;
@@ -3588,7 +3587,7 @@ public abstract class BatchListHelpers {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CategoryListRestart(uiState, viewModel, changed, 2);
+                    scope.block = new PriceScreenContent(uiState, viewModel, changed, 2);
                 }
                 return;
             }
@@ -3621,7 +3620,7 @@ public abstract class BatchListHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryListRestart(uiState, viewModel, changed, 3);
+            scope.block = new PriceScreenContent(uiState, viewModel, changed, 3);
         }
     }
 
