@@ -1,22 +1,18 @@
 package navigation;
 
+import app.buyer.FieldSelector;
 import app.buyer.FooterLambda;
-import app.buyer.ItemContentType;
-import app.buyer.ItemKeyLambda;
-import app.buyer.ItemKeyProvider;
 
-import app.catalog.CatalogContentType;
-import app.catalog.CatalogModel;
-import app.catalog.ListUiState;
-
-import app.common.KeyLambda;
+import app.pos.checkout.ListItemAccessor;
+import app.pos.checkout.OrderListUiState;
+import app.pos.checkout.SalesViewModel;
 
 import app.items.ItemContentLambda;
 
 import app.model.UnitItem;
 
-import app.order.OrderListModel;
 import app.order.OrderListState;
+import app.order.OrderViewModel;
 
 import app.pricing.PricingActions;
 import app.pricing.PricingSingletons;
@@ -135,11 +131,11 @@ public final class NavGraphBuilder implements u3.c_2 {
                 // The state is read once, so the count, keys, content types and rows all come from
                 // the same items list.
                 OrderListState orderState = (OrderListState) accState.getValue();
-                List accList = orderState.items;
-                ItemKeyLambda ordKeyFn = new ItemKeyLambda(19);
+                List accList = orderState.rows;
+                FieldSelector ordKeyFn = new FieldSelector(19);
                 int ordCount = accList.size();
-                ItemKeyProvider ordContentHolder = new ItemKeyProvider(ordKeyFn, 21, accList);
-                ItemContentType ordIndexFn = new ItemContentType(13, accList);
+                u0_2 ordContentHolder = new u0_2(ordKeyFn, 21, accList);
+                ListItemAccessor ordIndexFn = new ListItemAccessor(13, accList);
                 onItemClick = (u3.c_2) this.extra;
                 ItemContentLambda ordApplier = new ItemContentLambda(accList, onItemClick, 4);
                 T.a_2 ordBody = new T.a_2(-632812321, ordApplier, true);
@@ -147,7 +143,7 @@ public final class NavGraphBuilder implements u3.c_2 {
                 // they always describe the same number of entries.
                 ordCol.K(ordCount, ordContentHolder, ordIndexFn, ordBody);
 
-                OrderListModel ordModel = (OrderListModel) this.extraTwo;
+                OrderViewModel ordModel = (OrderViewModel) this.extraTwo;
                 T.a_2 ordFooter = new T.a_2(-2038119747, new FooterLambda(ordModel, 5, accState), true);
                 // The footer is added after the rows and receives the state holder itself, not the
                 // snapshot read above.
@@ -158,11 +154,11 @@ public final class NavGraphBuilder implements u3.c_2 {
 
             case 2:
                 t.g_2 unitCol = (t.g_2) composerList;
-                ItemKeyLambda unitKeyFn = new ItemKeyLambda(25);
+                FieldSelector unitKeyFn = new FieldSelector(25);
                 List unitsData = (List) this.payload;
                 int unitCount = unitsData.size();
-                ItemKeyProvider unitContentHolder = new ItemKeyProvider(unitKeyFn, 26, unitsData);
-                ItemContentType unitIndexFn = new ItemContentType(17, unitsData);
+                u0_2 unitContentHolder = new u0_2(unitKeyFn, 26, unitsData);
+                ListItemAccessor unitIndexFn = new ListItemAccessor(17, unitsData);
                 PricingActions cartHolder2 = (PricingActions) this.extraTwo;
                 PricingState retApplier = (PricingState) this.extra;
                 // Here extra is the PricingState and extraTwo the PricingActions, which differs
@@ -183,10 +179,10 @@ public final class NavGraphBuilder implements u3.c_2 {
 
                 PricingState pricingState = (PricingState) this.payload;
                 List products = pricingState.items;
-                ItemKeyLambda productKeyFn = new ItemKeyLambda(24);
+                FieldSelector productKeyFn = new FieldSelector(24);
                 int prodCount = products.size();
-                ItemKeyProvider prodContentHolder = new ItemKeyProvider(productKeyFn, 27, products);
-                ItemContentType prodIndexFn = new ItemContentType(18, products);
+                u0_2 prodContentHolder = new u0_2(productKeyFn, 27, products);
+                ListItemAccessor prodIndexFn = new ListItemAccessor(18, products);
                 PricingActions cartHolder = (PricingActions) this.extra;
                 UnitItem offlineHolder = (UnitItem) this.extraTwo;
                 RowContentLambda prodApplier = new RowContentLambda(products, cartHolder, offlineHolder);
@@ -202,20 +198,21 @@ public final class NavGraphBuilder implements u3.c_2 {
             case 4:
                 t.g_2 col = (t.g_2) composerList;
                 L.Y0_2 state = (L.c0_2) this.payload;
-                ListUiState listState = (ListUiState) state.getValue();
-                List itemsList = listState.items;
-                KeyLambda keyFn = new KeyLambda(17);
+                OrderListUiState listState = (OrderListUiState) state.getValue();
+                List itemsList = listState.rows;
+                // The order row's id (kind 17 of the same key group under its other name).
+                FieldSelector keyFn = new FieldSelector(19);
                 int count = itemsList.size();
                 // Keys go through u0_2 rather than ItemKeyProvider; otherwise this follows kind 1:
                 // rows, then a footer given the state holder.
                 u0_2 contentHolder = new u0_2(keyFn, 13, itemsList);
-                ItemContentType indexFn = new ItemContentType(29, itemsList);
+                ListItemAccessor indexFn = new ListItemAccessor(29, itemsList);
                 onItemClick = (u3.c_2) this.extra;
                 ItemContentLambda itemApplier = new ItemContentLambda(itemsList, onItemClick, 6);
                 T.a_2 bodyContent = new T.a_2(-632812321, itemApplier, true);
                 col.K(count, contentHolder, indexFn, bodyContent);
 
-                CatalogModel catalogModel = (CatalogModel) this.extraTwo;
+                SalesViewModel catalogModel = (SalesViewModel) this.extraTwo;
                 T.a_2 footer = new T.a_2(-821924507, new FooterLambda(catalogModel, 10, state), true);
                 t.g_2.J(col, footer);
 
@@ -230,10 +227,11 @@ public final class NavGraphBuilder implements u3.c_2 {
 
                 UnitsState listOfUnits2 = (UnitsState) this.payload;
                 List retItems = listOfUnits2.items;
-                KeyLambda retKey = new KeyLambda(21);
+                // The unit's id (kind 21 of the same key group under its other name).
+                FieldSelector retKey = new FieldSelector(24);
                 int retCount = retItems.size();
                 u0_2 retKeyFn = new u0_2(retKey, 19, retItems);
-                CatalogContentType retIndexFn = new CatalogContentType(4, retItems);
+                ListItemAccessor retIndexFn = new ListItemAccessor(4, retItems);
                 UnitsActions unitsActions = (UnitsActions) this.extra;
                 UnitItem unitItem = (UnitItem) this.extraTwo;
                 RowContentLambda retValApplier = new RowContentLambda(retItems, unitsActions, unitItem, 4);

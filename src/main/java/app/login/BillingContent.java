@@ -44,7 +44,7 @@ import app.order.OrderLambdas;
 import app.pos.checkout.OrderListUiState;
 import app.order.OrderLoadMoreEffect;
 import app.order.OrderViewModel;
-import app.orderlist.OrderListContent;
+import navigation.NavGraphBuilder;
 import app.login2.LoginScreenKt;
 import app.plan.PlanCards;
 import app.order.OrderListState;
@@ -711,13 +711,13 @@ public final class BillingContent implements u3.f_2 {
                 s.g_2 spacedBy = s.j_2.g(8);
                 composer.U(1689851943);
                 // The item content is rebuilt when the state holder, the click callback or the
-                // view model changes. Otherwise the cached OrderListContent is reused.
+                // view model changes. Otherwise the cached NavGraphBuilder is reused.
                 boolean stateChanged = composer.f(uiState);
                 u3.c_2 onItemClick = (u3.c_2) this.callback;
                 boolean contentChanged = stateChanged | composer.f(onItemClick) | composer.h(viewModel);
                 Object content = composer.L();
                 if (contentChanged || content == emptyMarker) {
-                    content = new OrderListContent(uiState, onItemClick, viewModel, 4);
+                    content = new NavGraphBuilder(uiState, onItemClick, viewModel, 4);
                     composer.e0(content);
                 }
                 u3.c_2 listContent = (u3.c_2) content;
@@ -1406,9 +1406,9 @@ public final class BillingContent implements u3.f_2 {
                             Object content = composer.L();
                             if (contentChanged || content == emptyMarker) {
                                 // Index 1 here and index 4 in the sales list choose the
-                                // OrderListContent variant. It is rebuilt when the state holder,
+                                // NavGraphBuilder list variant. It is rebuilt when the state holder,
                                 // callback or view model changes.
-                                content = new OrderListContent(uiState, onItemClick, viewModel, 1);
+                                content = new NavGraphBuilder(uiState, onItemClick, viewModel, 1);
                                 composer.e0(content);
                             }
                             u3.c_2 listContent = (u3.c_2) content;
