@@ -42,7 +42,7 @@ public final class ActionButtonContent implements Function2 {
                 // Each branch reuses the stored changed mask with bit 0 set, never the flags of
                 // the current call.
                 int iX = ComposerHelper.updateChangedFlags(this.changed | 1);
-                PosScreensKt.switchRow(this.label, this.checked, this.onCheckedChange, this.description, composer, iX);
+                PosScreensKt.SwitchRow(this.label, this.checked, (u3.c_2) this.onCheckedChange, this.description, (L.p_2) composer, iX);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

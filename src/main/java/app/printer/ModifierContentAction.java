@@ -33,7 +33,7 @@ public final class ModifierContentAction implements Function2 {
                 // The stored changed mask is passed on with bit 0 set. The Integer argument is
                 // only cast.
                 int iX = ComposerHelper.updateChangedFlags(this.changed | 1);
-                PosScreensKt.scaleStatus(this.scaleState, composer, iX);
+                PosScreensKt.ScaleStatusChip(this.scaleState, (L.p_2) composer, iX);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -99,6 +99,7 @@ class CartViewModel(
 
     /** The result of the last checkout, shown until dismissed. */
     @JvmField val errorFlow = a0_2(MutableStateFlow<CheckoutResult?>(null))
+    @JvmField val prompt = errorFlow
 
     /** The submit to repeat once the prompt is confirmed. */
     @JvmField var pendingDialogAction: app.checkout.CoroutineLauncher? = null

@@ -22,9 +22,8 @@ import app.buyer.TextRestart;
 import B.z_2;
 
 import app.category.Category;
-import app.checkout.BoundFunction0;
-import app.checkout.BoundFunction2;
-import app.checkout.BoundStateAction;
+import app.checkout.CheckoutTask;
+import app.checkout.CartActionAdapter;
 import app.checkout.CartContent;
 import app.checkout.ChipContent;
 import app.checkout.ChipRestart;
@@ -43,16 +42,16 @@ import app.checkout.ViewModelRestart;
 
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
-import app.common.LegalDocument;
-import app.common.LegalDocumentLookup;
-import app.common.LegalSection;
-import app.legal2.LegalTexts;
+import app.legal.Entitlement;
+import app.legal.EntitlementLookup;
+import app.legal.LegalSection;
+import app.legal.LegalTexts;
 
 import app.format.DateFormats;
 import app.format.NumberFormats;
 
 import app.legal.DialogRestart;
-import app.legal.DocumentRestart;
+import app.legal.ActionRowContent;
 import app.legal.LegalComposables;
 import app.legal.NoticeContent;
 import app.legal.NoticeEffect;
@@ -70,7 +69,7 @@ import app.cart.flow.PendingConfirm;
 import app.pos.FocusEffect;
 import app.pos.FooterContent;
 import app.pos.ManualFeeState;
-import app.pos.PosAction;
+import app.cart.flow.CartActionRef;
 import app.pos.PosComposables;
 import app.pos.PosDialogs;
 import app.pos.PosSelectAction;
@@ -92,11 +91,11 @@ import app.printer.PermissionResultHandler;
 import app.printer.PrinterFunction0;
 import app.printer.PrinterSettingsState;
 import app.printer.PrinterSettingsViewModel;
-import app.printer.ScaleChipRestart;
+import app.printer.ModifierContentAction;
 import app.printer.SettingsTopBar;
-import app.printer.SwitchRowRestart;
+import app.printer.ActionButtonContent;
 
-import app.prompt.PromptRequest;
+import app.auth.CheckoutResult;
 
 import app.bluetooth.ConnectedState;
 import app.bluetooth.ConnectingState;
@@ -990,7 +989,7 @@ public abstract class PosScreensKt {
             boolean changedDrafts = composer.h(resolvedViewModel);
             Object draftsValue = composer.L();
             if (changedDrafts || draftsValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "openDraftPicker",
+                CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "openDraftPicker",
                         "openDraftPicker()V", 0, 9);
                 composer.e0(action);
                 draftsValue = action;
@@ -1002,7 +1001,7 @@ public abstract class PosScreensKt {
             boolean changedConnect = composer.h(resolvedViewModel);
             Object connectValue = composer.L();
             if (changedConnect || connectValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "connectScale",
+                CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "connectScale",
                         "connectScale()V", 0, 11);
                 composer.e0(action);
                 connectValue = action;
@@ -1014,7 +1013,7 @@ public abstract class PosScreensKt {
             boolean changedRead = composer.h(resolvedViewModel);
             Object readValue = composer.L();
             if (changedRead || readValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "readScaleIntoSelected",
+                CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "readScaleIntoSelected",
                         "readScaleIntoSelected()V", 0, 12);
                 composer.e0(action);
                 readValue = action;
@@ -1026,7 +1025,7 @@ public abstract class PosScreensKt {
             boolean changedTare = composer.h(resolvedViewModel);
             Object tareValue = composer.L();
             if (changedTare || tareValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "tareScale", "tareScale()V",
+                CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "tareScale", "tareScale()V",
                         0, 13);
                 composer.e0(action);
                 tareValue = action;
@@ -1038,7 +1037,7 @@ public abstract class PosScreensKt {
             boolean changedRetry = composer.h(resolvedViewModel);
             Object retryValue = composer.L();
             if (changedRetry || retryValue == empty) {
-                PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "retryAllPrints",
+                CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "retryAllPrints",
                         "retryAllPrints()V", 0, 14);
                 composer.e0(action);
                 retryValue = action;
@@ -1048,7 +1047,7 @@ public abstract class PosScreensKt {
             PosTopBar(topBarState, onOpenDrafts, onConnectScale, onReadScale, onTareScale, (u3.a_2) retryFunction,
                     composer, 0);
             composer.U(658165319);
-            String notice = ((CashierUiState) uiState.getValue()).notice;
+            String notice = ((CashierUiState) uiState.getValue()).message;
             X.g_2 topStart = X.b_2.a;
             if (notice != null) {
                 X.o_2 bannerPadding = androidx.compose.foundation.layout.b_2.j(base, 12, 6);
@@ -1068,7 +1067,7 @@ public abstract class PosScreensKt {
                     i2.h_2.q(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.T(composer, boxModifier, setModifier);
-                String noticeText = ((CashierUiState) uiState.getValue()).notice;
+                String noticeText = ((CashierUiState) uiState.getValue()).message;
                 v3.i_2.c(noticeText);
                 ComponentsKt.NoticeBanner(noticeText, null, NotificationType.Info, composer, 384);
                 composer.q(true);
@@ -1133,7 +1132,7 @@ public abstract class PosScreensKt {
                 boolean changedBuyer = composer.h(resolvedViewModel);
                 Object buyerValue = composer.L();
                 if (changedBuyer || buyerValue == empty) {
-                    PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "openBuyerPicker",
+                    CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "openBuyerPicker",
                             "openBuyerPicker()V", 0, 16);
                     composer.e0(action);
                     buyerValue = action;
@@ -1145,7 +1144,7 @@ public abstract class PosScreensKt {
                 boolean changedFee = composer.h(resolvedViewModel);
                 Object feeValue = composer.L();
                 if (changedFee || feeValue == empty) {
-                    PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "openManualFee",
+                    CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "openManualFee",
                             "openManualFee()V", 0, 17);
                     composer.e0(action);
                     feeValue = action;
@@ -1157,7 +1156,7 @@ public abstract class PosScreensKt {
                 boolean changedClear = composer.h(resolvedViewModel);
                 Object clearValue = composer.L();
                 if (changedClear || clearValue == empty) {
-                    PosAction action = new PosAction(0, resolvedViewModel, CartViewModel.class, "clearCart",
+                    CartActionRef action = new CartActionRef(0, resolvedViewModel, CartViewModel.class, "clearCart",
                             "clearCart()V", 0, 18);
                     composer.e0(action);
                     clearValue = action;
@@ -1169,7 +1168,7 @@ public abstract class PosScreensKt {
                 boolean changedSubmit = composer.h(resolvedViewModel);
                 Object submitValue = composer.L();
                 if (changedSubmit || submitValue == empty) {
-                    submitValue = new PosAction(resolvedViewModel, 19);
+                    submitValue = new CartActionRef(resolvedViewModel, 19);
                     composer.e0(submitValue);
                 }
                 v3.g_2 submitFunction = (v3.g_2) submitValue;
@@ -1199,7 +1198,7 @@ public abstract class PosScreensKt {
                 boolean changedQuantity = composer.h(resolvedViewModel);
                 Object quantityValue = composer.L();
                 if (changedQuantity || quantityValue == empty) {
-                    quantityValue = new BoundFunction2(resolvedViewModel, 6);
+                    quantityValue = new CartActionAdapter(resolvedViewModel, 6);
                     composer.e0(quantityValue);
                 }
                 v3.g_2 quantityFunction = (v3.g_2) quantityValue;
@@ -1246,7 +1245,7 @@ public abstract class PosScreensKt {
                 boolean changedRefresh = composer.h(resolvedViewModel);
                 Object refreshValue = composer.L();
                 if (changedRefresh || refreshValue == empty) {
-                    refreshValue = new PosAction(resolvedViewModel, 15);
+                    refreshValue = new CartActionRef(resolvedViewModel, 15);
                     composer.e0(refreshValue);
                 }
                 v3.g_2 refreshFunction = (v3.g_2) refreshValue;
@@ -1261,7 +1260,7 @@ public abstract class PosScreensKt {
             boolean changedPay = composer.h(resolvedViewModel);
             Object payValue = composer.L();
             if (changedPay || payValue == empty) {
-                payValue = new PosAction(resolvedViewModel, 10);
+                payValue = new CartActionRef(resolvedViewModel, 10);
                 composer.e0(payValue);
             }
             v3.g_2 payFunction = (v3.g_2) payValue;
@@ -1283,7 +1282,7 @@ public abstract class PosScreensKt {
             boolean changedConfirm = composer.h(resolvedViewModel);
             Object confirmValue = composer.L();
             if (changedConfirm || confirmValue == empty) {
-                confirmValue = new BoundStateAction(resolvedViewModel, 3, checkoutVisible);
+                confirmValue = new app.checkout.ActionWrapper(resolvedViewModel, 3, checkoutVisible);
                 composer.e0(confirmValue);
             }
             u3.a_2 onConfirmCheckout = (u3.a_2) confirmValue;
@@ -1314,7 +1313,7 @@ public abstract class PosScreensKt {
             boolean changedBuyerChoice = composer.h(resolvedViewModel);
             Object buyerChoiceValue = composer.L();
             if (changedBuyerChoice || buyerChoiceValue == empty) {
-                buyerChoiceValue = new BoundFunction2(resolvedViewModel, 7);
+                buyerChoiceValue = new CartActionAdapter(resolvedViewModel, 7);
                 composer.e0(buyerChoiceValue);
             }
             v3.g_2 buyerChoiceFunction = (v3.g_2) buyerChoiceValue;
@@ -1324,7 +1323,7 @@ public abstract class PosScreensKt {
             boolean changedBuyerAction1 = composer.h(resolvedViewModel);
             Object buyerActionValue1 = composer.L();
             if (changedBuyerAction1 || buyerActionValue1 == empty) {
-                buyerActionValue1 = new PosAction(resolvedViewModel, 20);
+                buyerActionValue1 = new CartActionRef(resolvedViewModel, 20);
                 composer.e0(buyerActionValue1);
             }
             v3.g_2 buyerActionFunction1 = (v3.g_2) buyerActionValue1;
@@ -1334,7 +1333,7 @@ public abstract class PosScreensKt {
             boolean changedBuyerAction2 = composer.h(resolvedViewModel);
             Object buyerActionValue2 = composer.L();
             if (changedBuyerAction2 || buyerActionValue2 == empty) {
-                buyerActionValue2 = new PosAction(resolvedViewModel, 21);
+                buyerActionValue2 = new CartActionRef(resolvedViewModel, 21);
                 composer.e0(buyerActionValue2);
             }
             v3.g_2 buyerActionFunction2 = (v3.g_2) buyerActionValue2;
@@ -1353,7 +1352,7 @@ public abstract class PosScreensKt {
             boolean changedBuyerAction4 = composer.h(resolvedViewModel);
             Object buyerActionValue4 = composer.L();
             if (changedBuyerAction4 || buyerActionValue4 == empty) {
-                buyerActionValue4 = new BoundFunction0(resolvedViewModel, 27);
+                buyerActionValue4 = new CheckoutTask(resolvedViewModel, 27);
                 composer.e0(buyerActionValue4);
             }
             v3.g_2 buyerActionFunction4 = (v3.g_2) buyerActionValue4;
@@ -1363,7 +1362,7 @@ public abstract class PosScreensKt {
             boolean changedBuyerDismiss = composer.h(resolvedViewModel);
             Object buyerDismissValue = composer.L();
             if (changedBuyerDismiss || buyerDismissValue == empty) {
-                buyerDismissValue = new BoundFunction0(resolvedViewModel, 28);
+                buyerDismissValue = new CheckoutTask(resolvedViewModel, 28);
                 composer.e0(buyerDismissValue);
             }
             v3.g_2 buyerDismissFunction = (v3.g_2) buyerDismissValue;
@@ -1385,7 +1384,7 @@ public abstract class PosScreensKt {
             boolean changedFeeConfirm = composer.h(resolvedViewModel);
             Object feeConfirmValue = composer.L();
             if (changedFeeConfirm || feeConfirmValue == empty) {
-                feeConfirmValue = new BoundFunction0(resolvedViewModel, 29);
+                feeConfirmValue = new CheckoutTask(resolvedViewModel, 29);
                 composer.e0(feeConfirmValue);
             }
             v3.g_2 feeConfirmFunction = (v3.g_2) feeConfirmValue;
@@ -1395,14 +1394,14 @@ public abstract class PosScreensKt {
             boolean changedFeeDismiss = composer.h(resolvedViewModel);
             Object feeDismissValue = composer.L();
             if (changedFeeDismiss || feeDismissValue == empty) {
-                feeDismissValue = new PosAction(resolvedViewModel, 0);
+                feeDismissValue = new CartActionRef(resolvedViewModel, 0);
                 composer.e0(feeDismissValue);
             }
             v3.g_2 feeDismissFunction = (v3.g_2) feeDismissValue;
             composer.t();
             PosDialogs.ManualFeeDialog(feeState, onFeeInput, onFeeConfirm, (u3.a_2) feeDismissFunction, composer, 0);
             boolean draftsShown = (Boolean) draftPickerVisible.getValue();
-            List drafts = uiState(uiState).drafts;
+            List drafts = uiState(uiState).holds;
             composer.U(1897097196);
             boolean changedDraftPick = composer.h(resolvedViewModel);
             Object draftPickValue = composer.L();
@@ -1417,7 +1416,7 @@ public abstract class PosScreensKt {
             boolean changedDraftAction = composer.h(resolvedViewModel);
             Object draftActionValue = composer.L();
             if (changedDraftAction || draftActionValue == empty) {
-                draftActionValue = new PosAction(resolvedViewModel, 1);
+                draftActionValue = new CartActionRef(resolvedViewModel, 1);
                 composer.e0(draftActionValue);
             }
             v3.g_2 draftActionFunction = (v3.g_2) draftActionValue;
@@ -1427,7 +1426,7 @@ public abstract class PosScreensKt {
             boolean changedDraftEdit = composer.h(resolvedViewModel);
             Object draftEditValue = composer.L();
             if (changedDraftEdit || draftEditValue == empty) {
-                draftEditValue = new BoundFunction2(resolvedViewModel, 4);
+                draftEditValue = new CartActionAdapter(resolvedViewModel, 4);
                 composer.e0(draftEditValue);
             }
             v3.g_2 draftEditFunction = (v3.g_2) draftEditValue;
@@ -1437,7 +1436,7 @@ public abstract class PosScreensKt {
             boolean changedDraftDismiss = composer.h(resolvedViewModel);
             Object draftDismissValue = composer.L();
             if (changedDraftDismiss || draftDismissValue == empty) {
-                draftDismissValue = new PosAction(resolvedViewModel, 2);
+                draftDismissValue = new CartActionRef(resolvedViewModel, 2);
                 composer.e0(draftDismissValue);
             }
             v3.g_2 draftDismissFunction = (v3.g_2) draftDismissValue;
@@ -1470,7 +1469,7 @@ public abstract class PosScreensKt {
             boolean changedQueueAction = composer.h(resolvedViewModel);
             Object queueActionValue = composer.L();
             if (changedQueueAction || queueActionValue == empty) {
-                queueActionValue = new PosAction(resolvedViewModel, 3);
+                queueActionValue = new CartActionRef(resolvedViewModel, 3);
                 composer.e0(queueActionValue);
             }
             v3.g_2 queueActionFunction = (v3.g_2) queueActionValue;
@@ -1480,7 +1479,7 @@ public abstract class PosScreensKt {
             boolean changedQueueDismiss = composer.h(resolvedViewModel);
             Object queueDismissValue = composer.L();
             if (changedQueueDismiss || queueDismissValue == empty) {
-                queueDismissValue = new PosAction(resolvedViewModel, 4);
+                queueDismissValue = new CartActionRef(resolvedViewModel, 4);
                 composer.e0(queueDismissValue);
             }
             v3.g_2 queueDismissFunction = (v3.g_2) queueDismissValue;
@@ -1492,7 +1491,7 @@ public abstract class PosScreensKt {
             boolean changedWeightInput = composer.h(resolvedViewModel);
             Object weightInputValue = composer.L();
             if (changedWeightInput || weightInputValue == empty) {
-                weightInputValue = new BoundFunction2(resolvedViewModel, 5);
+                weightInputValue = new CartActionAdapter(resolvedViewModel, 5);
                 composer.e0(weightInputValue);
             }
             v3.g_2 weightInputFunction = (v3.g_2) weightInputValue;
@@ -1502,7 +1501,7 @@ public abstract class PosScreensKt {
             boolean changedWeightDismiss = composer.h(resolvedViewModel);
             Object weightDismissValue = composer.L();
             if (changedWeightDismiss || weightDismissValue == empty) {
-                weightDismissValue = new PosAction(resolvedViewModel, 5);
+                weightDismissValue = new CartActionRef(resolvedViewModel, 5);
                 composer.e0(weightDismissValue);
             }
             v3.g_2 weightDismissFunction = (v3.g_2) weightDismissValue;
@@ -1512,12 +1511,12 @@ public abstract class PosScreensKt {
             composer.U(1897117947);
             if (request != null) {
                 String title = request.title;
-                String amountText = request.amount + "";
+                String amountText = request.message + "";
                 composer.U(658318420);
                 boolean changedAccept = composer.h(resolvedViewModel);
                 Object acceptValue = composer.L();
                 if (changedAccept || acceptValue == empty) {
-                    acceptValue = new PosAction(resolvedViewModel, 6);
+                    acceptValue = new CartActionRef(resolvedViewModel, 6);
                     composer.e0(acceptValue);
                 }
                 v3.g_2 acceptFunction = (v3.g_2) acceptValue;
@@ -1527,7 +1526,7 @@ public abstract class PosScreensKt {
                 boolean changedReject = composer.h(resolvedViewModel);
                 Object rejectValue = composer.L();
                 if (changedReject || rejectValue == empty) {
-                    rejectValue = new PosAction(resolvedViewModel, 7);
+                    rejectValue = new CartActionRef(resolvedViewModel, 7);
                     composer.e0(rejectValue);
                 }
                 v3.g_2 rejectFunction = (v3.g_2) rejectValue;
@@ -1535,13 +1534,13 @@ public abstract class PosScreensKt {
                 ComponentsKt.ConfirmDialog(title, amountText, "", "", onAccept, (u3.a_2) rejectFunction, composer, 3456, 0);
             }
             composer.t();
-            PromptRequest promptRequest = (PromptRequest) prompt.getValue();
+            CheckoutResult promptRequest = (CheckoutResult) prompt.getValue();
             if (promptRequest != null) {
                 composer.U(658325562);
                 boolean invalid = composer.h(resolvedViewModel) | composer.h(promptRequest);
                 Object promptConfirmValue = composer.L();
                 if (invalid || promptConfirmValue == empty) {
-                    promptConfirmValue = new BoundStateAction(resolvedViewModel, 4, promptRequest);
+                    promptConfirmValue = new app.checkout.ActionWrapper(resolvedViewModel, 4, promptRequest);
                     composer.e0(promptConfirmValue);
                 }
                 u3.a_2 onPromptConfirm = (u3.a_2) promptConfirmValue;
@@ -1550,7 +1549,7 @@ public abstract class PosScreensKt {
                 boolean changedPromptDismiss = composer.h(resolvedViewModel);
                 Object promptDismissValue = composer.L();
                 if (changedPromptDismiss || promptDismissValue == empty) {
-                    promptDismissValue = new PosAction(resolvedViewModel, 8);
+                    promptDismissValue = new CartActionRef(resolvedViewModel, 8);
                     composer.e0(promptDismissValue);
                 }
                 v3.g_2 promptDismissFunction = (v3.g_2) promptDismissValue;
@@ -2154,8 +2153,8 @@ public abstract class PosScreensKt {
             if (insetsDefault != 0) {
                 applyInsets = true;
             }
-            LegalDocument.Companion.getClass();
-            LegalDocument document = LegalDocumentLookup.fromId(protocolId);
+            Entitlement.Companion.getClass();
+            Entitlement document = EntitlementLookup.findById(protocolId);
             X.l_2 base = X.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             X.o_2 background = androidx.compose.foundation.a_2.b(fillSize, ((H.U_2) composer.k(H.W_2.a)).n, L_2.a)
@@ -2219,7 +2218,7 @@ public abstract class PosScreensKt {
                 composer.x(groupKey);
                 s0 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new DocumentRestart(protocolId, onBack, applyInsets, changed, defaults, 2);
+                    earlyScope.d = new ActionRowContent(protocolId, onBack, applyInsets, changed, defaults, 2);
                 }
                 return;
             }
@@ -2248,16 +2247,16 @@ public abstract class PosScreensKt {
                     null, composer, 3456, 0, 131058);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
             composer.U(-832167159);
-            List terms = LegalTexts.termsSections;
+            List terms = LegalTexts.userAgreementSections;
             int ordinal = document.ordinal();
             Iterable sections;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new G3.r_2();
                 }
-                sections = LegalTexts.privacySections;
+                sections = LegalTexts.privacyPolicySections;
             } else {
-                sections = LegalTexts.termsSections;
+                sections = LegalTexts.userAgreementSections;
             }
             for (LegalSection section : (Iterable<LegalSection>) sections) {
                 String sectionTitle = section.title;
@@ -2288,7 +2287,7 @@ public abstract class PosScreensKt {
         }
         s0 scope = composer.u();
         if (scope != null) {
-            scope.d = new DocumentRestart(protocolId, onBack, applyInsets, changed, defaults, 3);
+            scope.d = new ActionRowContent(protocolId, onBack, applyInsets, changed, defaults, 3);
         }
     }
 
@@ -2431,7 +2430,7 @@ public abstract class PosScreensKt {
             }
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.T(composer, columnModifier, setModifier);
-            String query = uiState.searchQuery;
+            String query = uiState.keyword;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 10;
             X.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, padding);
@@ -2441,7 +2440,7 @@ public abstract class PosScreensKt {
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirtyAll >> 3 & 0x70 | 0x36c00180, 12779520, 0, 8223864);
             composer.U(390855129);
-            List categories = uiState.categories;
+            List categories = uiState.categoryOptions;
             if (!categories.isEmpty()) {
                 X.o_2 categoriesModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, padding, 0.0F, 2);
                 s.u_2 categoriesPolicy = s_2.a(s.j_2.g(4), start, composer, 6);
@@ -2497,7 +2496,7 @@ public abstract class PosScreensKt {
                     for (h3.j_2 category : (Iterable<h3.j_2>) row) {
                         String key = (String) category.a;
                         String label = (String) category.b;
-                        boolean isSelected = v3.i_2.a(uiState.selectedCategory, key);
+                        boolean isSelected = v3.i_2.a(uiState.categoryId, key);
                         composer.U(-1831275257);
                         boolean selectChanged = (dirtyAll & 0x1c00) == 2048;
                         boolean invalid = composer.h(uiState) | selectChanged | composer.f(key);
@@ -2694,7 +2693,7 @@ public abstract class PosScreensKt {
             boolean changedGate = composer.h(gate);
             Object dismissValue = composer.L();
             if (changedGate || dismissValue == empty) {
-                BoundFunction0 dismiss = new BoundFunction0(0, gate, SubscriptionGate.class, "dismiss", "dismiss()V", 0, 9);
+                CheckoutTask dismiss = new CheckoutTask(0, gate, SubscriptionGate.class, "dismiss", "dismiss()V", 0, 9);
                 composer.e0(dismiss);
                 dismissValue = dismiss;
             }
@@ -2810,7 +2809,7 @@ public abstract class PosScreensKt {
             composer.U(-849706108);
             ScaleReading reading = ((ConnectedState) state).latest;
             ComponentsKt.StatusPill(reading != null
-                    ? Outlines.join3(String.format("", Arrays.copyOf(new Object[]{Double.valueOf(reading.weight)}, 1)), "",
+                    ? Outlines.join3(String.format("", Arrays.copyOf(new Object[]{Double.valueOf(reading.weightKg)}, 1)), "",
                             reading.stable ? "" : "")
                     : "\u5df2\u8fde\u63a5 \u00b7 \u7b49\u5f85\u6570\u636e",
                     PosColors.accent, composer, 48);
@@ -2835,7 +2834,7 @@ public abstract class PosScreensKt {
         }
         s0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScaleChipRestart(state, changed, 0);
+            scope.d = new ModifierContentAction(state, changed, 0);
         }
     }
 
@@ -3104,7 +3103,7 @@ public abstract class PosScreensKt {
         }
         s0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, checked, onCheckedChange, subtitle, changed, 0);
+            scope.d = new ActionButtonContent(title, checked, onCheckedChange, subtitle, changed, 0);
         }
     }
 
