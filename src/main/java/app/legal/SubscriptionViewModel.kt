@@ -15,4 +15,7 @@ class SubscriptionViewModel(
     @JvmField val messages = renewRequests
     @JvmField val messageHost = renewRequests
     @JvmField val entitlementState = entitlements.state
+    /** The names the phone's expired-subscription dialog reads them under. */
+    @JvmField val notice = renewRequests.message
+    @JvmField val info = entitlements.state
 }

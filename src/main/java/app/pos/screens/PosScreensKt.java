@@ -21,7 +21,6 @@ import app.buyer.TextRestart;
 
 import B.z_2;
 
-import app.category.Category;
 import app.checkout.CheckoutTask;
 import app.checkout.CartActionAdapter;
 import app.checkout.CartContent;
@@ -47,8 +46,8 @@ import app.legal.EntitlementLookup;
 import app.legal.LegalSection;
 import app.legal.LegalTexts;
 
-import app.format.DateFormats;
-import app.format.NumberFormats;
+import app.core.DateTimeUtil;
+import app.core.DecimalFormatter;
 
 import app.legal.DialogRestart;
 import app.legal.ActionRowContent;
@@ -56,7 +55,7 @@ import app.legal.LegalComposables;
 import app.legal.NoticeContent;
 import app.legal.NoticeEffect;
 import app.legal.RenewLabel;
-import app.legal.SubscriptionGate;
+import app.legal.SubscriptionViewModel;
 
 import app.theme.SwipeColors;
 
@@ -82,7 +81,7 @@ import app.pricing3.LinePricing;
 
 import app.printer.BuilderLambda;
 import app.printer.DeviceCardContent;
-import app.printer.DeviceKind;
+import app.printer.DeviceMode;
 import app.printer.DeviceListContent;
 import app.printer.DeviceOptionsContent;
 import app.printer.DevicePickerRestart;
@@ -104,8 +103,8 @@ import app.bluetooth.ErrorState;
 import app.bluetooth.ScaleReading;
 import app.bluetooth.ScaleState;
 
-import app.subscription.ExpiredNotice;
-import app.subscription.SubscriptionInfo;
+import app.license2.EntitlementState;
+import app.license2.RenewRequest;
 
 import app.theme.PosColors;
 
@@ -1876,7 +1875,7 @@ public abstract class PosScreensKt {
             composer.U(1125609303);
             Object kindValue = composer.L();
             W_2 empty = L.l_2.a;
-            DeviceKind none = DeviceKind.NONE;
+            DeviceMode none = DeviceMode.NONE;
             if (kindValue == empty) {
                 kindValue = L.d_2.M(none, W_2.f);
                 composer.e0(kindValue);
@@ -2040,14 +2039,14 @@ public abstract class PosScreensKt {
             composer.q(true);
             composer.q(true);
             composer.U(1126130383);
-            if ((DeviceKind) pickerKind.getValue() != none) {
-                DeviceKind kind = (DeviceKind) pickerKind.getValue();
-                DeviceKind printer = DeviceKind.PRINTER;
+            if ((DeviceMode) pickerKind.getValue() != none) {
+                DeviceMode kind = (DeviceMode) pickerKind.getValue();
+                DeviceMode printer = DeviceMode.PRINTER;
                 String title = kind == printer ? "" : "";
-                List devices = (DeviceKind) pickerKind.getValue() == printer
+                List devices = (DeviceMode) pickerKind.getValue() == printer
                         ? ((PrinterSettingsState) settingsState.getValue()).printers
                         : ((PrinterSettingsState) settingsState.getValue()).scales;
-                String emptyMessage = (DeviceKind) pickerKind.getValue() == printer
+                String emptyMessage = (DeviceMode) pickerKind.getValue() == printer
                         ? "\u672a\u53d1\u73b0\u6253\u5370\u673a\u3002\u8bf7\u786e\u8ba4\u6253\u5370\u673a\u5df2\u5f00\u673a\u3001\u5df2\u4e0e\u5e73\u677f\u914d\u5bf9\u3002"
                         : "\u672a\u53d1\u73b0\u7535\u5b50\u79e4\u3002\u8bf7\u786e\u8ba4\u79e4\u5df2\u5f00\u673a\u3001\u5df2\u4e0e\u5e73\u677f\u914d\u5bf9\u3002";
                 composer.U(1126144228);
@@ -2530,7 +2529,7 @@ public abstract class PosScreensKt {
         }
     }
 
-    public static final void CategoryButton(Category category, u3.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void CategoryButton(h3.j_2 category, u3.a_2 onClick, L.p_2 composer, int changed) {
         composer.W(790922776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2551,7 +2550,7 @@ public abstract class PosScreensKt {
         }
     }
 
-    public static final void SubscriptionExpiredContent(ExpiredNotice notice, SubscriptionInfo info, boolean renewing,
+    public static final void SubscriptionExpiredContent(RenewRequest notice, EntitlementState info, boolean renewing,
             u3.a_2 onRenew, u3.a_2 onLater, L.p_2 composer, int changed) {
         composer.W(1935737476);
         int dirty;
@@ -2624,8 +2623,8 @@ public abstract class PosScreensKt {
             composer.U(1309974809);
             if (expiresAt > 0L) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
-                ZoneId zone = DateFormats.zone;
-                String expiryText = "".concat(DateFormats.formatDate(expiresAt));
+                ZoneId zone = DateTimeUtil.zone;
+                String expiryText = "".concat(DateTimeUtil.formatDate(expiresAt));
                 K_2 smallStyle = ((N2_2) composer.k(typography)).l;
                 H2_2.b(expiryText, null, ((H.U_2) composer.k(colorScheme)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -2652,7 +2651,7 @@ public abstract class PosScreensKt {
         }
     }
 
-    public static final void SubscriptionExpiredDialog(SubscriptionGate gate, u3.a_2 onOpenSubscription,
+    public static final void SubscriptionExpiredDialog(SubscriptionViewModel gate, u3.a_2 onOpenSubscription,
             L.p_2 composer, int changed) {
         v3.i_2.f("onOpenSubscription", onOpenSubscription);
         composer.W(-1739028615);
@@ -2669,7 +2668,7 @@ public abstract class PosScreensKt {
             c0_2 notice = A_2.l(gate.notice, composer);
             c0_2 info = A_2.l(gate.info, composer);
             c0_2 renewing = A_2.l(gate.renewing, composer);
-            ExpiredNotice currentNotice = (ExpiredNotice) notice.getValue();
+            RenewRequest currentNotice = (RenewRequest) notice.getValue();
             composer.U(-1036220890);
             boolean invalid = composer.f(notice) | composer.h(gate);
             Object effectValue = composer.L();
@@ -2681,7 +2680,7 @@ public abstract class PosScreensKt {
             u3.e_2 noticeEffect = (u3.e_2) effectValue;
             composer.q(false);
             L.d_2.f(composer, currentNotice, noticeEffect);
-            ExpiredNotice shownNotice = (ExpiredNotice) notice.getValue();
+            RenewRequest shownNotice = (RenewRequest) notice.getValue();
             if (shownNotice == null) {
                 s0 scope = composer.u();
                 if (scope != null) {
@@ -2693,7 +2692,7 @@ public abstract class PosScreensKt {
             boolean changedGate = composer.h(gate);
             Object dismissValue = composer.L();
             if (changedGate || dismissValue == empty) {
-                CheckoutTask dismiss = new CheckoutTask(0, gate, SubscriptionGate.class, "dismiss", "dismiss()V", 0, 9);
+                CheckoutTask dismiss = new CheckoutTask(0, gate, SubscriptionViewModel.class, "dismiss", "dismiss()V", 0, 9);
                 composer.e0(dismiss);
                 dismissValue = dismiss;
             }
@@ -2746,8 +2745,8 @@ public abstract class PosScreensKt {
             boolean connected = state instanceof ConnectedState;
             String statusText;
             if (connected && weight > 0.0) {
-                int precision = NumberFormats.precision;
-                statusText = Outlines.join3(NumberFormats.formatDecimal(weight, 3), "", stable ? "" : "");
+                int precision = DecimalFormatter.ZERO;
+                statusText = Outlines.join3(DecimalFormatter.format(weight, 3), "", stable ? "" : "");
             } else {
                 statusText = connected ? "\u5df2\u8fde\u63a5 \u00b7 \u5f85\u79f0\u91cd"
                         : state instanceof ConnectingState ? ""
