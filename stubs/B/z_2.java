@@ -17,4 +17,13 @@ public final class z_2 {
         }
         this.coefficients = java.util.Arrays.copyOfRange(coefficients, first, coefficients.length);
     }
+
+    /**
+     * Kind 9 of the merged class: Jetpack Compose's key-input modifier element (onKeyEvent / onPreviewKeyEvent with
+     * their inspector info); the stand-in host has no key events, so it only keeps its handlers.
+     */
+    public z_2(Object onEvent, int kind, Object onPreEvent) {
+        this.field = onEvent;
+        this.coefficients = new int[0];
+    }
 }

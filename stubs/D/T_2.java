@@ -3,8 +3,9 @@
 package D;
 
 public class T_2 {
-    public Object d() {
-        return null;
+    /** crossStatus, as its ordinal (0 not crossed). */
+    public int d() {
+        return 0;
     }
 
     public Object d;

@@ -13,7 +13,8 @@ public class Y_2 {
         return 0;
     }
 
-    public Object j() {
-        return null;
+    /** value: the field's text value. */
+    public K0.A_2 j() {
+        return new K0.A_2(new E0.g_2("", java.util.Collections.emptyList(), java.util.Collections.emptyList()), 0L);
     }
 }

@@ -23,4 +23,7 @@ public final class a_2 {
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
     }
+
+    /** c = the element names. */
+    public final List<String> c = elementNames;
 }

@@ -12,4 +12,9 @@ public final class g_2 {
         this.f = elementNames;
         this.g = elementDescriptors;
     }
+
+    /** SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder): the builder's elements. */
+    public g_2(String serialName, Object kind, int elementsCount, java.util.List typeParameters, a_2 builder) {
+        this(builder.elementNames.toArray(new String[0]), builder.elementDescriptors.toArray(new SerialDescriptor[0]));
+    }
 }

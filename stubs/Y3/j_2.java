@@ -100,4 +100,9 @@ public final class j_2 {
     public static void i(v1.C_2 graph, String route, java.util.List arguments, Object content, int defaults) {
         graph.addDestination(route, content);
     }
+
+    /** a = Jetpack Compose BorderStroke(width, color): a plain value. */
+    public static n.u_2 a(int width, long color) {
+        return new n.u_2();
+    }
 }

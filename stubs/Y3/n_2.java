@@ -45,4 +45,12 @@ public final class n_2 {
     public static int m(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /**
+     * l = the phone cashier's barcode-scanner modifier (focus requester plus hardware key input handed to onBarcode);
+     * the stand-in host has no key events, so the modifier chains and does nothing.
+     */
+    public static X.o_2 l(Object modifier, Object focusRequester, u3.c_2 onBarcode, Object composer) {
+        return modifier instanceof X.o_2 ? (X.o_2) modifier : X.l_2.a;
+    }
 }

@@ -32,4 +32,9 @@ public final class p_2 {
         androidx.compose.foundation.lazy.LazyDsl.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed);
     }
+
+    /** q = Jetpack Compose Modifier.clip(shape): chains and does nothing. */
+    public static X.o_2 q(androidx.compose.ui.Modifier.Element modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -12,8 +12,9 @@ public class a0_2 {
     public void X0() {
     }
 
-    public Object Y0() {
-        return null;
+    /** isTransparent */
+    public boolean Y0() {
+        return false;
     }
 
     /** measureResult */

@@ -79,7 +79,7 @@ import app.cart.flow.CartViewModel;
 import app.pricing3.OrderPricing;
 import app.pricing3.LinePricing;
 
-import app.printer.BuilderLambda;
+import app.printer.PropertySelector;
 import app.printer.DeviceCardContent;
 import app.printer.DeviceMode;
 import app.printer.DeviceListContent;
@@ -138,7 +138,6 @@ import L.s0;
 
 import U3.V_2;
 
-import W3.w_2;
 
 import Y3.A_2;
 
@@ -281,7 +280,7 @@ public abstract class PosScreensKt {
 
     public static final void requireJsonEncoder(Encoder encoder) {
         v3.i_2.f("<this>", encoder);
-        if ((encoder instanceof w_2 ? (w_2) encoder : null) == null) {
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + v3.u_2.a(encoder.getClass()));
         }
@@ -341,7 +340,7 @@ public abstract class PosScreensKt {
     }
 
     public static S3.g_2 buildEmptySerialDescriptor(String serialName, l_2 kind, SerialDescriptor[] typeParameters) {
-        return buildSerialDescriptor(serialName, kind, typeParameters, new BuilderLambda(19));
+        return buildSerialDescriptor(serialName, kind, typeParameters, new PropertySelector(19));
     }
 
     public static final p_2 createOffsetAtLine(p_2 anchor, o_2 info, int offset) {
@@ -391,7 +390,7 @@ public abstract class PosScreensKt {
         return first == second;
     }
 
-    public static final KSerializer findPolymorphicSerializer(U3.b_2 serializer, T3.a_2 decoder, String className) {
+    public static final KSerializer findPolymorphicSerializer(U3.b_2 serializer, kotlinx.serialization.encoding.CompositeDecoder decoder, String className) {
         v3.i_2.f("<this>", serializer);
         KSerializer found = serializer.a(decoder, className);
         if (found == null) {
@@ -401,13 +400,13 @@ public abstract class PosScreensKt {
         return found;
     }
 
-    public static final KSerializer findPolymorphicSerializerForValue(U3.b_2 serializer, w_2 encoder, Object value) {
+    public static final KSerializer findPolymorphicSerializerForValue(U3.b_2 serializer, kotlinx.serialization.encoding.Encoder encoder, Object value) {
         v3.i_2.f("<this>", serializer);
         v3.i_2.f("value", value);
         KSerializer found = serializer.b(encoder, value);
         if (found == null) {
             v3.d_2 valueClass = v3.u_2.a(value.getClass());
-            B3.b_2 baseClass = serializer.c();
+            kotlin.reflect.KClass baseClass = serializer.c();
             v3.i_2.f("baseClass", baseClass);
             String simpleName = valueClass.b();
             V_2.j(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
