@@ -407,7 +407,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 Object value;
                 // Same update as branch 0, against the app.buyer2 view model and state types.
                 do {
-                    stateFlow = buyerListViewModel.uiState;
+                    stateFlow = buyerListViewModel.mutableUiState;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
                         app.buyer2.BuyerListUiState.copy$default((app.buyer2.BuyerListUiState) value, null, input, false, null, null, false, null, 125)));
                 return h3.z_2.a;

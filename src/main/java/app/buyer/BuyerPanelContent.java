@@ -62,7 +62,7 @@ public final class BuyerPanelContent implements u3.f_2 {
      * Used by the default branch and by case 3. Both cast state to their UI state class and
      * null-check stateHolder, so stateHolder may be null here.
      */
-    public BuyerPanelContent(final Object state, final u3.c_2 extra, final u3.a_2 callback, final u3.a_2 stateHolder, final int n) {
+    public BuyerPanelContent(final Object state, final kotlin.jvm.functions.Function1 extra, final kotlin.jvm.functions.Function0 callback, final kotlin.jvm.functions.Function0 stateHolder, final int n) {
         this.caseIndex = n;
         this.state = state;
         this.extra = extra;
@@ -130,7 +130,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     // inside that pair whether or not it is emitted.
                     composer.U(-1979053324);
                     final SubscriptionUiState subscriptionUiState = (SubscriptionUiState) this.state;
-                    final u3.a_2 function0 = (u3.a_2) this.stateHolder;
+                    final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.stateHolder;
                     // The scan button appears only when a stateHolder handler was supplied. It is
                     // enabled only while redemption is on and no work is running.
                     if (function0 != null) {
@@ -148,12 +148,12 @@ public final class BuyerPanelContent implements u3.f_2 {
                     // button.
                     final boolean b2 = redeemEnabled && !working;
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    C1_2.a(redeemCode, (u3.c_2) this.extra, fillWidth, b2, false, null, ButtonPresets.exchangeCodeButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
+                    C1_2.a(redeemCode, (kotlin.jvm.functions.Function1) this.extra, fillWidth, b2, false, null, ButtonPresets.exchangeCodeButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
                     ComponentsKt.Gap(10, composer, 6);
                     // The primary button needs all three conditions: Z0 false for the current
                     // code, working false and redeemEnabled true. For example, a code entered
                     // while working is true still leaves the button disabled.
-                    ComponentsKt.PrimaryButton("\u7acb\u5373\u5151\u6362", (u3.a_2) this.callback, fillWidth, !D3.n_2.Z0(subscriptionUiState.redeemCode) && !working && redeemEnabled, 0, 0L, composer, 390, 48);
+                    ComponentsKt.PrimaryButton("\u7acb\u5373\u5151\u6362", (kotlin.jvm.functions.Function0) this.callback, fillWidth, !D3.n_2.Z0(subscriptionUiState.redeemCode) && !working && redeemEnabled, 0, 0L, composer, 390, 48);
                     // This U/q(false) pair is emitted even when redeemEnabled is true, so the call
                     // sequence is the same on both paths.
                     composer.U(438574259);
@@ -262,7 +262,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     H2_2.b("\u5151\u6362\u7801", s.j0.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     composer.U(-1966499004);
                     final RedeemUiState redeemUiState = (RedeemUiState) this.state;
-                    final u3.a_2 function0 = (u3.a_2) this.stateHolder;
+                    final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.stateHolder;
                     if (function0 != null) {
                         H.u0_2.h(function0, null, redeemUiState.redeemEnabled && !redeemUiState.working, null, null, null, null, null, null, RedeemPresets.scanButton, composer, 805306368, 506);
                     }
@@ -276,9 +276,9 @@ public final class BuyerPanelContent implements u3.f_2 {
                     final boolean redeemEnabled = redeemUiState.redeemEnabled;
                     final boolean b2 = redeemEnabled && !working;
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    C1_2.a(redeemCode, (u3.c_2) this.extra, fillWidth, b2, false, null, RedeemPresets.exchangeCodeButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
+                    C1_2.a(redeemCode, (kotlin.jvm.functions.Function1) this.extra, fillWidth, b2, false, null, RedeemPresets.exchangeCodeButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
                     ComponentsKt.Gap(10, composer, 6);
-                    ComponentsKt.PrimaryButton("\u7acb\u5373\u5151\u6362", (u3.a_2) this.callback, fillWidth, !D3.n_2.Z0(redeemUiState.redeemCode) && !working && redeemEnabled, 0, 0L, composer, 390, 48);
+                    ComponentsKt.PrimaryButton("\u7acb\u5373\u5151\u6362", (kotlin.jvm.functions.Function0) this.callback, fillWidth, !D3.n_2.Z0(redeemUiState.redeemCode) && !working && redeemEnabled, 0, 0L, composer, 390, 48);
                     composer.U(-694766333);
                     if (!redeemEnabled) {
                         ComponentsKt.Gap(8, composer, 6);

@@ -134,15 +134,15 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
             // Toggles onlyOwing. The new state is always built from the value read on the same
             // pass, and the loop starts again from a fresh read whenever k returns false.
             case 5:
-                J3.a0_2 mutableState = ((BuyerViewModel) obj).mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = ((BuyerViewModel) obj).mutableUiState;
                 while (true) {
                     Object value = mutableState.getValue();
                     BuyerListUiState buyerListUiState = (BuyerListUiState) value;
-                    if (mutableState.k(value, BuyerListUiState.copy$default(buyerListUiState, null, null, !buyerListUiState.onlyOwing, null, null, false, null, 123)))
+                    if (mutableState.compareAndSet(value, BuyerListUiState.copy$default(buyerListUiState, null, null, !buyerListUiState.onlyOwing, null, null, false, null, 123)))
                         return unit;
                 }
             case 6:
-                ((BuyerViewModel) obj).mutableForm.m(null, new BuyerForm(null, "", "", false, "5000", ""));
+                ((BuyerViewModel) obj).mutableForm.setValue(new BuyerForm(null, "", "", false, "5000", ""));
                 return unit;
             case 7:
                 final BuyerViewModel buyerViewModel = (BuyerViewModel) obj;
@@ -162,7 +162,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                 }
                 return unit;
             case 9:
-                ((BuyerViewModel) obj).mutableForm.l(null);
+                ((BuyerViewModel) obj).mutableForm.setValue(null);
                 return unit;
             // pendingDelete is cleared before the permission check, so a denied delete still
             // closes the confirmation. With nothing pending the action does nothing.
@@ -170,7 +170,7 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                 BuyerViewModel buyerViewModel3 = (BuyerViewModel) obj;
                 BuyerListRow buyerListRow = (BuyerListRow) buyerViewModel3.pendingDelete.getValue();
                 if (buyerListRow != null) {
-                    buyerViewModel3.pendingDelete.l(null);
+                    buyerViewModel3.pendingDelete.setValue(null);
                     if (!buyerViewModel3.permissionGate.check("删除客户"))
                         return unit;
                     G3.A_2.s(androidx.lifecycle.N_2.i(buyerViewModel3), null, null, new DeleteBuyerJob(buyerViewModel3, buyerListRow, null), 3);
@@ -178,14 +178,14 @@ public final class CheckoutActionRef extends v3.g_2 implements u3.a_2 {
                 return unit;
             // Cancels the pending delete without touching the buyer.
             case 11:
-                ((BuyerViewModel) obj).pendingDelete.l(null);
+                ((BuyerViewModel) obj).pendingDelete.setValue(null);
                 return unit;
             case 12:
-                ((BuyerViewModel) obj).mutableMessage.l(null);
+                ((BuyerViewModel) obj).mutableMessage.setValue(null);
                 return unit;
             // Same effect as case 12.
             case 13:
-                ((BuyerViewModel) obj).mutableMessage.l(null);
+                ((BuyerViewModel) obj).mutableMessage.setValue(null);
                 return unit;
             // Confirms the line editor, and the edited field decides the rule. Ordinal 0 (件数) and
             // 1 (净重) must be decimals, and 2 (单价) must stay within the 1000000.0 limit. Any other

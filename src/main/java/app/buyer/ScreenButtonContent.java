@@ -14,9 +14,9 @@ import app.sheet.SheetButtonContents;
 
 public final class ScreenButtonContent implements u3.e_2 {
     public final int kind;
-    public final u3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScreenButtonContent(u3.a_2 onClick, int kind) {
+    public ScreenButtonContent(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -27,7 +27,7 @@ public final class ScreenButtonContent implements u3.e_2 {
         int intValue = ((Number) changedArg).intValue();
         int kind = this.kind;
         kotlin.Unit unit = h3.z_2.a;
-        u3.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         // Each case skips to the group end when nothing changed and the composer allows skipping.
         switch (kind) {
             case 0:

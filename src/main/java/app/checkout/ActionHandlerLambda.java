@@ -4,7 +4,7 @@ public final class ActionHandlerLambda implements u3.e_2 {
     public final X.o_2 modifier;
     public final String label;
     public final String value;
-    public final u3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int selector;
     public final int changedFlags;
 
@@ -12,7 +12,7 @@ public final class ActionHandlerLambda implements u3.e_2 {
      * The last argument picks the branch and the one before it holds the flags, so swapping them
      * changes both.
      */
-    public ActionHandlerLambda(String str, String str2, u3.c_2 function1, X.o_2 modifier, int i, int i2) {
+    public ActionHandlerLambda(String str, String str2, kotlin.jvm.functions.Function1 function1, X.o_2 modifier, int i, int i2) {
         this.selector = i2;
         this.label = str;
         this.value = str2;

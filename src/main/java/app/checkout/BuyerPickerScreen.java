@@ -21,10 +21,10 @@ public final class BuyerPickerScreen implements u3.e_2 {
     // 0 and 1 select one of the two layouts of the buyer picker
     public final int kind;
     public final List buyers;
-    public final u3.c_2 onPick;
-    public final u3.a_2 onWalkIn;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function0 onWalkIn;
     public final L.c0_2 labelState;
-    public final u3.e_2 onCreateTemp;
+    public final kotlin.jvm.functions.Function2 onCreateTemp;
     public final L.c0_2 nameState;
     public final L.c0_2 phoneState;
 
@@ -32,7 +32,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
      * Builds layout 0. The two constructors differ only in where onWalkIn and onCreateTemp sit,
      * and their types differ, so the argument order alone picks the layout a caller gets.
      */
-    public BuyerPickerScreen(List buyers, u3.c_2 onPick, u3.a_2 onWalkIn, L.c0_2 labelState, u3.e_2 onCreateTemp,
+    public BuyerPickerScreen(List buyers, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onWalkIn, L.c0_2 labelState, kotlin.jvm.functions.Function2 onCreateTemp,
             L.c0_2 nameState, L.c0_2 phoneState) {
         this.kind = 0;
         this.buyers = buyers;
@@ -48,7 +48,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
      * Builds layout 1. Here onCreateTemp comes third and onWalkIn fourth; swapping them selects
      * the other constructor and layout 0.
      */
-    public BuyerPickerScreen(List buyers, u3.c_2 onPick, u3.e_2 onCreateTemp, u3.a_2 onWalkIn, L.c0_2 labelState,
+    public BuyerPickerScreen(List buyers, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function2 onCreateTemp, kotlin.jvm.functions.Function0 onWalkIn, L.c0_2 labelState,
             L.c0_2 nameState, L.c0_2 phoneState) {
         this.kind = 1;
         this.buyers = buyers;
@@ -63,7 +63,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         final List buyers = this.buyers;
-        u3.c_2 onPick = this.onPick;
+        kotlin.jvm.functions.Function1 onPick = this.onPick;
         L.c0_2 labelState = this.labelState;
         final L.W_2 emptySlot = L.l_2.a;
         X.l_2 baseModifier = X.l_2.a;
@@ -129,7 +129,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         labelSetter = new StateSetter(labelState, 3);
                         composer.e0(labelSetter);
                     }
-                    u3.c_2 onLabelChange = (u3.c_2) labelSetter;
+                    kotlin.jvm.functions.Function1 onLabelChange = (kotlin.jvm.functions.Function1) labelSetter;
                     composer.q(false);
                     C1_2.a(labelText, onLabelChange, labelWeight, false, false, null, ButtonStyles.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     Integer buttonHeight = 56;
@@ -190,7 +190,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         nameSetter = new StateSetter(nameState, 4);
                         composer.e0(nameSetter);
                     }
-                    u3.c_2 onNameChange = (u3.c_2) nameSetter;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                     composer.q(false);
                     C1_2.a(nameText, onNameChange, nameWeight, false, false, null, ButtonStyles.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     L.c0_2 phoneState = this.phoneState;
@@ -205,11 +205,11 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         phoneSetter = new StateSetter(phoneState, 5);
                         composer.e0(phoneSetter);
                     }
-                    u3.c_2 onPhoneChange = (u3.c_2) phoneSetter;
+                    kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetter;
                     composer.q(false);
                     C1_2.a(phoneText, onPhoneChange, phoneWeight, false, false, null, ButtonStyles.phoneFieldLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     composer.U(199478405);
-                    u3.e_2 onCreateTemp = this.onCreateTemp;
+                    kotlin.jvm.functions.Function2 onCreateTemp = this.onCreateTemp;
                     boolean createChanged = composer.f(onCreateTemp);
                     Object createAction = composer.L();
                     // The action is rebuilt only when onCreateTemp changes or the slot is empty.
@@ -217,7 +217,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         createAction = new InputSubmitAction(onCreateTemp, nameState, phoneState, 0);
                         composer.e0(createAction);
                     }
-                    u3.a_2 onCreate = (u3.a_2) createAction;
+                    kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createAction;
                     composer.q(false);
                     // Creating is only enabled once a name has been entered
                     ComponentsKt.actionButton("创建并选中", onCreate, null, !D3.n_2.Z0((String) nameState.getValue()), 56, composer, 24582, 4);
@@ -283,7 +283,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         labelSetter = new StateSetter(labelState, 12);
                         composer.e0(labelSetter);
                     }
-                    u3.c_2 onLabelChange = (u3.c_2) labelSetter;
+                    kotlin.jvm.functions.Function1 onLabelChange = (kotlin.jvm.functions.Function1) labelSetter;
                     composer.q(false);
                     C1_2.a(labelText, onLabelChange, labelWeight, false, false, null, CheckoutLambdas.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     Integer buttonHeight = 56;
@@ -340,7 +340,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         nameSetter = new StateSetter(nameState, 13);
                         composer.e0(nameSetter);
                     }
-                    u3.c_2 onNameChange = (u3.c_2) nameSetter;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                     composer.q(false);
                     C1_2.a(nameText, onNameChange, nameWeight, false, false, null, CheckoutLambdas.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     L.c0_2 phoneState = this.phoneState;
@@ -355,7 +355,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         phoneSetter = new StateSetter(phoneState, 14);
                         composer.e0(phoneSetter);
                     }
-                    u3.c_2 onPhoneChange = (u3.c_2) phoneSetter;
+                    kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetter;
                     composer.q(false);
                     C1_2.a(phoneText, onPhoneChange, phoneWeight, false, false, null, CheckoutLambdas.phoneFieldLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // This branch also has three Y() calls, but only one q(true) follows this
@@ -365,7 +365,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     // Creating is only enabled once a name has been entered
                     boolean canCreate = !D3.n_2.Z0((String) nameState.getValue());
                     composer.U(-2007305098);
-                    u3.e_2 onCreateTemp = this.onCreateTemp;
+                    kotlin.jvm.functions.Function2 onCreateTemp = this.onCreateTemp;
                     boolean createChanged = composer.f(onCreateTemp);
                     Object createAction = composer.L();
                     // The action is rebuilt only when onCreateTemp changes or the slot is empty.
@@ -373,7 +373,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                         createAction = new InputSubmitAction(onCreateTemp, nameState, phoneState, 1);
                         composer.e0(createAction);
                     }
-                    u3.a_2 onCreate = (u3.a_2) createAction;
+                    kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createAction;
                     composer.q(false);
                     // The create button takes fillElement and height 48, where layout 0 passes
                     // null and 56.

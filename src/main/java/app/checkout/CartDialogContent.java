@@ -12,18 +12,18 @@ public final class CartDialogContent implements u3.e_2 {
 
     public final boolean flag;
 
-    public final u3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     public final Object text;
 
     public final Object items;
 
-    public final u3.c_2 onItemChange;
+    public final kotlin.jvm.functions.Function1 onItemChange;
 
     public final Object onDismiss;
     public final int count;
 
-    public CartDialogContent(navigation.CartUiState statusChip, String text, String onDismiss, boolean flag, u3.c_2 onItemChange, u3.a_2 onConfirm, int count) {
+    public CartDialogContent(navigation.CartUiState statusChip, String text, String onDismiss, boolean flag, kotlin.jvm.functions.Function1 onItemChange, kotlin.jvm.functions.Function0 onConfirm, int count) {
         this.variant = 4;
         this.items = statusChip;
         this.text = text;
@@ -64,8 +64,8 @@ public final class CartDialogContent implements u3.e_2 {
                 int iUpdateChangedFlags = L.d_2.X(i);
                 boolean z = this.flag;
                 java.util.List list = (java.util.List) this.items;
-                u3.c_2 function12 = this.onItemChange;
-                u3.a_2 function02 = this.onConfirm;
+                u3.c_2 function12 = (u3.c_2) this.onItemChange;
+                u3.a_2 function02 = (u3.a_2) this.onConfirm;
                 CheckoutDialogs.showHoldsDialog(z, list, function12, function1, function02, function0, composer, iUpdateChangedFlags);
                 return h3.z_2.a;
             case 1:
@@ -77,8 +77,8 @@ public final class CartDialogContent implements u3.e_2 {
                 int iUpdateChangedFlags2 = L.d_2.X(i2);
                 boolean z2 = this.flag;
                 java.util.List list2 = (java.util.List) this.items;
-                u3.c_2 function14 = this.onItemChange;
-                u3.a_2 function04 = this.onConfirm;
+                u3.c_2 function14 = (u3.c_2) this.onItemChange;
+                u3.a_2 function04 = (u3.a_2) this.onConfirm;
                 CheckoutDialogs.showHoldsDialog(z2, list2, function14, function13, function04, function03, composer2, iUpdateChangedFlags2);
                 return h3.z_2.a;
             case 2:
@@ -90,8 +90,8 @@ public final class CartDialogContent implements u3.e_2 {
                 int iUpdateChangedFlags3 = L.d_2.X(i3);
                 boolean z3 = this.flag;
                 java.util.List list3 = (java.util.List) this.items;
-                u3.c_2 function16 = this.onItemChange;
-                u3.a_2 function06 = this.onConfirm;
+                kotlin.jvm.functions.Function1 function16 = this.onItemChange;
+                kotlin.jvm.functions.Function0 function06 = this.onConfirm;
                 // Variants 2 and 3 call the dialog in app.cart.flow, while 0 and 1 call
                 // CheckoutDialogs. The arguments are identical.
                 app.cart.flow.DialogsKt.showHoldsDialog(z3, list3, function16, function15, function06, function05, composer3, iUpdateChangedFlags3);
@@ -105,15 +105,15 @@ public final class CartDialogContent implements u3.e_2 {
                 int iUpdateChangedFlags4 = L.d_2.X(i4);
                 boolean z4 = this.flag;
                 java.util.List list4 = (java.util.List) this.items;
-                u3.c_2 function18 = this.onItemChange;
-                u3.a_2 function08 = this.onConfirm;
+                kotlin.jvm.functions.Function1 function18 = this.onItemChange;
+                kotlin.jvm.functions.Function0 function08 = this.onConfirm;
                 app.cart.flow.DialogsKt.showHoldsDialog(z4, list4, function18, function17, function08, function07, composer4, iUpdateChangedFlags4);
                 return h3.z_2.a;
             default:
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.count | 1;
-                u3.c_2 function19 = this.onItemChange;
+                kotlin.jvm.functions.Function1 function19 = this.onItemChange;
                 String str = (String) this.onDismiss;
                 int iUpdateChangedFlags5 = L.d_2.X(i5);
                 navigation.CartUiState statusChip = (navigation.CartUiState) this.items;

@@ -39,7 +39,7 @@ public abstract class CheckoutDialogs {
     /* ----------------------------------------------------------- */
 
     /** Text field showing [text] under the label [title]; edits are reported through [onDismiss]. */
-    public static final void showMessageDialog(String title, String text, u3.c_2 onDismiss, X.o_2 modifier, L.p_2 composer, int i) {
+    public static final void showMessageDialog(String title, String text, kotlin.jvm.functions.Function1 onDismiss, X.o_2 modifier, L.p_2 composer, int i) {
         composer.W(-1176496695);
         int dirty;
         if ((i & 6) == 0) {

@@ -27,21 +27,21 @@ public final class CheckoutPaymentContent implements u3.e_2 {
      * casts it to CheckoutState, so a mismatch throws ClassCastException on the first render.
      */
     public final Object state;
-    public final u3.e_2 onInput;
+    public final kotlin.jvm.functions.Function2 onInput;
     public final CartState cartState;
     public final Money totalReceived;
     public final Money change;
     public final Money shortfall;
     public final Money amountDue;
-    public final u3.a_2 onFullPayment;
-    public final u3.a_2 onRoundCash;
+    public final kotlin.jvm.functions.Function0 onFullPayment;
+    public final kotlin.jvm.functions.Function0 onRoundCash;
 
     /**
      * kind comes last in the parameter list but is assigned first. Nothing reads the fields until
      * i runs, so the assignment order has no effect.
      */
-    public CheckoutPaymentContent(Object state, u3.e_2 onInput, CartState cartState, Money totalReceived, Money change,
-            Money shortfall, Money amountDue, u3.a_2 onFullPayment, u3.a_2 onRoundCash, int kind) {
+    public CheckoutPaymentContent(Object state, kotlin.jvm.functions.Function2 onInput, CartState cartState, Money totalReceived, Money change,
+            Money shortfall, Money amountDue, kotlin.jvm.functions.Function0 onFullPayment, kotlin.jvm.functions.Function0 onRoundCash, int kind) {
         this.kind = kind;
         this.state = state;
         this.onInput = onInput;
@@ -138,7 +138,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         // Every U(...) in this method is closed by exactly one q(false) before the
                         // next U. Keep the pairs balanced when moving fields around.
                         composer.U(-2017991753);
-                        u3.e_2 onInput = this.onInput;
+                        kotlin.jvm.functions.Function2 onInput = this.onInput;
                         boolean changed = composer.f(onInput);
                         Object cashAction = composer.L();
                         L.W_2 empty = L.l_2.a;
@@ -152,7 +152,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             cashAction = new PaymentMethodAction(onInput, 0);
                             composer.e0(cashAction);
                         }
-                        u3.c_2 onCashChange = (u3.c_2) cashAction;
+                        kotlin.jvm.functions.Function1 onCashChange = (kotlin.jvm.functions.Function1) cashAction;
                         composer.q(false);
                         PaymentFieldKt.PaymentField("现金", cashInput, onCashChange, s.j0.a(1.0F), composer, 6);
                         composer.U(-2017983047);
@@ -162,7 +162,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             wechatAction = new PaymentMethodAction(onInput, 1);
                             composer.e0(wechatAction);
                         }
-                        u3.c_2 onWechatChange = (u3.c_2) wechatAction;
+                        kotlin.jvm.functions.Function1 onWechatChange = (kotlin.jvm.functions.Function1) wechatAction;
                         composer.q(false);
                         X.o_2 wechatWeight = s.j0.a(1.0F);
                         PaymentFieldKt.PaymentField("微信", checkoutState.wechatInput, onWechatChange, wechatWeight, composer, 6);
@@ -173,7 +173,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             alipayAction = new PaymentMethodAction(onInput, 2);
                             composer.e0(alipayAction);
                         }
-                        u3.c_2 onAlipayChange = (u3.c_2) alipayAction;
+                        kotlin.jvm.functions.Function1 onAlipayChange = (kotlin.jvm.functions.Function1) alipayAction;
                         composer.q(false);
                         X.o_2 alipayWeight = s.j0.a(1.0F);
                         PaymentFieldKt.PaymentField("支付宝", checkoutState.alipayInput, onAlipayChange, alipayWeight, composer, 6);
@@ -184,7 +184,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             transferAction = new PaymentMethodAction(onInput, 3);
                             composer.e0(transferAction);
                         }
-                        u3.c_2 onTransferChange = (u3.c_2) transferAction;
+                        kotlin.jvm.functions.Function1 onTransferChange = (kotlin.jvm.functions.Function1) transferAction;
                         composer.q(false);
                         X.o_2 transferWeight = s.j0.a(1.0F);
                         PaymentFieldKt.PaymentField("转账", checkoutState.transferInput, onTransferChange, transferWeight, composer, 6);
@@ -225,7 +225,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             creditAction = new PaymentMethodAction(onInput, 4);
                             composer.e0(creditAction);
                         }
-                        u3.c_2 onCreditChange = (u3.c_2) creditAction;
+                        kotlin.jvm.functions.Function1 onCreditChange = (kotlin.jvm.functions.Function1) creditAction;
                         composer.q(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         PaymentFieldKt.PaymentField("本次赊欠", checkoutState.creditInput, onCreditChange, fillWidth, composer, 3078);
@@ -378,7 +378,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         app.cart.flow.CheckoutState formState = (app.cart.flow.CheckoutState) state;
                         String cashInput = formState.cashInput;
                         composer2.U(1030499879);
-                        u3.e_2 onInput = this.onInput;
+                        kotlin.jvm.functions.Function2 onInput = this.onInput;
                         boolean changed = composer2.f(onInput);
                         Object cashAction = composer2.L();
                         L.W_2 empty = L.l_2.a;
@@ -388,7 +388,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             cashAction = new PaymentMethodAction(onInput, 5);
                             composer2.e0(cashAction);
                         }
-                        u3.c_2 onCashChange = (u3.c_2) cashAction;
+                        kotlin.jvm.functions.Function1 onCashChange = (kotlin.jvm.functions.Function1) cashAction;
                         composer2.q(false);
                         DialogsKt.PaymentField("现金", cashInput, onCashChange, s.j0.a(1.0F), composer2, 6);
                         composer2.U(1030508585);
@@ -398,7 +398,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             wechatAction = new PaymentMethodAction(onInput, 6);
                             composer2.e0(wechatAction);
                         }
-                        u3.c_2 onWechatChange = (u3.c_2) wechatAction;
+                        kotlin.jvm.functions.Function1 onWechatChange = (kotlin.jvm.functions.Function1) wechatAction;
                         composer2.q(false);
                         X.o_2 wechatWeight = s.j0.a(1.0F);
                         DialogsKt.PaymentField("微信", formState.wechatInput, onWechatChange, wechatWeight, composer2, 6);
@@ -431,7 +431,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             alipayAction = new PaymentMethodAction(onInput, 7);
                             composer2.e0(alipayAction);
                         }
-                        u3.c_2 onAlipayChange = (u3.c_2) alipayAction;
+                        kotlin.jvm.functions.Function1 onAlipayChange = (kotlin.jvm.functions.Function1) alipayAction;
                         composer2.q(false);
                         X.o_2 alipayWeight = s.j0.a(1.0F);
                         DialogsKt.PaymentField("支付宝", formState.alipayInput, onAlipayChange, alipayWeight, composer2, 6);
@@ -442,7 +442,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             transferAction = new PaymentMethodAction(onInput, 8);
                             composer2.e0(transferAction);
                         }
-                        u3.c_2 onTransferChange = (u3.c_2) transferAction;
+                        kotlin.jvm.functions.Function1 onTransferChange = (kotlin.jvm.functions.Function1) transferAction;
                         composer2.q(false);
                         X.o_2 transferWeight = s.j0.a(1.0F);
                         DialogsKt.PaymentField("转账", formState.transferInput, onTransferChange, transferWeight, composer2, 6);
@@ -478,7 +478,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                             creditAction = new PaymentMethodAction(onInput, 9);
                             composer2.e0(creditAction);
                         }
-                        u3.c_2 onCreditChange = (u3.c_2) creditAction;
+                        kotlin.jvm.functions.Function1 onCreditChange = (kotlin.jvm.functions.Function1) creditAction;
                         composer2.q(false);
                         DialogsKt.PaymentField("本次赊欠", formState.creditInput, onCreditChange, fillWidth, composer2, 3078);
                         CartState cart = this.cartState;

@@ -7,12 +7,12 @@ import com.renlanor.pos.data.prefs.HoldTicket;
  * null. The id comes from the final ticket field, so clearing the state does not change it.
  */
 public final class ClearTicketAction implements u3.a_2 {
-    public final u3.c_2 onTicket;
+    public final kotlin.jvm.functions.Function1 onTicket;
     public final L.c0_2 ticketState;
     public final HoldTicket ticket;
     public final int selector;
 
-    public ClearTicketAction(int i, L.c0_2 mutableState2, HoldTicket holdTicket, u3.c_2 function1) {
+    public ClearTicketAction(int i, L.c0_2 mutableState2, HoldTicket holdTicket, kotlin.jvm.functions.Function1 function1) {
         this.selector = i;
         this.onTicket = function1;
         this.ticket = holdTicket;
@@ -23,11 +23,11 @@ public final class ClearTicketAction implements u3.a_2 {
     public final Object a() {
         switch (this.selector) {
             case 0:
-                this.onTicket.k(this.ticket.localId);
+                this.onTicket.invoke(this.ticket.localId);
                 this.ticketState.setValue(null);
                 return h3.z_2.a;
             default:
-                this.onTicket.k(this.ticket.localId);
+                this.onTicket.invoke(this.ticket.localId);
                 this.ticketState.setValue(null);
                 return h3.z_2.a;
         }

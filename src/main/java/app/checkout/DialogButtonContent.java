@@ -85,7 +85,7 @@ public final class DialogButtonContent implements u3.f_2 {
                 } else {
                     // Reprint is the only button with an icon: a 16-size print icon, a 4-wide
                     // spacer, then "补打小票".
-                    k0.e_2 dimensionScalePrint = app.batch.ui.BatchListHelpers.getPrint();
+                    k0.e_2 dimensionScalePrint = (k0.e_2) app.batch.ui.BatchListHelpers.getPrint();
                     X.l_2 modifierCompanion = X.l_2.a;
                     H.q0_2.a(dimensionScalePrint, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), 0L, composer6, 432, 8);
                     s.c_2.b(composer6, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));

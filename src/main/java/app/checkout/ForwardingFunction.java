@@ -10,11 +10,11 @@ public final class ForwardingFunction implements u3.e_2 {
     /** Selects which composable {@link #i(Object, Object)} recomposes. */
     public final int kind;
     public final boolean flag;
-    public final u3.e_2 inner;
-    public final u3.a_2 callback;
+    public final kotlin.jvm.functions.Function2 inner;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changedFlags;
 
-    public ForwardingFunction(boolean flag, u3.e_2 inner, u3.a_2 callback, int changedFlags, int kind) {
+    public ForwardingFunction(boolean flag, kotlin.jvm.functions.Function2 inner, kotlin.jvm.functions.Function0 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.inner = inner;

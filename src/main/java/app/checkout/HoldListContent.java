@@ -18,10 +18,10 @@ public final class HoldListContent implements u3.c_2 {
 
     private final int kind;
     private final List<?> items;
-    private final u3.c_2 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final L.c0_2 state;
 
-    public HoldListContent(List<?> items, u3.c_2 onSelect,
+    public HoldListContent(List<?> items, kotlin.jvm.functions.Function1 onSelect,
                            L.c0_2 state, int kind) {
         this.kind = kind;
         this.items = items;

@@ -24,7 +24,7 @@ public final class HoldTicketCard implements u3.f_2 {
      */
     public final int variant;
     public final HoldTicket ticket;
-    public final u3.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final L.c0_2 context;
 
     /**
@@ -32,7 +32,7 @@ public final class HoldTicketCard implements u3.f_2 {
      * order. HoldTicketListItems passes arguments in this order, so keep both in step if it
      * changes.
      */
-    public HoldTicketCard(int i, L.c0_2 mutableState2, HoldTicket holdTicket, u3.c_2 function1) {
+    public HoldTicketCard(int i, L.c0_2 mutableState2, HoldTicket holdTicket, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.ticket = holdTicket;
         this.onPick = function1;

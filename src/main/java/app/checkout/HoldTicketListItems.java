@@ -24,14 +24,14 @@ public final class HoldTicketListItems extends v3.j_2 implements u3.g_2 {
      */
     public final int variant;
     public final List tickets;
-    public final u3.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final L.c0_2 context;
 
     /**
      * This order (list, callback, context, variant) differs from HoldTicketCard's (variant,
      * context, ticket, callback).
      */
-    public HoldTicketListItems(List list, u3.c_2 function1, L.c0_2 mutableState2, int i) {
+    public HoldTicketListItems(List list, kotlin.jvm.functions.Function1 function1, L.c0_2 mutableState2, int i) {
         // 4 matches the four parameters of g.
         super(4);
         this.variant = i;
@@ -67,7 +67,7 @@ public final class HoldTicketListItems extends v3.j_2 implements u3.g_2 {
                     composer.U(-1306001714);
                     FillElement a = androidx.compose.foundation.layout.c_2.a;
                     H.z_2 colors = H.u0_2.i(ColorSchemeDark.cardSurface, composer, 6);
-                    u3.c_2 function1 = this.onPick;
+                    kotlin.jvm.functions.Function1 function1 = this.onPick;
                     L.c0_2 mutableState2 = this.context;
                     // Variant 0 pairs the ColorSchemeDark surface with card variant 0. Variant 1
                     // pairs AltThemeColors with card variant 1.
@@ -94,7 +94,7 @@ public final class HoldTicketListItems extends v3.j_2 implements u3.g_2 {
                     composer2.U(1171680052);
                     FillElement a2 = androidx.compose.foundation.layout.c_2.a;
                     H.z_2 colors2 = H.u0_2.i(AltThemeColors.cardSurface, composer2, 6);
-                    u3.c_2 function12 = this.onPick;
+                    kotlin.jvm.functions.Function1 function12 = this.onPick;
                     L.c0_2 mutableState22 = this.context;
                     H.u0_2.c(a2, null, colors2, null, null, T.f_2.b(-1452611972, new HoldTicketCard(1, mutableState22, holdTicket2, function12), composer2), composer2, 196614, 26);
                     composer2.q(false);
@@ -119,7 +119,7 @@ public final class HoldTicketListItems extends v3.j_2 implements u3.g_2 {
                     composer3.U(-1188230906);
                     FillElement a3 = androidx.compose.foundation.layout.c_2.a;
                     composer3.U(-1839441387);
-                    u3.c_2 function13 = this.onPick;
+                    kotlin.jvm.functions.Function1 function13 = this.onPick;
                     // The pick callback is rebuilt only when onPick or the product changes.
                     // this.context is captured but not compared, so a new context alone reuses the
                     // stored callback.
@@ -213,7 +213,7 @@ public final class HoldTicketListItems extends v3.j_2 implements u3.g_2 {
                     composer4.U(1953652797);
                     FillElement a5 = androidx.compose.foundation.layout.c_2.a;
                     composer4.U(201572485);
-                    u3.c_2 function14 = this.onPick;
+                    kotlin.jvm.functions.Function1 function14 = this.onPick;
                     boolean changedInstance2 = composer4.f(function14) | composer4.f(productEntity2);
                     Object value2 = composer4.L();
                     if (changedInstance2 || value2 == L.l_2.a) {

@@ -4,10 +4,10 @@ import com.renlanor.pos.data.prefs.HoldTicket;
 
 public final class HoldTicketSelectCallback implements u3.a_2 {
     private final int kind;
-    private final u3.c_2 onSelect;
+    private final kotlin.jvm.functions.Function1 onSelect;
     private final HoldTicket ticket;
 
-    public HoldTicketSelectCallback(u3.c_2 onSelect, HoldTicket ticket, int kind) {
+    public HoldTicketSelectCallback(kotlin.jvm.functions.Function1 onSelect, HoldTicket ticket, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.ticket = ticket;
@@ -22,12 +22,12 @@ public final class HoldTicketSelectCallback implements u3.a_2 {
         switch (kind) {
             case 0: {
                 String localId = ticket.localId;
-                onSelect.k(localId);
+                onSelect.invoke(localId);
                 return h3.z_2.a;
             }
             default: {
                 String localId = ticket.localId;
-                onSelect.k(localId);
+                onSelect.invoke(localId);
                 return h3.z_2.a;
             }
         }

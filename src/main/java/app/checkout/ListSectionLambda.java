@@ -21,11 +21,11 @@ public final class ListSectionLambda implements Function2 {
     public final List items;
     public final Function1 content;
     public final Function0 onClick;
-    public final Function2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ListSectionLambda(boolean enabled, List items, Function1 content, Function0 onClick, Function2 trailing, Function0 onDismiss, int changed, int variant) {
+    public ListSectionLambda(boolean enabled, List items, Function1 content, Function0 onClick, kotlin.jvm.functions.Function2 trailing, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.items = items;

@@ -21,11 +21,11 @@ import app.theme.AltThemeColors;
  */
 public final class SubscriptionContent implements u3.e_2 {
     public final int variant;
-    public final u3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final c0_2 subscribedState;
     public final c0_2 expandedState;
 
-    public SubscriptionContent(u3.a_2 function0, c0_2 state, c0_2 state2, int i) {
+    public SubscriptionContent(kotlin.jvm.functions.Function0 function0, c0_2 state, c0_2 state2, int i) {
         this.variant = i;
         this.content = function0;
         this.subscribedState = state;

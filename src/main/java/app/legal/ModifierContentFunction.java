@@ -15,10 +15,10 @@ import u3.e_2;
 public final class ModifierContentFunction implements e_2 {
 
     public final int mode;
-    public final o_2 modifier;
+    public final ui.Modifier modifier;
     public final int changed;
 
-    public ModifierContentFunction(o_2 modifier, int changed, int mode) {
+    public ModifierContentFunction(ui.Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.changed = changed;
@@ -40,7 +40,7 @@ public final class ModifierContentFunction implements e_2 {
             case 4:
             default:
                 flags = d_2.X(this.changed | 1);
-                AbstractLicenseDecoder.PlanStatusSection(this.modifier, composer, flags);
+                AbstractLicenseDecoder.PlanStatusSection((o_2) this.modifier, composer, flags);
                 return z_2.a;
         }
     }

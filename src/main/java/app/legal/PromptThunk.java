@@ -11,9 +11,9 @@ import u3.e_2;
 public final class PromptThunk implements a_2 {
 
     public final int mode;
-    public final e_2 function;
+    public final kotlin.jvm.functions.Function2 function;
 
-    public PromptThunk(e_2 function, int mode) {
+    public PromptThunk(kotlin.jvm.functions.Function2 function, int mode) {
         this.mode = mode;
         this.function = function;
     }
@@ -22,10 +22,10 @@ public final class PromptThunk implements a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.function.i("", "");
+                this.function.invoke("", "");
                 return z_2.a;
             default:
-                this.function.i("", "");
+                this.function.invoke("", "");
                 return z_2.a;
         }
     }

@@ -82,7 +82,7 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             case 5:
                 OrderViewModel owner4 = (OrderViewModel) this.b;
-                J3.a0_2 mutableState = owner4.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = owner4.uiState;
                 String obj2 = D3.n_2.r1(((OrderListState) mutableState.getValue()).query).toString();
                 // When Z0 is true for the query, no lookup is launched and the error message is
                 // written into uiState instead.
@@ -93,7 +93,7 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.k(value, OrderListState.copy$default((OrderListState) value, null, null, null, null, null, null, "请先输入完整单号", false, false, false, false, false, false, false, 16319)));
+                    } while (!mutableState.compareAndSet(value, OrderListState.copy$default((OrderListState) value, null, null, null, null, null, null, "请先输入完整单号", false, false, false, false, false, false, false, 16319)));
                 }
                 return h3.z_2.a;
             case 6:

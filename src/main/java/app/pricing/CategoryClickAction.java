@@ -8,10 +8,10 @@ import app.model.CategoryEntity;
  */
 public final class CategoryClickAction implements u3.a_2 {
     public final int kind;
-    public final u3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final CategoryEntity category;
 
-    public CategoryClickAction(u3.c_2 onSelect, CategoryEntity category, int kind) {
+    public CategoryClickAction(kotlin.jvm.functions.Function1 onSelect, CategoryEntity category, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.category = category;
@@ -24,25 +24,25 @@ public final class CategoryClickAction implements u3.a_2 {
             case 0:
                 {
                     String id = category.id;
-                    onSelect.k(id);
+                    onSelect.invoke(id);
                     return h3.z_2.a;
                 }
             case 1:
                 {
                     String id = category.id;
-                    onSelect.k(id);
+                    onSelect.invoke(id);
                     return h3.z_2.a;
                 }
             case 2:
                 {
                     String id = category.id;
-                    onSelect.k(id);
+                    onSelect.invoke(id);
                     return h3.z_2.a;
                 }
             default:
                 {
                     String id = category.id;
-                    onSelect.k(id);
+                    onSelect.invoke(id);
                     return h3.z_2.a;
                 }
         }

@@ -12,10 +12,10 @@ public final class CategoryFlowContent implements u3.f_2 {
     public final int kind;
     public final String selectedId;
     public final CategoryEntity category;
-    public final u3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List children;
 
-    public CategoryFlowContent(String selectedId, CategoryEntity category, u3.c_2 onSelect, List children, int kind) {
+    public CategoryFlowContent(String selectedId, CategoryEntity category, kotlin.jvm.functions.Function1 onSelect, List children, int kind) {
         this.kind = kind;
         this.selectedId = selectedId;
         this.category = category;
@@ -44,7 +44,7 @@ public final class CategoryFlowContent implements u3.f_2 {
                         // child, so parent and child chips carry independent selected flags.
                         boolean selected = v3.i_2.a(selectedId, categoryId);
                         composer.U(1382266696);
-                        u3.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         // Non-short-circuit |: both f calls always run. With || the call
                         // f(category) would be skipped whenever f(onSelect) is true.
                         boolean changedCallbacks = composer.f(onSelect) | composer.f(category);
@@ -94,7 +94,7 @@ public final class CategoryFlowContent implements u3.f_2 {
                         String selectedId = this.selectedId;
                         boolean selected = v3.i_2.a(selectedId, categoryId);
                         composer.U(326425272);
-                        u3.c_2 onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                         boolean changedCallbacks = composer.f(onSelect) | composer.f(category);
                         Object remembered = composer.L();
                         L.W_2 empty = L.l_2.a;

@@ -14,12 +14,12 @@ import java.util.List;
 public final class PriceFormBody implements u3.e_2 {
     public final int id;
     public final Object state;
-    public final u3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final List firstItems;
     public final List secondItems;
     public final boolean flag;
 
-    public PriceFormBody(Object state, u3.c_2 onChange, List firstItems, List secondItems, boolean flag, int id) {
+    public PriceFormBody(Object state, kotlin.jvm.functions.Function1 onChange, List firstItems, List secondItems, boolean flag, int id) {
         this.id = id;
         this.state = state;
         this.onChange = onChange;
@@ -81,7 +81,7 @@ public final class PriceFormBody implements u3.e_2 {
                         // If one were left out, the list content would keep a stale copy after
                         // that value changed.
                         boolean changed = composer.f(error) | composer.f(priceError) | composer.f(costError) | composer.f(formState);
-                        u3.c_2 callback = this.onChange;
+                        kotlin.jvm.functions.Function1 callback = this.onChange;
                         boolean changed2 = changed | composer.f(callback);
                         List items = firstItems;
                         boolean changed3 = changed2 | composer.h(items);
@@ -146,7 +146,7 @@ public final class PriceFormBody implements u3.e_2 {
                         s.g_2 spacedAligned = s.j_2.g(8);
                         composer.U(1218312507);
                         boolean changed = composer.f(error) | composer.f(priceError) | composer.f(costError) | composer.f(formState);
-                        u3.c_2 callback = this.onChange;
+                        kotlin.jvm.functions.Function1 callback = this.onChange;
                         boolean changed2 = changed | composer.f(callback);
                         List items = firstItems;
                         boolean changed3 = changed2 | composer.h(items);

@@ -34,7 +34,7 @@ public final class PriceItemContent implements u3.f_2 {
     public final int id;
     public final Object title;
     public final String text;
-    public final u3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object extra;
     public final boolean flag;
 
@@ -42,7 +42,7 @@ public final class PriceItemContent implements u3.f_2 {
      * Builds a row body. text is the price-field error and extra the cost-field error. Each is
      * null when that field has no error.
      */
-    public PriceItemContent(Object title, String text, u3.c_2 callback, String extra, boolean flag, int id) {
+    public PriceItemContent(Object title, String text, kotlin.jvm.functions.Function1 callback, String extra, boolean flag, int id) {
         this.id = id;
         this.title = title;
         this.text = text;
@@ -56,7 +56,7 @@ public final class PriceItemContent implements u3.f_2 {
      * entry. text is the user name in the footer. extra is cast back to u3.a_2 for the footer
      * call.
      */
-    public PriceItemContent(boolean flag, NavItem selected, u3.c_2 callback, String text, u3.a_2 extra) {
+    public PriceItemContent(boolean flag, NavItem selected, kotlin.jvm.functions.Function1 callback, String text, kotlin.jvm.functions.Function0 extra) {
         this.id = 1;
         this.flag = flag;
         this.title = selected;
@@ -110,7 +110,7 @@ public final class PriceItemContent implements u3.f_2 {
                         // neither.
                         boolean isError = str != null;
                         composer.U(-1288459601);
-                        u3.c_2 function1 = this.callback;
+                        kotlin.jvm.functions.Function1 function1 = this.callback;
                         boolean zChanged = composer.f(function1);
                         Object objRememberedValue = composer.L();
                         L.W_2 empty = L.l_2.a;
@@ -231,7 +231,7 @@ public final class PriceItemContent implements u3.f_2 {
                                 selected = false;
                             }
                             composer.U(-2064467484);
-                            u3.c_2 onSelect = this.callback;
+                            kotlin.jvm.functions.Function1 onSelect = this.callback;
                             // The click handler is rebuilt when either the callback or the item
                             // changes. ItemCallback is built from both, with code 20.
                             boolean zChanged = composer.f(onSelect) | composer.f(item);
@@ -309,7 +309,7 @@ public final class PriceItemContent implements u3.f_2 {
                         // At most five characters of the name, or a placeholder when it is blank.
                         H2_2.b(D3.n_2.q1(5, D3.n_2.Z0(userName) ? "\u672a\u767b\u5f55" : userName), null, e0.v_2.b(0.9F, ColorSchemeDark.textPrimary), compact ? x3.a_2.o0(11) : x3.a_2.o0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                         T.a_2 buttonContent = NavItemIcons.actionIcon;
-                        u0_2.e((u3.a_2) this.extra, null, false, null, null, buttonContent, composer, 196608, 30);
+                        u0_2.e((kotlin.jvm.functions.Function0) this.extra, null, false, null, null, buttonContent, composer, 196608, 30);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -356,7 +356,7 @@ public final class PriceItemContent implements u3.f_2 {
                         String str = this.text;
                         boolean isError = str != null;
                         composer.U(1614566342);
-                        u3.c_2 function1 = this.callback;
+                        kotlin.jvm.functions.Function1 function1 = this.callback;
                         boolean zChanged = composer.f(function1);
                         Object objRememberedValue = composer.L();
                         L.W_2 empty = L.l_2.a;

@@ -11,9 +11,9 @@ import app.legal2.ComponentsKt;
 public final class SaveActionContent implements u3.e_2 {
     public final int kind;
     public final boolean disabled;
-    public final u3.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
 
-    public SaveActionContent(int kind, u3.a_2 onSave, boolean disabled) {
+    public SaveActionContent(int kind, kotlin.jvm.functions.Function0 onSave, boolean disabled) {
         this.kind = kind;
         this.onSave = onSave;
         this.disabled = disabled;

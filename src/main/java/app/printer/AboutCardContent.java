@@ -19,9 +19,9 @@ public final class AboutCardContent implements Function3 {
      * AboutPolicyScreen.ArrowItem. Titles, descriptions and labels are the same in both.
      */
     public final int classId;
-    public final u3.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public AboutCardContent(int classId, u3.c_2 onAction) {
+    public AboutCardContent(int classId, kotlin.jvm.functions.Function1 onAction) {
         this.classId = classId;
         this.$onAction = onAction;
     }
@@ -63,7 +63,7 @@ public final class AboutCardContent implements Function3 {
                     // Each U call is closed by q(false) once its handler is taken. The keys here
                     // differ from those used in the other branch.
                     $composer.U(2130527108);
-                    u3.c_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.$onAction;
                     boolean changed = $composer.f(onAction);
                     Object rememberedValue = $composer.L();
                     L.W_2 empty = L.l_2.a;
@@ -126,7 +126,7 @@ public final class AboutCardContent implements Function3 {
                     H2_2.b("关于与协议", null, 0L, AboutPolicyScreen.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     AboutPage.Gap(6, $composer, 6);
                     $composer.U(-496574604);
-                    u3.c_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.$onAction;
                     boolean changed = $composer.f(onAction);
                     Object rememberedValue = $composer.L();
                     L.W_2 empty = L.l_2.a;

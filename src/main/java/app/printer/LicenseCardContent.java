@@ -27,14 +27,14 @@ import java.time.ZoneId;
 public final class LicenseCardContent implements u3.f_2 {
     public final int variant;
     public final EntitlementState license;
-    public final u3.a_2 onVerify;
+    public final kotlin.jvm.functions.Function0 onVerify;
     public final boolean verifying;
 
     /**
      * license may be null and then every layout shows only a loading line. verifying is read on
      * every call, so the caller builds a new instance when it changes.
      */
-    public LicenseCardContent(EntitlementState license, u3.a_2 onVerify, boolean verifying, int variant) {
+    public LicenseCardContent(EntitlementState license, kotlin.jvm.functions.Function0 onVerify, boolean verifying, int variant) {
         this.variant = variant;
         this.license = license;
         this.onVerify = onVerify;
@@ -245,7 +245,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         composer2.q(false);
                         ComponentsKt.verticalGap(10, composer2, 6);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        u3.a_2 verifyAction = this.onVerify;
+                        kotlin.jvm.functions.Function0 verifyAction = this.onVerify;
                         // The bottom verify button is disabled while verifying is true, so a check
                         // cannot be started twice from this card.
                         boolean enabled = !verifying;
@@ -433,7 +433,7 @@ public final class LicenseCardContent implements u3.f_2 {
                         composer4.q(false);
                         ComponentsKt.showSpacer(10, composer4, 6);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                        u3.a_2 verifyAction2 = this.onVerify;
+                        kotlin.jvm.functions.Function0 verifyAction2 = this.onVerify;
                         // Disabled during verification, matching the variant 1 card.
                         boolean enabled2 = !verifying;
                         ComponentsKt.showBadgeButton("立即校验", verifyAction2, fillElement2, enabled2, 44, composer4, 24966, 0);

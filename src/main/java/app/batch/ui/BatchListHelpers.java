@@ -1107,7 +1107,7 @@ public abstract class BatchListHelpers {
      * Wraps the activation panel, built from state and the three callbacks, in a scaffold.
      * Parameter slots sit at 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void showScaffold(final SubscriptionUiState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
+    public static final void showScaffold(final SubscriptionUiState state, final kotlin.jvm.functions.Function1 onStateChange, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirm, p_2 composer, final int changed)
     {
         int i;
         composer.W(-442184805);
@@ -2647,7 +2647,7 @@ public abstract class BatchListHelpers {
                 long withWhole = Duration.plus(result, toDuration(parseLong(whole), unit));
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.NANOSECONDS);
+                double nanos = AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -2660,7 +2660,7 @@ public abstract class BatchListHelpers {
                     fractionDuration = roundedNanos << 1;
                 } else {
                     fractionDuration = normalizeDuration(roundToLongValue(
-                            AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.MILLISECONDS)));
+                            AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.MILLISECONDS)));
                 }
                 result = Duration.plus(withWhole, fractionDuration);
             } else {
@@ -2810,7 +2810,7 @@ public abstract class BatchListHelpers {
             // Each early return must close the open replace group and the restart group and set
             // its own updateBlock. Otherwise the group structure no longer balances.
             if (!((LoginUiState) loginState.getValue()).loggedIn) {
-                LoginComposablesKt.LoginScreen(authViewModel, composer, 0);
+                LoginComposablesKt.LoginScreen(authViewModel, (p_2) composer, 0);
                 composer.end(false);
                 app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -3877,7 +3877,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
+    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1747869114);
         int flags;
         if ((changed & 6) == 0) {
@@ -4040,7 +4040,7 @@ public abstract class BatchListHelpers {
             }
             long background = ((graphics.ColorValue) colors.first).value;
             long textColor = ((graphics.ColorValue) colors.second).value;
-            Function0 handler = (Function0) composer.consume(Serializers.stateCodec);
+            Function2 handler = (Function2) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;
             Modifier paddedModifier = b_2.j(fillElement, padding, 6);
@@ -4055,7 +4055,7 @@ public abstract class BatchListHelpers {
                 remembered = new PromptThunk(handler, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onClick = (Function1) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Modifier rowModifier = b_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), 12, padding);
             VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;

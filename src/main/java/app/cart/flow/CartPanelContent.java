@@ -10,19 +10,19 @@ public final class CartPanelContent implements u3.e_2 {
     public final int index;
     public final CheckoutState checkoutState;
     public final CartState cartState;
-    public final u3.e_2 content;
-    public final u3.a_2 firstAction;
-    public final u3.a_2 secondAction;
-    public final u3.a_2 thirdAction;
-    public final u3.a_2 fourthAction;
-    public final u3.a_2 fifthAction;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
     public final int changed;
 
     /**
      * In the argument order, i3 is the changed flags and i4 the index, the reverse of the field
      * order above.
      */
-    public CartPanelContent(CheckoutState checkoutState, CartState cartState, u3.e_2 function2, u3.a_2 function0, u3.a_2 function02, u3.a_2 function03, u3.a_2 function04, u3.a_2 function05, int i3, int i4) {
+    public CartPanelContent(CheckoutState checkoutState, CartState cartState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, int i3, int i4) {
         this.index = i4;
         this.checkoutState = checkoutState;
         this.cartState = cartState;

@@ -10,12 +10,12 @@ public final class CartSectionContent implements u3.e_2 {
     public final int index;
     public final boolean enabled;
     public final CartState cartState;
-    public final u3.a_2 firstAction;
-    public final u3.c_2 valueCallback;
-    public final u3.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function1 valueCallback;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final int changed;
 
-    public CartSectionContent(boolean enabled, CartState cartState, u3.a_2 firstAction, u3.c_2 valueCallback, u3.a_2 secondAction, int changed, int index) {
+    public CartSectionContent(boolean enabled, CartState cartState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 secondAction, int changed, int index) {
         this.index = index;
         this.enabled = enabled;
         this.cartState = cartState;

@@ -100,7 +100,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", p02);
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
                 authViewModel.getClass();
-                J3.a0_2 mutableState2 = authViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = authViewModel.get_state();
                 // This is an identity comparison. The write is skipped only when this very
                 // AuthUser instance is already stored; an equal but distinct instance is still
                 // written.
@@ -112,7 +112,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                         // Only the user field changes. Every retry copies from the value read in
                         // that pass.
                         loginUiState = LoginUiState.copy((LoginUiState) value2, null, null, null, false, p02, false, false, 0, null, false, null, null, null, 16111);
-                    } while (!mutableState2.k(value2, loginUiState));
+                    } while (!mutableState2.compareAndSet(value2, loginUiState));
                 }
                 return h3.z_2.a;
             case 3:
@@ -120,7 +120,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", p03);
                 AuthViewModel authViewModel2 = (AuthViewModel) this.b;
                 authViewModel2.getClass();
-                J3.a0_2 mutableState3 = authViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState3 = authViewModel2.get_state();
                 Object value3;
                 StringBuilder digits3;
                 do {
@@ -134,12 +134,12 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                             digits3.append(charAt);
                         }
                     }
-                } while (!mutableState3.k(value3, LoginUiState.copy((LoginUiState) value3, HashUtils.buildString(digits3, "toString(...)", 11), null, null, false, null, false, false, 0, null, false, null, null, null, 16126)));
+                } while (!mutableState3.compareAndSet(value3, LoginUiState.copy((LoginUiState) value3, HashUtils.buildString(digits3, "toString(...)", 11), null, null, false, null, false, false, 0, null, false, null, null, null, 16126)));
                 return h3.z_2.a;
             case 4:
                 boolean p04 = (Boolean) obj;
                 AuthViewModel authViewModel3 = (AuthViewModel) this.b;
-                J3.a0_2 mutableState4 = authViewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState4 = authViewModel3.get_state();
                 Object value4;
                 LoginUiState phone2;
                 do {
@@ -147,7 +147,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                     // The flag is stored first, so the state already holds it when the request
                     // starts.
                     phone2 = LoginUiState.copy((LoginUiState) value4, null, null, null, p04, null, false, false, 0, null, false, null, null, null, 16119);
-                } while (!mutableState4.k(value4, phone2));
+                } while (!mutableState4.compareAndSet(value4, phone2));
                 // The state is written before SmsCodeRequester starts, and the request is launched
                 // for both true and false.
                 G3.A_2.s(ViewModelKt.getViewModelScope(authViewModel3), null, null, new SmsCodeRequester(authViewModel3, p04, null), 3);
@@ -157,18 +157,18 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", p05);
                 AuthViewModel authViewModel4 = (AuthViewModel) this.b;
                 authViewModel4.getClass();
-                J3.a0_2 mutableState5 = authViewModel4.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState5 = authViewModel4.get_state();
                 Object value5;
                 do {
                     value5 = mutableState5.getValue();
-                } while (!mutableState5.k(value5, LoginUiState.copy((LoginUiState) value5, null, D3.n_2.q1(20, p05), null, false, null, false, false, 0, null, false, null, null, null, 16125)));
+                } while (!mutableState5.compareAndSet(value5, LoginUiState.copy((LoginUiState) value5, null, D3.n_2.q1(20, p05), null, false, null, false, false, 0, null, false, null, null, null, 16125)));
                 return h3.z_2.a;
             case 6:
                 String p06 = (String) obj;
                 v3.i_2.f("p0", p06);
                 AuthViewModel authViewModel5 = (AuthViewModel) this.b;
                 authViewModel5.getClass();
-                J3.a0_2 mutableState6 = authViewModel5.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState6 = authViewModel5.get_state();
                 Object value6;
                 StringBuilder digits6;
                 do {
@@ -182,7 +182,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                             digits6.append(charAt);
                         }
                     }
-                } while (!mutableState6.k(value6, LoginUiState.copy((LoginUiState) value6, null, null, HashUtils.buildString(digits6, "toString(...)", 6), false, null, false, false, 0, null, false, null, null, null, 16123)));
+                } while (!mutableState6.compareAndSet(value6, LoginUiState.copy((LoginUiState) value6, null, null, HashUtils.buildString(digits6, "toString(...)", 6), false, null, false, false, 0, null, false, null, null, null, 16123)));
                 return h3.z_2.a;
             case 7:
                 PaymentMethod p07 = (PaymentMethod) obj;
@@ -214,7 +214,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                         boolean hasNext = iterator2.hasNext();
                         // The state is read before the exit check so that it is assigned when the
                         // loop breaks; the empty case below writes to it.
-                        mutableState7 = orderDetailViewModel.uiState;
+                        mutableState7 = orderDetailViewModel.mutableUiState;
                         if (!hasNext) {
                             break;
                         }
@@ -278,13 +278,13 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", p08);
                 OrderViewModel orderViewModel = (OrderViewModel) this.b;
                 orderViewModel.getClass();
-                J3.a0_2 mutableState9 = orderViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState9 = orderViewModel.uiState;
                 while (true) {
                     Object value8 = mutableState9.getValue();
                     OrderListState orderListState = (OrderListState) value8;
                     // This loop returns from k as soon as k accepts the new state, instead of
                     // leaving the loop first.
-                    if (mutableState9.k(value8, OrderListState.copy$default(orderListState, null, p08, null, null, null, null, null, false, false, false, false, false, false, false, 16381))) {
+                    if (mutableState9.compareAndSet(value8, OrderListState.copy$default(orderListState, null, p08, null, null, null, null, null, false, false, false, false, false, false, false, 16381))) {
                         return h3.z_2.a;
                     }
                 }

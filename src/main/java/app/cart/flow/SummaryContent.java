@@ -7,15 +7,15 @@ package app.cart.flow;
 public final class SummaryContent implements u3.e_2 {
     public final int index;
     public final LineEditor editor;
-    public final u3.c_2 onInput;
-    public final u3.a_2 firstAction;
-    public final u3.a_2 secondAction;
+    public final kotlin.jvm.functions.Function1 onInput;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final int changed;
 
     /**
      * Parameter i is the changed flags and i2 the index.
      */
-    public SummaryContent(LineEditor lineEditor, u3.c_2 function1, u3.a_2 function0, u3.a_2 function02, int i, int i2) {
+    public SummaryContent(LineEditor lineEditor, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.index = i2;
         this.editor = lineEditor;
         this.onInput = function1;

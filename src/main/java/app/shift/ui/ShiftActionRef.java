@@ -444,12 +444,12 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 mutableState13.m(null, arrayList2);
                 return unit;
             case 28:
-                a0_2 mutableState14 = ((OrderDetailViewModel) obj).pending;
+                a0_2 mutableState14 = ((OrderDetailViewModel) obj).mutablePending;
                 mutableState14.m(null, new VoidOrderConfirm());
                 return unit;
             default:
                 OrderDetailViewModel orderDetailViewModel4 = (OrderDetailViewModel) obj;
-                a0_2 mutableState15 = orderDetailViewModel4.pending;
+                a0_2 mutableState15 = orderDetailViewModel4.mutablePending;
                 if (mutableState15.getValue() != null) {
                     mutableState15.l(null);
                     switch (DraftFieldSwitchMap.$SwitchMap$app$order$ui$DraftField[0]) {
