@@ -1102,7 +1102,7 @@ public abstract class BatchListHelpers {
      * Wraps the activation panel, built from state and the three callbacks, in a scaffold.
      * Parameter slots sit at 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void showScaffold(final SubscriptionUiState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
+    public static final void showScaffold(final SubscriptionUiState state, final kotlin.jvm.functions.Function1 onStateChange, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirm, p_2 composer, final int changed)
     {
         int i;
         composer.W(-442184805);
@@ -2642,7 +2642,7 @@ public abstract class BatchListHelpers {
                 long withWhole = Duration.plus(result, toDuration(parseLong(whole), unit));
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.NANOSECONDS);
+                double nanos = AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -2655,7 +2655,7 @@ public abstract class BatchListHelpers {
                     fractionDuration = roundedNanos << 1;
                 } else {
                     fractionDuration = normalizeDuration(roundToLongValue(
-                            AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.MILLISECONDS)));
+                            AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.MILLISECONDS)));
                 }
                 result = Duration.plus(withWhole, fractionDuration);
             } else {
@@ -3872,7 +3872,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
+    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1747869114);
         int flags;
         if ((changed & 6) == 0) {
@@ -4035,7 +4035,7 @@ public abstract class BatchListHelpers {
             }
             long background = ((graphics.ColorValue) colors.first).value;
             long textColor = ((graphics.ColorValue) colors.second).value;
-            u3.e_2 handler = (u3.e_2) composer.consume(Serializers.stateCodec);
+            Function2 handler = (Function2) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;
             Modifier paddedModifier = b_2.j(fillElement, padding, 6);
