@@ -9,10 +9,10 @@ import lambda.ComposableLambda;
  * label, password icon, code label, code icon).
  */
 public abstract class ButtonShapeColors {
-    public static final ComposableLambda phoneLabel = LoginSectionRegistry.phoneEntry;
-    public static final ComposableLambda phoneIcon = LoginSectionRegistry.passwordEntry;
-    public static final ComposableLambda passwordLabel = LoginSectionRegistry.codeEntry;
-    public static final ComposableLambda passwordIcon = LoginSectionRegistry.accountEntry;
-    public static final ComposableLambda codeLabel = LoginSectionRegistry.verifyEntry;
-    public static final ComposableLambda codeIcon = LoginSectionRegistry.staffEntry;
+    public static final ComposableLambda phoneLabel = LoginSectionRegistry.phoneLabel;
+    public static final ComposableLambda phoneIcon = LoginSectionRegistry.phoneIcon;
+    public static final ComposableLambda passwordLabel = LoginSectionRegistry.passwordLabel;
+    public static final ComposableLambda passwordIcon = LoginSectionRegistry.passwordIcon;
+    public static final ComposableLambda codeLabel = LoginSectionRegistry.smsCodeLabel;
+    public static final ComposableLambda codeIcon = LoginSectionRegistry.smsCodeIcon;
 }
