@@ -12,7 +12,7 @@ import app.json.JsonNaming;
 import app.model.ShiftEntity;
 import app.model.StaffMember;
 import app.shift.DutyItem;
-import app.shift.LoadShiftJob;
+import app.shift.PrintReceiptAction;
 import app.shift.ShiftUiState;
 import app.shift.ShiftViewModel;
 import com.renlanor.pos.core.money.Money;
@@ -65,24 +65,24 @@ public final class SettingsAction implements Function0 {
             }
             // Swaps the captured Role into the editor. If no editor is open, the state stays null.
             case 1: {
-                StaffViewModel staffViewModel = (StaffViewModel) this.$this_run;
+                ProfileViewModel staffViewModel = (ProfileViewModel) this.$this_run;
                 a0_2 state;
                 Object value;
-                StaffEditorState editorState;
+                StaffForm editorState;
                 do {
-                    state = staffViewModel.editorState;
+                    state = staffViewModel.mutableDialog;
                     value = state.getValue();
-                    editorState = (StaffEditorState) value;
-                } while (!state.compareAndSet(value, editorState != null ? StaffEditorState.copy(editorState, null, null, null, (Role) this.$profile$inlined, null, 47) : null));
+                    editorState = (StaffForm) value;
+                } while (!state.compareAndSet(value, editorState != null ? StaffForm.copy(editorState, null, null, null, (Role) this.$profile$inlined, null, 47) : null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 // The password is read from the state when the callback runs, not when it was
                 // built.
                 String newPassword = (String) ((MutableState2) this.$profile$inlined).getValue();
-                StaffViewModel staffViewModel = (StaffViewModel) this.$this_run;
+                ProfileViewModel staffViewModel = (ProfileViewModel) this.$this_run;
                 Intrinsics.checkNotNullParameter("newPassword", newPassword);
-                StaffMember staffMember = (StaffMember) staffViewModel.currentStaff.getValue();
+                StaffMember staffMember = (StaffMember) staffViewModel.mutableNotice.getValue();
                 // With no current staff member, the reset is skipped without any message.
                 if (staffMember != null) {
                     CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(staffViewModel), null, null, new ResetPasswordJob(staffViewModel, staffMember, newPassword, null), 3);
@@ -94,7 +94,7 @@ public final class SettingsAction implements Function0 {
             case 3: {
                 ShiftViewModel shiftViewModel = (ShiftViewModel) this.$this_run;
                 DutyItem dutyItem = (DutyItem) this.$profile$inlined;
-                a0_2 state = shiftViewModel.uiState;
+                a0_2 state = shiftViewModel.mutableUiState;
                 ShiftSummaryDto summary = dutyItem.summary;
                 // With no summary, only a message is set, and the cash field is left untouched.
                 if (summary == null) {
@@ -125,7 +125,7 @@ public final class SettingsAction implements Function0 {
                 String shiftId = shift.id;
                 Intrinsics.checkNotNullParameter("shiftId", shiftId);
                 // Runs on viewModelScope, so the load is cancelled when the view model is cleared.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(shiftViewModel), null, null, new LoadShiftJob(shiftViewModel, shiftId, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(shiftViewModel), null, null, new PrintReceiptAction(shiftViewModel, shiftId, null), 3);
                 return Unit.INSTANCE;
             }
             // Builds a map from JSON names to element index for the descriptor. An empty result

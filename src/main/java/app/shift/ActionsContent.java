@@ -7,10 +7,10 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
-/** Restart lambda for the shift-close sections: 0 = summary cards, 1 = cash summary, otherwise the close button row. */
+/** Restart lambda for the shift-close sections: 0 = the overview column, 1 = cash summary, otherwise the close button row. */
 public final class ActionsContent implements Function2 {
    /**
-    * Chooses the section: 0 = summary cards, 1 = cash summary, any other value = close button row.
+    * Chooses the section: 0 = the overview column, 1 = cash summary, any other value = close button row.
     */
    public final int variant;
    public final ShiftUiState state;
@@ -41,20 +41,20 @@ public final class ActionsContent implements Function2 {
             // section.
             int flags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
             ShiftViewModel viewModel = this.viewModel;
-            ShiftCloseScreen.summaryCards(this.state, viewModel, composer, flags);
+            ShiftCloseScreen.shiftOverviewColumn(this.state, viewModel, (L.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
             int flags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
             ShiftViewModel viewModel = this.viewModel;
-            ShiftCloseScreen.cashSummary(this.state, viewModel, composer, flags);
+            ShiftCloseScreen.cashSummary(this.state, viewModel, (L.p_2) composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             changed.intValue();
             int flags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-            ShiftCloseScreen.closeButtonRow(this.state, this.viewModel, composer, flags);
+            ShiftCloseScreen.closeButtonRow(this.state, this.viewModel, (L.p_2) composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -19,14 +19,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.ShiftDashboard;
 import app.auth.LastClose;
 import app.buyer.CardContent;
-import app.buyer.MoneyFormat;
-import app.checkout.ScreenRestart;
-import app.checkout.StateTitleContent;
+import app.checkout.ComposableInvoker;
+import app.checkout.PageContent;
 import app.model.ShiftEntity;
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
 import app.printing.ShiftActionRunner;
-import app.summary.LastCloseContent;
+import app.shift.ui.CashCountPanel;
+import app.shift.ui.ShiftHandoverCardContent;
 import app.shift.PaymentBreakdownCard;
 import app.summary.SummaryCardRestart;
 import app.theme.AppColors;
@@ -104,7 +104,7 @@ public abstract class ShiftCloseScreen {
             Object parsed;
             try {
                 Money.Companion companion = Money.Companion;
-                String cashInput = shiftUiState.cashInput;
+                String cashInput = shiftUiState.actualCash;
                 companion.getClass();
                 parsed = Money.Companion.parse(cashInput);
             } catch (Throwable e) {
@@ -115,12 +115,12 @@ public abstract class ShiftCloseScreen {
             // Unparsable cash input counts as zero.
             Money money2 = (Money) (!(parsed instanceof kotlin.Result.Failure) ? parsed : money);
             // Expected cash: the handover shift's summary when handing over, else the cash count.
-            ShiftEntity shiftEntity = shiftUiState.handoverShift;
+            ShiftEntity shiftEntity = shiftUiState.closeTarget;
             // When handing over, expected cash comes only from the matching duty item's summary. A
             // missing item or summary gives zero here, whereas the confirm dialog falls back to
             // the cash count. Without a handover, a null cash count leaves the zero set above.
             if (shiftEntity != null) {
-                Iterator it = shiftUiState.dutyItems.iterator();
+                Iterator it = shiftUiState.duty.iterator();
                 Object obj;
                 while (true) {
                     if (!it.hasNext()) {
@@ -138,7 +138,7 @@ public abstract class ShiftCloseScreen {
                 DutyItem dutyItem = (DutyItem) obj;
                 if (dutyItem != null) {
                     ShiftSummaryDto shiftSummaryDto = dutyItem.summary;
-                    money = shiftSummaryDto != null ? new Money(shiftSummaryDto.expectedCash) : Money.zero;
+                    money = shiftSummaryDto != null ? new Money(shiftSummaryDto.shouldCashFen) : Money.zero;
                 } else {
                     money = Money.zero;
                 }
@@ -172,7 +172,7 @@ public abstract class ShiftCloseScreen {
             long surface = AppColors.surface;
             // PaymentBreakdownCard receives counted, expected and difference in that order. All
             // three are recomputed on every pass.
-            u0_2.c(null, null, u0_2.i(surface, composer, 6), null, null, T.f_2.b(510130037, new PaymentBreakdownCard(shiftUiState, shiftViewModel, money2, money, money3, cashCount, 1), composer), composer, 196608, 27);
+            u0_2.c(null, null, u0_2.i(surface, composer, 6), null, null, T.f_2.b(510130037, new ShiftHandoverCardContent(shiftUiState, shiftViewModel, money2, money, money3, cashCount, 1), composer), composer, 196608, 27);
             u0_2.c(s.v_2.b(modifierCompanion), null, u0_2.i(surface, composer, 6), null, null, T.f_2.b(-587220258, new CardContent(shiftUiState, 13, shiftViewModel), composer), composer, 196608, 26);
             composer.q(true);
         } else {
@@ -197,7 +197,7 @@ public abstract class ShiftCloseScreen {
         }
         if ((i2 & 19) != 18 || !composer.C()) {
             Money.Companion companion = Money.Companion;
-            Long l = shiftEntity.cashDiff;
+            Long l = shiftEntity.diffFen;
             long amount = l != null ? l.longValue() : 0L;
             companion.getClass();
             Money money = new Money(amount);
@@ -249,8 +249,8 @@ public abstract class ShiftCloseScreen {
             composer.r();
             // Both are read as state, so a new uiState or closeConfirmVisible value recomposes
             // this screen.
-            c0_2 state = A_2.l(shiftViewModel2.uiState, composer);
-            Y0_2 closeConfirmVisible = A_2.l(shiftViewModel2.closeConfirmVisible, composer);
+            c0_2 state = A_2.l(shiftViewModel2.mutableUiState, composer);
+            Y0_2 closeConfirmVisible = A_2.l(shiftViewModel2.mutableLoading, composer);
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             X.o_2 background = androidx.compose.foundation.a_2.b(fillElement, ((U_2) composer.k(W_2.a)).n, L_2.a);
@@ -277,10 +277,10 @@ public abstract class ShiftCloseScreen {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.T(composer, materialized, setModifier);
             long surface = AppColors.surface;
-            k2_2.a(androidx.compose.foundation.layout.c_2.a, null, surface, 0L, 0.0f, 0.0f, null, T.f_2.b(-2013073997, new ShiftStateContent(shiftViewModel2, state, 0), composer), composer, 12583302, 122);
+            k2_2.a(androidx.compose.foundation.layout.c_2.a, null, surface, 0L, 0.0f, 0.0f, null, T.f_2.b(-2013073997, new ShiftActionsContent(shiftViewModel2, state, 0), composer), composer, 12583302, 122);
             // The error and message banners are independent. When both are set, both show, error
             // first.
-            String str = ((ShiftUiState) state.getValue()).error;
+            String str = ((ShiftUiState) state.getValue()).message;
             // This U group is closed by the q(false) after the if on both paths, whether or not a
             // banner is drawn. The message banner below follows the same pairing.
             composer.U(723519258);
@@ -362,10 +362,10 @@ public abstract class ShiftCloseScreen {
             if (showConfirm) {
                 // This lookup mirrors cashSummary, but falls back to cashCount.shouldCash when
                 // the duty item or its summary is missing. With neither, the value stays 0.
-                final ShiftEntity shiftEntity = ((ShiftUiState) state.getValue()).handoverShift;
+                final ShiftEntity shiftEntity = ((ShiftUiState) state.getValue()).closeTarget;
                 long expectedCash = 0L;
                 if (shiftEntity != null) {
-                    Iterator it = ((ShiftUiState) state.getValue()).dutyItems.iterator();
+                    Iterator it = ((ShiftUiState) state.getValue()).duty.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -380,13 +380,13 @@ public abstract class ShiftCloseScreen {
                     DutyItem dutyItem = (DutyItem) found;
                     ShiftSummaryDto shiftSummaryDto;
                     if (dutyItem != null && (shiftSummaryDto = dutyItem.summary) != null) {
-                        expectedCash = shiftSummaryDto.expectedCash;
+                        expectedCash = shiftSummaryDto.shouldCashFen;
                     } else {
                         ShiftDashboard cashCount = ((ShiftUiState) state.getValue()).dashboard;
                         if (cashCount != null) {
                             Money money = cashCount.shouldCash;
                             if (money != null) {
-                                expectedCash = money.amount;
+                                expectedCash = money.fen;
                             }
                         }
                     }
@@ -395,14 +395,14 @@ public abstract class ShiftCloseScreen {
                     if (cashCount2 != null) {
                         Money money2 = cashCount2.shouldCash;
                         if (money2 != null) {
-                            expectedCash = money2.amount;
+                            expectedCash = money2.fen;
                         }
                     }
                 }
                 Object difference;
                 try {
                     Money.Companion companion = Money.Companion;
-                    String cashInput = ((ShiftUiState) state.getValue()).cashInput;
+                    String cashInput = ((ShiftUiState) state.getValue()).actualCash;
                     companion.getClass();
                     difference = Money.Companion.parse(cashInput).minus(new Money(expectedCash));
                 } catch (Throwable e) {
@@ -418,14 +418,14 @@ public abstract class ShiftCloseScreen {
                 if (shiftEntity == null) {
                     str3 = "确认交班？";
                 } else {
-                    str3 = Hashing.appendAll(new StringBuilder("确认代 "), shiftEntity.operatorName, " 交班？");
+                    str3 = Hashing.appendAll(new StringBuilder("确认代 "), shiftEntity.cashierName, " 交班？");
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) state.getValue()).cashInput).formatYuan() + "\n");
-                sb.append("应有现金 " + MoneyFormat.format(expectedCash) + "\n");
+                sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) state.getValue()).actualCash).formatYuan() + "\n");
+                sb.append("应有现金 " + Hashing.formatMoney(expectedCash) + "\n");
                 sb.append("差异 " + money4.formatYuan() + "\n\n");
                 if (shiftEntity != null) {
-                    sb.append("请确认已与 " + shiftEntity.operatorName + " 当面核完现金。\n");
+                    sb.append("请确认已与 " + shiftEntity.cashierName + " 当面核完现金。\n");
                 }
                 String string = sb.append("交班后本班次订单将全部锁定，不能再改单或作废；如需冲销只能新增红字单。").toString();
                 v3.i_2.e("toString(...)", string);
@@ -472,13 +472,13 @@ public abstract class ShiftCloseScreen {
                 // runs dismissLastClose.
                 T.a_2 dismissButton = ((ShiftUiState) state.getValue()).lastCloseActionHidden ? null : T.f_2.b(2019343917, new CloseDialogContent(shiftViewModel2, 1), composer);
                 composer.q(false);
-                u0_2.a((u3.a_2) dismissLastAction, T.f_2.b(864787458, new ShiftStateContent(shiftViewModel2, state, 1), composer), null, dismissButton, null, T.f_2.b(1044908038, new StateTitleContent(state, 13), composer), T.f_2.b(-1057545465, new LastCloseContent(lastClose, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16276);
+                u0_2.a((u3.a_2) dismissLastAction, T.f_2.b(864787458, new ShiftActionsContent(shiftViewModel2, state, 1), composer), null, dismissButton, null, T.f_2.b(1044908038, new PageContent((runtime.MutableState2) state, 13), composer), T.f_2.b(-1057545465, new CashCountPanel(lastClose, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16276);
             }
         }
         s0 restartScope = composer.u();
         if (restartScope != null) {
             // The restart gets the resolved view model, not the original argument.
-            restartScope.d = new ScreenRestart(i, 10, shiftViewModel2);
+            restartScope.d = new ComposableInvoker(i, 10, shiftViewModel2);
         }
     }
 
@@ -532,8 +532,8 @@ public abstract class ShiftCloseScreen {
             }
             composer.q(false);
             long j = AppColors.surface;
-            u0_2.c(null, null, u0_2.i(j, composer, 6), null, null, T.f_2.b(-1800900473, new CashOverviewContent(cashCount, shiftUiState), composer), composer, 196608, 27);
-            u0_2.c(null, null, u0_2.i(j, composer, 6), null, null, T.f_2.b(207420848, new CashDetailContent(cashCount), composer), composer, 196608, 27);
+            u0_2.c(null, null, u0_2.i(j, composer, 6), null, null, T.f_2.b(-1800900473, new CurrentShiftCard(cashCount, shiftUiState), composer), composer, 196608, 27);
+            u0_2.c(null, null, u0_2.i(j, composer, 6), null, null, T.f_2.b(207420848, new PaymentBreakdownCard(cashCount), composer), composer, 196608, 27);
             u0_2.c(null, null, u0_2.i(j, composer, 6), null, null, T.f_2.b(-137494897, new PendingTasksSection(cashCount), composer), composer, 196608, 27);
             composer.q(true);
         } else {
