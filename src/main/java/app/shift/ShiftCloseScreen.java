@@ -184,7 +184,7 @@ public abstract class ShiftCloseScreen {
         }
     }
 
-    public static final void summaryCards(final ShiftEntity shiftEntity, final u3.a_2 shiftSummaryCardAction, L.p_2 composer, final int i) {
+    public static final void summaryCards(final ShiftEntity shiftEntity, final kotlin.jvm.functions.Function0 shiftSummaryCardAction, L.p_2 composer, final int i) {
         int i2;
         composer.W(199388905);
         if ((i & 6) == 0) {

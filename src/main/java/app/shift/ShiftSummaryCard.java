@@ -17,7 +17,7 @@ import s.j0;
 
 // Card body for one past shift: cashier and times on the left, sale amount and cash difference on the right, then a reprint button.
 public final class ShiftSummaryCard implements u3.f_2 {
-    public final u3.a_2 onReprint;
+    public final kotlin.jvm.functions.Function0 onReprint;
     public final ShiftEntity shift;
     public final Money difference;
 
@@ -25,7 +25,7 @@ public final class ShiftSummaryCard implements u3.f_2 {
      * onReprint runs only when the "补打" (reprint) button at the bottom is tapped. The difference
      * is passed in ready-made and is only checked for zero and formatted here.
      */
-    public ShiftSummaryCard(u3.a_2 function0, ShiftEntity shiftEntity, Money money) {
+    public ShiftSummaryCard(kotlin.jvm.functions.Function0 function0, ShiftEntity shiftEntity, Money money) {
         this.onReprint = function0;
         this.shift = shiftEntity;
         this.difference = money;
