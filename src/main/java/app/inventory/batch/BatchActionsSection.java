@@ -7,7 +7,6 @@ import app.batch.BatchRowClickAction;
 import app.batch.ui.BatchListHelpers;
 import app.model.BatchStockRow;
 import app.model.ShiftEntity;
-import app.orders.ui.InventoryScreens;
 import app.pricing.FormTask;
 import app.shift.ShiftCloseScreen;
 import app.shift.ShiftViewModel;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Item renderer for lazy lists, shared by three screens. kind 0 draws stock rows with
  * StockViewModel, kind 1 shift cards with ShiftViewModel, and any other kind batch cards with
- * BatchListViewModel. scope must be the matching view model and items must hold the matching
+ * app.batch.StockViewModel. scope must be the matching view model and items must hold the matching
  * element type, or the casts throw ClassCastException.
  */
 public final class BatchActionsSection extends Lambda implements Function4 {
@@ -133,7 +132,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     // ProductPriceRow takes the five callbacks by position: inbound, loss, sold
                     // out, back on sale, confirm. Swapping two arguments silently wires a button
                     // to the wrong action.
-                    InventoryScreens.ProductPriceRow(batchStockRow, function0, function02, function03, function04, function05, composer, 0);
+                    BatchListHelpers.ProductCard(batchStockRow, function0, function02, function03, function04, function05, (app.runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +198,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     Object objL7 = composer3.L();
                     W_2 empty2 = L.l_2.a;
                     // Batch-list cards follow the same pattern as kind 0, but with
-                    // BatchRowClickAction kinds 0 to 4 created against BatchListViewModel.
+                    // BatchRowClickAction kinds 0 to 4 created against app.batch.StockViewModel.
                     if (changed7 || objL7 == empty2) {
                         objL7 = new BatchRowClickAction(listViewModel, batchStockRow2, 0);
                         composer3.e0(objL7);
@@ -207,7 +206,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     Function0 function07 = (Function0) objL7;
                     composer3.q(false);
                     composer3.U(-1247452247);
-                    BatchListViewModel listViewModel2 = (BatchListViewModel) viewModel3;
+                    app.batch.StockViewModel listViewModel2 = (app.batch.StockViewModel) viewModel3;
                     boolean changed8 = composer3.h(listViewModel2) | composer3.f(batchStockRow2);
                     Object objL8 = composer3.L();
                     if (changed8 || objL8 == empty2) {
@@ -217,7 +216,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     Function0 function08 = (Function0) objL8;
                     composer3.q(false);
                     composer3.U(-1247450412);
-                    BatchListViewModel listViewModel3 = (BatchListViewModel) viewModel3;
+                    app.batch.StockViewModel listViewModel3 = (app.batch.StockViewModel) viewModel3;
                     boolean changed9 = composer3.h(listViewModel3) | composer3.f(batchStockRow2);
                     Object objL9 = composer3.L();
                     if (changed9 || objL9 == empty2) {
@@ -227,7 +226,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     Function0 function09 = (Function0) objL9;
                     composer3.q(false);
                     composer3.U(-1247448267);
-                    BatchListViewModel listViewModel4 = (BatchListViewModel) viewModel3;
+                    app.batch.StockViewModel listViewModel4 = (app.batch.StockViewModel) viewModel3;
                     boolean changed10 = composer3.h(listViewModel4) | composer3.f(batchStockRow2);
                     Object objL10 = composer3.L();
                     if (changed10 || objL10 == empty2) {
@@ -237,7 +236,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     Function0 function010 = (Function0) objL10;
                     composer3.q(false);
                     composer3.U(-1247446055);
-                    BatchListViewModel listViewModel5 = (BatchListViewModel) viewModel3;
+                    app.batch.StockViewModel listViewModel5 = (app.batch.StockViewModel) viewModel3;
                     boolean changed11 = composer3.h(listViewModel5) | composer3.f(batchStockRow2);
                     Object objL11 = composer3.L();
                     if (changed11 || objL11 == empty2) {
@@ -248,7 +247,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     composer3.q(false);
                     // ProductCard also takes its five callbacks by position, in the order of the
                     // kinds built above.
-                    BatchListHelpers.ProductCard(batchStockRow2, function07, function08, function09, function010, function011, composer3, 0);
+                    BatchListHelpers.ProductCard(batchStockRow2, function07, function08, function09, function010, function011, (app.runtime.Composer) composer3, 0);
                     composer3.q(false);
                 }
                 return Unit.INSTANCE;
