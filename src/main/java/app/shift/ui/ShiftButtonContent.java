@@ -33,7 +33,7 @@ public final class ShiftButtonContent implements u3.e_2 {
                         rememberedValue = shiftActionRef;
                     }
                     composer.q(false);
-                    u0_2.h((u3.a_2) ((v3.g_2) rememberedValue), null, false, null, null, null, null, null, null, CategoryEdit.LambdaC, composer, 805306368, 510);
+                    u0_2.h((u3.a_2) ((v3.g_2) rememberedValue), null, false, null, null, null, null, null, null, app.shift.ButtonStyles.expectedCashLabel, composer, 805306368, 510);
                     return h3.z_2.a;
                 }
                 composer.P();
@@ -51,7 +51,7 @@ public final class ShiftButtonContent implements u3.e_2 {
                         rememberedValue2 = shiftActionRef2;
                     }
                     composer.q(false);
-                    u0_2.h((u3.a_2) ((v3.g_2) rememberedValue2), null, false, null, null, null, null, null, null, CategoryEdit.LambdaA, composer, 805306368, 510);
+                    u0_2.h((u3.a_2) ((v3.g_2) rememberedValue2), null, false, null, null, null, null, null, null, app.shift.ButtonStyles.closeLabel, composer, 805306368, 510);
                     return h3.z_2.a;
                 }
                 composer.P();

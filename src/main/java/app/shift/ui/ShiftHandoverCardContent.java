@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.shift.ButtonStyles;
 import app.shift.CloseDialogContent;
-import handover.HandoverUiState;
-import handover.HandoverViewModel;
 
 import input.TextFieldColors;
 
@@ -81,8 +79,8 @@ import ui.VerticalAlignment;
 
 /**
  * Card body for the shift handover form, drawn in one of two variants. Variant 0 reads a
- * ShiftUiState and drives a ShiftViewModel; any other variant reads a HandoverUiState and drives a
- * HandoverViewModel. Both branches build the same tree, so a change to one has to be copied to the
+ * ShiftUiState and drives a ShiftViewModel; any other variant reads the phone app.shift.ShiftUiState
+ * and drives the phone app.shift.ShiftViewModel. Both branches build the same tree, so a change to one has to be copied to the
  * other or the two screens drift apart.
  */
 public final class ShiftHandoverCardContent implements Function3 {
@@ -184,11 +182,11 @@ public final class ShiftHandoverCardContent implements Function3 {
                 }
                 ComposerHelper.set(composer, rowModifier, composeNodeSetter4);
                 ShiftUiState shiftUiState = (ShiftUiState) this.state;
-                ShiftEntity shiftEntity = shiftUiState.proxyShift;
+                ShiftEntity shiftEntity = shiftUiState.closeTarget;
                 // With a proxy shift the title names the shift owner; without one it falls back to
                 // the fixed default title. The hint and the button text below use the same null
                 // test, so all three switch together.
-                String title = shiftEntity != null ? "代交班 · " + shiftEntity.ownerName : null;
+                String title = shiftEntity != null ? "代交班 · " + shiftEntity.cashierName : null;
                 if (title == null) {
                     title = "交班清账";
                 }
@@ -228,7 +226,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 ComponentsKt.showSpacer(6, composer, 6);
                 // Both forms of the hint say that the system will not fill in differences
                 // automatically; only the proxy form names the owner.
-                String hint = shiftEntity != null ? "你正在代 " + shiftEntity.ownerName + " 交班。系统不会自动填平差异。" : null;
+                String hint = shiftEntity != null ? "你正在代 " + shiftEntity.cashierName + " 交班。系统不会自动填平差异。" : null;
                 if (hint == null) {
                     hint = "先点钞，再录入。系统不会自动填平差异。";
                 }
@@ -250,7 +248,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 // The actual-cash field shows actualCashInput and forwards each edit to
                 // onActualCashChange. The text therefore changes on screen only when it comes back
                 // through the state.
-                OutlinedTextField.render(shiftUiState.actualCashInput, (Function1) ((FunctionReferenceImpl) remembered2), modifier, false, false, null, CategoryEdit.actualCashLabel, null, null, ComposableLambdas.remember(-93157596, new ShiftButtonContent(shiftViewModel, 0), composer), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8224184);
+                OutlinedTextField.render(shiftUiState.actualCash, (Function1) ((FunctionReferenceImpl) remembered2), modifier, false, false, null, ButtonStyles.cashFieldLabel, null, null, ComposableLambdas.remember(-93157596, new ShiftButtonContent(shiftViewModel, 0), composer), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8224184);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 composer.startReplaceGroup(-1411002772);
                 boolean changed3 = composer.changed(shiftViewModel);
@@ -262,10 +260,10 @@ public final class ShiftHandoverCardContent implements Function3 {
                 }
                 composer.end(false);
                 // The note field is wired the same way, through noteInput and onNoteChange.
-                OutlinedTextField.render(shiftUiState.noteInput, (Function1) ((FunctionReferenceImpl) remembered3), modifier, false, false, null, CategoryEdit.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                OutlinedTextField.render(shiftUiState.note, (Function1) ((FunctionReferenceImpl) remembered3), modifier, false, false, null, ButtonStyles.remarkFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 ComponentsKt.showSpacer(10, composer, 6);
                 Money money = this.expectedCash;
-                boolean bothNonZero = money.isNonZero() && this.actualCash.isNonZero();
+                boolean bothNonZero = !money.isZero() && !this.actualCash.isZero();
                 Money money2 = this.difference;
                 // The background is the warning colour when expected and actual are both non-zero,
                 // or when the difference is non-zero. It is neutral only when the difference is
@@ -273,7 +271,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 // actual 0 and difference 0 give neutral; expected 500, actual 500 and difference
                 // 0 give warning; expected 500, actual 480 and a difference passed as −20 give
                 // warning.
-                long background = bothNonZero ? AltThemeColors.warning : money2.isNonZero() ? AltThemeColors.warning : AltThemeColors.neutral;
+                long background = bothNonZero ? AltThemeColors.warning : !money2.isZero() ? AltThemeColors.warning : AltThemeColors.neutral;
                 // The background and 8-unit rounded corners are applied before the 10-unit
                 // padding, so the padding sits inside the coloured area.
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(modifier, background, CornerShapes.rounded(8)), 10);
@@ -315,13 +313,13 @@ public final class ShiftHandoverCardContent implements Function3 {
                 // the other two amounts.
                 Text.text("差异（实交 − 应有）", null, AltThemeColors.label, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 ComponentsKt.showSpacer(2, composer, 6);
-                ComponentsKt.showMoney(money2, null, 26, true, money2.isNonZero() ? AltThemeColors.positive : AltThemeColors.negative, false, composer, 3456, 34);
+                ComponentsKt.showMoney(money2, null, 26, true, !money2.isZero() ? AltThemeColors.positive : AltThemeColors.negative, false, composer, 3456, 34);
                 // This closes the inner column and then the result box.
                 composer.end(true);
                 composer.end(true);
                 ComponentsKt.showSpacer(10, composer, 6);
                 // The button text follows the same proxy rule as the title.
-                String buttonText = shiftEntity != null ? "代 " + shiftEntity.ownerName + " 交班并锁定本班订单" : null;
+                String buttonText = shiftEntity != null ? "代 " + shiftEntity.cashierName + " 交班并锁定本班订单" : null;
                 if (buttonText == null) {
                     buttonText = "交班并锁定本班订单";
                 }
@@ -340,7 +338,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 // closing false, a null dashboard and no proxy, the button is disabled, while a
                 // proxy shift alone enables it even when the dashboard is null. A press only calls
                 // askClose.
-                ComponentsKt.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier, (shiftUiState.closing || ((shiftDashboard != null ? shiftDashboard.currentShift : null) == null && shiftEntity == null)) ? false : true, 0, 0L, composer, 384, 48);
+                ComponentsKt.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier, (shiftUiState.working || ((shiftDashboard != null ? shiftDashboard.shift : null) == null && shiftEntity == null)) ? false : true, 0, 0L, composer, 384, 48);
                 // This closes the padded outer column that was opened at the top of the branch.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -401,11 +399,11 @@ public final class ShiftHandoverCardContent implements Function3 {
                     Hashing.applyComposer(keyHash2, composer2, keyHash2, composeNodeSetter7);
                 }
                 ComposerHelper.set(composer2, rowModifier, composeNodeSetter8);
-                // Here the state must be a HandoverUiState and the view model a HandoverViewModel,
+                // Here the state must be the phone ShiftUiState and the view model the phone ShiftViewModel,
                 // or the casts fail.
-                HandoverUiState handoverUiState = (HandoverUiState) this.state;
-                ShiftEntity shiftEntity2 = handoverUiState.proxyShift;
-                String title = shiftEntity2 != null ? "代交班 · " + shiftEntity2.ownerName : null;
+                app.shift.ShiftUiState handoverUiState = (app.shift.ShiftUiState) this.state;
+                ShiftEntity shiftEntity2 = handoverUiState.closeTarget;
+                String title = shiftEntity2 != null ? "代交班 · " + shiftEntity2.cashierName : null;
                 if (title == null) {
                     title = "交班清账";
                 }
@@ -414,13 +412,13 @@ public final class ShiftHandoverCardContent implements Function3 {
                 Text.text(title, RowScope.weight(1.0f), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131028);
                 composer2.startReplaceGroup(-1489357787);
                 CompositionKeys compositionKeys2 = ComposerEmpty.EMPTY;
-                HandoverViewModel handoverViewModel = (HandoverViewModel) this.viewModel;
+                app.shift.ShiftViewModel handoverViewModel = (app.shift.ShiftViewModel) this.viewModel;
                 if (shiftEntity2 != null) {
                     composer2.startReplaceGroup(-1489354785);
                     boolean changed = composer2.changed(handoverViewModel);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == compositionKeys2) {
-                        ShiftActionRunner shiftActionRunner = new ShiftActionRunner(0, handoverViewModel, HandoverViewModel.class, "cancelProxyClose", "cancelProxyClose()V", 0, 2);
+                        ShiftActionRunner shiftActionRunner = new ShiftActionRunner(0, handoverViewModel, app.shift.ShiftViewModel.class, "cancelProxyClose", "cancelProxyClose()V", 0, 2);
                         composer2.updateRememberedValue(shiftActionRunner);
                         remembered = shiftActionRunner;
                     }
@@ -430,7 +428,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 composer2.end(false);
                 composer2.end(true);
                 ComponentsKt.showSpacer(6, composer2, 6);
-                String hint = shiftEntity2 != null ? "你正在代 " + shiftEntity2.ownerName + " 交班。系统不会自动填平差异。" : null;
+                String hint = shiftEntity2 != null ? "你正在代 " + shiftEntity2.cashierName + " 交班。系统不会自动填平差异。" : null;
                 if (hint == null) {
                     hint = "先点钞，再录入。系统不会自动填平差异。";
                 }
@@ -441,31 +439,31 @@ public final class ShiftHandoverCardContent implements Function3 {
                 boolean changed2 = composer2.changed(handoverViewModel);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == compositionKeys2) {
-                    RemoveManualFeeRef removeManualFeeRef3 = new RemoveManualFeeRef(1, handoverViewModel, HandoverViewModel.class, "onActualCashChange", "onActualCashChange(Ljava/lang/String;)V", 0, 25);
+                    RemoveManualFeeRef removeManualFeeRef3 = new RemoveManualFeeRef(1, handoverViewModel, app.shift.ShiftViewModel.class, "onActualCashChange", "onActualCashChange(Ljava/lang/String;)V", 0, 25);
                     composer2.updateRememberedValue(removeManualFeeRef3);
                     remembered2 = removeManualFeeRef3;
                 }
                 composer2.end(false);
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-                OutlinedTextField.render(handoverUiState.actualCashInput, (Function1) ((FunctionReferenceImpl) remembered2), modifier2, false, false, null, ButtonStyles.actualCashLabel, null, null, ComposableLambdas.remember(-1969449432, new CloseDialogContent(handoverViewModel, 0), composer2), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8224184);
+                OutlinedTextField.render(handoverUiState.actualCash, (Function1) ((FunctionReferenceImpl) remembered2), modifier2, false, false, null, ButtonStyles.cashFieldLabel, null, null, ComposableLambdas.remember(-1969449432, new CloseDialogContent(handoverViewModel, 0), composer2), null, null, null, false, null, new TextFieldColors(9, 0, 123), null, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8224184);
                 SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 6));
                 composer2.startReplaceGroup(1280783996);
                 boolean changed3 = composer2.changed(handoverViewModel);
                 Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == compositionKeys2) {
-                    RemoveManualFeeRef removeManualFeeRef4 = new RemoveManualFeeRef(1, handoverViewModel, HandoverViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 26);
+                    RemoveManualFeeRef removeManualFeeRef4 = new RemoveManualFeeRef(1, handoverViewModel, app.shift.ShiftViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 26);
                     composer2.updateRememberedValue(removeManualFeeRef4);
                     remembered3 = removeManualFeeRef4;
                 }
                 composer2.end(false);
-                OutlinedTextField.render(handoverUiState.noteInput, (Function1) ((FunctionReferenceImpl) remembered3), modifier2, false, false, null, ButtonStyles.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                OutlinedTextField.render(handoverUiState.note, (Function1) ((FunctionReferenceImpl) remembered3), modifier2, false, false, null, ButtonStyles.remarkFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                 ComponentsKt.showSpacer(10, composer2, 6);
                 Money money3 = this.expectedCash;
-                boolean bothNonZero = money3.isNonZero() && this.actualCash.isNonZero();
+                boolean bothNonZero = !money3.isZero() && !this.actualCash.isZero();
                 Money money4 = this.difference;
                 // This uses the same background rule as variant 0: warning unless the difference
                 // is zero and at least one amount is zero.
-                long background = bothNonZero ? ColorSchemeDark.warning : money4.isNonZero() ? ColorSchemeDark.warning : ColorSchemeDark.neutral;
+                long background = bothNonZero ? ColorSchemeDark.warning : !money4.isZero() ? ColorSchemeDark.warning : ColorSchemeDark.neutral;
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(modifier2, background, CornerShapes.rounded(8)), 10);
                 BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
                 int keyHash3 = composer2.compoundKeyHash;
@@ -502,11 +500,11 @@ public final class ShiftHandoverCardContent implements Function3 {
                 long labelSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
                 Text.text("差异（实交 − 应有）", null, ColorSchemeDark.label, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                 ComponentsKt.showSpacer(2, composer2, 6);
-                ComponentsKt.showMoney(money4, null, 26, true, money4.isNonZero() ? ColorSchemeDark.positive : ColorSchemeDark.negative, false, composer2, 3456, 34);
+                ComponentsKt.showMoney(money4, null, 26, true, !money4.isZero() ? ColorSchemeDark.positive : ColorSchemeDark.negative, false, composer2, 3456, 34);
                 composer2.end(true);
                 composer2.end(true);
                 ComponentsKt.showSpacer(10, composer2, 6);
-                String buttonText = shiftEntity2 != null ? "代 " + shiftEntity2.ownerName + " 交班并锁定本班订单" : null;
+                String buttonText = shiftEntity2 != null ? "代 " + shiftEntity2.cashierName + " 交班并锁定本班订单" : null;
                 if (buttonText == null) {
                     buttonText = "交班并锁定本班订单";
                 }
@@ -514,7 +512,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 boolean changed4 = composer2.changed(handoverViewModel);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == compositionKeys2) {
-                    ShiftActionRunner shiftActionRunner2 = new ShiftActionRunner(0, handoverViewModel, HandoverViewModel.class, "askClose", "askClose()V", 0, 4);
+                    ShiftActionRunner shiftActionRunner2 = new ShiftActionRunner(0, handoverViewModel, app.shift.ShiftViewModel.class, "askClose", "askClose()V", 0, 4);
                     composer2.updateRememberedValue(shiftActionRunner2);
                     remembered4 = shiftActionRunner2;
                 }
@@ -522,7 +520,7 @@ public final class ShiftHandoverCardContent implements Function3 {
                 ShiftDashboard shiftDashboard2 = this.dashboard;
                 // This uses the same enabling rule as variant 0: the button is disabled while
                 // closing, or when there is neither a dashboard shift nor a proxy shift.
-                ComponentsKt.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier2, (handoverUiState.closing || ((shiftDashboard2 != null ? shiftDashboard2.currentShift : null) == null && shiftEntity2 == null)) ? false : true, 0, 0L, composer2, 384, 48);
+                ComponentsKt.showButton(buttonText, (Function0) ((FunctionReferenceImpl) remembered4), modifier2, (handoverUiState.working || ((shiftDashboard2 != null ? shiftDashboard2.shift : null) == null && shiftEntity2 == null)) ? false : true, 0, 0L, composer2, 384, 48);
                 composer2.end(true);
                 return Unit.INSTANCE;
             }
