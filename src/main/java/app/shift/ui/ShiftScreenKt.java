@@ -144,7 +144,7 @@ public abstract class ShiftScreenKt {
             // the card background colour and are built from the dashboard read above.
             ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-1161768865, new ShiftOverviewContent(shiftDashboard, shiftUiState), composer), composer, 196608, 27);
             ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(2035848136, new PaymentBreakdownContent(shiftDashboard), composer), composer, 196608, 27);
-            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-2004729753, new ShiftHandoverCardContent(shiftDashboard), composer), composer, 196608, 27);
+            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-2004729753, new PendingTasksContent(shiftDashboard), composer), composer, 196608, 27);
             composer.q(true);
         }
         // The record is refilled with the original flags i, not i2, so the function is called
@@ -198,7 +198,7 @@ public abstract class ShiftScreenKt {
             try {
                 // Parse failures of any kind are turned into a failure result instead of being
                 // thrown, so invalid typed input cannot abort composition.
-                objA = Money.Companion.parse(shiftUiState.countedCash);
+                objA = Money.Companion.parse(shiftUiState.actualCash);
             } catch (Throwable th) {
                 objA = ResultKt.createFailure(th);
             }
@@ -209,14 +209,14 @@ public abstract class ShiftScreenKt {
             }
             final Money money2 = (Money) objA;
             // Expected cash: the handed-over shift's summary, otherwise the dashboard figure.
-            ShiftEntity shiftEntity = shiftUiState.handoverShift;
+            ShiftEntity shiftEntity = shiftUiState.closeTarget;
             // With a handover shift but no matching entry, or an entry without a summary, the
             // expected amount stays zero. The dashboard is used only when there is no handover
             // shift.
             if (shiftEntity != null) {
                 // Linear search by shift id. The first matching entry wins, and an empty list
                 // leaves no match.
-                Iterator<?> it = shiftUiState.entries.iterator();
+                Iterator<?> it = shiftUiState.duty.iterator();
                 Object obj2;
                 while (true) {
                     if (!it.hasNext()) {
@@ -235,7 +235,7 @@ public abstract class ShiftScreenKt {
                     money = new Money(shiftSummaryDto.shouldCashFen);
                 }
             } else if (shiftDashboard != null) {
-                money = shiftDashboard.expectedCash;
+                money = shiftDashboard.shouldCash;
             }
             // Difference is counted minus expected. Counted 12,500 fen against expected 12,000 fen
             // gives +500 fen. An unparsable count gives the negative of the expected amount.
@@ -260,7 +260,7 @@ public abstract class ShiftScreenKt {
             }
             ComposerHelper.updateNode(composer, modifier, NodeSetters.setModifier);
             long j = AltThemeColors.cardBackground;
-            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-1873815631, new CashSummaryCard(shiftUiState, shiftViewModel, money2, money, moneySubtract, shiftDashboard, 0), composer), composer, 196608, 27);
+            ConfirmDialog.card(null, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(-1873815631, new ShiftHandoverCardContent(shiftUiState, shiftViewModel, money2, money, moneySubtract, shiftDashboard, 0), composer), composer, 196608, 27);
             // Unlike the card above, this one receives the fill modifier as its first argument,
             // which is why its trailing flags differ.
             ConfirmDialog.card(fillElement, null, ConfirmDialog.cardColors(j, composer, 6), null, null, ComposableLambdaFactory.create(1436770650, new PrintArchiveContent(shiftUiState, 9, shiftViewModel), composer), composer, 196614, 26);
@@ -288,7 +288,7 @@ public abstract class ShiftScreenKt {
         } else {
             // A null difference is treated as zero fen. Any nonzero value, positive or negative,
             // switches the card to the warning background.
-            Long differenceFen = shiftEntity.differenceFen;
+            Long differenceFen = shiftEntity.diffFen;
             final Money money = new Money(differenceFen != null ? differenceFen.longValue() : 0L);
             ConfirmDialog.card(androidx.compose.foundation.layout.c_2.a, null, ConfirmDialog.cardColors(money.isZero() ? AltThemeColors.cardBackground : AltThemeColors.warningBackground, composer, 0), null, null, ComposableLambdaFactory.create(1480941911, new CashSummaryCard(function0, shiftEntity, money), composer), composer, 196614, 26);
         }
@@ -341,7 +341,7 @@ public abstract class ShiftScreenKt {
             // Both flows are collected as state, so a new value in either one recomposes this
             // function.
             ObservedState uiState = StateFlows.collectAsState(shiftViewModel2.uiState, composer);
-            MutableState closeConfirmState = StateFlows.collectAsState(shiftViewModel2.closeConfirmVisible, composer);
+            MutableState closeConfirmState = StateFlows.collectAsState(shiftViewModel2.loadingFlow, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((Dimens) composer.k(LocalDimens.KEY)).background, BackgroundShape.RECTANGLE);
             VerticalArrangement top = Arrangements.top;
@@ -372,7 +372,7 @@ public abstract class ShiftScreenKt {
             SurfaceContainer.surface(fillElement, null, j, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1068147749, new ShiftActionsPanel(shiftViewModel2, uiState, 0), composer), composer, 12583302, 122);
             // The error banner and the info banner are independent. When both are set, both show,
             // the error first, each with 12 by 8 padding.
-            String str = ((ShiftUiState) uiState.getValue()).error;
+            String str = ((ShiftUiState) uiState.getValue()).message;
             composer.U(-678559510);
             Alignment topStart = Alignments.topStart;
             if (str != null) {
@@ -456,14 +456,14 @@ public abstract class ShiftScreenKt {
             // The confirmation dialog exists only while closeConfirmVisible is true. Hiding it is
             // left to the view model.
             if (booleanValue) {
-                ShiftEntity shiftEntity = ((ShiftUiState) uiState.getValue()).handoverShift;
+                ShiftEntity shiftEntity = ((ShiftUiState) uiState.getValue()).closeTarget;
                 // Expected cash: the handed-over shift's summary, otherwise the dashboard figure.
                 long expectedFen = 0L;
                 // Here, unlike ShiftSummaryCard, a handover shift without a matching summary falls
                 // back to the dashboard's expected cash. With neither available, the expected
                 // amount is 0 fen.
                 if (shiftEntity != null) {
-                    Iterator<?> it = ((ShiftUiState) uiState.getValue()).entries.iterator();
+                    Iterator<?> it = ((ShiftUiState) uiState.getValue()).duty.iterator();
                     Object obj2;
                     while (true) {
                         if (!it.hasNext()) {
@@ -483,7 +483,7 @@ public abstract class ShiftScreenKt {
                     } else {
                         ShiftDashboard shiftDashboard = ((ShiftUiState) uiState.getValue()).dashboard;
                         if (shiftDashboard != null) {
-                            Money money = shiftDashboard.expectedCash;
+                            Money money = shiftDashboard.shouldCash;
                             if (money != null) {
                                 expectedFen = money.fen;
                             }
@@ -492,7 +492,7 @@ public abstract class ShiftScreenKt {
                 } else {
                     ShiftDashboard shiftDashboard2 = ((ShiftUiState) uiState.getValue()).dashboard;
                     if (shiftDashboard2 != null) {
-                        Money money2 = shiftDashboard2.expectedCash;
+                        Money money2 = shiftDashboard2.shouldCash;
                         if (money2 != null) {
                             expectedFen = money2.fen;
                         }
@@ -502,7 +502,7 @@ public abstract class ShiftScreenKt {
                 try {
                     // Parsing and subtraction share one try block, so a failure in either shows a
                     // difference of zero.
-                    objA2 = Money.Companion.parse(((ShiftUiState) uiState.getValue()).countedCash).subtract(new Money(expectedFen));
+                    objA2 = Money.Companion.parse(((ShiftUiState) uiState.getValue()).actualCash).subtract(new Money(expectedFen));
                 } catch (Throwable th) {
                     objA2 = ResultKt.createFailure(th);
                 }
@@ -510,15 +510,15 @@ public abstract class ShiftScreenKt {
                 Money money4 = (Money) (objA2 instanceof ResultKt ? money3 : objA2);
                 // The title and the confirm label name the operator only when handing over another
                 // shift. Otherwise they use the plain close wording.
-                String strK = shiftEntity != null ? Hashing.concat(new StringBuilder("确认代 "), shiftEntity.operatorName, " 交班？") : "确认交班？";
+                String strK = shiftEntity != null ? Hashing.concat(new StringBuilder("确认代 "), shiftEntity.cashierName, " 交班？") : "确认交班？";
                 StringBuilder sb = new StringBuilder();
-                sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) uiState.getValue()).countedCash).format() + "\n");
+                sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) uiState.getValue()).actualCash).format() + "\n");
                 sb.append("应有现金 " + HashUtils.formatFen(expectedFen) + "\n");
                 sb.append("差异 " + money4.format() + "\n\n");
                 // The face-to-face count reminder is added only for a handover shift. The final
                 // sentence about orders being locked after closing is always included.
                 if (shiftEntity != null) {
-                    sb.append("请确认已与 " + shiftEntity.operatorName + " 当面核完现金。\n");
+                    sb.append("请确认已与 " + shiftEntity.cashierName + " 当面核完现金。\n");
                 }
                 sb.append("交班后本班次订单将全部锁定，不能再改单或作废；如需冲销只能新增红字单。");
                 String string = sb.toString();
