@@ -168,7 +168,7 @@ public final class BatchActionsSection extends Lambda implements Function4 {
                     }
                     Function0 function06 = (Function0) objL6;
                     composer2.q(false);
-                    ShiftCloseScreen.summaryCards(shiftEntity, function06, composer2, 0);
+                    ShiftCloseScreen.summaryCards(shiftEntity, function06, (L.p_2) composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

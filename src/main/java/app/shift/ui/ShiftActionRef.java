@@ -375,7 +375,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 while (true) {
                     Object value16 = ((PaymentViewModel) obj).uiState.getValue();
                     SubscriptionUiState activationState = (SubscriptionUiState) value16;
-                    if (((PaymentViewModel) obj).uiState.k(value16, SubscriptionUiState.copy(activationState, null, null, false, null, false, false, null, false, null, 319))) {
+                    if (((PaymentViewModel) obj).uiState.k(activationState, SubscriptionUiState.copy(activationState, null, null, false, null, false, false, null, false, null, 319))) {
                         break;
                     }
                 }
