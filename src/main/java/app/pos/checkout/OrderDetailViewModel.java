@@ -20,6 +20,16 @@ public final class OrderDetailViewModel extends ViewModel {
     public final a0_2 mutableMessage;
     public final a0_2 mutablePending;
     public final a0_2 mutableResult;
+    /**
+     * The same flows under the names the screen and its actions use: the open void confirmation
+     * (message), the return drafts (pending) and the modify drafts (result).
+     */
+    public final J_2 voidConfirm;
+    public final J_2 returnItems;
+    public final J_2 modifyItems;
+    public final a0_2 errorState;
+    public final a0_2 messageState;
+    public final a0_2 pendingItems;
 
     public OrderDetailViewModel(SavedStateHandle savedStateHandle, OrderRepository orderRepository,
                                 CurrentUserStore currentUserStore) {
@@ -44,6 +54,12 @@ public final class OrderDetailViewModel extends ViewModel {
         this.pending = new J_2(this.mutablePending);
         this.mutableResult = J3.n_2.c(null);
         this.result = new J_2(this.mutableResult);
+        this.voidConfirm = this.message;
+        this.returnItems = this.pending;
+        this.modifyItems = this.result;
+        this.errorState = this.mutableMessage;
+        this.messageState = this.mutablePending;
+        this.pendingItems = this.mutableResult;
         // Called last, after every field is assigned, because it hands this to LoadOrderCoroutine.
         loadOrder();
     }

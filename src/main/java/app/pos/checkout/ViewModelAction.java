@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One callable for many buttons; action picks the case. Actions 0–3 cast b to OrderItemsViewModel,
+ * One callable for many buttons; action picks the case. Actions 0–3 cast b to OrderDetailViewModel,
  * 4–8 to SalesViewModel, 9–28 to QuickAccessViewModel, and any other value to ReportViewModel. A b
  * of another type throws ClassCastException at the cast.
  */
@@ -47,20 +47,20 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
     public final Object a() {
         switch (action) {
             case 0:
-                ((OrderItemsViewModel) b).errorState.l(null);
+                ((OrderDetailViewModel) b).errorState.l(null);
                 return h3.z_2.a;
             case 1:
-                ((OrderItemsViewModel) b).messageState.l(null);
+                ((OrderDetailViewModel) b).messageState.l(null);
                 return h3.z_2.a;
             case 2:
                 {
-                    OrderItemsViewModel viewModel = (OrderItemsViewModel) b;
+                    OrderDetailViewModel viewModel = (OrderDetailViewModel) b;
                     // Submitting needs both pending items and a current staff member. If either is
                     // null the call does nothing, sets no message and leaves pendingItems
                     // untouched.
                     List items = (List) viewModel.pendingItems.getValue();
                     if (items != null) {
-                        StaffMember staff = viewModel.session.currentStaff();
+                        StaffMember staff = viewModel.currentUserStore.current();
                         if (staff != null) {
                             G3.A_2.s(N_2.i(viewModel), null, null, new SubmitPendingTask(viewModel, items, staff, null), 3);
                         }
@@ -68,7 +68,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                     return h3.z_2.a;
                 }
             case 3:
-                ((OrderItemsViewModel) b).pendingItems.l(null);
+                ((OrderDetailViewModel) b).pendingItems.l(null);
                 return h3.z_2.a;
             case 4:
                 {
@@ -274,7 +274,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                                 } while (!v3.i_2.a(((UnitItem) found).id, unitId));
                                 UnitItem unitItem = (UnitItem) found;
                                 // Base units are maintained by the system and cannot be edited
-                                if (unitItem != null && unitItem.base) {
+                                if (unitItem != null && unitItem.isBase) {
                                     // A base unit closes the form and writes a message to uiState;
                                     // the save is skipped.
                                     unitState.l(null);
@@ -291,7 +291,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                             // error on the form. Otherwise the factor is validated before
                             // SaveUnitTask starts.
                             if (baseUnitId != null && !D3.n_2.Z0(baseUnitId)) {
-                                String factorError = InputValidator.validateFactor(form.factor);
+                                String factorError = InputValidator.validateFactor(form.ratio);
                                 if (factorError != null) {
                                     Object expected;
                                     UnitForm current;
