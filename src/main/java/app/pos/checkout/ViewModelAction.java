@@ -291,7 +291,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                             // error on the form. Otherwise the factor is validated before
                             // SaveUnitTask starts.
                             if (baseUnitId != null && !D3.n_2.Z0(baseUnitId)) {
-                                String factorError = InputValidator.validateFactor(form.ratio);
+                                String factorError = InputValidator.validateExchangeRate(form.ratio);
                                 if (factorError != null) {
                                     Object expected;
                                     UnitForm current;
