@@ -58,7 +58,7 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                 OrderDetailViewModel owner = (OrderDetailViewModel) this.b;
                 List list = (List) owner.confirmState.getValue();
                 if (list != null) {
-                    StaffMember currentUser = owner.currentUserStore.currentUser();
+                    StaffMember currentUser = owner.currentUserStore.current();
                     if (currentUser != null) {
                         G3.A_2.s(androidx.lifecycle.N_2.i(owner), null, null, new ModifyOrderAction(owner, list, currentUser, null), 3);
                     }

@@ -1,5 +1,7 @@
 package app.order
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.auth.FindOrderCoroutine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -7,7 +9,10 @@ import kotlinx.coroutines.withContext
 class LookupOrderAction(
     private val vm: OrderViewModel,
     private val no: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         vm.uiState.update { it.copy(lookingUp = true) }
         val found = withContext(

@@ -1,5 +1,7 @@
 package app.order
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.auth.OrderModifyTask
 import app.core.Failure
 import app.core.NeedsConfirm
@@ -14,7 +16,10 @@ class ModifyOrderAction(
     private val vm: OrderDetailViewModel,
     private val drafts: List<ModifyDraft>,
     private val staff: StaffMember?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         vm.mutableUiState.update { (it as OrderDetailUiState).copy(working = true) }
         // An unparsable quantity becomes 0.0 for both qty and weight. Weight is qty times

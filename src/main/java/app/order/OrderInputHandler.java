@@ -2,7 +2,6 @@ package app.order;
 
 import android.view.KeyEvent;
 import app.input.KeyInputBuffer;
-import app.pos.checkout.CheckoutReturnDraft;
 
 /**
  * One callback for three uses. Ids 0 and 1 forward a typed string together with a draft's
@@ -30,7 +29,7 @@ public final class OrderInputHandler implements u3.c_2 {
             case 1:
                 String str2 = (String) obj;
                 v3.i_2.f("it", str2);
-                ((u3.f_2) this.$target).h(((CheckoutReturnDraft) this.$this_showKeyboardInput).orderItemId, ((CheckoutReturnDraft) this.$this_showKeyboardInput).byPiece, str2);
+                ((u3.f_2) this.$target).h(((app.pos.checkout.ReturnDraft) this.$this_showKeyboardInput).orderItemId, ((app.pos.checkout.ReturnDraft) this.$this_showKeyboardInput).byPiece, str2);
                 return h3.z_2.a;
             default:
                 KeyEvent keyEvent = ((n0.b_2) obj).a;

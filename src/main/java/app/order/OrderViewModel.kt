@@ -1,5 +1,6 @@
 package app.order
 
+import J3.a0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.OrderRepository
@@ -19,12 +20,12 @@ class OrderViewModel(
     private val orderRepository: OrderRepository,
     val preferences: SessionStore,
 ) : ViewModel() {
-    @JvmField val uiState: MutableStateFlow<OrderListState> = MutableStateFlow(
+    @JvmField val uiState: a0_2<OrderListState> = a0_2(MutableStateFlow(
         OrderListState(
             "", "", null, null, RangeWindow("\u4eca\u5929", 1, 0), emptyList<Any>(), null,
             false, false, false, false, false, false, false,
         ),
-    )
+    ))
     val repository: OrderRepository get() = orderRepository
     val uiStateFlow: StateFlow<OrderListState> = uiState.asStateFlow()
 

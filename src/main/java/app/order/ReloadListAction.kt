@@ -1,8 +1,15 @@
 package app.order
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ReloadListAction(private val vm: OrderViewModel) {
+class ReloadListAction(
+    private val vm: OrderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         vm.uiState.update { it.copy(refreshing = true) }
         val online = vm.repository.refreshOrders(vm.uiState.value.range, reset = true)
