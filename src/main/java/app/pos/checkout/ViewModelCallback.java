@@ -11,13 +11,13 @@ public final class ViewModelCallback implements u3.a_2 {
 
     @Override
     public final Object a() {
-        // kind 0 passes null to updateStatus, and any other kind passes null to updateDetail.
+        // kind 0 passes null to updateStatus, and any other kind passes null to updatePaymentMethod.
         switch (kind) {
             case 0:
                 receiver.updateStatus(null);
                 return h3.z_2.a;
             default:
-                receiver.updateDetail(null);
+                receiver.updatePaymentMethod(null);
                 return h3.z_2.a;
         }
     }
