@@ -2499,7 +2499,7 @@ public abstract class BatchListHelpers {
     }
 
     /**
-     * Shows the option items in a lazy column with 12 of padding on every side and 8 between
+     * Shows the stall's units in a lazy column with 12 of padding on every side and 8 between
      * items. Bits 1-3 of changed describe state and bits 4-6 describe viewModel.
      */
     public static final void OptionList(ProductManageUiState state, QuickAccessViewModel viewModel, Composer composer, int changed) {
@@ -2513,8 +2513,8 @@ public abstract class BatchListHelpers {
         // The body runs unless bit 0 is clear, both parameters are unchanged and the composer
         // allows skipping, using the same 0x13 to 18 test as the screen above.
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
-            // First item flagged as selected, or null when none is
-            Iterator iterator = state.items.iterator();
+            // The first unit marked as base, or null when none is
+            Iterator iterator = state.units.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -2522,8 +2522,8 @@ public abstract class BatchListHelpers {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((model.OptionItem) candidate).selected);
-            model.OptionItem selectedItem = (model.OptionItem) candidate;
+            } while (!((app.model.UnitItem) candidate).isBase);
+            app.model.UnitItem selectedItem = (app.model.UnitItem) candidate;
             FillElement fillMaxSize = c_2.c;
             float padding = 12;
             ButtonShape contentPadding = new ButtonShape(padding, padding, padding, padding);
