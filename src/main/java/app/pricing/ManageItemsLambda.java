@@ -18,7 +18,6 @@ import app.model.StaffMember;
 import app.model.UnitItem;
 
 import app.printer.CatalogViewModel;
-import app.printer.FeeRuleComposables;
 import app.printer.FeeRuleSubmitAction;
 import app.printer.StallProfileViewModel;
 
@@ -182,7 +181,7 @@ public final class ManageItemsLambda extends v3.j_2 implements u3.g_2 {
                             CategoryEntity categoryEntity = null;
                             // The first entry whose id matches scopeId wins; later duplicates are
                             // ignored.
-                            final Iterator iterator = ((printer.FeeRuleUiState)catalogViewModel.state.getValue()).categories.iterator();
+                            final Iterator iterator = ((app.printer.FeeRuleUiState)catalogViewModel.getState().getValue()).categories.iterator();
                             while (iterator.hasNext()) {
                                 final Object next = iterator.next();
                                 if (v3.i_2.a(((CategoryEntity) next).id, feeRule.scopeId)) {
@@ -203,7 +202,7 @@ public final class ManageItemsLambda extends v3.j_2 implements u3.g_2 {
                         }
                         case 2: {
                             ProductEntity productEntity2 = null;
-                            final Iterator iterator = ((printer.FeeRuleUiState)catalogViewModel.state.getValue()).products.iterator();
+                            final Iterator iterator = ((app.printer.FeeRuleUiState)catalogViewModel.getState().getValue()).products.iterator();
                             while (iterator.hasNext()) {
                                 final Object next = iterator.next();
                                 if (v3.i_2.a(((ProductEntity) next).id, feeRule.scopeId)) {
@@ -226,7 +225,7 @@ public final class ManageItemsLambda extends v3.j_2 implements u3.g_2 {
                     }
                     // isOwner comes from source, a separate state holder, not from the view model
                     // read above.
-                    final boolean isOwner = ((printer.FeeRuleUiState)((L.c0_2)this.source).getValue()).isOwner;
+                    final boolean isOwner = ((app.printer.FeeRuleUiState)((L.c0_2)this.source).getValue()).isOwner;
                     composer3.U(-2037117591);
                     final boolean h = composer3.h(catalogViewModel);
                     final boolean f = composer3.f(feeRule);
@@ -255,7 +254,7 @@ public final class ManageItemsLambda extends v3.j_2 implements u3.g_2 {
                     composer3.q(false);
                     // Each U call in this branch is followed by a q(false): one after each action,
                     // and the last one after the card, matching the U before the switch.
-                    FeeRuleComposables.FeeRuleCard(feeRule, string, isOwner, function0, function2, composer3, 0);
+                    app.printer.FeeRuleScreens.FeeRuleCard(feeRule, string, isOwner, function0, function2, composer3, 0);
                     composer3.q(false);
                 }
                 return h3.z_2.a;
@@ -349,7 +348,7 @@ public final class ManageItemsLambda extends v3.j_2 implements u3.g_2 {
                         }
                         case 1: {
                             CategoryEntity categoryEntity2 = null;
-                            final Iterator iterator = ((printing.FeeRuleUiState)printViewModel.stateFlow.getValue()).categories.iterator();
+                            final Iterator iterator = ((app.printing.FeeRuleUiState)printViewModel.getState().getValue()).categories.iterator();
                             while (iterator.hasNext()) {
                                 final Object next = iterator.next();
                                 if (v3.i_2.a(((CategoryEntity) next).id, feeRule2.scopeId)) {
@@ -368,7 +367,7 @@ public final class ManageItemsLambda extends v3.j_2 implements u3.g_2 {
                         }
                         case 2: {
                             ProductEntity productEntity3 = null;
-                            final Iterator iterator = ((printing.FeeRuleUiState)printViewModel.stateFlow.getValue()).products.iterator();
+                            final Iterator iterator = ((app.printing.FeeRuleUiState)printViewModel.getState().getValue()).products.iterator();
                             while (iterator.hasNext()) {
                                 final Object next = iterator.next();
                                 if (v3.i_2.a(((ProductEntity) next).id, feeRule2.scopeId)) {
@@ -389,7 +388,7 @@ public final class ManageItemsLambda extends v3.j_2 implements u3.g_2 {
                             throw new G3.r_2();
                         }
                     }
-                    final boolean isOwner2 = ((printing.FeeRuleUiState)((L.c0_2)this.source).getValue()).isOwner;
+                    final boolean isOwner2 = ((app.printing.FeeRuleUiState)((L.c0_2)this.source).getValue()).isOwner;
                     composer6.U(1685585273);
                     final boolean h5 = composer6.h(printViewModel);
                     final boolean f5 = composer6.f(feeRule2);
