@@ -1,18 +1,12 @@
 package app.printer;
 
-import altcomponents.AltComponents;
-import altfeeui.AltFeeRuleLambdas;
-import altfeeui.AltFeeRuleSheetLambdas;
 import app.batch.StockFormLambdas;
 import app.legal2.ComponentsKt;
 import kotlin.Unit;
-import editui.EditLambdas;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import material.ConfirmDialog;
 import runtime.Composer;
-import scanui.ScanLambdas;
-import stockui.StockSheetLambdas;
 
 /**
  * Emits one button chosen by kind, and every kind is wired to the same onClick, so kind only
@@ -42,7 +36,7 @@ public final class ActionButtons implements Function2 {
 					// Icon kinds (0, 2, 4, 6, 8 to 10, 12, 13, 15, 17 and default) all go through
 					// ConfirmDialog.show with a different icon lambda. Text kinds go through
 					// showButton.
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, FeeRuleLambdas.actionIcon, composerImpl, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, FeeMenuItems.itemThird, composerImpl, 805306368, 510);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -51,8 +45,8 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl2 = (Composer) composer;
 				int iIntValue2 = ((Number) changed).intValue();
 				if ((iIntValue2 & 3) != 2 || !composerImpl2.isSkipping()) {
-					// Kinds 1, 3 and 5 draw with ComponentsKt, while kinds 14, 16 and 18 repeat
-					// the same labels through AltComponents. A label change therefore belongs in
+					// Kinds 1, 3 and 5 draw with ComponentsKt, and kinds 14, 16 and 18 repeat
+					// the same labels the same way. A label change therefore belongs in
 					// both places.
 					ComponentsKt.showButton("确认入库", this.onClick, null, false, 46, 0L, composerImpl2, 24582, 44);
 				} else {
@@ -63,7 +57,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl3 = (Composer) composer;
 				int iIntValue3 = ((Number) changed).intValue();
 				if ((iIntValue3 & 3) != 2 || !composerImpl3.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockSheetLambdas.cancelLambda2, composerImpl3, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composerImpl3, 805306368, 510);
 				} else {
 					composerImpl3.skipToGroupEnd();
 				}
@@ -81,7 +75,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl5 = (Composer) composer;
 				int iIntValue5 = ((Number) changed).intValue();
 				if ((iIntValue5 & 3) != 2 || !composerImpl5.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockSheetLambdas.dismissLambda, composerImpl5, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.dismissLambda, composerImpl5, 805306368, 510);
 				} else {
 					composerImpl5.skipToGroupEnd();
 				}
@@ -99,7 +93,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl7 = (Composer) composer;
 				int iIntValue7 = ((Number) changed).intValue();
 				if ((iIntValue7 & 3) != 2 || !composerImpl7.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockSheetLambdas.cancelLambda, composerImpl7, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composerImpl7, 805306368, 510);
 				} else {
 					composerImpl7.skipToGroupEnd();
 				}
@@ -109,7 +103,7 @@ public final class ActionButtons implements Function2 {
 				int iIntValue8 = ((Number) changed).intValue();
 				if ((iIntValue8 & 3) != 2 || !composerImpl8.isSkipping()) {
 					// Kind 7 has no ComponentsKt counterpart in this switch.
-					AltComponents.showButton("保存修改", this.onClick, null, false, 46, 0L, composerImpl8, 24582, 44);
+					ComponentsKt.showButton("保存修改", this.onClick, null, false, 46, 0L, composerImpl8, 24582, 44);
 				} else {
 					composerImpl8.skipToGroupEnd();
 				}
@@ -118,7 +112,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl9 = (Composer) composer;
 				int iIntValue9 = ((Number) changed).intValue();
 				if ((iIntValue9 & 3) != 2 || !composerImpl9.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, EditLambdas.closeIcon, composerImpl9, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composerImpl9, 805306368, 510);
 				} else {
 					composerImpl9.skipToGroupEnd();
 				}
@@ -127,7 +121,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl10 = (Composer) composer;
 				int iIntValue10 = ((Number) changed).intValue();
 				if ((iIntValue10 & 3) != 2 || !composerImpl10.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, EditLambdas.dismissIcon, composerImpl10, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composerImpl10, 805306368, 510);
 				} else {
 					composerImpl10.skipToGroupEnd();
 				}
@@ -136,7 +130,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl11 = (Composer) composer;
 				int iIntValue11 = ((Number) changed).intValue();
 				if ((iIntValue11 & 3) != 2 || !composerImpl11.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, ScanLambdas.closeIcon, composerImpl11, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.closeLambda, composerImpl11, 805306368, 510);
 				} else {
 					composerImpl11.skipToGroupEnd();
 				}
@@ -146,7 +140,7 @@ public final class ActionButtons implements Function2 {
 				int iIntValue12 = ((Number) changed).intValue();
 				if ((iIntValue12 & 3) != 2 || !composerImpl12.isSkipping()) {
 					// Kind 11 passes 44 where every other text button passes 46.
-					AltComponents.showButton("重新扫描", this.onClick, null, false, 44, 0L, composerImpl12, 24582, 44);
+					ComponentsKt.showButton("重新扫描", this.onClick, null, false, 44, 0L, composerImpl12, 24582, 44);
 				} else {
 					composerImpl12.skipToGroupEnd();
 				}
@@ -155,7 +149,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl13 = (Composer) composer;
 				int iIntValue13 = ((Number) changed).intValue();
 				if ((iIntValue13 & 3) != 2 || !composerImpl13.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, AltFeeRuleSheetLambdas.closeIcon, composerImpl13, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, FeeMenuItems.itemFifth, composerImpl13, 805306368, 510);
 				} else {
 					composerImpl13.skipToGroupEnd();
 				}
@@ -164,7 +158,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl14 = (Composer) composer;
 				int iIntValue14 = ((Number) changed).intValue();
 				if ((iIntValue14 & 3) != 2 || !composerImpl14.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, AltFeeRuleLambdas.actionIcon, composerImpl14, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, FeeMenuItems.itemThird, composerImpl14, 805306368, 510);
 				} else {
 					composerImpl14.skipToGroupEnd();
 				}
@@ -173,7 +167,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl15 = (Composer) composer;
 				int iIntValue15 = ((Number) changed).intValue();
 				if ((iIntValue15 & 3) != 2 || !composerImpl15.isSkipping()) {
-					AltComponents.showButton("确认入库", this.onClick, null, false, 46, 0L, composerImpl15, 24582, 44);
+					ComponentsKt.showButton("确认入库", this.onClick, null, false, 46, 0L, composerImpl15, 24582, 44);
 				} else {
 					composerImpl15.skipToGroupEnd();
 				}
@@ -182,7 +176,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl16 = (Composer) composer;
 				int iIntValue16 = ((Number) changed).intValue();
 				if ((iIntValue16 & 3) != 2 || !composerImpl16.isSkipping()) {
-					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda2, composerImpl16, 805306368, 510);
+					ConfirmDialog.show(this.onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composerImpl16, 805306368, 510);
 				} else {
 					composerImpl16.skipToGroupEnd();
 				}
@@ -191,7 +185,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl17 = (Composer) composer;
 				int iIntValue17 = ((Number) changed).intValue();
 				if ((iIntValue17 & 3) != 2 || !composerImpl17.isSkipping()) {
-					AltComponents.showButton("确认损耗", this.onClick, null, false, 46, 0L, composerImpl17, 24582, 44);
+					ComponentsKt.showButton("确认损耗", this.onClick, null, false, 46, 0L, composerImpl17, 24582, 44);
 				} else {
 					composerImpl17.skipToGroupEnd();
 				}
@@ -209,7 +203,7 @@ public final class ActionButtons implements Function2 {
 				Composer composerImpl19 = (Composer) composer;
 				int iIntValue19 = ((Number) changed).intValue();
 				if ((iIntValue19 & 3) != 2 || !composerImpl19.isSkipping()) {
-					AltComponents.showButton("创建", this.onClick, null, false, 46, 0L, composerImpl19, 24582, 44);
+					ComponentsKt.showButton("创建", this.onClick, null, false, 46, 0L, composerImpl19, 24582, 44);
 				} else {
 					composerImpl19.skipToGroupEnd();
 				}
