@@ -1,19 +1,18 @@
 package app.printer;
 
 import H.H2_2;
-import app.fee.Text;
-import app.ui.AboutPolicyScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import v2.PaperOrientation;
 
 /**
- * Draws text.text at 13 sp. Both branches are identical, so classId does not change the output.
+ * Draws the paper orientation's label at 13 sp. Both branches are identical, so classId does not change the output.
  */
 public final class HeaderTextContent implements Function2 {
     public final int classId;
-    public final Text $text;
+    public final PaperOrientation $text;
 
-    public HeaderTextContent(Text text, int classId) {
+    public HeaderTextContent(PaperOrientation text, int classId) {
         this.classId = classId;
         this.$text = text;
     }
@@ -26,7 +25,7 @@ public final class HeaderTextContent implements Function2 {
                 // Text is drawn unless the low two bits of p2 equal 2 and C() returns true. In
                 // that case only P() is called.
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.C()) {
-                    H2_2.b(this.$text.text, null, 0L, AboutPolicyScreen.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    H2_2.b(this.$text.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 } else {
                     $composer.P();
                 }
@@ -35,7 +34,7 @@ public final class HeaderTextContent implements Function2 {
             default: {
                 L.p_2 $composer = (L.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.C()) {
-                    H2_2.b(this.$text.text, null, 0L, AboutPolicyScreen.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    H2_2.b(this.$text.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 } else {
                     $composer.P();
                 }
