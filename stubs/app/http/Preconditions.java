@@ -27,4 +27,9 @@ public final class Preconditions {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
     }
+
+    /** Kotlin's compareValues under the name the callers use. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

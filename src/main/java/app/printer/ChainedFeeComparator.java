@@ -31,12 +31,12 @@ public final class ChainedFeeComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 need a FeeRuleCodeComparator or FeeRuleComparator base. Their
-                // ties fall to ascending sortOrder, e.g. sortOrder 1 sorts before 3.
+                // ties fall to ascending sort, e.g. sort 1 sorts before 3.
                 int iCompare = ((FeeRuleCodeComparator) this.base).compare(a, b);
-                return iCompare == 0 ? Preconditions.compareValues(Integer.valueOf(((FeeRule) a).sortOrder), Integer.valueOf(((FeeRule) b).sortOrder)) : iCompare;
+                return iCompare == 0 ? Preconditions.compareValues(Integer.valueOf(((FeeRule) a).sort), Integer.valueOf(((FeeRule) b).sort)) : iCompare;
             case 1:
                 int iCompare2 = ((FeeRuleComparator) this.base).compare(a, b);
-                return iCompare2 == 0 ? Preconditions.compareValues(Integer.valueOf(((FeeRule) a).sortOrder), Integer.valueOf(((FeeRule) b).sortOrder)) : iCompare2;
+                return iCompare2 == 0 ? Preconditions.compareValues(Integer.valueOf(((FeeRule) a).sort), Integer.valueOf(((FeeRule) b).sort)) : iCompare2;
             case 2:
                 int iCompare3 = this.base.compare(a, b);
                 if (iCompare3 != 0) {
