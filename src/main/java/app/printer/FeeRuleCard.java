@@ -1,7 +1,5 @@
 package app.printer;
 
-import altcomponents.AltComponents;
-import altfeeui.AltFeeRuleLambdas;
 import app.theme.ColorSchemeDark;
 import com.renlanor.pos.domain.fee.FeeRule;
 import app.legal2.ComponentsKt;
@@ -45,7 +43,7 @@ import units.TextUnits;
 /**
  * Draws one fee rule as a card row: a details column on the left, then an edit badge and a remove
  * control. Variant 0 uses AltThemeColors and ComponentsKt. Every other variant takes the default
- * branch, which uses ColorSchemeDark and AltComponents.
+ * branch, which uses ColorSchemeDark and ComponentsKt.
  */
 public final class FeeRuleCard implements Function3 {
 	public final int variant;
@@ -69,7 +67,7 @@ public final class FeeRuleCard implements Function3 {
 	}
 
 	@Override
-	public final Object renderCard(Object scope, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		// The two branches emit different trees. Variant 0 stacks the tags under the title, while
 		// default puts them beside it, so a change to the card has to be made in both.
 		switch (this.variant) {
@@ -207,7 +205,7 @@ public final class FeeRuleCard implements Function3 {
 					// Edit and remove both receive this.enabled, so one flag turns both off.
 					ComponentsKt.showBadgeButton("编辑", this.onEdit, null, this.enabled, badgeSize, composerImpl, 24582, 4);
 					SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.k(modifierCompanion, tagGap));
-					ComposableLambda removeIcon = FeeRuleLambdas.removeIcon;
+					T.a_2 removeIcon = FeeMenuItems.itemSecond;
 					ConfirmDialog.show(this.onRemove, null, this.enabled, null, null, null, null, null, null, removeIcon, composerImpl, 805306368, 506);
 					composerImpl.endGroup(true);
 				} else {
@@ -305,12 +303,12 @@ public final class FeeRuleCard implements Function3 {
 					} else {
 						scopeColor = ColorSchemeDark.muted;
 					}
-					AltComponents.showTag(label, scopeColor, composerImpl2, 0);
+					ComponentsKt.showTag(label, scopeColor, composerImpl2, 0);
 					float tagGap = 6;
 					SpacerKt.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, tagGap));
 					FeeBearer feeBearer = FeeBearer.BUYER;
 					FeeBearer bearer = feeRule2.bearer;
-					AltComponents.showTag(bearer == feeBearer ? "买家承担" : "货主承担",
+					ComponentsKt.showTag(bearer == feeBearer ? "买家承担" : "货主承担",
 							bearer == feeBearer ? ColorSchemeDark.accent : ColorSchemeDark.muted, composerImpl2, 0);
 					// Closes the title row before the 3 vertical gap, so the detail lines stack
 					// under it inside the column.
@@ -332,9 +330,9 @@ public final class FeeRuleCard implements Function3 {
 					// Closes the details column. The final endGroup then closes the outer row.
 					composerImpl2.endGroup(true);
 					Integer badgeSize = 38;
-					AltComponents.showBadgeButton("编辑", this.onEdit, null, this.enabled, badgeSize, composerImpl2, 24582, 4);
+					ComponentsKt.showBadgeButton("编辑", this.onEdit, null, this.enabled, badgeSize, composerImpl2, 24582, 4);
 					SpacerKt.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, tagGap));
-					ComposableLambda removeIcon = AltFeeRuleLambdas.removeIcon;
+					T.a_2 removeIcon = FeeMenuItems.itemSecond;
 					ConfirmDialog.show(this.onRemove, null, this.enabled, null, null, null, null, null, null, removeIcon, composerImpl2, 805306368, 506);
 					composerImpl2.endGroup(true);
 				} else {
