@@ -68,30 +68,30 @@ class CartViewModel(
     /** The open payment form, null when closed. */
     @JvmField val pendingLineEditFlow = a0_2(MutableStateFlow<CheckoutState?>(null))
     @JvmField val checkoutState = pendingLineEditFlow
+    @JvmField val buyerPicker = pendingLineEditFlow
     @JvmField val ticketCancelJob = pendingLineEditFlow
     @JvmField val dialog = pendingLineEditFlow
 
     /** The open line editor, null when closed. */
     @JvmField val lineEditorFlow = a0_2(MutableStateFlow<LineEditor?>(null))
     @JvmField val lineEditor = lineEditorFlow
+    @JvmField val manualFee = lineEditorFlow
     @JvmField val ticketReleaseExpiry = lineEditorFlow
 
     @JvmField val buyerPickerFlow = a0_2(MutableStateFlow(false))
-    @JvmField val buyerPicker = buyerPickerFlow
+    @JvmField val draftPickerVisible = buyerPickerFlow
 
     /** The held-order picker. */
     @JvmField val checkoutBusyFlow = a0_2(MutableStateFlow(false))
-    @JvmField val draftPickerVisible = checkoutBusyFlow
+    @JvmField val printQueueVisible = checkoutBusyFlow
 
     /** The manual-fee dialog. */
     @JvmField val holdBusyFlow = a0_2(MutableStateFlow(false))
     @JvmField val holdBusy = holdBusyFlow
-    @JvmField val manualFee = holdBusyFlow
     @JvmField val manualFeeDialogVisible = holdBusyFlow
+    @JvmField val weightDialogVisible = holdBusyFlow
 
     @JvmField val parkDialogVisible = a0_2(MutableStateFlow(false))
-    @JvmField val printQueueVisible = parkDialogVisible
-    @JvmField val weightDialogVisible = a0_2(MutableStateFlow(false))
 
     /** The oversell / over-credit prompt. */
     @JvmField val warningFlow = a0_2(MutableStateFlow<PendingConfirm?>(null))

@@ -59,7 +59,7 @@ import app.legal.SubscriptionViewModel;
 
 import app.theme.SwipeColors;
 
-import app.pos.BuyerPickerState;
+import app.cart.flow.CheckoutState;
 import app.cart.flow.CartListContent;
 import app.pos.CartPanelRestart;
 import app.pos.CategoryLabel;
@@ -67,11 +67,11 @@ import app.pos.CheckoutBarContent;
 import app.cart.flow.PendingConfirm;
 import app.pos.FocusEffect;
 import app.pos.FooterContent;
-import app.pos.ManualFeeState;
+import app.cart.flow.LineEditor;
 import app.cart.flow.CartActionRef;
 import app.pos.PosComposables;
-import app.pos.PosDialogs;
-import app.pos.PosSelectAction;
+import app.cart.flow.DialogsKt;
+import app.cart.flow.RemoveManualFeeRef;
 import app.pos.PosTab;
 import app.cart.flow.CashierUiState;
 import app.cart.flow.CartViewModel;
@@ -1289,7 +1289,7 @@ public abstract class PosScreensKt {
             boolean changedPick = composer.h(resolvedViewModel);
             Object pickValue = composer.L();
             if (changedPick || pickValue == empty) {
-                pickValue = new PosSelectAction(resolvedViewModel);
+                pickValue = new RemoveManualFeeRef(resolvedViewModel);
                 composer.e0(pickValue);
             }
             v3.g_2 pickFunction = (v3.g_2) pickValue;
@@ -1303,9 +1303,9 @@ public abstract class PosScreensKt {
             }
             u3.a_2 onDismissCheckout = (u3.a_2) dismissValue;
             composer.t();
-            PosDialogs.CheckoutDialog(checkoutShown, checkoutCart, onConfirmCheckout, onPickPayment, onDismissCheckout,
+            DialogsKt.showManualFeeDialog(checkoutShown, checkoutCart, onConfirmCheckout, onPickPayment, onDismissCheckout,
                     composer, 24576);
-            BuyerPickerState buyerState = (BuyerPickerState) buyerPicker.getValue();
+            CheckoutState buyerState = (CheckoutState) buyerPicker.getValue();
             CartState buyerCart = uiState(uiState).cart;
             composer.U(1897076496);
             boolean changedBuyerChoice = composer.h(resolvedViewModel);
@@ -1365,9 +1365,9 @@ public abstract class PosScreensKt {
             }
             v3.g_2 buyerDismissFunction = (v3.g_2) buyerDismissValue;
             composer.t();
-            PosDialogs.BuyerPickerDialog(buyerState, buyerCart, onBuyerChoice, onBuyerAction1, onBuyerAction2,
+            DialogsKt.showPaymentDialog(buyerState, buyerCart, onBuyerChoice, onBuyerAction1, onBuyerAction2,
                     onBuyerAction3, onBuyerAction4, (u3.a_2) buyerDismissFunction, composer, 0);
-            ManualFeeState feeState = (ManualFeeState) manualFee.getValue();
+            LineEditor feeState = (LineEditor) manualFee.getValue();
             composer.U(1897089870);
             boolean changedFeeInput = composer.h(resolvedViewModel);
             Object feeInputValue = composer.L();
@@ -1397,9 +1397,9 @@ public abstract class PosScreensKt {
             }
             v3.g_2 feeDismissFunction = (v3.g_2) feeDismissValue;
             composer.t();
-            PosDialogs.ManualFeeDialog(feeState, onFeeInput, onFeeConfirm, (u3.a_2) feeDismissFunction, composer, 0);
+            DialogsKt.showInputDialog(feeState, onFeeInput, onFeeConfirm, (u3.a_2) feeDismissFunction, composer, 0);
             boolean draftsShown = (Boolean) draftPickerVisible.getValue();
-            List drafts = uiState(uiState).holds;
+            List drafts = uiState(uiState).buyers;
             composer.U(1897097196);
             boolean changedDraftPick = composer.h(resolvedViewModel);
             Object draftPickValue = composer.L();
@@ -1439,10 +1439,10 @@ public abstract class PosScreensKt {
             }
             v3.g_2 draftDismissFunction = (v3.g_2) draftDismissValue;
             composer.t();
-            PosDialogs.DraftPickerDialog(draftsShown, drafts, onDraftPick, onDraftAction, onDraftEdit,
+            DialogsKt.showBuyerPicker(draftsShown, drafts, onDraftPick, onDraftAction, onDraftEdit,
                     (u3.a_2) draftDismissFunction, composer, 0);
             boolean printQueueShown = (Boolean) printQueueVisible.getValue();
-            List printJobs = uiState(uiState).printJobs;
+            List printJobs = uiState(uiState).holds;
             composer.U(1897106730);
             boolean changedJobRetry = composer.h(resolvedViewModel);
             Object jobRetryValue = composer.L();
@@ -1482,7 +1482,7 @@ public abstract class PosScreensKt {
             }
             v3.g_2 queueDismissFunction = (v3.g_2) queueDismissValue;
             composer.t();
-            PosDialogs.PrintQueueDialog(printQueueShown, printJobs, onJobAction1, onJobAction2, onQueueAction,
+            DialogsKt.showHoldsDialog(printQueueShown, printJobs, onJobAction1, onJobAction2, onQueueAction,
                     (u3.a_2) queueDismissFunction, composer, 0);
             boolean weightShown = (Boolean) weightDialogVisible.getValue();
             composer.U(1897114413);
@@ -1504,7 +1504,7 @@ public abstract class PosScreensKt {
             }
             v3.g_2 weightDismissFunction = (v3.g_2) weightDismissValue;
             composer.t();
-            PosDialogs.WeightDialog(weightShown, onWeightInput, (u3.a_2) weightDismissFunction, composer, 0);
+            DialogsKt.showTemporaryFeeDialog(weightShown, onWeightInput, (u3.a_2) weightDismissFunction, composer, 0);
             PendingConfirm request = (PendingConfirm) confirmRequest.getValue();
             composer.U(1897117947);
             if (request != null) {
@@ -1552,7 +1552,7 @@ public abstract class PosScreensKt {
                 }
                 v3.g_2 promptDismissFunction = (v3.g_2) promptDismissValue;
                 composer.t();
-                PosDialogs.PromptDialog(promptRequest, onPromptConfirm, (u3.a_2) promptDismissFunction, composer, 0);
+                DialogsKt.showReprintDialog(promptRequest, onPromptConfirm, (u3.a_2) promptDismissFunction, composer, 0);
             }
         }
         s0 scope = composer.u();
