@@ -51,7 +51,7 @@ import app.core.DecimalFormatter;
 
 import app.legal.DialogRestart;
 import app.legal.ActionRowContent;
-import app.legal.LegalComposables;
+import app.legal.LaterButtonHolder;
 import app.legal.NoticeContent;
 import app.legal.NoticeEffect;
 import app.legal.RenewLabel;
@@ -2635,7 +2635,7 @@ public abstract class PosScreensKt {
                     dirtyAll >> 9 & 0xe | 0x30000030, 508);
             float gap = 4;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-            u0_2.h(onLater, fillWidth, false, null, null, null, null, null, null, LegalComposables.laterLabel, composer,
+            u0_2.h(onLater, fillWidth, false, null, null, null, null, null, null, LaterButtonHolder.laterButton, composer,
                     dirtyAll >> 12 & 0xe | 0x30000030, 508);
             K_2 hintStyle = ((N2_2) composer.k(typography)).l;
             long hintColor = ((H.U_2) composer.k(colorScheme)).A;
