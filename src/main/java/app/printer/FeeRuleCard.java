@@ -69,7 +69,7 @@ public final class FeeRuleCard implements Function3 {
 	}
 
 	@Override
-	public final Object renderCard(Object scope, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		// The two branches emit different trees. Variant 0 stacks the tags under the title, while
 		// default puts them beside it, so a change to the card has to be made in both.
 		switch (this.variant) {

@@ -11,12 +11,12 @@ public final class FeeRuleScreenAction implements u3.e_2 {
     public final int variant;
     public final int $$changed;
     public final boolean $enabled;
-    public final u3.a_2 $onClick;
-    public final u3.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final FeeRule $rule;
     public final String $ruleName;
 
-    public FeeRuleScreenAction(FeeRule feeRule, String str, boolean z, u3.a_2 function0, u3.a_2 function02, int i, int i2) {
+    public FeeRuleScreenAction(FeeRule feeRule, String str, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.variant = i2;
         this.$rule = feeRule;
         this.$ruleName = str;

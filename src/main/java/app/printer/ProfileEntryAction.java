@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * It hands $updater a transformer rather than a value, and that transformer decides which form
  * type it rewrites.
  */
-public final class ProfileEntryAction implements Function0 {
+public final class ProfileEntryAction implements u3.a_2 {
     public final int classId;
     public final Function1 $updater;
     public final FeeBaseType $entryStore;

@@ -9,10 +9,10 @@ public final class ScreenAction implements u3.e_2 {
     public final int variant;
     public final int $$changed;
     public final boolean $enabled;
-    public final u3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $name;
 
-    public ScreenAction(String str, boolean z, u3.a_2 function0, int i, int i2) {
+    public ScreenAction(String str, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.$name = str;
         this.$enabled = z;
@@ -27,12 +27,12 @@ public final class ScreenAction implements u3.e_2 {
         switch (this.variant) {
             case 0:
                 int X = L.d_2.X(this.$$changed | 1);
-                FeeRuleScreens.ToggleRow(this.$name, this.$enabled, this.$onClick, composer, X);
+                FeeRuleScreens.ToggleRow(this.$name, this.$enabled, (u3.a_2) this.$onClick, composer, X);
                 return h3.z_2.a;
             default:
                 int X2 = L.d_2.X(this.$$changed | 1);
                 String str = this.$name;
-                FeeRuleScreens.ToggleRow(str, this.$enabled, this.$onClick, composer, X2);
+                app.printing.FeeRuleScreens.LabelledButton(str, this.$enabled, this.$onClick, composer, X2);
                 return h3.z_2.a;
         }
     }

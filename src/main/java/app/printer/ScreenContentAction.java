@@ -12,13 +12,13 @@ public final class ScreenContentAction implements u3.e_2 {
     public final int $$changed;
     public final boolean $enabled;
     public final List $items;
-    public final u3.a_2 $onClick;
-    public final u3.a_2 $onLongClick;
-    public final u3.c_2 $onChange;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final Object $target;
     public final List $values;
 
-    public ScreenContentAction(Object obj, List list, List list2, boolean z, u3.c_2 function1, u3.a_2 function0, u3.a_2 function02, int i, int i2) {
+    public ScreenContentAction(Object obj, List list, List list2, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.variant = i2;
         this.$target = obj;
         this.$items = list;
@@ -39,7 +39,7 @@ public final class ScreenContentAction implements u3.e_2 {
                 // The lowest bit of $$changed is set before the value goes to L.d_2.X. The same
                 // step appears in every branch of these action classes.
                 int X = L.d_2.X(this.$$changed | 1);
-                FeeRuleScreens.FeeRuleFormDialog((FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, this.$onChange, this.$onClick, this.$onLongClick, composer, X);
+                FeeRuleScreens.FeeRuleFormDialog((FeeRuleForm) this.$target, this.$items, this.$values, this.$enabled, (u3.c_2) this.$onChange, (u3.a_2) this.$onClick, (u3.a_2) this.$onLongClick, composer, X);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;

@@ -9,10 +9,10 @@ import com.renlanor.pos.domain.model.FeeValueSource;
  */
 public final class ShowWorkflowAction implements u3.a_2 {
     public final int kind;
-    public final u3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final FeeValueSource valueType;
 
-    public ShowWorkflowAction(u3.c_2 callback, FeeValueSource valueType, int i) {
+    public ShowWorkflowAction(kotlin.jvm.functions.Function1 callback, FeeValueSource valueType, int i) {
         this.kind = i;
         this.callback = callback;
         this.valueType = valueType;
@@ -22,10 +22,10 @@ public final class ShowWorkflowAction implements u3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.k(new ProfileSettingUpdater(this.valueType, 0));
+                this.callback.invoke(new ProfileSettingUpdater(this.valueType, 0));
                 return z_2.a;
             default:
-                this.callback.k(new ProfileSettingUpdater(this.valueType, 1));
+                this.callback.invoke(new ProfileSettingUpdater(this.valueType, 1));
                 return z_2.a;
         }
     }

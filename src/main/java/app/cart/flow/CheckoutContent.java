@@ -69,7 +69,7 @@ public final class CheckoutContent implements u3.e_2 {
      * because the scope picker casts each element. Passing mode 0 here makes the first cast to
      * CartState fail.
      */
-    public CheckoutContent(Object state, u3.c_2 callback, List items, List extras, L.c0_2 holder, int mode) {
+    public CheckoutContent(Object state, kotlin.jvm.functions.Function1 callback, List items, List extras, L.c0_2 holder, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;
@@ -593,7 +593,7 @@ public final class CheckoutContent implements u3.e_2 {
                     FeeRuleForm feeRuleForm = (FeeRuleForm) this.state;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(1357190187);
-                    u3.c_2 function1 = (u3.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                     boolean changed = composer.f(function1);
                     Object rememberedValue = composer.L();
                     L.W_2 empty = L.l_2.a;
@@ -601,7 +601,7 @@ public final class CheckoutContent implements u3.e_2 {
                         rememberedValue = new ValueChangeHandler(3, function1);
                         composer.e0(rememberedValue);
                     }
-                    u3.c_2 function12 = (u3.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     T.a_2 composableLambda = ActionKeys.fourthKey;
                     C1_2.a(feeRuleForm.name, function12, fillElement, false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
