@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class LazyListBuilder implements u3.c_2 {
 
-    public final u3.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int kind;
     public final List items;
 
-    public LazyListBuilder(List items, u3.c_2 content, int kind) {
+    public LazyListBuilder(List items, kotlin.jvm.functions.Function1 content, int kind) {
         this.kind = kind;
         this.items = items;
         this.content = content;

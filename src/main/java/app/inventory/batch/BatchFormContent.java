@@ -40,11 +40,11 @@ public final class BatchFormContent implements u3.e_2 {
         int n2 = L.d_2.X(this.changedBits | 1);
         switch (this.kind) {
             case 0: {
-                BatchListHelpers.showSearchableList(this.state, this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, $composer2, n2);
+                BatchListHelpers.orderListScreen(this.state, this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, $composer2, n2);
                 return h3.z_2.a;
             }
         }
-        BatchListHelpers.showSearchableList(this.state, this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, $composer2, n2);
+        BatchListHelpers.orderListScreen(this.state, this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, $composer2, n2);
         return h3.z_2.a;
     }
 }
