@@ -243,7 +243,7 @@ public abstract class CheckoutDialogs {
      * change and remaining are both clamped at zero, and confirming is only
      * enabled when nothing remains to be paid.
      */
-    public static final void showPaymentDialog(CheckoutState state, CartState cart, u3.e_2 onInput, u3.a_2 onFillCashExact, u3.a_2 onFillCashRound, u3.a_2 onSelectBuyer, u3.a_2 onConfirm, u3.a_2 onDismiss, L.p_2 $composer, int $changed) {
+    public static final void showPaymentDialog(CheckoutState state, CartState cart, kotlin.jvm.functions.Function2 onInput, kotlin.jvm.functions.Function0 onFillCashExact, kotlin.jvm.functions.Function0 onFillCashRound, kotlin.jvm.functions.Function0 onSelectBuyer, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, L.p_2 $composer, int $changed) {
         $composer.W(866684441);
         int dirty;
         if (($changed & 6) == 0) {
