@@ -3,7 +3,7 @@ package app.buyer;
 import app.model.BuyerListRow;
 
 // Variant 0 marks the row as selected; otherwise starts the buyer task in the view model scope.
-public final class BuyerActionRunner implements kotlin.jvm.functions.Function0 {
+public final class BuyerActionRunner implements u3.a_2 {
     public final int variant;
     public final BuyerListRow data;
     public final BuyerViewModel viewModel;

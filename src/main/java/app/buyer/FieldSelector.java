@@ -25,7 +25,7 @@ import v3.Intrinsics;
  * Maps one element to a key or to a changed copy, picked by kind. Kinds 8 to 15 repeat kinds 0 to
  * 7 branch for branch.
  */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements u3.c_2 {
     public final int kind;
 
     public FieldSelector(int kind) {

@@ -19,7 +19,7 @@ import v3.Intrinsics;
  * invoke always returns Unit.INSTANCE. The argument must be the type the branch casts to, or the
  * cast throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements u3.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -64,7 +64,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * cast to whatever that branch expects. A kind paired with the wrong receiver or argument type
  * fails with ClassCastException only when invoke runs.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements u3.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

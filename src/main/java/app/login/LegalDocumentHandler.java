@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 resolves the record to an Entitlement and any other kind to a LegalDocument. onResult
  * runs only when both the record and the lookup are non-null.
  */
-public final class LegalDocumentHandler implements Function1 {
+public final class LegalDocumentHandler implements u3.c_2 {
     public final int kind;
     public final E0.g_2 repository;
     public final Function1 onResult;

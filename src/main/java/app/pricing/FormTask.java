@@ -14,7 +14,7 @@ import java.util.Set;
  * Kinds 0 and 1 update a selected-category set, kind 2 starts a receipt print for a shift, and
  * kind 3 runs a connection's frame reader loop.
  */
-public final class FormTask implements Function0 {
+public final class FormTask implements u3.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -5,7 +5,7 @@ import app.buyer.FlagEditor;
 /**
  * Wraps a new field value into a form update and passes it on; {@code kind} selects the field.
  */
-public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class ValueChangeHandler implements u3.c_2 {
     /**
      * Kinds 0 and 2 and above map to NumericInputUpdate kinds that are not the same numbers (0→1,
      * 2→5, 3→4, 4→8, 5→9, 6→10, 7→13, 8→12, others→11). Keep the two switches in step.

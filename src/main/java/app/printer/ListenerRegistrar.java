@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback that pushes value into a settings field through a view model. The viewModel's
  * runtime type must match kind, or the cast fails.
  */
-public final class ListenerRegistrar implements Function0 {
+public final class ListenerRegistrar implements u3.a_2 {
     // Selects which view model receives the update.
     public final int kind;
     public final int value;

@@ -33,7 +33,7 @@ import navigation.PopUpToBuilder;
  * Single-argument lambda whose variant picks a key extractor, a form update or a navigation setup.
  * Every case checks its argument is non-null and casts it, so a wrong type throws.
  */
-public final class PropertySelector implements Function1 {
+public final class PropertySelector implements u3.c_2 {
     // Selects which property is extracted or which update is applied.
     public final int variant;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One handler per staff row action: kind 0 edits, 1 resets the password, 2 disables or enables,
  * and any other kind deletes.
  */
-public final class StaffActionHandler implements Function0 {
+public final class StaffActionHandler implements u3.a_2 {
     public final int kind;
     public final StaffMember user;
     public final StallProfileViewModel viewModel;

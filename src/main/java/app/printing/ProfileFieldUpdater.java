@@ -10,7 +10,7 @@ import v3.Intrinsics;
  * Setter for one field of the stall profile form, chosen by classId. Cases 0 to 4 take text; 5 and
  * any other id take a Boolean, and a null Boolean throws when unboxed.
  */
-public final class ProfileFieldUpdater implements Function1 {
+public final class ProfileFieldUpdater implements u3.c_2 {
     public final int $r8$classId;
     public final SettingsViewModel viewModel;
 

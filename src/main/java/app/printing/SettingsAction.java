@@ -33,7 +33,7 @@ import java.util.Map;
  * Zero-argument callback whose behaviour is picked by classId. $this_run and $profile$inlined hold
  * a receiver and an argument whose types differ per case.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements u3.a_2 {
     public final int $r8$classId;
     public final Object $this_run;
     public final Object $profile$inlined;

@@ -13,7 +13,7 @@ import v3.Intrinsics;
  * Actions on one staff member, chosen by {@code index}: edit, reset password,
  * enable or disable, delete.
  */
-public final class StaffActions implements Function0 {
+public final class StaffActions implements u3.a_2 {
 
     public final int index;
 

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /** Function reference whose body is picked by {@code phase}, each value bound to one view-model action. */
-public final class PosActionContinuation extends FunctionReferenceImpl implements Function0 {
+public final class PosActionContinuation extends FunctionReferenceImpl implements u3.a_2 {
    public final int phase;
 
    /**

@@ -16,7 +16,7 @@ import app.model.ShiftEntity;
  * Callback that launches PrintReceiptCoroutine for one shift's id in the scope returned by N_2.i.
  * Both variants do exactly the same thing.
  */
-public final class ShiftHandoverAction implements Function0 {
+public final class ShiftHandoverAction implements u3.a_2 {
     public final int variant;
     public final ShiftViewModel viewModel;
     public final ShiftEntity shift;
