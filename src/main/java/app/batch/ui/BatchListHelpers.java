@@ -2213,7 +2213,7 @@ public abstract class BatchListHelpers {
             runtime.Updaters.set(composer, materialized, setModifier);
             long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
-            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent(onBack, (c0_2) ownerState, uiState, 0), composer);
+            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent(onBack, (c0_2) ownerState, (c0_2) uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
             // The same 12 is used for the content padding and for the gap between children.
             float spacing = 12;
