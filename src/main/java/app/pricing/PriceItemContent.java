@@ -27,7 +27,7 @@ import java.util.Iterator;
 /**
  * Holds one of three composable bodies, picked by id. The fields are shared, so their types depend
  * on id. For 0, title is a PriceFormState. For 1, title is a NavItem. For any other id, title is a
- * ValueChangeHandler. The field extra is a String in the row bodies and a u3.a_2 in body 1.
+ * ValueChangeHandler. The field extra is a String in the row bodies and a Function0 in body 1.
  */
 public final class PriceItemContent implements u3.f_2 {
     // Selects which composable body this lambda renders.
@@ -53,7 +53,7 @@ public final class PriceItemContent implements u3.f_2 {
 
     /**
      * Always builds body 1, the navigation rail. selected is the item compared against each rail
-     * entry. text is the user name in the footer. extra is cast back to u3.a_2 for the footer
+     * entry. text is the user name in the footer. extra is cast back to Function0 for the footer
      * call.
      */
     public PriceItemContent(boolean flag, NavItem selected, kotlin.jvm.functions.Function1 callback, String text, kotlin.jvm.functions.Function0 extra) {
