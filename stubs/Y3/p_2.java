@@ -37,4 +37,9 @@ public final class p_2 {
     public static androidx.compose.ui.Modifier.Element q(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.ui.Modifiers.same(modifier);
     }
+
+    /** q = Jetpack Compose Modifier.clip(shape): chains and does nothing. */
+    public static X.o_2 q(androidx.compose.ui.Modifier.Element modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -21,11 +21,11 @@ import app.theme.AltThemeColors;
  */
 public final class SubscriptionContent implements u3.e_2 {
     public final int variant;
-    public final u3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final c0_2 subscribedState;
     public final c0_2 expandedState;
 
-    public SubscriptionContent(u3.a_2 function0, c0_2 state, c0_2 state2, int i) {
+    public SubscriptionContent(kotlin.jvm.functions.Function0 function0, c0_2 state, c0_2 state2, int i) {
         this.variant = i;
         this.content = function0;
         this.subscribedState = state;
@@ -34,9 +34,9 @@ public final class SubscriptionContent implements u3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        // Variant 0 expects expandedState to hold ActivationState and uses AltThemeColors and
-        // backLambda. Other variants expect SubscriptionUiState and use ColorSchemeDark and
-        // ButtonPresets.backButton. A mismatched state type throws ClassCastException.
+        // Every variant expects expandedState to hold SubscriptionUiState. Variant 0 uses
+        // AltThemeColors and backLambda, the others ColorSchemeDark and ButtonPresets.backButton.
+        // A mismatched state type throws ClassCastException.
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;

@@ -151,8 +151,6 @@ import app.pricing2.UnitForm;
 import app.printer.AboutCardContent;
 import app.printer.ActionButtons;
 import app.printer.AgreementItemContent;
-import app.printer.ButtonLabelContent;
-import app.printer.CashierScreenRecompose;
 import app.printer.FlaggedComposableInvoker;
 import app.printer.LicenseCardContent;
 import app.printer.ManagementMenuCard;
@@ -185,7 +183,6 @@ import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
 import navigation.CartUiState;
 import category.CategoryComposables;
-import category.CategoryListRestart;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
@@ -494,10 +491,10 @@ public abstract class BatchListHelpers {
             // `finalChanged >> 21 & 0xe` moves the onDismiss slot (bits 22 to 24) down to bits 1
             // to 3, which is the first slot of alertDialog, whose first argument is onDismiss. If
             // either argument order changes, this shift must change with it.
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1997361749, new SaveActionContent(2, onSubmit, saving), composer), modifierM,
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1997361749, new SaveActionContent(2, (u3.a_2) onSubmit, saving), composer), modifierM,
                     ComposableLambdas.composableLambda(-1391586967, new ActionButtons(onDismiss, 10), composer), null,
                     ComposableLambdas.composableLambda(-785812185, new DialogContentLambda(15, productForm), composer),
-                    ComposableLambdas.composableLambda(-482924794, new app.pricing.PriceFormBody(productForm, onUpdate, list, list2, showCategoryPicker, 1), composer),
+                    ComposableLambdas.composableLambda(-482924794, new app.pricing.PriceFormBody(productForm, (u3.c_2) onUpdate, list, list2, showCategoryPicker, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, popupAnchor, composer, finalChanged >> 21 & 0xe | 0x1b0db0, 3072, 8080);
         }
         // The restart block captures every argument, so the dialog can be recomposed alone with
@@ -678,8 +675,8 @@ public abstract class BatchListHelpers {
             if (value != null) {
                 List list = ((ProductManageUiState) uiState.getValue()).categories;
                 List list2 = ((ProductManageUiState) uiState.getValue()).units;
-                boolean z3 = ((ProductManageUiState) uiState.getValue()).showCategoryPicker;
-                boolean z4 = ((ProductManageUiState) uiState.getValue()).saving;
+                boolean z3 = ((ProductManageUiState) uiState.getValue()).currentRoles.contains(v2.Role.OWNER);
+                boolean z4 = ((ProductManageUiState) uiState.getValue()).working;
                 composer.startReplaceGroup(708319951);
                 boolean vmChanged = composer.changedInstance(quickAccessViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -1105,7 +1102,7 @@ public abstract class BatchListHelpers {
      * Wraps the activation panel, built from state and the three callbacks, in a scaffold.
      * Parameter slots sit at 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void showScaffold(final SubscriptionUiState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
+    public static final void showScaffold(final SubscriptionUiState state, final kotlin.jvm.functions.Function1 onStateChange, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirm, p_2 composer, final int changed)
     {
         int i;
         composer.W(-442184805);
@@ -1475,7 +1472,7 @@ public abstract class BatchListHelpers {
             }
             composer.r();
             c0_2 uiState = A_2.l(resolvedViewModel.uiState, composer);
-            Y0_2 purgeDialogVisible = A_2.l(resolvedViewModel.purgeDialogVisible, composer);
+            Y0_2 purgeDialogVisible = A_2.l(resolvedViewModel.loadingState, composer);
             l_2 modifierCompanion = l_2.a;
             FillElement fillMaxSize = c_2.c;
             o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((U_2) composer.k(H.W_2.a)).n, L_2.a);
@@ -1509,7 +1506,7 @@ public abstract class BatchListHelpers {
             k2_2.a(c_2.a, null, cardColor, 0L, 0.0F, 0.0F, null, f_2.b(1464451284, new PageContent(uiState, 11), composer),
                     composer, 12582918, 122);
             // Read once, so the null check and the banner both use the same message.
-            String infoMessage = ((SettingsUiState) uiState.getValue()).infoMessage;
+            String infoMessage = ((SettingsUiState) uiState.getValue()).message;
             // The q(false) after the if closes this group on both paths. Moving it inside would
             // unbalance the groups when there is no message.
             composer.U(1183976497);
@@ -1598,12 +1595,12 @@ public abstract class BatchListHelpers {
                 i2.h_2.q(rightHash, composer, rightHash, setHash);
             }
             L.d_2.T(composer, rightMaterialized, setModifier);
-            boolean subscribed = ((SettingsUiState) uiState.getValue()).isSubscribed();
+            boolean subscribed = ((SettingsUiState) uiState.getValue()).hasActiveStall();
             // Shifting by 12 moves each callback's slot to where the child expects it.
             // onOpenAgreement 0x6000 becomes 0x6, masked by 0xe. onOpenSubscription 0x30000
             // becomes 0x30, masked by 0x70.
             int shiftedDirty = dirtyWithDefaults >> 12;
-            BatchSheet(subscribed, onOpenSubscription, composer, shiftedDirty & 0x70);
+            ActionCard(subscribed, onOpenSubscription, (runtime.Composer) composer, shiftedDirty & 0x70);
             u0_2.c(null, null, u0_2.i(cardColor, composer, 0), null, null,
                     f_2.b(2033794684,
                             new ManagementMenuCard(onOpenProducts, onOpenFeeRules, onOpenStaff, onOpenDevices, 1),
@@ -2075,7 +2072,7 @@ public abstract class BatchListHelpers {
             // passed on to the card content.
             EntitlementState handler = (EntitlementState) $composer_par.consume(app.license2.Serializers.payloadCodec);
             CardKt.Card(null, null, CardKt.cardColors(app.theme.AppColors.Header, $composer_par, 0), null, null,
-                    ComposableLambdaFactory.composableLambda(-848539955, new LicenseCardContent(handler, onClick, enabled, 2), $composer_par),
+                    ComposableLambdaFactory.composableLambda(-848539955, new LicenseCardContent(handler, (u3.a_2) onClick, enabled, 2), $composer_par),
                     $composer_par, 196608, 27);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = $composer_par.endRestartGroup();
@@ -2211,7 +2208,7 @@ public abstract class BatchListHelpers {
             runtime.Updaters.set(composer, materialized, setModifier);
             long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
-            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent(onBack, ownerState, uiState, 0), composer);
+            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent((u3.a_2) onBack, (L.c0_2) ownerState, (L.c0_2) uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
             // The same 12 is used for the content padding and for the gap between children.
             float spacing = 12;
@@ -2236,7 +2233,7 @@ public abstract class BatchListHelpers {
             // This group is opened even when there is no message, so the slot layout stays the
             // same whether or not the banner shows.
             composer.startReplaceGroup(-648760385);
-            notices.NoticeType warning = notices.NoticeType.Warning;
+            NotificationType warning = NotificationType.Warning;
             if (message != null) {
                 // Message banner with a dismiss button
                 ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
@@ -2274,7 +2271,7 @@ public abstract class BatchListHelpers {
                 }
                 runtime.Updaters.set(composer, boxModifier, setModifier);
                 // messageIsError picks the warning style; any other message is shown as success.
-                notices.Notices.NoticeBanner(message, null, ((SubscriptionUiState) uiState.getValue()).messageIsError ? warning : notices.NoticeType.Success, composer, 0);
+                ComponentsKt.NoticeBanner(message, null, ((SubscriptionUiState) uiState.getValue()).messageIsError ? warning : NotificationType.Success, composer, 0);
                 // Closes the weighted box node so the dismiss button sits beside the banner inside
                 // the row.
                 composer.end(true);
@@ -2282,7 +2279,7 @@ public abstract class BatchListHelpers {
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
+                    app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "dismissMessage", "dismissMessage()V", 0, 21);
                     composer.updateRememberedValue(ref);
                     dismissAction = ref;
                 }
@@ -2298,7 +2295,7 @@ public abstract class BatchListHelpers {
             boolean verifyChanged = composer.changedInstance(vm);
             Object verifyAction = composer.rememberedValue();
             if (verifyChanged || verifyAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
+                app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "verifyNow", "verifyNow()V", 0, 22);
                 composer.updateRememberedValue(ref);
                 verifyAction = ref;
             }
@@ -2317,7 +2314,7 @@ public abstract class BatchListHelpers {
                 boolean purchaseChanged = composer.changedInstance(vm) | composer.changedInstance(activity);
                 Object purchaseCallback = composer.rememberedValue();
                 if (purchaseChanged || purchaseCallback == empty) {
-                    purchaseCallback = new callbacks.PurchaseCallback(vm, 9, activity);
+                    purchaseCallback = new app.checkout.SwitchLambda(vm, 9, activity);
                     composer.updateRememberedValue(purchaseCallback);
                 }
                 kotlin.jvm.functions.Function1 onPurchase = (kotlin.jvm.functions.Function1) purchaseCallback;
@@ -2326,7 +2323,7 @@ public abstract class BatchListHelpers {
                 boolean plansChanged = composer.changedInstance(vm);
                 Object loadPlansAction = composer.rememberedValue();
                 if (plansChanged || loadPlansAction == empty) {
-                    refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
+                    app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "loadPlans", "loadPlans()V", 0, 23);
                     composer.updateRememberedValue(ref);
                     loadPlansAction = ref;
                 }
@@ -2340,8 +2337,8 @@ public abstract class BatchListHelpers {
                 composer.startReplaceGroup(1364185154);
                 // Non-owner accounts see only this notice in place of the plans and purchase
                 // section.
-                notices.Notices.NoticeBanner("\u7eed\u8d39\u4e0e\u5f00\u901a\u7531\u8001\u677f\u8d26\u53f7\u64cd\u4f5c\uff08\u6d89\u53ca\u4ed8\u6b3e\uff09\u3002\u5f53\u524d\u6388\u6743\u72b6\u6001\u89c1\u4e0a\u65b9\uff0c\u9700\u8981\u7eed\u8d39\u8bf7\u8054\u7cfb\u8001\u677f\u3002",
-                        null, notices.NoticeType.Info, composer, 390);
+                ComponentsKt.NoticeBanner("\u7eed\u8d39\u4e0e\u5f00\u901a\u7531\u8001\u677f\u8d26\u53f7\u64cd\u4f5c\uff08\u6d89\u53ca\u4ed8\u6b3e\uff09\u3002\u5f53\u524d\u6388\u6743\u72b6\u6001\u89c1\u4e0a\u65b9\uff0c\u9700\u8981\u7eed\u8d39\u8bf7\u8054\u7cfb\u8001\u677f\u3002",
+                        null, NotificationType.Info, composer, 390);
                 composer.end(false);
             }
             SubscriptionUiState currentState = (SubscriptionUiState) uiState.getValue();
@@ -2349,7 +2346,7 @@ public abstract class BatchListHelpers {
             boolean codeChanged = composer.changedInstance(vm);
             Object codeAction = composer.rememberedValue();
             if (codeChanged || codeAction == empty) {
-                forms.StringFunctionRef ref = new forms.StringFunctionRef(1, vm, app.checkout2.PaymentViewModel.class, "onRedeemCodeChange",
+                app.cart.flow.RemoveManualFeeRef ref = new app.cart.flow.RemoveManualFeeRef(1, vm, app.checkout2.PaymentViewModel.class, "onRedeemCodeChange",
                         "onRedeemCodeChange(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(ref);
                 codeAction = ref;
@@ -2382,19 +2379,19 @@ public abstract class BatchListHelpers {
             boolean redeemChanged = composer.changedInstance(vm);
             Object redeemAction = composer.rememberedValue();
             if (redeemChanged || redeemAction == empty) {
-                refs.ViewModelFunctionRef ref = new refs.ViewModelFunctionRef(0, vm, app.checkout2.PaymentViewModel.class, "redeem", "redeem()V", 0, 24);
+                app.shift.ui.ShiftActionRef ref = new app.shift.ui.ShiftActionRef(0, vm, app.checkout2.PaymentViewModel.class, "redeem", "redeem()V", 0, 24);
                 composer.updateRememberedValue(ref);
                 redeemAction = ref;
             }
             kotlin.jvm.internal.FunctionReferenceImpl redeemRef = (kotlin.jvm.internal.FunctionReferenceImpl) redeemAction;
             composer.end(false);
-            showScaffold(currentState, onRedeemCodeChange, onScan, (kotlin.jvm.functions.Function0) redeemRef, composer, 0);
+            showScaffold(currentState, (u3.c_2) onRedeemCodeChange, (u3.a_2) onScan, (u3.a_2) redeemRef, (L.p_2) composer, 0);
             composer.startReplaceGroup(-648690807);
             app.license2.EntitlementState currentEntitlement = (app.license2.EntitlementState) entitlementState.getValue();
             // A null entitlement shows nothing; the banner appears only for a known entitlement
             // that cannot create orders.
             if (currentEntitlement != null && !currentEntitlement.hasAccess()) {
-                notices.Notices.NoticeBanner("\u53ea\u8bfb\u6a21\u5f0f\uff1a\u5386\u53f2\u8ba2\u5355\u3001\u62a5\u8868\u3001\u5e93\u5b58\u3001\u4e70\u5bb6\u8d4a\u6b20\u4ecd\u53ef\u67e5\u770b\u4e0e\u5bfc\u51fa\uff0c\u5f85\u8865\u4f20\u7684\u8ba2\u5355\u4e5f\u4f1a\u7ee7\u7eed\u4e0a\u4f20\u3002\u7eed\u8d39\u6216\u5151\u6362\u540e\u7acb\u5373\u6062\u590d\u5f00\u5355\u3002",
+                ComponentsKt.NoticeBanner("\u53ea\u8bfb\u6a21\u5f0f\uff1a\u5386\u53f2\u8ba2\u5355\u3001\u62a5\u8868\u3001\u5e93\u5b58\u3001\u4e70\u5bb6\u8d4a\u6b20\u4ecd\u53ef\u67e5\u770b\u4e0e\u5bfc\u51fa\uff0c\u5f85\u8865\u4f20\u7684\u8ba2\u5355\u4e5f\u4f1a\u7ee7\u7eed\u4e0a\u4f20\u3002\u7eed\u8d39\u6216\u5151\u6362\u540e\u7acb\u5373\u6062\u590d\u5f00\u5355\u3002",
                         null, warning, composer, 390);
             }
             // Three groups are still open here: the read-only banner group, the content column
@@ -2645,7 +2642,7 @@ public abstract class BatchListHelpers {
                 long withWhole = Duration.plus(result, toDuration(parseLong(whole), unit));
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.NANOSECONDS);
+                double nanos = AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -2658,7 +2655,7 @@ public abstract class BatchListHelpers {
                     fractionDuration = roundedNanos << 1;
                 } else {
                     fractionDuration = normalizeDuration(roundToLongValue(
-                            AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.MILLISECONDS)));
+                            AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.MILLISECONDS)));
                 }
                 result = Duration.plus(withWhole, fractionDuration);
             } else {
@@ -2711,7 +2708,7 @@ public abstract class BatchListHelpers {
             composer.skipToGroupEnd();
         } else {
             CardComponents.Card(null, null, CardComponents.cardColors(app.theme.AltThemeColors.surfaceColor, composer, 0), null, null,
-                    app.composition.ComposableLambdas.rememberComposableLambda(-631768688, new AboutCardContent(1, content), composer),
+                    app.composition.ComposableLambdas.rememberComposableLambda(-631768688, new AboutCardContent(1, (u3.c_2) content), composer),
                     composer, 196608, 27);
         }
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -2808,7 +2805,7 @@ public abstract class BatchListHelpers {
             // Each early return must close the open replace group and the restart group and set
             // its own updateBlock. Otherwise the group structure no longer balances.
             if (!((LoginUiState) loginState.getValue()).loggedIn) {
-                LoginComposablesKt.LoginScreen(authViewModel, composer, 0);
+                LoginComposablesKt.LoginScreen(authViewModel, (L.p_2) composer, 0);
                 composer.end(false);
                 app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2845,7 +2842,7 @@ public abstract class BatchListHelpers {
                 }
                 Function0 purchaseAction = (Function0) remembered;
                 composer.end(false);
-                IconsProvider.PurchaseScreen(purchase, purchaseAction, composer, 0);
+                IconsProvider.PurchaseScreen(purchase, purchaseAction, (L.ComposerImpl) composer, 0);
                 composer.end(false);
                 app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2865,7 +2862,7 @@ public abstract class BatchListHelpers {
             }
             Function0 cashierAction = (Function0) remembered;
             composer.end(false);
-            showCashierScreen(title, subtitle, cashierAction, composer, 0);
+            showCashierScreen(title, subtitle, cashierAction, (runtime.ComposeContext) composer, 0);
         }
         app.runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3584,7 +3581,7 @@ public abstract class BatchListHelpers {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CategoryListRestart(uiState, viewModel, changed, 2);
+                    scope.block = new PriceScreenContent(uiState, viewModel, changed, 2);
                 }
                 return;
             }
@@ -3617,7 +3614,7 @@ public abstract class BatchListHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryListRestart(uiState, viewModel, changed, 3);
+            scope.block = new PriceScreenContent(uiState, viewModel, changed, 3);
         }
     }
 
@@ -3875,7 +3872,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
+    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1747869114);
         int flags;
         if ((changed & 6) == 0) {
@@ -4000,7 +3997,7 @@ public abstract class BatchListHelpers {
             if (entitlementState == null) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ModifierContentFunction(baseModifier, changed, 0);
+                    scope.updateBlock = new ModifierContentFunction((X.o_2) baseModifier, changed, 0);
                 }
                 return;
             }
@@ -4010,7 +4007,7 @@ public abstract class BatchListHelpers {
             if (kotlin.text.StringsKt.isBlank(note)) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ModifierContentFunction(baseModifier, changed, 1);
+                    scope.updateBlock = new ModifierContentFunction((X.o_2) baseModifier, changed, 1);
                 }
                 return;
             }
@@ -4038,7 +4035,7 @@ public abstract class BatchListHelpers {
             }
             long background = ((graphics.ColorValue) colors.first).value;
             long textColor = ((graphics.ColorValue) colors.second).value;
-            Function0 handler = (Function0) composer.consume(Serializers.stateCodec);
+            Function2 handler = (Function2) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;
             Modifier paddedModifier = b_2.j(fillElement, padding, 6);
@@ -4053,7 +4050,7 @@ public abstract class BatchListHelpers {
                 remembered = new PromptThunk(handler, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onClick = (Function1) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Modifier rowModifier = b_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), 12, padding);
             VerticalAlignment verticalAlignment = ui.Alignment.centerVertically;
@@ -4097,7 +4094,7 @@ public abstract class BatchListHelpers {
         if (scope != null) {
             // Tag 2 marks the restart for the normal path, which differs from the two early
             // returns above.
-            scope.updateBlock = new ModifierContentFunction(resultModifier, changed, 2);
+            scope.updateBlock = new ModifierContentFunction((X.o_2) resultModifier, changed, 2);
         }
     }
 
@@ -4330,8 +4327,8 @@ public abstract class BatchListHelpers {
             // dirtyAll >> 9 & 0xe moves onDismiss's bits (10-12) to bits 1-3, because onDismiss is
             // alertDialog's first parameter.
             Dialogs.alertDialog(onDismiss,
-                    composable.ComposableLambdaFactory.create(1139403385, new ButtonLabelContent(onConfirm, 16), composer), null,
-                    composable.ComposableLambdaFactory.create(191351419, new ButtonLabelContent(onDismiss, 17), composer), null,
+                    composable.ComposableLambdaFactory.create(1139403385, new ActionButtons(onConfirm, 16), composer), null,
+                    composable.ComposableLambdaFactory.create(191351419, new ActionButtons(onDismiss, 17), composer), null,
                     StockFormLambdas.lossTitleLambda,
                     composable.ComposableLambdaFactory.create(-1230726530, new TopBarTextContent(state, 24, onValueChange),
                             composer),
@@ -4497,7 +4494,7 @@ public abstract class BatchListHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CashierScreenRecompose(title, subtitle, onBack, changed, 1);
+            scope.updateBlock = new AgreementItemContent(title, subtitle, onBack, changed, 1);
         }
     }
 
@@ -4560,8 +4557,8 @@ public abstract class BatchListHelpers {
             // dirtyAll >> 9 & 0xe forwards onDismiss's change bits as alertDialog's first
             // parameter.
             Dialogs.alertDialog(onDismiss,
-                    composable.ComposableLambdaFactory.create(151523809, new ButtonLabelContent(onConfirm, 7), composer), null,
-                    composable.ComposableLambdaFactory.create(-796528157, new ButtonLabelContent(onDismiss, 8), composer), null,
+                    composable.ComposableLambdaFactory.create(151523809, new ActionButtons(onConfirm, 7), composer), null,
+                    composable.ComposableLambdaFactory.create(-796528157, new ActionButtons(onDismiss, 8), composer), null,
                     CheckoutComposables.orderListTitle,
                     composable.ComposableLambdaFactory.create(2076361190, new AuditNoticeScreen(orders, onSelect, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
