@@ -24,7 +24,7 @@ public final class TopBarRecompose implements u3.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        BatchListHelpers.showOrderTopBar((app.batch.TopBarState) this.state, (kotlin.jvm.functions.Function1) this.onValueChange,
+        BatchListHelpers.showOrderTopBar((app.batch.LossForm) this.state, (kotlin.jvm.functions.Function1) this.onValueChange,
                 (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss,
                 (runtime.ComposeContext) composer, L.d_2.X(this.changed | 1));
         return h3.z_2.a;
