@@ -3,7 +3,7 @@ package app.buyer;
 import app.model.BuyerEntity;
 import app.model.BuyerListRow;
 import app.model.CategoryEntity;
-import app.model.CreditRecordRow;
+import app.model.CreditRecordRow2;
 import app.model.DailyProductSaleRow;
 import app.model.OnSaleProductRow;
 import app.model.OrderListRow;
@@ -36,7 +36,7 @@ public final class FieldSelector implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                CreditRecordRow it = (CreditRecordRow) obj;
+                CreditRecordRow2 it = (CreditRecordRow2) obj;
                 Intrinsics.f("it", it);
                 return it.id;
             case 1:
@@ -50,7 +50,7 @@ public final class FieldSelector implements Function1 {
             case 3:
                 HoldTicket it4 = (HoldTicket) obj;
                 Intrinsics.f("it", it4);
-                return it4.id;
+                return it4.localId;
             case 4:
                 CartLine it5 = (CartLine) obj;
                 Intrinsics.f("it", it5);
@@ -60,20 +60,20 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.f("it", it6);
                 // Key joins name and amount with a space, so two fee lines with the same name and
                 // amount give the same key.
-                return it6.name + " " + it6.amount;
+                return it6.name + " " + it6.amountYuan;
             case 6:
                 OnSaleProductRow it7 = (OnSaleProductRow) obj;
                 Intrinsics.f("it", it7);
-                return it7.id;
+                return it7.batchId;
             case 7:
                 CartLine it8 = (CartLine) obj;
                 Intrinsics.f("it", it8);
                 // one more unit, line total recomputed from the unit price
-                double quantity = 1 + it8.quantity;
+                double quantity = 1 + it8.qty;
                 // Example: quantity 2 at unitPrice 3.5 becomes quantity 3 with total 10.5.
-                return CartLine.copy(it8, quantity, it8.unitPrice * quantity, null, false, 0.0, 32383);
+                return CartLine.copy(it8, quantity, it8.unitRatio * quantity, null, false, 0.0, 32383);
             case 8:
-                CreditRecordRow it9 = (CreditRecordRow) obj;
+                CreditRecordRow2 it9 = (CreditRecordRow2) obj;
                 Intrinsics.f("it", it9);
                 return it9.id;
             case 9:
@@ -87,7 +87,7 @@ public final class FieldSelector implements Function1 {
             case 11:
                 HoldTicket it12 = (HoldTicket) obj;
                 Intrinsics.f("it", it12);
-                return it12.id;
+                return it12.localId;
             case 12:
                 CartLine it13 = (CartLine) obj;
                 Intrinsics.f("it", it13);
@@ -95,16 +95,16 @@ public final class FieldSelector implements Function1 {
             case 13:
                 FeeLineResult it14 = (FeeLineResult) obj;
                 Intrinsics.f("it", it14);
-                return it14.name + " " + it14.amount;
+                return it14.name + " " + it14.amountYuan;
             case 14:
                 OnSaleProductRow it15 = (OnSaleProductRow) obj;
                 Intrinsics.f("it", it15);
-                return it15.id;
+                return it15.batchId;
             case 15:
                 CartLine it16 = (CartLine) obj;
                 Intrinsics.f("it", it16);
-                double quantity2 = 1 + it16.quantity;
-                return CartLine.copy(it16, quantity2, it16.unitPrice * quantity2, null, false, 0.0, 32383);
+                double quantity2 = 1 + it16.qty;
+                return CartLine.copy(it16, quantity2, it16.unitRatio * quantity2, null, false, 0.0, 32383);
             case 16:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the argument itself when it is an instance of the checked type, else
@@ -126,7 +126,7 @@ public final class FieldSelector implements Function1 {
             case 18:
                 ReturnDraft it17 = (ReturnDraft) obj;
                 Intrinsics.f("it", it17);
-                return it17.id;
+                return it17.orderItemId;
             case 19:
                 OrderListRow it18 = (OrderListRow) obj;
                 Intrinsics.f("it", it18);
@@ -134,7 +134,7 @@ public final class FieldSelector implements Function1 {
             case 20:
                 ModifyDraft it19 = (ModifyDraft) obj;
                 Intrinsics.f("it", it19);
-                return it19.id;
+                return it19.orderItemId;
             case 21:
                 // Ignores its argument and always returns 300L.
                 return 300L;
@@ -157,12 +157,12 @@ public final class FieldSelector implements Function1 {
                 PriceOverviewRow it23 = (PriceOverviewRow) obj;
                 Intrinsics.f("it", it23);
                 // The key is the nested product's id, not an id of the row itself.
-                return it23.product.id;
+                return it23.category.id;
             case 27:
                 ProductEntity it24 = (ProductEntity) obj;
                 Intrinsics.f("it", it24);
                 Money.Companion.getClass();
-                String formattedPrice = new Money(it24.price).formatAmount();
+                String formattedPrice = new Money(it24.defaultPriceFen).formatAmount();
                 // Key is the name, a space, then the price formatted by Money.formatAmount.
                 return it24.name + " " + formattedPrice;
             case 28:
