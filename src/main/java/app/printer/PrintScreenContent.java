@@ -4,7 +4,6 @@ import app.theme.AltThemeColors;
 import app.buyer.HashUtils;
 import app.legal2.ComponentsKt;
 import app.printing.LabelKeys;
-import app.printing.PrinterUiState;
 import checks.NullChecks;
 import app.theme.ColorSchemeDark;
 import di.Hashing;
@@ -45,7 +44,7 @@ public final class PrintScreenContent implements Function2 {
     // Selects which of the two header variants is rendered.
     public final int kind;
     /**
-     * Read as DeviceUiState when kind is 0 and as PrinterUiState otherwise; any other state type
+     * Read as DeviceUiState when kind is 0 and as app.printing.DeviceUiState otherwise; any other state type
      * fails the cast on first render.
      */
     public final StateHolder uiState;
@@ -105,9 +104,9 @@ public final class PrintScreenContent implements Function2 {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ColorSchemeTokens.modifierSetter;
                     ComposerHelper.set(composer, modifierMaterialize, composeNodeSetter4);
-                    ComposableBlock composableLambda = CategoryEdit.composable;
-                    // Icon container wired to onIconClick. Its content is the shared
-                    // CategoryEdit.composable block.
+                    ComposableBlock composableLambda = PrintPromptItems.itemCancel;
+                    // Icon container wired to onIconClick. Its content is the shared back
+                    // label, PrintPromptItems.itemCancel.
                     DialogContainer.container(this.onIconClick, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                     // The title column takes the remaining row width, leaving the icon and scan
                     // button at their natural size.
@@ -173,10 +172,10 @@ public final class PrintScreenContent implements Function2 {
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    String str = ((DeviceUiState) state.getValue()).scanning ? "\u626b\u63cf\u4e2d\u2026" : "\u626b\u63cf\u8bbe\u5907";
+                    String str = ((DeviceUiState) state.getValue()).scaling ? "\u626b\u63cf\u4e2d\u2026" : "\u626b\u63cf\u8bbe\u5907";
                     // The button is disabled while a scan is running, so repeated taps cannot
                     // start another scan. The label switches between two texts on the same flag.
-                    ComponentsKt.showBadgeButton(str, this.onScanClick, null, !((DeviceUiState) state.getValue()).scanning, 44, composer, 24576, 4);
+                    ComponentsKt.showBadgeButton(str, this.onScanClick, null, !((DeviceUiState) state.getValue()).scaling, 44, composer, 24576, 4);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -218,21 +217,21 @@ public final class PrintScreenContent implements Function2 {
                     // a 12-unit spacer, instead of sitting in a nested column.
                     HashUtils.verticalSpacer(modifierCompanion2, 12, composer2, composer2, -344618645);
                     ReadableState state2 = this.uiState;
-                    if (!((PrinterUiState) state2.getValue()).bluetoothEnabled) {
+                    if (!((app.printing.DeviceUiState) state2.getValue()).bluetoothEnabled) {
                         ComponentsKt.showLabel("\u84dd\u7259\u672a\u5f00\u542f", ColorSchemeDark.textColor, composer2, 54);
                     }
                     // Closes the group keyed in the verticalSpacer call above; the two must stay
                     // paired.
                     composer2.endGroup(false);
                     composer2.startGroup(-344616386);
-                    if (((PrinterUiState) state2.getValue()).pendingPrint > 0) {
-                        ComponentsKt.showLabel(Hashing.concatIntString(((PrinterUiState) state2.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), ColorSchemeDark.textColor, composer2, 48);
+                    if (((app.printing.DeviceUiState) state2.getValue()).pendingPrint > 0) {
+                        ComponentsKt.showLabel(Hashing.concatIntString(((app.printing.DeviceUiState) state2.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), ColorSchemeDark.textColor, composer2, 48);
                     }
                     composer2.endGroup(false);
                     // A weight(1) spacer pushes the scan button to the end of the row.
                     Spacers.spacer(composer2, WeightModifiers.weight(1.0f));
-                    String str2 = ((PrinterUiState) state2.getValue()).scanning ? "\u626b\u63cf\u4e2d\u2026" : "\u626b\u63cf\u8bbe\u5907";
-                    ComponentsKt.showBadgeButton(str2, this.onScanClick, null, !((PrinterUiState) state2.getValue()).scanning, 44, composer2, 24576, 4);
+                    String str2 = ((app.printing.DeviceUiState) state2.getValue()).scaling ? "\u626b\u63cf\u4e2d\u2026" : "\u626b\u63cf\u8bbe\u5907";
+                    ComponentsKt.showBadgeButton(str2, this.onScanClick, null, !((app.printing.DeviceUiState) state2.getValue()).scaling, 44, composer2, 24576, 4);
                     composer2.endGroup(true);
                 }
                 return Unit.INSTANCE;
