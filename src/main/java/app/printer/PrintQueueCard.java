@@ -3,7 +3,7 @@ package app.printer;
 import H.H2_2;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
-import app.pos.screens.PosScreensKt;
+import app.batch.ui.BatchListHelpers;
 
 /**
  * Two cards share this class; which constructor is called decides what h draws.
@@ -158,7 +158,7 @@ public final class PrintQueueCard implements u3.f_2 {
                     ComponentsKt.showSpacer(8, composer, 6);
                     // Each setting reads uiState on its own, and both flags come from settings of
                     // the same DeviceUiState type.
-                    boolean voiceAnnounce = ((DeviceUiState) this.uiState.getValue()).settings.voiceAnnounce;
+                    boolean voiceAnnounce = ((DeviceUiState) this.uiState.getValue()).settings.voiceEnabled;
                     composer.U(435747555);
                     boolean voiceChanged = composer.h(this.viewModel);
                     Object voiceCached = composer.L();
@@ -170,9 +170,9 @@ public final class PrintQueueCard implements u3.f_2 {
                     }
                     u3.c_2 onVoiceAnnounceChange = (u3.c_2) voiceCached;
                     composer.q(false);
-                    PosScreensKt.SettingsRow("结算完成后语音播报金额", voiceAnnounce, onVoiceAnnounceChange, "使用系统 TTS，无需额外离线语音包", composer, 3078);
+                    BatchListHelpers.SwitchRow("结算完成后语音播报金额", voiceAnnounce, onVoiceAnnounceChange, "使用系统 TTS，无需额外离线语音包", composer, 3078);
                     ComponentsKt.showSpacer(4, composer, 6);
-                    boolean scannerKeepFocus = ((DeviceUiState) this.uiState.getValue()).settings.scannerKeepFocus;
+                    boolean scannerKeepFocus = ((DeviceUiState) this.uiState.getValue()).settings.scannerAutoFocus;
                     composer.U(435760039);
                     boolean focusChanged = composer.h(this.viewModel);
                     Object focusCached = composer.L();
@@ -182,7 +182,7 @@ public final class PrintQueueCard implements u3.f_2 {
                     }
                     u3.c_2 onScannerKeepFocusChange = (u3.c_2) focusCached;
                     composer.q(false);
-                    PosScreensKt.SettingsRow("扫码枪保持焦点", scannerKeepFocus, onScannerKeepFocusChange, "HID 模式扫码枪即插即用，无需驱动", composer, 3078);
+                    BatchListHelpers.SwitchRow("扫码枪保持焦点", scannerKeepFocus, onScannerKeepFocusChange, "HID 模式扫码枪即插即用，无需驱动", composer, 3078);
                     ComponentsKt.showSpacer(8, composer, 6);
                     ComponentsKt.showStatusBanner("扫码枪为 USB HID 键盘模拟设备，无需在本页配对；插上即可扫码定位货品。", null, NotificationType.Info, composer, 390);
                     composer.q(true);
