@@ -208,7 +208,7 @@ public final class CategoryCard implements Function3 {
             Integer buttonSize3 = 36;
             ComponentsKt.smallButton("\u7f16\u8f91", this.onEdit, null, false, buttonSize3, composer, 24582, 12);
             Spacers.add(composer, SizeKt.width(modifier, gap));
-            ComposableLambda deleteContent = CategoryComposables.deleteButtonContent;
+            T.a_2 deleteContent = PriceSingletons.deleteButtonContent;
             // Delete uses a Cards button with its own composable content instead of a smallButton.
             Cards.button(this.onDelete, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
             // Closes the outer row opened at the top.
