@@ -2,10 +2,14 @@ package printing;
 
 import app.batch.ui.BatchListHelpers;
 import app.printing.SettingsViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of the tablet settings screen: draws BatchListHelpers.SettingsScreen again. */
+/**
+ * Restart block of BatchListHelpers.SettingsScreen: runs it again with the same callbacks, the view
+ * model it resolved and the caller's changed flags with the low bit set.
+ */
 public final class SettingsScreenRestarter implements Function2 {
     public final u3.a_2 onOpenProducts;
     public final u3.a_2 onOpenFeeRules;
@@ -30,6 +34,7 @@ public final class SettingsScreenRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
         BatchListHelpers.SettingsScreen(this.onOpenProducts, this.onOpenFeeRules, this.onOpenStaff, this.onOpenDevices,
                 this.onOpenAgreement, this.onOpenSubscription, this.viewModel, (L.p_2) composer, L.d_2.X(this.changed | 1));
         return Unit.INSTANCE;

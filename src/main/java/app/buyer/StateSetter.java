@@ -19,7 +19,7 @@ import v3.Intrinsics;
  * invoke always returns Unit.INSTANCE. The argument must be the type the branch casts to, or the
  * cast throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements u3.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -175,16 +175,16 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(D3.n_2.q1(12, v8));
                 return Unit.INSTANCE;
             case 16:
-                app.login2.LoginOption it3 = (app.login2.LoginOption) obj;
+                app.legal.Entitlement it3 = (app.legal.Entitlement) obj;
                 Intrinsics.f("it", it3);
                 float f3 = LoginScreenKt.ContentWidth;
-                this.state.setValue(it3.value);
+                this.state.setValue(it3.id);
                 return Unit.INSTANCE;
             case 17:
-                app.login2.LoginOption it4 = (app.login2.LoginOption) obj;
+                app.legal.Entitlement it4 = (app.legal.Entitlement) obj;
                 Intrinsics.f("it", it4);
                 float f4 = LoginScreenKt.ContentWidth;
-                this.state.setValue(it4.value);
+                this.state.setValue(it4.id);
                 return Unit.INSTANCE;
             case 18:
                 t.g_2 LazyColumn3 = (t.g_2) obj;

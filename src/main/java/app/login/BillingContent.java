@@ -19,7 +19,7 @@ import L.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.StaffRole;
-import app.batch.StallState;
+import app.inventory.batch.StockUiState;
 import app.batch.StockViewModel;
 import app.buyer.HashUtils;
 import app.buyer.ReceiptPanels;
@@ -45,10 +45,8 @@ import app.order.OrderLambdas;
 import app.pos.checkout.OrderListUiState;
 import app.order.OrderLoadMoreEffect;
 import app.order.OrderViewModel;
-import app.orderlist.OrderListContent;
-import app.panel.PanelScreenKt;
-import app.panel.PanelUiState;
-import app.panel.PanelViewModel;
+import navigation.NavGraphBuilder;
+import app.login2.LoginScreenKt;
 import app.order.OrderListState;
 import app.pos.checkout.ReturnLambdas;
 import app.pos.checkout.SalesLoadMoreEffect;
@@ -713,13 +711,13 @@ public final class BillingContent implements u3.f_2 {
                 s.g_2 spacedBy = s.j_2.g(8);
                 composer.U(1689851943);
                 // The item content is rebuilt when the state holder, the click callback or the
-                // view model changes. Otherwise the cached OrderListContent is reused.
+                // view model changes. Otherwise the cached NavGraphBuilder is reused.
                 boolean stateChanged = composer.f(uiState);
                 u3.c_2 onItemClick = (u3.c_2) this.callback;
                 boolean contentChanged = stateChanged | composer.f(onItemClick) | composer.h(viewModel);
                 Object content = composer.L();
                 if (contentChanged || content == emptyMarker) {
-                    content = new OrderListContent(uiState, onItemClick, viewModel, 4);
+                    content = new NavGraphBuilder(uiState, onItemClick, viewModel, 4);
                     composer.e0(content);
                 }
                 u3.c_2 listContent = (u3.c_2) content;
@@ -1073,7 +1071,7 @@ public final class BillingContent implements u3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            // state must be a c0_2 holding a Number; callback is a c0_2 holding StallState, and
+            // state must be a c0_2 holding a Number; callback is a c0_2 holding StockUiState, and
             // data is the StockViewModel.
             int selectedTab = ((Number) ((c0_2) state).getValue()).intValue();
             Y0_2 screenState = (c0_2) this.callback;
@@ -1082,16 +1080,16 @@ public final class BillingContent implements u3.f_2 {
             if (selectedTab != 0) {
                 if (selectedTab != 1) {
                     composer.U(-2084089470);
-                    x3.a_2.F(((StallState) screenState.getValue()).thirdTabContent, composer, 0);
+                    app.batch.ui.BatchListHelpers.showRecentRecords(((StockUiState) screenState.getValue()).records, composer, 0);
                     composer.q(false);
                 } else {
                     composer.U(-2084091255);
-                    x3.a_2.E(((StallState) screenState.getValue()).secondTabContent, composer, 0);
+                    app.batch.ui.BatchListHelpers.showStockSummary(((StockUiState) screenState.getValue()).productStocks, composer, 0);
                     composer.q(false);
                 }
             } else {
                 composer.U(-2084092796);
-                x3.a_2.e((StallState) screenState.getValue(), (StockViewModel) data, composer, 0);
+                app.batch.ui.BatchListHelpers.batchListOrEmpty((StockUiState) screenState.getValue(), (StockViewModel) data, composer, 0);
                 composer.q(false);
             }
         }
@@ -1205,15 +1203,15 @@ public final class BillingContent implements u3.f_2 {
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
-                        int compare = Float.compare(maxWidth, PanelScreenKt.wideMinWidth);
-                        // Same slots as kind 0, with PanelViewModel and PanelUiState in place of
+                        int compare = Float.compare(maxWidth, LoginScreenKt.ContentWidth);
+                        // Same slots as kind 0, with the phone login view model and state in place of
                         // the login types.
                         c0_2 layoutState = (c0_2) callbackValue;
-                        PanelViewModel viewModel = (PanelViewModel) dataValue;
+                        app.login2.AuthViewModel viewModel = (app.login2.AuthViewModel) dataValue;
                         Y0_2 uiState = (c0_2) stateValue;
-                        if (compare >= 0 && Float.compare(constraintsScope.b(), PanelScreenKt.wideMinHeight) >= 0) {
+                        if (compare >= 0 && Float.compare(constraintsScope.b(), LoginScreenKt.ContentHeight) >= 0) {
                             composer.U(404672741);
-                            PanelUiState value = (PanelUiState) uiState.getValue();
+                            app.login2.LoginUiState value = (app.login2.LoginUiState) uiState.getValue();
                             composer.U(1814171033);
                             // Built once per slot with no key, like the login setters. Indexes 16
                             // and 17 are the panel counterparts of 7 and 8.
@@ -1224,11 +1222,11 @@ public final class BillingContent implements u3.f_2 {
                             }
                             u3.c_2 onChange = (u3.c_2) setter;
                             composer.q(false);
-                            PanelScreenKt.WideLayout(value, viewModel, onChange, composer, 384);
+                            LoginScreenKt.welcomePage(value, viewModel, onChange, composer, 384);
                             composer.q(false);
                         } else {
                             composer.U(404770112);
-                            PanelUiState value = (PanelUiState) uiState.getValue();
+                            app.login2.LoginUiState value = (app.login2.LoginUiState) uiState.getValue();
                             composer.U(1814174329);
                             Object setter = composer.L();
                             if (setter == emptyMarker) {
@@ -1237,7 +1235,7 @@ public final class BillingContent implements u3.f_2 {
                             }
                             u3.c_2 onChange = (u3.c_2) setter;
                             composer.q(false);
-                            PanelScreenKt.CompactLayout(value, viewModel, onChange, composer, 384);
+                            LoginScreenKt.loginPage(value, viewModel, onChange, composer, 384);
                             composer.q(false);
                         }
                     }
@@ -1408,9 +1406,9 @@ public final class BillingContent implements u3.f_2 {
                             Object content = composer.L();
                             if (contentChanged || content == emptyMarker) {
                                 // Index 1 here and index 4 in the sales list choose the
-                                // OrderListContent variant. It is rebuilt when the state holder,
+                                // NavGraphBuilder list variant. It is rebuilt when the state holder,
                                 // callback or view model changes.
-                                content = new OrderListContent(uiState, onItemClick, viewModel, 1);
+                                content = new NavGraphBuilder(uiState, onItemClick, viewModel, 1);
                                 composer.e0(content);
                             }
                             u3.c_2 listContent = (u3.c_2) content;

@@ -17,9 +17,9 @@ public final class AboutCardContent implements Function3 {
      * titles, descriptions and labels are the same in both.
      */
     public final int classId;
-    public final u3.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public AboutCardContent(int classId, u3.c_2 onAction) {
+    public AboutCardContent(int classId, kotlin.jvm.functions.Function1 onAction) {
         this.classId = classId;
         this.$onAction = onAction;
     }
@@ -61,7 +61,7 @@ public final class AboutCardContent implements Function3 {
                     // Each U call is closed by q(false) once its handler is taken. The keys here
                     // differ from those used in the other branch.
                     $composer.U(2130527108);
-                    u3.c_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.$onAction;
                     boolean changed = $composer.f(onAction);
                     Object rememberedValue = $composer.L();
                     L.W_2 empty = L.l_2.a;
@@ -124,7 +124,7 @@ public final class AboutCardContent implements Function3 {
                     H2_2.b("关于与协议", null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     ComponentsKt.Gap(6, $composer, 6);
                     $composer.U(-496574604);
-                    u3.c_2 onAction = this.$onAction;
+                    kotlin.jvm.functions.Function1 onAction = this.$onAction;
                     boolean changed = $composer.f(onAction);
                     Object rememberedValue = $composer.L();
                     L.W_2 empty = L.l_2.a;

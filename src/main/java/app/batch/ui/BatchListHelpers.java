@@ -33,18 +33,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.actions.Function0Lambda;
 import app.batch.ActionDispatcher;
-import app.batch.BatchComposableSingletons;
-import app.batch.BatchComposables;
 import app.batch.BatchDetailContent;
 import app.batch.BatchDraftForm;
 import app.batch.BatchSearchContent;
 import app.batch.InboundForm;
 import app.batch.LossForm;
-import app.batch.StallState;
 import app.batch.StockConfirm;
 import app.batch.StockFormLambdas;
 import app.batch.StockViewModel;
-import app.batch.TopBarState;
 import app.buyer.BuyerPanelContent;
 import app.buyer.ComposableUpdater;
 import app.buyer.DialogContentLambda;
@@ -88,11 +84,13 @@ import app.inventory.batch.BatchContentHolder;
 import app.inventory.batch.BatchListContent;
 import app.inventory.batch.CardLambda;
 import app.inventory.batch.InventoryCard;
+import app.inventory.batch.StockUiState;
 import app.layout.Arrangement;
 import app.layout.Padding;
 import app.layout.Spacing;
 import app.legal.ModifierContentFunction;
 import app.legal.PromptThunk;
+import app.legal.EntitlementsViewModel;
 import app.legal.PurchaseViewModel;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
@@ -170,9 +168,12 @@ import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
 import app.theme.Palette;
 import app.time.Duration;
+import static app.time.Duration.durationOfMillis;
+import static app.time.Duration.parseLong;
+import static app.time.Duration.toDuration;
 import app.unit.Density;
 import app.unit.LayoutDirection;
-import batch.BatchActionContent;
+import app.batch.BatchActionContent;
 import buyer.RestartUpdater;
 import buyer.StateContent;
 import buyer.StateViewModelContent;
@@ -182,13 +183,10 @@ import cashier.CashierLoadEffect;
 import cashier.CashierScreenContent;
 import navigation.CartUiState;
 import category.CategoryComposables;
-import category.CategoryListContent;
-import category.CategoryRowRestart;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
 import channels.ConflatedChannel;
-import checkout.CheckoutColors;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.ListUtils;
@@ -273,7 +271,7 @@ import material.Dimens;
 import material.LocalTypography;
 import material.MaterialComponents;
 import material.ProgressIndicators;
-import material.StringResources;
+import typography.StringResources;
 import material.SurfaceContainer;
 import material.SurfaceKt;
 import material.Surfaces;
@@ -285,8 +283,6 @@ import measure.Coordinates;
 import measure.MeasurePolicy;
 import measure.NodeMeasurePolicy;
 import media.ImageModel;
-import model.CashierInfo;
-import navigation.Destination;
 import navigation.RouteController;
 import navigation.RouteDestination;
 import navigation.RouteEntry;
@@ -304,14 +300,13 @@ import node.NodeSetters;
 import node.UiNode;
 import node.UiNodes;
 import orders.LoadStateRecompose;
-import orders.OrderListContent;
+import app.order.AuditNoticeScreen;
 import orders.OrderListRecompose;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
 import popup.PopupWindowFlags;
 import popup.Popups;
 import printing.SettingsScreenRestarter;
-import products.TagRowContent;
 import pullrefresh.PullRefresh;
 import ranges.IndexIterator;
 import ranges.IndexProgression;
@@ -382,7 +377,6 @@ import vector.IconBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vectors.ImageVector;
-import viewmodel.CashierViewModel;
 import viewmodellocal.LocalViewModelStoreOwner;
 import w0.L0_2;
 import window.PopupAnchor;
@@ -414,7 +408,7 @@ public abstract class BatchListHelpers {
             MaterialComponents.card(b_2.m(companion, row.depth > 0 ? (float) 22 : 0, 0.0F, 0.0F, 0.0F, 14).then(c_2.a)
                     .then(row.childCount > 0 ? androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7) : companion), null,
                     MaterialComponents.cardColors(Palette.surfaceColor, composer, 6), null, null,
-                    ComposableLambdas.composableLambda(1943311188, new TagRowContent(tags, row), composer), composer, 196608, 26);
+                    ComposableLambdas.composableLambda(1943311188, new CategorySummaryCard(tags, row), composer), composer, 196608, 26);
         }
         // The restart block captures the same arguments and i, so recomposition can rerun this
         // function on its own.
@@ -1108,7 +1102,7 @@ public abstract class BatchListHelpers {
      * Wraps the activation panel, built from state and the three callbacks, in a scaffold.
      * Parameter slots sit at 2/4, 16/32, 128/256 and 1024/2048.
      */
-    public static final void showScaffold(final SubscriptionUiState state, final u3.c_2 onStateChange, final u3.a_2 onDismiss, final u3.a_2 onConfirm, p_2 composer, final int changed)
+    public static final void showScaffold(final SubscriptionUiState state, final kotlin.jvm.functions.Function1 onStateChange, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirm, p_2 composer, final int changed)
     {
         int i;
         composer.W(-442184805);
@@ -1774,7 +1768,7 @@ public abstract class BatchListHelpers {
             // All five flows are collected before any of them is read. A new emission on any of
             // them recomposes this function.
             MutableState listState = composeviewmodel.FlowStates.collectAsState(screenVm.list, $composer_par);
-            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.batchForm, $composer_par);
+            MutableState batchFormState = composeviewmodel.FlowStates.collectAsState(screenVm.draftForm, $composer_par);
             MutableState inboundFormState = composeviewmodel.FlowStates.collectAsState(screenVm.inboundForm, $composer_par);
             MutableState lossFormState = composeviewmodel.FlowStates.collectAsState(screenVm.lossForm, $composer_par);
             MutableState confirmState = composeviewmodel.FlowStates.collectAsState(screenVm.confirm, $composer_par);
@@ -1831,7 +1825,7 @@ public abstract class BatchListHelpers {
             $composer_par.startReplaceGroup(-586122849);
             // The notice box is added only while the list state carries a message. With no
             // message, no node is emitted at all.
-            if (((StallState) listState.getValue()).message != null) {
+            if (((StockUiState) listState.getValue()).message != null) {
                 Modifier padder$iv$iv = b_2.i(modifierCompanion, 12);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                 int boxKeyHash = $composer_par.compoundKeyHash;
@@ -1850,7 +1844,7 @@ public abstract class BatchListHelpers {
                     NodeUpdater.applyCompoundKeyHash(boxKeyHash, $composer_par, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set($composer_par, boxModifier, setModifier);
-                String str = ((StallState) listState.getValue()).message;
+                String str = ((StockUiState) listState.getValue()).message;
                 // The message is read again from the state here, and this check fails fast if that
                 // fresh read comes back null.
                 Intrinsics.checkNotNull(str);
@@ -1858,7 +1852,7 @@ public abstract class BatchListHelpers {
                 $composer_par.endGroup(true);
             }
             $composer_par.endGroup(false);
-            boolean value$iv = ((StallState) listState.getValue()).loading;
+            boolean value$iv = ((StockUiState) listState.getValue()).refreshing;
             $composer_par.startReplaceGroup(-586110115);
             boolean invalid$iv$iv = $composer_par.changed(screenVm);
             Object it$iv = $composer_par.rememberedValue();
@@ -1878,7 +1872,7 @@ public abstract class BatchListHelpers {
                     $composer_par, 1573248);
             $composer_par.endGroup(true);
             BatchDraftForm f$iv = (BatchDraftForm) batchFormState.getValue();
-            List rows$iv = ((StallState) listState.getValue()).list;
+            List rows$iv = ((StockUiState) listState.getValue()).products;
             // The four batch form callbacks use separate groups with fixed keys. Reordering,
             // adding or removing any of them changes which remembered value each group reads.
             $composer_par.startReplaceGroup(-369144954);
@@ -1928,7 +1922,7 @@ public abstract class BatchListHelpers {
             $composer_par.endGroup(false);
             // The batch form screen is always composed and is handed the current rows. It receives
             // the form value as it stands, even when that value is null.
-            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, $composer_par, 0);
+            orderListScreen(f$iv, rows$iv, onFieldChange$iv, onProductSelect$iv, onSubmit$iv, (Function0) area$iv5, (p_2) $composer_par, 0);
             InboundForm inboundFormF$iv = (InboundForm) inboundFormState.getValue();
             // This outer group stays in place whether or not the inbound form exists, keeping the
             // slot layout stable when the dialog opens or closes.
@@ -2010,7 +2004,7 @@ public abstract class BatchListHelpers {
                 }
                 FunctionReferenceImpl areaF$iv2 = (FunctionReferenceImpl) it$iv11;
                 $composer_par.endGroup(false);
-                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, $composer_par, 0);
+                showOrderTopBar(lossFormF$iv, onFieldChange3$iv, onSubmit3$iv, (Function0) areaF$iv2, (ComposeContext) $composer_par, 0);
             }
             $composer_par.endGroup(false);
             StockConfirm pendingConfirmF$iv = (StockConfirm) confirmState.getValue();
@@ -2214,7 +2208,7 @@ public abstract class BatchListHelpers {
             runtime.Updaters.set(composer, materialized, setModifier);
             long headerColor = app.theme.Palette.headerColor;
             FillElement fillMaxWidth = c_2.a;
-            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent((u3.a_2) onBack, (L.c0_2) ownerState, (L.c0_2) uiState, 0), composer);
+            composable.ComposableLambda topBar = composable.ComposableLambdaFactory.composableLambda(1451007765, new app.checkout2.SubscriptionContent(onBack, (c0_2) ownerState, (c0_2) uiState, 0), composer);
             SurfaceContainer.Surface(fillMaxWidth, null, headerColor, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
             // The same 12 is used for the content padding and for the gap between children.
             float spacing = 12;
@@ -2391,7 +2385,7 @@ public abstract class BatchListHelpers {
             }
             kotlin.jvm.internal.FunctionReferenceImpl redeemRef = (kotlin.jvm.internal.FunctionReferenceImpl) redeemAction;
             composer.end(false);
-            showScaffold(currentState, (u3.c_2) onRedeemCodeChange, (u3.a_2) onScan, (u3.a_2) redeemRef, (L.p_2) composer, 0);
+            showScaffold(currentState, onRedeemCodeChange, onScan, (kotlin.jvm.functions.Function0) redeemRef, (p_2) composer, 0);
             composer.startReplaceGroup(-648690807);
             app.license2.EntitlementState currentEntitlement = (app.license2.EntitlementState) entitlementState.getValue();
             // A null entitlement shows nothing; the banner appears only for a known entitlement
@@ -2648,7 +2642,7 @@ public abstract class BatchListHelpers {
                 long withWhole = Duration.plus(result, toDuration(parseLong(whole), unit));
                 String fraction = component.substring(dot);
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.NANOSECONDS);
+                double nanos = AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -2661,7 +2655,7 @@ public abstract class BatchListHelpers {
                     fractionDuration = roundedNanos << 1;
                 } else {
                     fractionDuration = normalizeDuration(roundToLongValue(
-                            AbstractLicenseDecoder.convertDurationUnit(fractionValue, unit, app.time.DurationUnit.MILLISECONDS)));
+                            AbstractLicenseDecoder.convertDuration(fractionValue, (E3.c_2) unit, E3.c_2.MILLISECONDS)));
                 }
                 result = Duration.plus(withWhole, fractionDuration);
             } else {
@@ -2916,8 +2910,8 @@ public abstract class BatchListHelpers {
             // Only the exact status "on_sale" counts as on sale.
             boolean onSale = Intrinsics.areEqual(inventory.status, "on_sale");
             // A negative quantity also counts as out of stock.
-            boolean outOfStock = inventory.quantity <= 0.0;
-            String unit = inventory.unit;
+            boolean outOfStock = inventory.remainQty <= 0.0;
+            String unit = inventory.unitName;
             // A null or blank unit falls back to "kg".
             if (unit != null) {
                 if (StringsKt.isBlankText(unit)) {
@@ -3135,7 +3129,7 @@ public abstract class BatchListHelpers {
 
     // ---- from BatchListHelpers.7.java ----
 
-    public static final void batchListOrEmpty(StallState uiState, StockViewModel viewModel, Composer composer, int changed) {
+    public static final void batchListOrEmpty(StockUiState uiState, StockViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-507472776);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: mask 6 for the first, 0x30 for
@@ -3273,7 +3267,7 @@ public abstract class BatchListHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(null, null, Cards.cardColors(CheckoutColors.cardColor, composer, 6), null, null,
+            Cards.card(null, null, Cards.cardColors(ColorSchemeDark.cardColor, composer, 6), null, null,
                     composable.ComposableLambdaFactory.create(235565327, new BillingContent(activationState, onDismiss, onValue, 7),
                             composer),
                     composer, 196608, 27);
@@ -3517,7 +3511,7 @@ public abstract class BatchListHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryRowRestart(category, depth, position, siblingCount, onCategorySelected,
+            scope.block = new app.pricing2.BatchActionContent(category, depth, position, siblingCount, onCategorySelected,
                     onCategoryDeselected, onAddChild, onEdit, onDelete, changed);
         }
     }
@@ -3610,7 +3604,7 @@ public abstract class BatchListHelpers {
                     | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.empty) {
-                remembered = new CategoryListContent(sortedRoots, uiState, viewModel);
+                remembered = new PriceRowsLazyList(sortedRoots, uiState, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -3806,8 +3800,8 @@ public abstract class BatchListHelpers {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Destination.Companion.getClass();
-            String contentDescription = Destination.DEFAULT.label;
+            CartUiState.Companion.getClass();
+            String contentDescription = CartUiState.DEFAULT.label;
             FillElement fillElement = c_2.c;
             composer.startReplaceGroup(745131994);
             // The non-short-circuit | runs changedInstance(model) even when the callback bit alone
@@ -3878,7 +3872,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showButton(Destination destination, String label, String title, boolean compact, Function1 onSelect, Function1 onAction, Composer composer, int changed) {
+    public static final void showButton(CartUiState destination, String label, String title, boolean compact, Function1 onSelect, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1747869114);
         int flags;
         if ((changed & 6) == 0) {
@@ -4041,7 +4035,7 @@ public abstract class BatchListHelpers {
             }
             long background = ((graphics.ColorValue) colors.first).value;
             long textColor = ((graphics.ColorValue) colors.second).value;
-            u3.e_2 handler = (u3.e_2) composer.consume(Serializers.stateCodec);
+            Function2 handler = (Function2) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;
             Modifier paddedModifier = b_2.j(fillElement, padding, 6);
@@ -4152,7 +4146,7 @@ public abstract class BatchListHelpers {
         return (value >> shift) & 31;
     }
 
-    public static final void showDialog(InboundForm form, Function1 onChange, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
+    public static final void showDialog(InboundForm form, Function1 onChange, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         int flags;
         composer.startRestartGroup(-407963873);
         if ((changed & 6) == 0) {
@@ -4176,11 +4170,11 @@ public abstract class BatchListHelpers {
         } else {
             // Shifting right by 9 moves onDismiss's bits (mask 3072) into the lowest slot, because
             // onDismiss is the first argument of ConfirmDialog.show.
-            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.titleContent, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            material.ConfirmDialog.show(onDismiss, composable.ComposableLambdaFactory.create(-1282027673, new ActionButtons(onConfirm, 14), composer), null, composable.ComposableLambdaFactory.create(116925929, new ActionButtons(onDismiss, 15), composer), null, StockFormLambdas.inboundTitleLambda, composable.ComposableLambdaFactory.create(67872684, new app.buyer.ScreenContent(form, 23, onChange), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new buyer.RouteProvider(form, onChange, onConfirm, onDismiss, changed, 8);
+            scope.updateBlock = new RouteProvider(form, onChange, onConfirm, onDismiss, changed, 8);
         }
     }
 
@@ -4309,7 +4303,7 @@ public abstract class BatchListHelpers {
         return (value & 0xff00000000L) == 0L;
     }
 
-    public static final void showOrderTopBar(TopBarState state, Function1 onValueChange, Function0 onConfirm,
+    public static final void showOrderTopBar(LossForm state, Function1 onValueChange, Function0 onConfirm,
             Function0 onDismiss, ComposeContext composer, int changed) {
         composer.startRestartGroup(755579953);
         int dirty;
@@ -4335,7 +4329,7 @@ public abstract class BatchListHelpers {
             Dialogs.alertDialog(onDismiss,
                     composable.ComposableLambdaFactory.create(1139403385, new ActionButtons(onConfirm, 16), composer), null,
                     composable.ComposableLambdaFactory.create(191351419, new ActionButtons(onDismiss, 17), composer), null,
-                    BatchComposables.dialogTitle,
+                    StockFormLambdas.lossTitleLambda,
                     composable.ComposableLambdaFactory.create(-1230726530, new TopBarTextContent(state, 24, onValueChange),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -4415,13 +4409,13 @@ public abstract class BatchListHelpers {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : s1.a_2.b;
-            ViewModel viewModel = Y3.j_2.C(CashierViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = Y3.j_2.C(EntitlementsViewModel.class, owner, factory, extras, composer);
             // These two ends close the two replaceable groups opened above and must stay paired
             // with them.
             composer.end(false);
             composer.end(false);
-            CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
-            StateHolder cashierState = app.http.FlowStates.collectAsState(cashierViewModel.state, composer);
+            EntitlementsViewModel cashierViewModel = (EntitlementsViewModel) viewModel;
+            StateHolder cashierState = app.http.FlowStates.collectAsState(cashierViewModel.entitlementState, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(752769683);
             boolean cashierChanged = composer.changedInstance(cashierViewModel);
@@ -4474,11 +4468,11 @@ public abstract class BatchListHelpers {
             Function2 subscriptionsCallback = (Function2) rememberedCallback;
             composer.end(false);
             boolean showContent;
-            // Content is hidden only in CASHIER mode when the cashier info is null or inactive.
+            // Content is hidden only in CASHIER mode while the licence state is unknown or grants no access.
             // Every other mode always shows it.
             if (mode == CartUiState.CASHIER) {
-                CashierInfo cashierInfo = (CashierInfo) cashierState.getValue();
-                if (cashierInfo == null || cashierInfo.isInactive()) {
+                EntitlementState cashierInfo = (EntitlementState) cashierState.getValue();
+                if (cashierInfo == null || !cashierInfo.hasAccess()) {
                     showContent = false;
                 } else {
                     showContent = true;
@@ -4566,7 +4560,7 @@ public abstract class BatchListHelpers {
                     composable.ComposableLambdaFactory.create(151523809, new ActionButtons(onConfirm, 7), composer), null,
                     composable.ComposableLambdaFactory.create(-796528157, new ActionButtons(onDismiss, 8), composer), null,
                     CheckoutComposables.orderListTitle,
-                    composable.ComposableLambdaFactory.create(2076361190, new OrderListContent(orders, onSelect, 1), composer),
+                    composable.ComposableLambdaFactory.create(2076361190, new AuditNoticeScreen(orders, onSelect, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -4655,7 +4649,7 @@ public abstract class BatchListHelpers {
      * object holding the same arguments in the scope.
      */
 
-    public static final void orderListScreen(BatchDraftForm batchDraft, List items, u3.c_2 onItemClick, u3.c_2 onSelect, u3.a_2 onAction, u3.a_2 onDismiss, p_2 composer, int i) {
+    public static final void orderListScreen(BatchDraftForm batchDraft, List items, Function1 onItemClick, Function1 onSelect, Function0 onAction, Function0 onDismiss, p_2 composer, int i) {
         composer.W(2039417843);
         int i3;
         // Each parameter owns a 3-bit field of i: 6 for batchDraft, 48 for items, then 384, 3072,
@@ -4712,7 +4706,7 @@ public abstract class BatchListHelpers {
             // slot of this call's first argument, which is also onDismiss.
             u0_2.a(onDismiss, f_2.b(441286315, new ActionButtons(onAction, 18), composer), null,
                     f_2.b(-169982743, new ActionButtons(onDismiss, 19), composer), null,
-                    BatchComposableSingletons.titleContent,
+                    StockFormLambdas.newBatchTitleLambda,
                     f_2.b(-1086886330, new ManageScreens(batchDraft, onItemClick, searchOpen, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, i4 >> 15 & 0xe | 0x1b0c30, 3072, 8084);
             if ((Boolean) searchOpen.getValue()) {

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One callable for many buttons; action picks the case. Actions 0–3 cast b to OrderItemsViewModel,
+ * One callable for many buttons; action picks the case. Actions 0–3 cast b to OrderDetailViewModel,
  * 4–8 to SalesViewModel, 9–28 to QuickAccessViewModel, and any other value to ReportViewModel. A b
  * of another type throws ClassCastException at the cast.
  */
@@ -47,20 +47,20 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
     public final Object a() {
         switch (action) {
             case 0:
-                ((OrderItemsViewModel) b).errorState.l(null);
+                ((OrderDetailViewModel) b).errorState.l(null);
                 return h3.z_2.a;
             case 1:
-                ((OrderItemsViewModel) b).messageState.l(null);
+                ((OrderDetailViewModel) b).messageState.l(null);
                 return h3.z_2.a;
             case 2:
                 {
-                    OrderItemsViewModel viewModel = (OrderItemsViewModel) b;
+                    OrderDetailViewModel viewModel = (OrderDetailViewModel) b;
                     // Submitting needs both pending items and a current staff member. If either is
                     // null the call does nothing, sets no message and leaves pendingItems
                     // untouched.
                     List items = (List) viewModel.pendingItems.getValue();
                     if (items != null) {
-                        StaffMember staff = viewModel.session.currentStaff();
+                        StaffMember staff = viewModel.currentUserStore.current();
                         if (staff != null) {
                             G3.A_2.s(N_2.i(viewModel), null, null, new SubmitPendingTask(viewModel, items, staff, null), 3);
                         }
@@ -68,7 +68,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                     return h3.z_2.a;
                 }
             case 3:
-                ((OrderItemsViewModel) b).pendingItems.l(null);
+                ((OrderDetailViewModel) b).pendingItems.l(null);
                 return h3.z_2.a;
             case 4:
                 {
@@ -82,7 +82,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                     SalesViewModel salesViewModel = (SalesViewModel) b;
                     // The input passes through D3.n_2.r1 first. An empty result skips the search
                     // and shows nothing.
-                    String input = D3.n_2.r1(((SalesUiState) salesViewModel.uiState.getValue()).searchInput).toString();
+                    String input = D3.n_2.r1(((OrderListUiState) salesViewModel.uiState.getValue()).keyword).toString();
                     if (input.length() != 0) {
                         G3.A_2.s(N_2.i(salesViewModel), null, null, new SearchTask(salesViewModel, input, null), 3);
                     }
@@ -92,7 +92,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                 {
                     SalesViewModel salesViewModel = (SalesViewModel) b;
                     a0_2 uiState = salesViewModel.uiState;
-                    String input = D3.n_2.r1(((SalesUiState) uiState.getValue()).searchInput).toString();
+                    String input = D3.n_2.r1(((OrderListUiState) uiState.getValue()).keyword).toString();
                     // Unlike case 5, input that D3.n_2.Z0 accepts is not ignored: a message is
                     // written into uiState and no lookup starts.
                     if (D3.n_2.Z0(input)) {
@@ -101,7 +101,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                         // the copy is always built from the latest state. The same loop shape is
                         // used for every form error below.
                         while (!uiState.k(value = uiState.getValue(),
-                                SalesUiState.copy((SalesUiState) value, null, null, null, null, null, null,
+                                OrderListUiState.copy$default((OrderListUiState) value, null, null, null, null, null, null,
                                 "\u8bf7\u5148\u8f93\u5165\u5b8c\u6574\u5355\u53f7", false, false, false, false, false,
                                 false, false, 16319))) {}
                     } else {
@@ -188,7 +188,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                                         ? ProductForm.copy(current, null, null, null, null, null, null, null, false,
                                         "\u8bf7\u9009\u62e9\u5355\u4f4d", 511) : null));
                             } else {
-                                String priceError = InputValidator.validateAmount(1E06, form.price, "\u9ed8\u8ba4\u5355\u4ef7");
+                                String priceError = InputValidator.validateAmountLimit(1E06, form.price, "\u9ed8\u8ba4\u5355\u4ef7");
                                 if (priceError != null) {
                                     Object expected;
                                     ProductForm current;
@@ -200,7 +200,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                                             ? ProductForm.copy(current, null, null, null, null, null, null, null, false, priceError, 511)
                                             : null));
                                 } else {
-                                    String costError = InputValidator.validateAmount(1E06, form.cost, "\u6210\u672c\u4ef7");
+                                    String costError = InputValidator.validateAmountLimit(1E06, form.cost, "\u6210\u672c\u4ef7");
                                     if (costError != null) {
                                         Object expected;
                                         ProductForm current;
@@ -274,7 +274,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                                 } while (!v3.i_2.a(((UnitItem) found).id, unitId));
                                 UnitItem unitItem = (UnitItem) found;
                                 // Base units are maintained by the system and cannot be edited
-                                if (unitItem != null && unitItem.base) {
+                                if (unitItem != null && unitItem.isBase) {
                                     // A base unit closes the form and writes a message to uiState;
                                     // the save is skipped.
                                     unitState.l(null);
@@ -291,7 +291,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                             // error on the form. Otherwise the factor is validated before
                             // SaveUnitTask starts.
                             if (baseUnitId != null && !D3.n_2.Z0(baseUnitId)) {
-                                String factorError = InputValidator.validateFactor(form.factor);
+                                String factorError = InputValidator.validateExchangeRate(form.ratio);
                                 if (factorError != null) {
                                     Object expected;
                                     UnitForm current;
@@ -334,7 +334,7 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                     if (batchPriceForm != null && quickAccessViewModel.gate.allows("\u4fee\u6539\u5546\u54c1")) {
                         String categoryId = batchPriceForm.categoryId;
                         if (categoryId != null && !D3.n_2.Z0(categoryId)) {
-                            String valueError = InputValidator.validateAmount(1E06, batchPriceForm.value, "\u8c03\u4ef7\u503c");
+                            String valueError = InputValidator.validateAmountLimit(1E06, batchPriceForm.value, "\u8c03\u4ef7\u503c");
                             if (valueError != null) {
                                 Object expected;
                                 BatchPriceForm current;
