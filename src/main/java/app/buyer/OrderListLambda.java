@@ -128,7 +128,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 }
                 u3.a_2 onDelete = (u3.a_2) remembered3;
                 composer.q(false);
-                PosScreensKt.SwipeToDeleteItem(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(-381338125, new BuyerRowContent(buyer, 0, buyerViewModel), composer), composer, 196608);
+                PosScreensKt.SwipeToDeleteRow(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(-381338125, new BuyerRowContent(buyer, 0, buyerViewModel), composer), composer, 196608);
                 composer.q(false);
                 return h3.z_2.a;
             }
@@ -183,7 +183,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 }
                 u3.a_2 onDelete = (u3.a_2) remembered3;
                 composer.q(false);
-                InventoryScreens.SwipeRevealRow(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(265375555, new BuyerRowContent(buyer, 2, buyerListViewModel), composer), composer, 196608);
+                PosScreensKt.SwipeToDeleteRow(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(265375555, new BuyerRowContent(buyer, 2, buyerListViewModel), composer), composer, 196608);
                 composer.q(false);
                 return h3.z_2.a;
             }

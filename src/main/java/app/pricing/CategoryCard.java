@@ -3,7 +3,7 @@ package app.pricing;
 import H.H2_2;
 import L.n0_2;
 import app.model.CategoryEntity;
-import app.orders.ui.InventoryScreens;
+import app.legal2.ComponentsKt;
 import app.theme.AltThemeColors;
 import app.widgets.ShortcutGroupHelpers;
 
@@ -135,7 +135,7 @@ public final class CategoryCard implements u3.f_2 {
             // cards and counts of zero or less show none.
             if (subCount > 0 && !expanded) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                InventoryScreens.colorTag("\u542b " + subCount + " \u4e2a\u5b50\u7c7b", AltThemeColors.secondary,
+                ComponentsKt.showLabel("\u542b " + subCount + " \u4e2a\u5b50\u7c7b", AltThemeColors.secondary,
                         composer, 48);
             }
             composer.q(false);
@@ -145,7 +145,7 @@ public final class CategoryCard implements u3.f_2 {
             // wording depends on expanded.
             if (itemCount > 0) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
-                InventoryScreens.colorTag(
+                ComponentsKt.showLabel(
                         expanded ? A2.E.e(itemCount, "\u5171 ", " \u4e2a\u8d27\u54c1") : itemCount + " \u4e2a\u8d27\u54c1",
                         AltThemeColors.primary, composer, 48);
             }

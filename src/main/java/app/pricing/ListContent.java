@@ -1,7 +1,6 @@
 package app.pricing;
 
 import app.batch.ui.BatchListHelpers;
-import app.orders.ui.InventoryScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u3.Function2;
@@ -9,8 +8,8 @@ import u3.Function2;
 import java.util.List;
 
 /**
- * Kind 0 renders InventoryScreens.checkableGroupSection. Every other kind renders
- * BatchListHelpers.groupedItemList with the same arguments.
+ * Restart block of the category picker list (BatchListHelpers.groupedItemList); kind 0, the
+ * tablet product form's twin, and every other kind redraw it with the same arguments.
  */
 public final class ListContent implements Function2 {
     public final int kind;
@@ -45,7 +44,7 @@ public final class ListContent implements Function2 {
                 flags = L.d_2.X(changedBits);
                 // defaultsMask goes through unchanged as the last argument, after the flags
                 // derived from changed with its lowest bit set.
-                InventoryScreens.checkableGroupSection(this.items, this.title, this.onSelect, this.enabled, composer, flags, this.defaultsMask);
+                BatchListHelpers.groupedItemList(this.items, this.title, this.onSelect, this.enabled, composer, flags, this.defaultsMask);
                 return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;

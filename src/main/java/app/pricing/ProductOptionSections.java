@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.buyer.EventDispatcher;
 import app.model.UnitItem;
-import app.orders.ui.InventoryScreens;
+import app.batch.ui.BatchListHelpers;
 import app.theme.AppColors;
 
 /**
@@ -55,7 +55,7 @@ public final class ProductOptionSections implements u3.f_2 {
                     composer3.q(false);
                     // The picker receives the whole list and form.categoryId. The chosen category
                     // comes back through dispatcher code 13.
-                    InventoryScreens.checkableGroupSection(itemList, productForm.categoryId, (u3.c_2) handler, true, composer3, 3072, 0);
+                    BatchListHelpers.groupedItemList(itemList, productForm.categoryId, (u3.c_2) handler, true, composer3, 3072, 0);
                 }
                 return h3.z_2.a;
             case 1:

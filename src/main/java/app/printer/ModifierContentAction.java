@@ -1,6 +1,5 @@
 package app.printer;
 
-import app.orders.ui.InventoryScreens;
 import app.pos.screens.PosScreensKt;
 import app.bluetooth.ScaleState;
 import functions.Function2;
@@ -9,8 +8,8 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Composable content for the scale status panel. Variant 0 renders it through PosScreensKt, any
- * other value through InventoryScreens.
+ * Restart block of the scale status chip (PosScreensKt.ScaleStatusChip); both variants, the
+ * phone's and the tablet's twin, redraw that chip.
  */
 public final class ModifierContentAction implements Function2 {
     // Selects which screen's scale panel is rendered.
@@ -39,7 +38,7 @@ public final class ModifierContentAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iX2 = ComposerHelper.updateChangedFlags(this.changed | 1);
-                InventoryScreens.scaleStatus(this.scaleState, composer2, iX2);
+                PosScreensKt.ScaleStatusChip(this.scaleState, (L.p_2) composer2, iX2);
                 return Unit.INSTANCE;
         }
     }

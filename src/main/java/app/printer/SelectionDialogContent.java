@@ -2,7 +2,6 @@ package app.printer;
 
 import java.util.List;
 
-import app.orders.ui.InventoryScreens;
 import app.pos.screens.PosScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +11,8 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Composable content for a dropdown selection dialog. Variant 0 draws the point-of-sale screen's
- * version; any other value draws the inventory screen's.
+ * Restart block of the device picker dialog (PosScreensKt.DevicePickerDialog); both variants, the
+ * phone's and the tablet's twin, redraw that dialog.
  */
 public final class SelectionDialogContent implements Function2 {
     // Selects which screen's dialog is rendered.
@@ -48,13 +47,13 @@ public final class SelectionDialogContent implements Function2 {
                 // Reuses the changed mask captured at construction with bit 0 set, rather than any
                 // flags from the current call.
                 int iX = ComposerHelper.updateChangedFlags(this.changed | 1);
-                PosScreensKt.showDropdownMenu(this.title, this.options, this.selected, this.onSelect, this.onConfirm, this.onDismiss, composer, iX);
+                PosScreensKt.DevicePickerDialog(this.title, this.options, this.selected, (u3.c_2) this.onSelect, (u3.a_2) this.onConfirm, (u3.a_2) this.onDismiss, (L.p_2) composer, iX);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iX2 = ComposerHelper.updateChangedFlags(this.changed | 1);
-                InventoryScreens.showDropdownMenu(this.title, this.options, this.selected, this.onSelect, this.onConfirm, this.onDismiss, composer2, iX2);
+                PosScreensKt.DevicePickerDialog(this.title, this.options, this.selected, (u3.c_2) this.onSelect, (u3.a_2) this.onConfirm, (u3.a_2) this.onDismiss, (L.p_2) composer2, iX2);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import v2.ChannelType;
 import v2.PaperOrientation;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
-import app.orders.ui.InventoryScreens;
+import app.pos.screens.PosScreensKt;
 import app.pos.action.PosActionContinuation;
 import app.printer.FooterTextContent;
 import app.printer.HeaderTextContent;
@@ -197,7 +197,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         H2_2.b("打印参数", null, 0L, x3.a_2.o0(15), null, J0.l_2.e, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         ComponentsKt.Gap(8, composer, 6);
-                        InventoryScreens.SectionLabel("纸宽", composer, 6);
+                        PosScreensKt.SectionHint("纸宽", composer, 6);
                         s.i0_2 widthRowPolicy = s.h0_2.b(s.j_2.g(spacing), rowAlignment, composer, 6);
                         int widthRowKey = composer.P;
                         L.n0_2 widthRowLocals = composer.m();
@@ -247,7 +247,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         composer.q(false);
                         composer.q(true);
                         ComponentsKt.Gap(6, composer, 6);
-                        InventoryScreens.SectionLabel("小票版式", composer, 6);
+                        PosScreensKt.SectionHint("小票版式", composer, 6);
                         s.i0_2 layoutRowPolicy = s.h0_2.b(s.j_2.g(spacing), rowAlignment, composer, 6);
                         int layoutRowKey = composer.P;
                         L.n0_2 layoutRowLocals = composer.m();
@@ -288,7 +288,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         composer.q(false);
                         composer.q(true);
                         ComponentsKt.Gap(6, composer, 6);
-                        InventoryScreens.SectionLabel("打印通道（选择设备时自动匹配，也可手动指定）", composer, 6);
+                        PosScreensKt.SectionHint("打印通道（选择设备时自动匹配，也可手动指定）", composer, 6);
                         s.i0_2 channelRowPolicy = s.h0_2.b(s.j_2.g(spacing), rowAlignment, composer, 6);
                         int channelRowKey = composer.P;
                         L.n0_2 channelRowLocals = composer.m();
@@ -352,7 +352,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         u3.c_2 toggleAutoPrintAction = (u3.c_2) toggleAutoPrint;
                         composer.q(false);
-                        InventoryScreens.SwitchRow("结算成功后自动出票", autoPrint, toggleAutoPrintAction,
+                        PosScreensKt.SwitchRow("结算成功后自动出票", autoPrint, toggleAutoPrintAction,
                                 "关闭后需手动补打（无打印机时建议关闭，避免刷出失败队列）",
                                 composer, 3078);
                         ComponentsKt.Gap(6, composer, 6);
@@ -440,7 +440,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         Y0_2 uiState = this.printerState;
                         // ScaleStatus receives the whole scaleState, the same value that decides
                         // below whether tare is enabled.
-                        InventoryScreens.ScaleStatus(((DeviceUiState) uiState.getValue()).scaleState, composer, 0);
+                        PosScreensKt.ScaleStatusChip(((DeviceUiState) uiState.getValue()).scaleState, composer, 0);
                         // Closes the header row, so the status stays on the title line.
                         composer.q(true);
                         ComponentsKt.Gap(8, composer, 6);
@@ -523,7 +523,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         ComponentsKt.Gap(12, composer, 6);
                         ComponentsKt.SectionDivider(0, 1, composer, null);
                         ComponentsKt.Gap(10, composer, 6);
-                        InventoryScreens.SectionLabel("秤协议模板（换秤只需换模板，无需改代码）", composer, 6);
+                        PosScreensKt.SectionHint("秤协议模板（换秤只需换模板，无需改代码）", composer, 6);
                         float protocolSpacing = 6;
                         s.u_2 protocolColumnPolicy = s.s_2.a(s.j_2.g(protocolSpacing), columnAlignment, composer, 6);
                         int protocolColumnKey = composer.P;

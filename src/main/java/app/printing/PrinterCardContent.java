@@ -7,7 +7,7 @@ import L.Y0_2;
 import di.Hashing;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
-import app.orders.ui.InventoryScreens;
+import app.pos.screens.PosScreensKt;
 import app.pos.action.PosActionContinuation;
 
 /**
@@ -186,7 +186,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     }
                     u3.c_2 onSpeakAmountChange = (u3.c_2) cached3;
                     composer2.q(false);
-                    InventoryScreens.SwitchSettingRow("结算完成后语音播报金额", speakAmount, onSpeakAmountChange, "使用系统 TTS，无需额外离线语音包", composer2, 3078);
+                    PosScreensKt.SwitchRow("结算完成后语音播报金额", speakAmount, onSpeakAmountChange, "使用系统 TTS，无需额外离线语音包", composer2, 3078);
                     ComponentsKt.VerticalSpacer(4, composer2, 6);
                     boolean scannerKeepFocus = ((DeviceUiState) uiState.getValue()).settings.scannerKeepFocus;
                     composer2.U(-1128329033);
@@ -198,7 +198,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     }
                     u3.c_2 onScannerFocusChange = (u3.c_2) cached4;
                     composer2.q(false);
-                    InventoryScreens.SwitchSettingRow("扫码枪保持焦点", scannerKeepFocus, onScannerFocusChange, "HID 模式扫码枪即插即用，无需驱动", composer2, 3078);
+                    PosScreensKt.SwitchRow("扫码枪保持焦点", scannerKeepFocus, onScannerFocusChange, "HID 模式扫码枪即插即用，无需驱动", composer2, 3078);
                     ComponentsKt.VerticalSpacer(8, composer2, 6);
                     ComponentsKt.HintCard("扫码枪为 USB HID 键盘模拟设备，无需在本页配对；插上即可扫码定位货品。", null, NotificationType.Info, composer2, 390);
                     // Closes the column opened at 131.
