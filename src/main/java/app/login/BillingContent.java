@@ -29,8 +29,6 @@ import app.subscription.SubscriptionUiState;
 import app.checkout2.PayChannelAction;
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
-import app.inventory.InventoryState;
-import app.inventory.InventoryViewModel;
 import app.orders.ui.InventoryScreens;
 import app.legal2.NotificationType;
 import app.batch.ui.BatchListHelpers;
@@ -1640,7 +1638,7 @@ public final class BillingContent implements u3.f_2 {
                         composer.P();
                     } else {
                         // Here state holds the selected tab as a Number, callback holds
-                        // InventoryState, and data is the InventoryViewModel.
+                        // the tablet StockUiState, and data is the tablet StockViewModel.
                         int selectedTab = ((Number) ((c0_2) stateValue).getValue()).intValue();
                         Y0_2 screenState = (c0_2) callbackValue;
                         // Same mapping as the stock screen: 0 is the first tab, 1 the second, and
@@ -1648,16 +1646,16 @@ public final class BillingContent implements u3.f_2 {
                         if (selectedTab != 0) {
                             if (selectedTab != 1) {
                                 composer.U(2018554962);
-                                InventoryScreens.ThirdTab(((InventoryState) screenState.getValue()).thirdTabContent, composer, 0);
+                                app.batch.ui.BatchListHelpers.showRecentRecords(((StockUiState) screenState.getValue()).records, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.U(2018553177);
-                                InventoryScreens.SecondTab(((InventoryState) screenState.getValue()).secondTabContent, composer, 0);
+                                app.batch.ui.BatchListHelpers.showStockSummary(((StockUiState) screenState.getValue()).productStocks, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.U(2018551636);
-                            InventoryScreens.FirstTab((InventoryState) screenState.getValue(), (InventoryViewModel) dataValue,
+                            InventoryScreens.batchContent((StockUiState) screenState.getValue(), (app.inventory.batch.StockViewModel) dataValue,
                                     composer, 0);
                             composer.q(false);
                         }
