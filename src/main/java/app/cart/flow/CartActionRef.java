@@ -17,7 +17,7 @@ import java.util.Iterator;
  * and 23 cast the receiver to an auth view model and 24 upward to an order detail view model. The
  * CartViewModel constructor therefore suits only variants below 22.
  */
-public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class CartActionRef extends v3.g_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public CartActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -200,7 +200,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                             // Converts the weight to the line unit: 2.5 kg with unitRatio 0.5
                             // gives 5. The ratio is clamped to at least 1e-9, so a zero ratio
                             // cannot divide by zero.
-                            message = A2.HashUtils.builderOf("已读取重量 ", app.core.DecimalFormatter.formatScaled(rawWeightKg / app.pos.screens.IconsProvider.atLeast(cartLine.unitRatio, 1.0E-9d), 3), " ").append(cartLine.unitName).toString();
+                            message = A2.HashUtils.builderOf("已读取重量 ", app.core.DecimalFormatter.formatScaled(rawWeightKg / kotlin.ranges.RangesKt.coerceAtLeast(cartLine.unitRatio, 1.0E-9d), 3), " ").append(cartLine.unitName).toString();
                         } while (!mutableState9.compareAndSet(value5, CashierUiState.copy$default((CashierUiState) value5, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0.0d, false, cartLine.id, 0, false, false, message, 983039)));
                     }
                 }
@@ -312,79 +312,79 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 24: {
-                J2.OrderDetailViewModel orderDetailViewModel = (J2.OrderDetailViewModel) target;
-                G3.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new J2.RetryResultJob(orderDetailViewModel, null), 3);
+                app.order.OrderDetailViewModel orderDetailViewModel = (app.order.OrderDetailViewModel) target;
+                G3.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new app.order.RetryResultJob(orderDetailViewModel, null), 3);
                 return unit;
             }
             case 25: {
-                J2.OrderDetailViewModel orderDetailViewModel2 = (J2.OrderDetailViewModel) target;
+                app.order.OrderDetailViewModel orderDetailViewModel2 = (app.order.OrderDetailViewModel) target;
                 J3.a0_2 mutableState17 = orderDetailViewModel2.confirmState;
-                Iterable items = ((J2.OrderDetailUiState) orderDetailViewModel2.uiState.getValue()).items;
+                Iterable items = ((app.order.OrderDetailUiState) orderDetailViewModel2.uiState.getValue()).items;
                 // One edit draft per item. A blank unit name becomes "kg", and quantities use 3
                 // decimals. The base quantity is divided by the clamped ratio, so 3 with ratio 0.5
                 // gives 6.
                 ArrayList arrayList = new ArrayList(i3.CollectionUtils.sizeOrDefault(items, 10));
                 for (app.model.OrderItemEntity orderItemEntity : (Iterable<app.model.OrderItemEntity>) items) {
                     String id = orderItemEntity.id;
-                    String rawUnitName = orderItemEntity.unitName;
+                    String rawUnitName = orderItemEntity.unitNameSnapshot;
                     String unitName = kotlin.text.StringsKt.isBlank(rawUnitName) ? "kg" : rawUnitName;
-                    String quantityText = app.core.DecimalFormatter.formatScaled(orderItemEntity.quantity, 3);
-                    double safeRatio = app.pos.screens.IconsProvider.atLeast(orderItemEntity.unitRatio, 1.0E-9d);
-                    String baseQuantityText = app.core.DecimalFormatter.formatScaled(orderItemEntity.baseQuantity / safeRatio, 3);
-                    String amountText = new Money(orderItemEntity.amount).formatAmount();
+                    String quantityText = app.core.DecimalFormatter.formatScaled(orderItemEntity.qty, 3);
+                    double safeRatio = kotlin.ranges.RangesKt.coerceAtLeast(orderItemEntity.unitRatio, 1.0E-9d);
+                    String baseQuantityText = app.core.DecimalFormatter.formatScaled(orderItemEntity.weightKg / safeRatio, 3);
+                    String amountText = new Money(orderItemEntity.unitPriceFen).formatAmount();
                     double unitRatio = orderItemEntity.unitRatio;
-                    boolean weighed = orderItemEntity.weighed;
+                    boolean weighed = orderItemEntity.isPiece;
                     String productId = orderItemEntity.productId;
                     String batchId = orderItemEntity.batchId;
-                    String productName = orderItemEntity.productName;
-                    arrayList.add(new J2.ModifyDraft(id, productId, batchId, productName, unitName, unitRatio, weighed, quantityText, baseQuantityText, amountText));
+                    String productName = orderItemEntity.productNameSnapshot;
+                    arrayList.add(new app.order.ModifyDraft(id, productId, batchId, productName, unitName, unitRatio, weighed, quantityText, baseQuantityText, amountText));
                 }
                 mutableState17.updateState(null, arrayList);
                 return unit;
             }
             case 26: {
-                J2.OrderDetailViewModel orderDetailViewModel3 = (J2.OrderDetailViewModel) target;
-                Iterable iterable = ((J2.OrderDetailUiState) orderDetailViewModel3.uiState.getValue()).items;
+                app.order.OrderDetailViewModel orderDetailViewModel3 = (app.order.OrderDetailViewModel) target;
+                Iterable iterable = ((app.order.OrderDetailUiState) orderDetailViewModel3.uiState.getValue()).items;
                 ArrayList arrayList2 = new ArrayList(i3.CollectionUtils.sizeOrDefault(iterable, 10));
                 for (app.model.OrderItemEntity orderItemEntity2 : (Iterable<app.model.OrderItemEntity>) iterable) {
                     String id = orderItemEntity2.id;
-                    String rawUnitName = orderItemEntity2.unitName;
+                    String rawUnitName = orderItemEntity2.unitNameSnapshot;
                     String unitName = kotlin.text.StringsKt.isBlank(rawUnitName) ? "kg" : rawUnitName;
                     double unitRatio = orderItemEntity2.unitRatio;
-                    double safeRatio = app.pos.screens.IconsProvider.atLeast(unitRatio, 1.0E-9d);
-                    double baseQuantity = orderItemEntity2.baseQuantity / safeRatio;
-                    boolean weighed = orderItemEntity2.weighed;
-                    String productName = orderItemEntity2.productName;
-                    double quantity = orderItemEntity2.quantity;
+                    double safeRatio = kotlin.ranges.RangesKt.coerceAtLeast(unitRatio, 1.0E-9d);
+                    double baseQuantity = orderItemEntity2.weightKg / safeRatio;
+                    boolean weighed = orderItemEntity2.isPiece;
+                    String productName = orderItemEntity2.productNameSnapshot;
+                    double quantity = orderItemEntity2.qty;
                     // Return drafts start with both trailing text fields empty.
-                    arrayList2.add(new J2.ReturnDraft(id, productName, unitName, unitRatio, quantity, baseQuantity, weighed, "", ""));
+                    arrayList2.add(new app.order.ReturnDraft(id, productName, unitName, unitRatio, quantity, baseQuantity, weighed, "", ""));
                 }
                 J3.a0_2 mutableState18 = orderDetailViewModel3.errorState;
                 mutableState18.updateState(null, arrayList2);
                 return unit;
             }
             case 27: {
-                J3.a0_2 mutableState19 = ((J2.OrderDetailViewModel) target).messageState;
-                J2.VoidOrderConfirm voidOrderConfirm = new J2.VoidOrderConfirm();
+                J3.a0_2 mutableState19 = ((app.order.OrderDetailViewModel) target).messageState;
+                app.order.VoidOrderConfirm voidOrderConfirm = new app.order.VoidOrderConfirm();
                 mutableState19.updateState(null, voidOrderConfirm);
                 return unit;
             }
             case 28: {
-                J2.OrderDetailViewModel orderDetailViewModel4 = (J2.OrderDetailViewModel) target;
+                app.order.OrderDetailViewModel orderDetailViewModel4 = (app.order.OrderDetailViewModel) target;
                 J3.a0_2 mutableState20 = orderDetailViewModel4.messageState;
                 // Runs only while a confirmation is pending, and clears it first so a second call
                 // does nothing. Without a current staff member nothing is launched, but the
                 // confirmation is still cleared.
-                if ((J2.VoidOrderConfirm) mutableState20.getValue() != null) {
+                if ((app.order.VoidOrderConfirm) mutableState20.getValue() != null) {
                     mutableState20.setValue(null);
-                    J2.OrderRequestSource orderRequestSource = J2.OrderRequestSource.VOID_ORDER;
+                    app.order.OrderRequestSource orderRequestSource = app.order.OrderRequestSource.VOID_ORDER;
                     switch (orderRequestSource) {
                         case VOID_ORDER: {
                             app.model.StaffMember staffMember = orderDetailViewModel4.currentUserStore.current();
                             if (staffMember == null) {
                                 break;
                             }
-                            G3.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderDetailViewModel4), null, null, new J2.ApplyRequestResultJob(orderDetailViewModel4, staffMember, null), 3);
+                            G3.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderDetailViewModel4), null, null, new app.order.ApplyRequestResultJob(orderDetailViewModel4, staffMember, null), 3);
                             break;
                         }
                         default:
@@ -394,7 +394,7 @@ public final class CartActionRef extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             default:
-                ((J2.OrderDetailViewModel) target).messageState.setValue(null);
+                ((app.order.OrderDetailViewModel) target).messageState.setValue(null);
                 return unit;
         }
     }

@@ -43,13 +43,13 @@ public final class CartPanelContent implements u3.e_2 {
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed but not used. Only changed, with bit 0 set, feeds the flags.
                 int flags = L.d_2.X(this.changed | 1);
-                DialogsKt.CartPanel(this.checkoutState, this.cartState, this.content, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, flags);
+                DialogsKt.showPaymentDialog(this.checkoutState, this.cartState, this.content, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, flags);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = L.d_2.X(this.changed | 1);
-                DialogsKt.CartPanel(this.checkoutState, this.cartState, this.content, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer2, flags2);
+                DialogsKt.showPaymentDialog(this.checkoutState, this.cartState, this.content, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer2, flags2);
                 return h3.z_2.a;
         }
     }

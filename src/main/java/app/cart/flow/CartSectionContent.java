@@ -34,13 +34,13 @@ public final class CartSectionContent implements u3.e_2 {
                 // The incoming int is ignored. The flags come from changed with bit 0 forced on,
                 // so 6 becomes 7 before L.d_2.X.
                 int flags = L.d_2.X(this.changed | 1);
-                DialogsKt.CartSection(this.enabled, this.cartState, this.firstAction, this.valueCallback, this.secondAction, composer, flags);
+                DialogsKt.showManualFeeDialog(this.enabled, this.cartState, this.firstAction, this.valueCallback, this.secondAction, composer, flags);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = L.d_2.X(this.changed | 1);
-                DialogsKt.CartSection(this.enabled, this.cartState, this.firstAction, this.valueCallback, this.secondAction, composer2, flags2);
+                DialogsKt.showManualFeeDialog(this.enabled, this.cartState, this.firstAction, this.valueCallback, this.secondAction, composer2, flags2);
                 return h3.z_2.a;
         }
     }

@@ -18,7 +18,6 @@ import app.model.ProductEntity;
 import app.pricing2.ValueChangeHandler;
 import app.pricing3.OrderPricing;
 import app.printer.FeeMenuItems;
-import app.printer.FeeRuleComposables;
 import app.printer.FeeRuleLabel;
 import app.printer.ProfileAddressAction;
 import app.printer.ProfileEntryAction;
@@ -249,7 +248,7 @@ public final class CheckoutContent implements u3.e_2 {
                     T.a_2 composableLambda = FeeMenuItems.itemFourth;
                     C1_2.a(feeRuleForm.name, function12, fillElement, false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     ComponentsKt.showSpacer(10, composer, 6);
-                    FeeRuleComposables.SectionTitle("计费基数", composer, 6);
+                    app.printer.FeeRuleScreens.SectionTitle("计费基数", composer, 6);
                     float spacing = 8;
                     s.g_2 arrangement = s.j_2.g(spacing);
                     X.f_2 topAlignment = X.b_2.j;
@@ -284,12 +283,12 @@ public final class CheckoutContent implements u3.e_2 {
                             composer.e0(rememberedValue2);
                         }
                         composer.q(false);
-                        FeeRuleComposables.ToggleRow(label, selected, (u3.a_2) rememberedValue2, composer, 0);
+                        app.printer.FeeRuleScreens.ToggleRow(label, selected, (u3.a_2) rememberedValue2, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
                     ComponentsKt.showSpacer(8, composer, 6);
-                    FeeRuleComposables.SectionTitle("计费方式", composer, 6);
+                    app.printer.FeeRuleScreens.SectionTitle("计费方式", composer, 6);
                     i0_2 reusableNode3 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash3 = composer.P;
                     n0_2 currentCompositionLocalScope3 = composer.m();
@@ -323,12 +322,12 @@ public final class CheckoutContent implements u3.e_2 {
                             composer.e0(rememberedValue3);
                         }
                         composer.q(false);
-                        FeeRuleComposables.ToggleRow(label, selected, (u3.a_2) rememberedValue3, composer, 0);
+                        app.printer.FeeRuleScreens.ToggleRow(label, selected, (u3.a_2) rememberedValue3, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
                     ComponentsKt.showSpacer(8, composer, 6);
-                    FeeRuleComposables.SectionTitle("承担方", composer, 6);
+                    app.printer.FeeRuleScreens.SectionTitle("承担方", composer, 6);
                     i0_2 reusableNode4 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash4 = composer.P;
                     n0_2 currentCompositionLocalScope4 = composer.m();
@@ -361,12 +360,12 @@ public final class CheckoutContent implements u3.e_2 {
                             composer.e0(rememberedValue4);
                         }
                         composer.q(false);
-                        FeeRuleComposables.ToggleRow(label, selected, (u3.a_2) rememberedValue4, composer, 0);
+                        app.printer.FeeRuleScreens.ToggleRow(label, selected, (u3.a_2) rememberedValue4, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
                     ComponentsKt.showSpacer(8, composer, 6);
-                    FeeRuleComposables.SectionTitle("取值来源", composer, 6);
+                    app.printer.FeeRuleScreens.SectionTitle("取值来源", composer, 6);
                     i0_2 reusableNode5 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash5 = composer.P;
                     n0_2 currentCompositionLocalScope5 = composer.m();
@@ -402,7 +401,7 @@ public final class CheckoutContent implements u3.e_2 {
                             composer.e0(rememberedValue5);
                         }
                         composer.q(false);
-                        FeeRuleComposables.ToggleRow(label, selected, (u3.a_2) rememberedValue5, composer, 0);
+                        app.printer.FeeRuleScreens.ToggleRow(label, selected, (u3.a_2) rememberedValue5, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -426,7 +425,7 @@ public final class CheckoutContent implements u3.e_2 {
                     // supporting lambdas, so all four change together when the form is recomposed.
                     C1_2.a(feeRuleForm.value, function13, fillElement2, fixedValue, false, null, labelLambda, null, null, null, null, null, supportingLambda, hasError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8245168);
                     ComponentsKt.showSpacer(10, composer, 6);
-                    FeeRuleComposables.SectionTitle("作用范围", composer, 6);
+                    app.printer.FeeRuleScreens.SectionTitle("作用范围", composer, 6);
                     i0_2 reusableNode6 = h0_2.b(s.j_2.g(spacing), topAlignment, composer, 6);
                     int compoundKeyHash6 = composer.P;
                     n0_2 currentCompositionLocalScope6 = composer.m();
@@ -458,7 +457,7 @@ public final class CheckoutContent implements u3.e_2 {
                         composer.e0(rememberedValue7);
                     }
                     composer.q(false);
-                    FeeRuleComposables.ToggleRow("全局", isGlobal, (u3.a_2) rememberedValue7, composer, 6);
+                    app.printer.FeeRuleScreens.ToggleRow("全局", isGlobal, (u3.a_2) rememberedValue7, composer, 6);
                     boolean isCategory = v3.i_2.a(scopeType, "category");
                     composer.U(1632079516);
                     boolean changed8 = composer.f(function1);
@@ -468,7 +467,7 @@ public final class CheckoutContent implements u3.e_2 {
                         composer.e0(rememberedValue8);
                     }
                     composer.q(false);
-                    FeeRuleComposables.ToggleRow("分类", isCategory, (u3.a_2) rememberedValue8, composer, 6);
+                    app.printer.FeeRuleScreens.ToggleRow("分类", isCategory, (u3.a_2) rememberedValue8, composer, 6);
                     boolean isProduct = v3.i_2.a(scopeType, "product");
                     composer.U(1632088827);
                     boolean changed9 = composer.f(function1);
@@ -478,7 +477,7 @@ public final class CheckoutContent implements u3.e_2 {
                         composer.e0(rememberedValue9);
                     }
                     composer.q(false);
-                    FeeRuleComposables.ToggleRow("货品", isProduct, (u3.a_2) rememberedValue9, composer, 6);
+                    app.printer.FeeRuleScreens.ToggleRow("货品", isProduct, (u3.a_2) rememberedValue9, composer, 6);
                     // The toggle row ends here, before the picker, so in this mode the picker sits
                     // below the three scope toggles. The default mode instead keeps the picker
                     // inside the row.
@@ -554,7 +553,7 @@ public final class CheckoutContent implements u3.e_2 {
                     }
                     composer.q(false);
                     ComponentsKt.showSpacer(10, composer, 6);
-                    FeeRuleComposables.FeeSummary(feeRuleForm, composer, 0);
+                    app.printer.FeeRuleScreens.FeeExamplePreview(feeRuleForm, composer, 0);
                     composer.q(true);
                     return h3.z_2.a;
                 }

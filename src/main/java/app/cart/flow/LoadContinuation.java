@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // marks the call as a resumption of this continuation
         label |= Integer.MIN_VALUE;
         // Re-enters restoreCart with this object so it continues rather than restarts.
-        return CartViewModel.restoreCart(owner, this);
+        return owner.restoreCart(this);
     }
 }

@@ -26,6 +26,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Passing this back lets submitOrder continue from the stored label instead of starting
         // over.
-        return CartViewModel.submitOrder(owner, null, false, false, this);
+        return owner.submitOrder(state, false, false, this);
     }
 }

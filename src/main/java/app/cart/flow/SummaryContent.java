@@ -33,13 +33,13 @@ public final class SummaryContent implements u3.e_2 {
                 // The incoming int is not used. changed | 1 is passed through L.d_2.X, so 0
                 // becomes 1.
                 int flags = L.d_2.X(this.changed | 1);
-                DialogsKt.LineEditorDialog(this.editor, this.onInput, this.firstAction, this.secondAction, composer, flags);
+                DialogsKt.showInputDialog(this.editor, this.onInput, this.firstAction, this.secondAction, composer, flags);
                 return h3.z_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = L.d_2.X(this.changed | 1);
-                DialogsKt.LineEditorDialog(this.editor, this.onInput, this.firstAction, this.secondAction, composer2, flags2);
+                DialogsKt.showInputDialog(this.editor, this.onInput, this.firstAction, this.secondAction, composer2, flags2);
                 return h3.z_2.a;
         }
     }
