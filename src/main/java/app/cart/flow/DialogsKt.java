@@ -469,7 +469,7 @@ public abstract class DialogsKt {
                         // contact, and matches keep the order of buyers. For example, " 138 "
                         // matches a buyer whose contact contains "138" even when the name does
                         // not.
-                        if (StringsKt.contains(buyerEntity.name, trimmed, false) || StringsKt.contains(buyerEntity.contact, trimmed, false)) {
+                        if (StringsKt.contains(buyerEntity.name, trimmed, false) || StringsKt.contains(buyerEntity.phone, trimmed, false)) {
                             matches.add(item);
                         }
                     }
@@ -523,7 +523,7 @@ public abstract class DialogsKt {
         if ((dirty & 0x13) != 18 || !composer.isSkipping()) {
             // balanceFen and limitFen are integer fen amounts wrapped in Money.
             Money balance = new Money(buyerEntity.balanceFen);
-            Money limit = new Money(buyerEntity.limitFen);
+            Money limit = new Money(buyerEntity.creditLimitFen);
             // A buyer is over the limit only when the balance is strictly greater. With a limit of
             // 50000 fen, a balance of 50000 is normal and 50001 is over. Both the card colour and
             // the content lambda use this flag.
@@ -627,7 +627,7 @@ public abstract class DialogsKt {
                 return;
             }
             Money total = cart.getTotal();
-            AbstractList payments = accountUiState.payments();
+            List payments = accountUiState.toPayments();
             ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             ListIterator paymentIterator = payments.listIterator(0);
             while (paymentIterator.hasNext()) {
@@ -839,7 +839,7 @@ public abstract class DialogsKt {
             HoldTicket holdTicket = (HoldTicket) pendingDiscard.getValue();
             if (holdTicket != null) {
                 // The message is built from the buyer name in the held ticket's snapshot.
-                String message = holdTicket.snapshot.buyer.name + " 的挂单将被作废，且不可恢复。";
+                String message = holdTicket.snapshot.cart.buyerName + " 的挂单将被作废，且不可恢复。";
                 composer.startReplaceGroup(1147994523);
                 // onDiscard's slot is bits 10–12, and 2048 (4 << 9) is its changed value. Only an
                 // explicit changed flag counts here.
