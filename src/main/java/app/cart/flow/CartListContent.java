@@ -29,7 +29,7 @@ public final class CartListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scopeArg) {
         t.LazyListScope lazyListScope = (t.LazyListScope) scopeArg;
         List list = this.cart.lines;
-        A2.FieldSelector fieldSelector = new A2.FieldSelector(12);
+        app.buyer.FieldSelector fieldSelector = new app.buyer.FieldSelector(12);
         // The size is read once from the list captured above. The lambdas index into that same
         // list.
         int size = list.size();
