@@ -121,6 +121,7 @@ class CartViewModel(
         orderRepository.cartStore = cartStore
         viewModelScope.launch { refreshOwnerContext() }
         viewModelScope.launch { restoreCart() }
+        viewModelScope.launch { observeState(this@CartViewModel) }
         // Scale states and readings feed the state through the updater, as on the tablet.
         viewModelScope.launch { scaleClient.stateHolder.state.collect(CashierStateUpdater(this@CartViewModel, 6)) }
     }
