@@ -3,7 +3,7 @@ package app.pos.screens;
 import app.buyer.ActionContent;
 import app.buyer.ActionWrapper;
 import app.buyer.AnimatableOffsetLambda;
-import app.buyer.BoundFunction1;
+import app.buyer.BuyerDetailFunction;
 import app.buyer.CartFooterRestart;
 import app.buyer.IndexedRestart;
 import app.buyer.NoOpAction;
@@ -952,7 +952,7 @@ public abstract class PosScreensKt {
             boolean changedVm = composer.h(resolvedViewModel);
             Object barcodeValue = composer.L();
             if (changedVm || barcodeValue == empty) {
-                BoundFunction1 onBarcode = new BoundFunction1(1, resolvedViewModel, CartViewModel.class, "onBarcode",
+                BuyerDetailFunction onBarcode = new BuyerDetailFunction(1, resolvedViewModel, CartViewModel.class, "onBarcode",
                         "onBarcode(Ljava/lang/String;)V", 0, 22);
                 composer.e0(onBarcode);
                 barcodeValue = onBarcode;
@@ -1176,7 +1176,7 @@ public abstract class PosScreensKt {
                 boolean changedSelect = composer.h(resolvedViewModel);
                 Object selectValue = composer.L();
                 if (changedSelect || selectValue == empty) {
-                    selectValue = new BoundFunction1(resolvedViewModel, 29);
+                    selectValue = new BuyerDetailFunction(resolvedViewModel, 29);
                     composer.e0(selectValue);
                 }
                 v3.g_2 selectFunction = (v3.g_2) selectValue;
@@ -1186,7 +1186,7 @@ public abstract class PosScreensKt {
                 boolean changedRemove = composer.h(resolvedViewModel);
                 Object removeValue = composer.L();
                 if (changedRemove || removeValue == empty) {
-                    removeValue = new BoundFunction1(resolvedViewModel, 26);
+                    removeValue = new BuyerDetailFunction(resolvedViewModel, 26);
                     composer.e0(removeValue);
                 }
                 v3.g_2 removeFunction = (v3.g_2) removeValue;
@@ -1213,7 +1213,7 @@ public abstract class PosScreensKt {
                 boolean changedSearch = composer.h(resolvedViewModel);
                 Object searchValue = composer.L();
                 if (changedSearch || searchValue == empty) {
-                    searchValue = new BoundFunction1(resolvedViewModel, 25);
+                    searchValue = new BuyerDetailFunction(resolvedViewModel, 25);
                     composer.e0(searchValue);
                 }
                 v3.g_2 searchFunction = (v3.g_2) searchValue;
@@ -1223,7 +1223,7 @@ public abstract class PosScreensKt {
                 boolean changedCategory = composer.h(resolvedViewModel);
                 Object categoryValue = composer.L();
                 if (changedCategory || categoryValue == empty) {
-                    categoryValue = new BoundFunction1(resolvedViewModel, 27);
+                    categoryValue = new BuyerDetailFunction(resolvedViewModel, 27);
                     composer.e0(categoryValue);
                 }
                 v3.g_2 categoryFunction = (v3.g_2) categoryValue;
@@ -1233,7 +1233,7 @@ public abstract class PosScreensKt {
                 boolean changedProduct = composer.h(resolvedViewModel);
                 Object productValue = composer.L();
                 if (changedProduct || productValue == empty) {
-                    productValue = new BoundFunction1(resolvedViewModel, 28);
+                    productValue = new BuyerDetailFunction(resolvedViewModel, 28);
                     composer.e0(productValue);
                 }
                 v3.g_2 productFunction = (v3.g_2) productValue;
@@ -1372,7 +1372,7 @@ public abstract class PosScreensKt {
             boolean changedFeeInput = composer.h(resolvedViewModel);
             Object feeInputValue = composer.L();
             if (changedFeeInput || feeInputValue == empty) {
-                feeInputValue = new BoundFunction1(resolvedViewModel, 20);
+                feeInputValue = new BuyerDetailFunction(resolvedViewModel, 20);
                 composer.e0(feeInputValue);
             }
             v3.g_2 feeInputFunction = (v3.g_2) feeInputValue;
@@ -1404,7 +1404,7 @@ public abstract class PosScreensKt {
             boolean changedDraftPick = composer.h(resolvedViewModel);
             Object draftPickValue = composer.L();
             if (changedDraftPick || draftPickValue == empty) {
-                draftPickValue = new BoundFunction1(resolvedViewModel, 21);
+                draftPickValue = new BuyerDetailFunction(resolvedViewModel, 21);
                 composer.e0(draftPickValue);
             }
             v3.g_2 draftPickFunction = (v3.g_2) draftPickValue;
@@ -1447,7 +1447,7 @@ public abstract class PosScreensKt {
             boolean changedJobRetry = composer.h(resolvedViewModel);
             Object jobRetryValue = composer.L();
             if (changedJobRetry || jobRetryValue == empty) {
-                jobRetryValue = new BoundFunction1(resolvedViewModel, 23);
+                jobRetryValue = new BuyerDetailFunction(resolvedViewModel, 23);
                 composer.e0(jobRetryValue);
             }
             v3.g_2 jobRetryFunction = (v3.g_2) jobRetryValue;
@@ -1457,7 +1457,7 @@ public abstract class PosScreensKt {
             boolean changedJobRemove = composer.h(resolvedViewModel);
             Object jobRemoveValue = composer.L();
             if (changedJobRemove || jobRemoveValue == empty) {
-                jobRemoveValue = new BoundFunction1(resolvedViewModel, 24);
+                jobRemoveValue = new BuyerDetailFunction(resolvedViewModel, 24);
                 composer.e0(jobRemoveValue);
             }
             v3.g_2 jobRemoveFunction = (v3.g_2) jobRemoveValue;
