@@ -11,7 +11,7 @@ import app.pos.screens.PosScreensKt;
 import app.pricing2.QuickAccessViewModel;
 import app.printer.CatalogViewModel;
 import app.printer.FeeRuleScreens;
-import app.printer.PrinterSettingsViewModel;
+import app.printer.StaffViewModel;
 import app.printing.ProfileViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -63,7 +63,7 @@ public final class ActivityComponent implements u3.g_2 {
                 break;
             case 1:
                 PosScreensKt.PrinterSettingsScreen(onBack,
-                        (PrinterSettingsViewModel) viewModel(PrinterSettingsViewModel.class, composer), composer, 0);
+                        (StaffViewModel) viewModel(StaffViewModel.class, composer), composer, 0);
                 break;
             case 2:
                 BatchListHelpers.SubscriptionScreen(onBack, (subscription.SubscriptionViewModel) viewModel(

@@ -16,7 +16,7 @@ public final class IndexedRestart implements u3.e_2 {
         this.variant = kind==2 ? 0 : 1;
     }
 
-    public IndexedRestart(int changed, int kind, u3.a_2 onBack, app.printer.PrinterSettingsViewModel viewModel) {
+    public IndexedRestart(int changed, int kind, u3.a_2 onBack, app.printer.StaffViewModel viewModel) {
         this.a0 = onBack;
         this.a1 = viewModel;
         this.changed = changed;
@@ -30,7 +30,7 @@ public final class IndexedRestart implements u3.e_2 {
         if (this.variant == 0) {
             PosScreensKt.CartSummaryCard((com.renlanor.pos.domain.model.CartState) a0, (u3.a_2) a1, composer, flags);
         } else {
-            PosScreensKt.PrinterSettingsScreen((u3.a_2) a0, (app.printer.PrinterSettingsViewModel) a1, composer, flags);
+            PosScreensKt.PrinterSettingsScreen((u3.a_2) a0, (app.printer.StaffViewModel) a1, composer, flags);
         }
         return h3.z_2.a;
     }

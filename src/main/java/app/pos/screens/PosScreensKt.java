@@ -30,7 +30,7 @@ import app.checkout.FiveArgRestart;
 import app.checkout.ItemRestart;
 import app.checkout.LabelValueRestart;
 import app.checkout.LineContent;
-import app.checkout.PickerSelectLambda;
+import app.checkout.SwitchLambda;
 import app.checkout.ScaleRestart;
 import app.checkout.SelectAction;
 import app.checkout.SixArgRestart;
@@ -80,18 +80,18 @@ import app.pricing3.OrderPricing;
 import app.pricing3.LinePricing;
 
 import app.printer.PropertySelector;
-import app.printer.DeviceCardContent;
+import app.printer.PrintSettingsCard;
 import app.printer.DeviceMode;
-import app.printer.DeviceListContent;
-import app.printer.DeviceOptionsContent;
+import app.printer.BluetoothPairingGuide;
+import app.printer.PrintQueueCard;
 import app.printer.DevicePickerRestart;
-import app.printer.PermissionRequest;
-import app.printer.PermissionResultHandler;
-import app.printer.PrinterFunction0;
-import app.printer.PrinterSettingsState;
-import app.printer.PrinterSettingsViewModel;
+import app.printer.RequestPermissionsAction;
+import app.printer.FeeRuleHandler;
+import app.printer.ViewModelActionLambda;
+import app.printer.DeviceUiState;
+import app.printer.StaffViewModel;
 import app.printer.ModifierContentAction;
-import app.printer.SettingsTopBar;
+import app.printer.PrintScreenContent;
 import app.printer.ActionButtonContent;
 
 import app.auth.CheckoutResult;
@@ -1823,7 +1823,7 @@ public abstract class PosScreensKt {
             u0_2.a(onDismiss, T.f_2.b(-1166318958, new ActionContent(onRefresh, 28), composer), null,
                     T.f_2.b(1205397908, new ActionContent(onDismiss, 29), composer), null,
                     T.f_2.b(-717852522, new TextContent(title, 14), composer),
-                    T.f_2.b(-1679477737, new DeviceListContent(devices, emptyMessage, onSelect, 0), composer), null, 0L,
+                    T.f_2.b(-1679477737, new BluetoothPairingGuide(devices, emptyMessage, onSelect, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 15 & 0xe | 0x1b0c30, 0, 16276);
         }
         s0 scope = composer.u();
@@ -1832,7 +1832,7 @@ public abstract class PosScreensKt {
         }
     }
 
-    public static final void PrinterSettingsScreen(u3.a_2 onBack, PrinterSettingsViewModel viewModel, L.p_2 composer,
+    public static final void PrinterSettingsScreen(u3.a_2 onBack, StaffViewModel viewModel, L.p_2 composer,
             int changed) {
         v3.i_2.f("onBack", onBack);
         composer.W(-1259406541);
@@ -1842,13 +1842,13 @@ public abstract class PosScreensKt {
         } else {
             dirty = changed;
         }
-        PrinterSettingsViewModel resolvedViewModel;
+        StaffViewModel resolvedViewModel;
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.C()) {
             composer.P();
             resolvedViewModel = viewModel;
         } else {
             composer.R();
-            PrinterSettingsViewModel settingsViewModel;
+            StaffViewModel settingsViewModel;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.P();
                 settingsViewModel = viewModel;
@@ -1862,15 +1862,15 @@ public abstract class PosScreensKt {
                 composer.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : s1.a_2.b;
-                androidx.lifecycle.ViewModel created = Y3.j_2.C(PrinterSettingsViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = Y3.j_2.C(StaffViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                settingsViewModel = (PrinterSettingsViewModel) created;
+                settingsViewModel = (StaffViewModel) created;
             }
             composer.r();
             c0_2 settingsState = A_2.l(settingsViewModel.state, composer);
-            Y0_2 purgePromptVisible = A_2.l(settingsViewModel.purgePromptVisible, composer);
+            Y0_2 purgePromptVisible = A_2.l(settingsViewModel.loadingFlow, composer);
             composer.U(1125609303);
             Object kindValue = composer.L();
             W_2 empty = L.l_2.a;
@@ -1899,7 +1899,7 @@ public abstract class PosScreensKt {
             boolean changedVm = composer.h(settingsViewModel);
             Object resultValue = composer.L();
             if (changedVm || resultValue == empty) {
-                resultValue = new PermissionResultHandler(settingsViewModel, 0);
+                resultValue = new FeeRuleHandler(settingsViewModel, 0);
                 composer.e0(resultValue);
             }
             u3.c_2 onPermissionResult = (u3.c_2) resultValue;
@@ -1910,7 +1910,7 @@ public abstract class PosScreensKt {
                     | composer.h(settingsViewModel);
             Object requestValue = composer.L();
             if (invalid || requestValue == empty) {
-                composer.e0(requestValue = new PermissionRequest(permissions, launcher, settingsViewModel, context, 0));
+                composer.e0(requestValue = new RequestPermissionsAction(permissions, launcher, settingsViewModel, context, 0));
             }
             u3.a_2 onRequestDevices = (u3.a_2) requestValue;
             composer.q(false);
@@ -1943,9 +1943,9 @@ public abstract class PosScreensKt {
             L.d_2.T(composer, columnModifier, setModifier);
             long panel = PosColors.panelBackground;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            T.a_2 topBar = T.f_2.b(1555898628, new SettingsTopBar(onBack, onRequestDevices, settingsState, 0), composer);
+            T.a_2 topBar = T.f_2.b(1555898628, new PrintScreenContent(onBack, onRequestDevices, (runtime.StateHolder) settingsState, 0), composer);
             k2_2.a(fillWidth, null, panel, 0L, 0.0F, 0.0F, null, topBar, composer, 12583302, 122);
-            String message = ((PrinterSettingsState) settingsState.getValue()).message;
+            String message = ((DeviceUiState) settingsState.getValue()).message;
             composer.U(-138239458);
             if (message != null) {
                 X.o_2 bannerPadding = androidx.compose.foundation.layout.b_2.j(base, 12, 8);
@@ -2006,10 +2006,10 @@ public abstract class PosScreensKt {
             L.d_2.T(composer, printerModifier, setModifier);
             resolvedViewModel = settingsViewModel;
             u0_2.c(null, null, u0_2.i(panel, composer, 6), null, null,
-                    T.f_2.b(-29133305, new DeviceCardContent(resolvedViewModel, settingsState, pickerKind, 0), composer),
+                    T.f_2.b(-29133305, new PrintSettingsCard(resolvedViewModel, settingsState, pickerKind, 0), composer),
                     composer, 196608, 27);
             u0_2.c(null, null, u0_2.i(panel, composer, 6), null, null,
-                    T.f_2.b(-347011842, new DeviceOptionsContent(settingsState, resolvedViewModel), composer), composer,
+                    T.f_2.b(-347011842, new PrintQueueCard(settingsState, resolvedViewModel), composer), composer,
                     196608, 27);
             composer.q(true);
             s.u_2 scalePolicy = s_2.a(s.j_2.g(spacing), start, composer, 6);
@@ -2029,10 +2029,10 @@ public abstract class PosScreensKt {
             }
             L.d_2.T(composer, scaleModifier, setModifier);
             u0_2.c(null, null, u0_2.i(panel, composer, 6), null, null,
-                    T.f_2.b(-565076738, new DeviceCardContent(resolvedViewModel, settingsState, pickerKind, 1), composer),
+                    T.f_2.b(-565076738, new PrintSettingsCard(resolvedViewModel, settingsState, pickerKind, 1), composer),
                     composer, 196608, 27);
             u0_2.c(null, null, u0_2.i(panel, composer, 6), null, null,
-                    T.f_2.b(-1103672779, new DeviceOptionsContent(resolvedViewModel, settingsState), composer), composer,
+                    T.f_2.b(-1103672779, new PrintQueueCard(resolvedViewModel, settingsState), composer), composer,
                     196608, 27);
             composer.q(true);
             composer.q(true);
@@ -2043,8 +2043,8 @@ public abstract class PosScreensKt {
                 DeviceMode printer = DeviceMode.PRINTER;
                 String title = kind == printer ? "" : "";
                 List devices = (DeviceMode) pickerKind.getValue() == printer
-                        ? ((PrinterSettingsState) settingsState.getValue()).printers
-                        : ((PrinterSettingsState) settingsState.getValue()).scales;
+                        ? ((DeviceUiState) settingsState.getValue()).printerDevices
+                        : ((DeviceUiState) settingsState.getValue()).scaleDevices;
                 String emptyMessage = (DeviceMode) pickerKind.getValue() == printer
                         ? "\u672a\u53d1\u73b0\u6253\u5370\u673a\u3002\u8bf7\u786e\u8ba4\u6253\u5370\u673a\u5df2\u5f00\u673a\u3001\u5df2\u4e0e\u5e73\u677f\u914d\u5bf9\u3002"
                         : "\u672a\u53d1\u73b0\u7535\u5b50\u79e4\u3002\u8bf7\u786e\u8ba4\u79e4\u5df2\u5f00\u673a\u3001\u5df2\u4e0e\u5e73\u677f\u914d\u5bf9\u3002";
@@ -2052,7 +2052,7 @@ public abstract class PosScreensKt {
                 boolean changedSelect = composer.h(resolvedViewModel);
                 Object selectValue = composer.L();
                 if (changedSelect || selectValue == empty) {
-                    selectValue = new PickerSelectLambda(resolvedViewModel, 5, pickerKind);
+                    selectValue = new SwitchLambda(resolvedViewModel, 5, pickerKind);
                     composer.e0(selectValue);
                 }
                 u3.c_2 onSelect = (u3.c_2) selectValue;
@@ -2071,7 +2071,7 @@ public abstract class PosScreensKt {
                 boolean changedPurge = composer.h(resolvedViewModel);
                 Object purgeValue = composer.L();
                 if (changedPurge || purgeValue == empty) {
-                    purgeValue = new PrinterFunction0(0, resolvedViewModel, PrinterSettingsViewModel.class,
+                    purgeValue = new ViewModelActionLambda(0, resolvedViewModel, StaffViewModel.class,
                             "purgePrinted", "purgePrinted()V", 0, 6);
                     composer.e0(purgeValue);
                 }
@@ -2082,8 +2082,8 @@ public abstract class PosScreensKt {
                 boolean changedDismiss = composer.h(resolvedViewModel);
                 Object dismissPurgeValue = composer.L();
                 if (changedDismiss || dismissPurgeValue == empty) {
-                    PrinterFunction0 dismissPurge = new PrinterFunction0(0, resolvedViewModel,
-                            PrinterSettingsViewModel.class, "dismissPurge", "dismissPurge()V", 0, 7);
+                    ViewModelActionLambda dismissPurge = new ViewModelActionLambda(0, resolvedViewModel,
+                            StaffViewModel.class, "dismissPurge", "dismissPurge()V", 0, 7);
                     composer.e0(dismissPurge);
                     dismissPurgeValue = dismissPurge;
                 }
