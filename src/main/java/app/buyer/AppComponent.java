@@ -1,6 +1,5 @@
 package app.buyer;
 
-import lists.ListUiState;
 import app.order.OrderListState;
 import app.pos.checkout.OrderListUiState;
 import app.ui.summary.ReportState;
@@ -28,8 +27,8 @@ public final class AppComponent implements u3.e_2 {
                 // state types.
                 return Boolean.valueOf(v3.i_2.a(buyerState.cacheKey(), otherBuyerState.cacheKey()));
             case 1:
-                ListUiState listState = (ListUiState) obj;
-                ListUiState otherListState = (ListUiState) obj2;
+                app.buyer2.BuyerListUiState listState = (app.buyer2.BuyerListUiState) obj;
+                app.buyer2.BuyerListUiState otherListState = (app.buyer2.BuyerListUiState) obj2;
                 return Boolean.valueOf(v3.i_2.a(listState.cacheKey(), otherListState.cacheKey()));
             case 2:
                 l3.i_2 context = (l3.i_2) obj;

@@ -19,7 +19,7 @@ public final class BuyerActionRunner implements u3.a_2 {
         switch (this.variant) {
             case 0:
                 // Variant 0 only records the row and starts no work.
-                J3.a0_2 selectedBuyer = this.viewModel.selectedBuyer;
+                J3.a0_2 selectedBuyer = this.viewModel.pendingDelete;
                 // getClass() throws NullPointerException here if selectedBuyer is null, before m
                 // is called.
                 selectedBuyer.getClass();

@@ -49,7 +49,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
             case 0: {
                 String input = (String) p0;
                 v3.i_2.f("p0", input);
-                BuyerListViewModel buyerListViewModel = (BuyerListViewModel) this.b;
+                BuyerViewModel buyerListViewModel = (BuyerViewModel) this.b;
                 buyerListViewModel.getClass();
                 J3.a0_2 stateFlow;
                 Object value;
@@ -58,13 +58,13 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 do {
                     stateFlow = buyerListViewModel.uiState;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        BuyerListUiState.copy$default((BuyerListUiState) value, null, input, false, null, null, false, null, 125)));
+                        BuyerListUiState.copy((BuyerListUiState) value, null, input, false, null, null, false, null, 125)));
                 return h3.z_2.a;
             }
             case 1: {
                 u3.c_2 transform = (u3.c_2) p0;
                 v3.i_2.f("p0", transform);
-                BuyerListViewModel buyerListViewModel = (BuyerListViewModel) this.b;
+                BuyerViewModel buyerListViewModel = (BuyerViewModel) this.b;
                 buyerListViewModel.getClass();
                 J3.a0_2 formFlow;
                 Object current;
@@ -109,7 +109,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                     LineEditor oldEditor = (LineEditor) value;
                     editor = null;
                     if (oldEditor != null) {
-                        editor = LineEditor.copy$default(oldEditor, D3.n_2.q1(10, string), null, 27);
+                        editor = LineEditor.copy(oldEditor, D3.n_2.q1(10, string), null, 27);
                     }
                 } while (!editorFlow.k(current, editor));
                 return h3.z_2.a;
@@ -409,7 +409,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 do {
                     stateFlow = buyerListViewModel.mutableUiState;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        app.buyer2.BuyerListUiState.copy$default((app.buyer2.BuyerListUiState) value, null, input, false, null, null, false, null, 125)));
+                        app.buyer2.BuyerListUiState.copy((app.buyer2.BuyerListUiState) value, null, input, false, null, null, false, null, 125)));
                 return h3.z_2.a;
             }
             case 19: {
@@ -422,7 +422,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 app.buyer2.BuyerForm form;
                 // Same rule as branch 1: a null form stays null and transform is not called.
                 do {
-                    formFlow = buyerListViewModel.form;
+                    formFlow = buyerListViewModel.mutablePending;
                     Object value;
                     current = value = formFlow.getValue();
                     form = (app.buyer2.BuyerForm) value;
@@ -457,7 +457,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                     app.cart.flow.LineEditor oldEditor = (app.cart.flow.LineEditor) value;
                     editor = null;
                     if (oldEditor != null) {
-                        editor = app.cart.flow.LineEditor.copy$default(oldEditor, D3.n_2.q1(10, string), null, 27);
+                        editor = app.cart.flow.LineEditor.copy(oldEditor, D3.n_2.q1(10, string), null, 27);
                     }
                 } while (!editorFlow.k(current, editor));
                 return h3.z_2.a;

@@ -18,9 +18,9 @@ class BuyerDetailLoadCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableLoading.value = true
+        viewModel.setWorking(true)
         runCatching { viewModel.buyerRepository.refreshCreditRecords(viewModel.itemId) }
-        viewModel.mutableLoading.value = false
+        viewModel.setWorking(false)
     }
 }
 
@@ -58,12 +58,21 @@ class SubmitBuyerOrderTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableLoading.value = true
+        viewModel.setWorking(true)
         when (val result = viewModel.buyerRepository.repay(buyer.stallId, buyer.id, amount, method, staff, note, true)) {
-            is Success -> viewModel.mutableMessage.value = "已收到还款 ${amount.formatYuan()}"
-            is Failure -> viewModel.mutableMessage.value = result.message
+            // The repay dialog (mutableLoading) closes and the voucher (mutableMessage) opens.
+            is Success -> {
+                viewModel.mutableLoading.value = false
+                viewModel.mutableMessage.value = result.data
+            }
+            is Failure -> viewModel.mutableUiState.value =
+                BuyerDetailUiState.`copy$default`(viewModel.mutableUiState.value as BuyerDetailUiState, null, null, result.message, false, 11)
             else -> Unit
         }
-        viewModel.mutableLoading.value = false
+        viewModel.setWorking(false)
     }
+}
+
+private fun BuyerDetailViewModel.setWorking(working: Boolean) {
+    mutableUiState.value = BuyerDetailUiState.`copy$default`(mutableUiState.value as BuyerDetailUiState, null, null, null, working, 7)
 }

@@ -16,6 +16,9 @@ public final class BuyerDetailViewModel extends ViewModel {
     public final J3.J_2 isLoading;
     public final J3.a0_2 mutableMessage;
     public final J3.J_2 message;
+    /** The screen's names of the two flows above: the repay dialog is open; the last repayment's voucher. */
+    public final J3.J_2 repayOpen;
+    public final J3.J_2 lastRepay;
 
     public BuyerDetailViewModel(SavedStateHandle savedStateHandle, BuyerRepository buyerRepository, CurrentUserStore currentUserStore) {
         super();
@@ -40,6 +43,8 @@ public final class BuyerDetailViewModel extends ViewModel {
 
         this.mutableMessage = J3.n_2.c(null);
         this.message = new J3.J_2(this.mutableMessage);
+        this.repayOpen = this.isLoading;
+        this.lastRepay = this.message;
 
         G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new BuyerDetailLoadCoroutine(this, null), 3);
         G3.A_2.s(androidx.lifecycle.N_2.i(this), null, null, new BuyerDetailObserveCoroutine(this, null), 3);

@@ -1,19 +1,26 @@
 package app.buyer
 
 import com.renlanor.pos.core.money.Money
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class BuyerReceiptTask(private val viewModel: BuyerViewModel, private val buyerId: String) {
-    suspend operator fun invoke() {
+/** Opens the edit form of a buyer (launched by BuyerActionRunner). */
+class BuyerReceiptTask(
+    private val viewModel: BuyerViewModel,
+    private val buyerId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // An unknown id leaves buyerState unchanged.
         val item = viewModel.creditRepository.findBuyer(buyerId) ?: return
-        // creditLimit is filled from balanceFen, formatted as an amount string.
+        // creditLimit is filled from creditLimitFen, formatted as an amount string.
         viewModel.buyerState.value = BuyerForm(
-            id = item.id,
-            name = item.name,
-            phone = item.phone,
-            vip = item.vip,
-            creditLimit = Money(item.balanceFen).formatAmount(),
-            remark = item.remark,
+            item.id,
+            item.name,
+            item.phone,
+            item.isVip,
+            Money(item.creditLimitFen).formatAmount(),
+            item.remark,
         )
     }
 }

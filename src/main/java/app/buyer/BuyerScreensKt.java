@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.auth.RepayResult;
-import app.model.BuyerDetail;
+import app.model.BuyerEntity;
 import app.model.BuyerListRow;
 import app.theme.AppColors;
 
@@ -41,14 +41,14 @@ public abstract class BuyerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            Money debt = new Money(buyer.debt);
-            Money creditLimit = new Money(buyer.creditLimit);
+            Money debt = new Money(buyer.balanceFen);
+            Money creditLimit = new Money(buyer.creditLimitFen);
             // A credit limit of zero or below counts as no limit, so overLimit stays false. A debt
             // equal to the limit is not over it: with a limit of 500, a debt of 500 gives false
             // and 500.01 gives true.
             boolean overLimit = creditLimit.isPositive() && debt.compareTo(creditLimit) > 0;
             H.u0_2.c(modifier.i(androidx.compose.foundation.layout.c_2.a), null, H.u0_2.i(AppColors.surface, composer, 6), H.u0_2.j(1, 62),
-                    null, T.f_2.b(1898001627, new BalanceCardContent(onClick, buyer, overLimit, debt, creditLimit, 0), composer), composer, 196608, 18);
+                    null, T.f_2.b(1898001627, new CreditCardContent(onClick, buyer, overLimit, debt, creditLimit, 0), composer), composer, 196608, 18);
         }
         L.s0 scope = composer.u();
         if (scope != null) {
@@ -96,7 +96,7 @@ public abstract class BuyerScreensKt {
             L.c0_2 uiState = Y3.A_2.l(vm.uiState, composer);
             Y0_2 repayOpen = Y3.A_2.l(vm.repayOpen, composer);
             Y0_2 lastRepay = Y3.A_2.l(vm.lastRepay, composer);
-            BuyerDetail buyer = ((BuyerDetailUiState) uiState.getValue()).buyer;
+            BuyerEntity buyer = ((BuyerDetailUiState) uiState.getValue()).buyer;
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X.o_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((H.U_2) composer.k(H.W_2.a)).n, e0.L_2.a);
@@ -180,9 +180,9 @@ public abstract class BuyerScreensKt {
                 // The profile card and the ledger card share one row, with a spacing of 12 between
                 // them and around them.
                 H.u0_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 340), null, H.u0_2.i(surface, composer, 6), null, null,
-                        T.f_2.b(1940875275, new BuyerProfileContent(buyer, 0), composer), composer, 196614, 26);
+                        T.f_2.b(1940875275, new CustomerCard(buyer, 0), composer), composer, 196614, 26);
                 H.u0_2.c(s.j0.a(1.0F).i(fillMaxSize), null, H.u0_2.i(surface, composer, 6), null, null,
-                        T.f_2.b(-2029094668, new BuyerLedgerContent(uiState), composer), composer, 196608, 26);
+                        T.f_2.b(-2029094668, new FlowCardContent(uiState), composer), composer, 196608, 26);
                 composer.q(true);
                 composer.q(false);
             }
@@ -193,7 +193,7 @@ public abstract class BuyerScreensKt {
             // The repay dialog needs a loaded buyer. If repayOpen is true while buyer is null,
             // nothing is shown and the flag is left as it is.
             if (showRepay && buyer != null) {
-                Money debt = new Money(buyer.debt);
+                Money debt = new Money(buyer.balanceFen);
                 composer.U(-322214250);
                 boolean submitChanged = composer.h(vm);
                 Object submitRef = composer.L();
@@ -201,7 +201,7 @@ public abstract class BuyerScreensKt {
                 // still holds the empty marker; otherwise the cached one is reused. The arity 3
                 // and the signature match submitRepay(Money, PaymentMethod, String).
                 if (submitChanged || submitRef == empty) {
-                    submitRef = new RepaySubmitRef(3, vm, BuyerDetailViewModel.class, "submitRepay",
+                    submitRef = new FlowActionHandler(3, vm, BuyerDetailViewModel.class, "submitRepay",
                             "submitRepay(Lcom/renlanor/pos/core/money/Money;Lcom/renlanor/pos/domain/model/PaymentMethod;Ljava/lang/String;)V",
                             0, 0);
                     composer.e0(submitRef);
@@ -212,7 +212,7 @@ public abstract class BuyerScreensKt {
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRef = composer.L();
                 if (dismissChanged || dismissRef == empty) {
-                    dismissRef = new ViewModelActionRef(0, vm, BuyerDetailViewModel.class, "dismissRepay", "dismissRepay()V", 0, 2);
+                    dismissRef = new CheckoutActionRef(0, vm, BuyerDetailViewModel.class, "dismissRepay", "dismissRepay()V", 0, 2);
                     composer.e0(dismissRef);
                 }
                 composer.q(false);
@@ -226,13 +226,13 @@ public abstract class BuyerScreensKt {
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRef = composer.L();
                 if (dismissChanged || dismissRef == empty) {
-                    dismissRef = new ViewModelActionRef(0, vm, BuyerDetailViewModel.class, "dismissLastRepay", "dismissLastRepay()V", 0, 3);
+                    dismissRef = new CheckoutActionRef(0, vm, BuyerDetailViewModel.class, "dismissLastRepay", "dismissLastRepay()V", 0, 3);
                     composer.e0(dismissRef);
                 }
                 composer.q(false);
-                H.u0_2.a((u3.a_2) dismissRef, T.f_2.b(462973650, new DialogSlot(0, vm), composer), null, null, null,
-                        ComposableSingletons$BuyerScreensKt.lastRepayTitle,
-                        T.f_2.b(1202619799, new LastRepayText(result, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
+                H.u0_2.a((u3.a_2) dismissRef, T.f_2.b(462973650, new DialogContentLambda(0, vm), composer), null, null, null,
+                        PaymentIconFactory.lastRepayTitle,
+                        T.f_2.b(1202619799, new VoucherPrintLambda(result, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                         16284);
             }
         }
@@ -262,9 +262,9 @@ public abstract class BuyerScreensKt {
         if ((allDirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            H.u0_2.a(onDismiss, T.f_2.b(-12609693, new ScreenSlot(onSubmit, 0, form), composer), null,
-                    T.f_2.b(57038181, new DismissButton(onDismiss, 0), composer), null,
-                    T.f_2.b(126686055, new DialogSlot(1, form), composer), T.f_2.b(161509992, new ScreenSlot(form, onChange), composer), null,
+            H.u0_2.a(onDismiss, T.f_2.b(-12609693, new ScreenContent(onSubmit, 0, form), composer), null,
+                    T.f_2.b(57038181, new ScreenButtonContent(onDismiss, 0), composer), null,
+                    T.f_2.b(126686055, new DialogContentLambda(1, form), composer), T.f_2.b(161509992, new ScreenContent(form, onChange), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0 scope = composer.u();
@@ -349,7 +349,7 @@ public abstract class BuyerScreensKt {
             L.d_2.T(composer, columnMaterialized, setModifier);
             long surface = AppColors.surface;
             k2_2.a(androidx.compose.foundation.layout.c_2.a, null, surface, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(236062706, new ScreenSlot(vm, 2, uiState), composer), composer, 12583302, 122);
+                    T.f_2.b(236062706, new ScreenContent(vm, 2, uiState), composer), composer, 12583302, 122);
             composer.U(-413932704);
             if (((BuyerListUiState) uiState.getValue()).message != null) {
                 X.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12);
@@ -380,12 +380,12 @@ public abstract class BuyerScreensKt {
             boolean refreshChanged = composer.h(vm);
             Object refreshRef = composer.L();
             if (refreshChanged || refreshRef == empty) {
-                refreshRef = new ViewModelActionRef(0, vm, BuyerViewModel.class, "refresh", "refresh()V", 0, 7);
+                refreshRef = new CheckoutActionRef(0, vm, BuyerViewModel.class, "refresh", "refresh()V", 0, 7);
                 composer.e0(refreshRef);
             }
             composer.q(false);
             J.i_2.a(refreshing, (u3.a_2) refreshRef, fillMaxSize, null, null, null,
-                    T.f_2.b(734254321, new BuyerListContent(uiState, onOpenBuyer, vm, selectedRow, 0), composer),
+                    T.f_2.b(734254321, new BuyerPanelContent(uiState, onOpenBuyer, vm, selectedRow, 0), composer),
                     composer, 1573248);
             composer.q(true);
             BuyerForm formValue = (BuyerForm) form.getValue();
@@ -395,7 +395,7 @@ public abstract class BuyerScreensKt {
                 boolean updateChanged = composer.h(vm);
                 Object updateRef = composer.L();
                 if (updateChanged || updateRef == empty) {
-                    updateRef = new FormUpdateRef(1, vm, BuyerViewModel.class, "updateForm",
+                    updateRef = new BuyerDetailFunction(1, vm, BuyerViewModel.class, "updateForm",
                             "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 1);
                     composer.e0(updateRef);
                 }
@@ -405,7 +405,7 @@ public abstract class BuyerScreensKt {
                 boolean submitChanged = composer.h(vm);
                 Object submitRef = composer.L();
                 if (submitChanged || submitRef == empty) {
-                    submitRef = new ViewModelActionRef(0, vm, BuyerViewModel.class, "submitForm", "submitForm()V", 0, 8);
+                    submitRef = new CheckoutActionRef(0, vm, BuyerViewModel.class, "submitForm", "submitForm()V", 0, 8);
                     composer.e0(submitRef);
                 }
                 composer.q(false);
@@ -414,7 +414,7 @@ public abstract class BuyerScreensKt {
                 boolean closeChanged = composer.h(vm);
                 Object closeRef = composer.L();
                 if (closeChanged || closeRef == empty) {
-                    closeRef = new ViewModelActionRef(0, vm, BuyerViewModel.class, "closeForm", "closeForm()V", 0, 9);
+                    closeRef = new CheckoutActionRef(0, vm, BuyerViewModel.class, "closeForm", "closeForm()V", 0, 9);
                     composer.e0(closeRef);
                 }
                 composer.q(false);
@@ -449,7 +449,7 @@ public abstract class BuyerScreensKt {
                 boolean confirmChanged = composer.h(vm);
                 Object confirmRef = composer.L();
                 if (confirmChanged || confirmRef == empty) {
-                    confirmRef = new ViewModelActionRef(0, vm, BuyerViewModel.class, "confirmDelete", "confirmDelete()V", 0, 10);
+                    confirmRef = new CheckoutActionRef(0, vm, BuyerViewModel.class, "confirmDelete", "confirmDelete()V", 0, 10);
                     composer.e0(confirmRef);
                 }
                 composer.q(false);
@@ -458,7 +458,7 @@ public abstract class BuyerScreensKt {
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRef = composer.L();
                 if (dismissChanged || dismissRef == empty) {
-                    dismissRef = new ViewModelActionRef(0, vm, BuyerViewModel.class, "dismissDelete", "dismissDelete()V", 0, 11);
+                    dismissRef = new CheckoutActionRef(0, vm, BuyerViewModel.class, "dismissDelete", "dismissDelete()V", 0, 11);
                     composer.e0(dismissRef);
                 }
                 composer.q(false);
@@ -473,13 +473,13 @@ public abstract class BuyerScreensKt {
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRef = composer.L();
                 if (dismissChanged || dismissRef == empty) {
-                    dismissRef = new ViewModelActionRef(0, vm, BuyerViewModel.class, "dismissDeleteBlocked", "dismissDeleteBlocked()V", 0, 12);
+                    dismissRef = new CheckoutActionRef(0, vm, BuyerViewModel.class, "dismissDeleteBlocked", "dismissDeleteBlocked()V", 0, 12);
                     composer.e0(dismissRef);
                 }
                 composer.q(false);
-                H.u0_2.a((u3.a_2) dismissRef, T.f_2.b(-431812893, new DialogSlot(2, vm), composer), null, null, null,
-                        ComposableSingletons$BuyerScreensKt.deleteBlockedTitle,
-                        T.f_2.b(1814771304, new DeleteBlockedText(blockedMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                H.u0_2.a((u3.a_2) dismissRef, T.f_2.b(-431812893, new DialogContentLambda(2, vm), composer), null, null, null,
+                        PaymentIconFactory.deleteBlockedTitle,
+                        T.f_2.b(1814771304, new MessageTextContent(blockedMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769520, 0, 16284);
             }
         }
@@ -580,7 +580,7 @@ public abstract class BuyerScreensKt {
             float horizontal = 6;
             float vertical = 0;
             H.u0_2.h(onToggle, null, false, null, null, null, null, new s.d0_2(horizontal, vertical, horizontal, vertical), null,
-                    T.f_2.b(389312963, new PhoneRevealLabel(revealed, 0), composer), composer, 817889280, 382);
+                    T.f_2.b(389312963, new ReceiptPanels(revealed, 0), composer), composer, 817889280, 382);
             composer.U(-1354558109);
             // The dial action holds both context and phone, so it is rebuilt when the check on
             // context is true or when the phone slot in dirty (mask 0xe) holds 4. That 4 is the
@@ -594,7 +594,7 @@ public abstract class BuyerScreensKt {
             u3.a_2 onDial = (u3.a_2) dialRef;
             composer.q(false);
             H.u0_2.h(onDial, null, false, null, null, null, null, new s.d0_2(horizontal, vertical, horizontal, vertical), null,
-                    ComposableSingletons$BuyerScreensKt.callButtonLabel, composer, 817889280, 382);
+                    PaymentIconFactory.callButtonLabel, composer, 817889280, 382);
             composer.q(true);
         }
         L.s0 scope = composer.u();
@@ -632,7 +632,7 @@ public abstract class BuyerScreensKt {
                 // negative debt leaves the field empty. The state is created only while its slot
                 // is empty, so a later change to debt does not refill a dialog that is already
                 // open.
-                amountRef = L.d_2.M(debt.isPositive() ? debt.toPlainString() : "", policy);
+                amountRef = L.d_2.M(debt.isPositive() ? debt.formatAmount() : "", policy);
                 composer.e0(amountRef);
             }
             L.c0_2 amount = (L.c0_2) amountRef;
@@ -652,9 +652,9 @@ public abstract class BuyerScreensKt {
             }
             L.c0_2 note = (L.c0_2) noteRef;
             composer.q(false);
-            H.u0_2.a(onDismiss, T.f_2.b(-408918177, new RepayConfirmButton(onSubmit, amount, method, note), composer), null,
-                    T.f_2.b(-838576483, new DismissButton(onDismiss, 1), composer), null, ComposableSingletons$BuyerScreensKt.repayTitle,
-                    T.f_2.b(-1483063942, new RepayDialogContent(buyerName, debt, amount, method, note, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            H.u0_2.a(onDismiss, T.f_2.b(-408918177, new ConfirmReceiptContent(onSubmit, amount, method, note), composer), null,
+                    T.f_2.b(-838576483, new ScreenButtonContent(onDismiss, 1), composer), null, PaymentIconFactory.repayTitle,
+                    T.f_2.b(-1483063942, new DebtSettlementContent(buyerName, debt, amount, method, note, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, allDirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0 scope = composer.u();

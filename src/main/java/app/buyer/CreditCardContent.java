@@ -155,7 +155,7 @@ public final class CreditCardContent implements Function3 {
                     }
                     ComposerHelper.set(composer, materializeModifier3, setModifier);
                     TextComposable.text(buyerListRow.name, null, 0L, TextUnits.sp(17), null, TextWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    BuyerListHelpers.spacer(companion, 8, composer, composer, 435672278);
+                    HashUtils.spacer(companion, 8, composer, composer, 435672278);
                     // The VIP tag is drawn only for VIP rows. The 54 passed along is a flags
                     // value, not a size.
                     if (buyerListRow.isVip) {
@@ -191,7 +191,7 @@ public final class CreditCardContent implements Function3 {
                             int length = str.length();
                             // Since length is at least 8 here, the min guard always yields 4.
                             String substring = str.substring(length - (4 > length ? length : 4));
-                            str = BuyerListHelpers.concatMasked(takeFirst, "****", substring);
+                            str = HashUtils.concat(takeFirst, "****", substring);
                         }
                     }
                     TextComposable.text(str, null, ThemeColors.secondaryColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -226,7 +226,7 @@ public final class CreditCardContent implements Function3 {
                     ComponentsKt.showMoney(this.arrears, null, 22, true, this.arrears.isPositive() ? ThemeColors.dangerColor : ThemeColors.neutralColor, false, composer, 3456, 34);
                     // The limit is shown in yuan via formatYuan, independent of how the arrears
                     // amount is formatted.
-                    String concatLabel = BuyerListHelpers.concatLabel("额度 ", this.creditLimit.formatYuan());
+                    String concatLabel = HashUtils.concat("额度 ", this.creditLimit.formatYuan());
                     TextComposable.text(concatLabel, null, ThemeColors.summaryColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the right column; the spacer and edit button that follow sit directly
                     // in the outer row.
@@ -306,7 +306,7 @@ public final class CreditCardContent implements Function3 {
                     }
                     ComposerHelper.set(composer2, materializeModifier7, setModifier2);
                     TextComposable.text(buyerListRow.name, null, 0L, TextUnits.sp(17), null, TextWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-                    BuyerListHelpers.spacer(companion, 8, composer2, composer2, 1366895430);
+                    HashUtils.spacer(companion, 8, composer2, composer2, 1366895430);
                     if (buyerListRow.isVip) {
                         ComponentsKt.showLabel("贵宾", PaletteColors.vipColor, composer2, 54);
                     }
@@ -328,7 +328,7 @@ public final class CreditCardContent implements Function3 {
                             String takeFirst2 = StringExtensions.takeFirst(3, str2);
                             int length2 = str2.length();
                             String substring2 = str2.substring(length2 - (4 > length2 ? length2 : 4));
-                            str2 = BuyerListHelpers.concatMasked(takeFirst2, "****", substring2);
+                            str2 = HashUtils.concat(takeFirst2, "****", substring2);
                         }
                     }
                     TextComposable.text(str2, null, PaletteColors.secondaryColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
@@ -355,7 +355,7 @@ public final class CreditCardContent implements Function3 {
                     ComposerHelper.set(composer2, materializeModifier8, setModifier2);
                     TextComposable.text("欠款", null, PaletteColors.secondaryColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     ComponentsKt.showMoney(this.arrears, null, 22, true, this.arrears.isPositive() ? PaletteColors.dangerColor : PaletteColors.neutralColor, false, composer2, 3456, 34);
-                    String concatLabel2 = BuyerListHelpers.concatLabel("额度 ", this.creditLimit.formatYuan());
+                    String concatLabel2 = HashUtils.concat("额度 ", this.creditLimit.formatYuan());
                     TextComposable.text(concatLabel2, null, PaletteColors.summaryColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.endGroup(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.k(companion, 10));

@@ -4,7 +4,6 @@ import H.H2_2;
 import H.k2_2;
 
 import di.Hashing;
-import app.customer.BuyerScreens;
 import app.buyer2.OverdueBalanceContent;
 import app.model.BuyerEntity;
 import app.theme.AltThemeColors;
@@ -63,7 +62,7 @@ public final class CustomerCard implements u3.f_2 {
                     }
                     L.d_2.T(composer, modifierWithLayout, v0.j_2.d);
                     H2_2.b(this.$customer.name, null, 0L, x3.a_2.o0(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    BuyerScreensKt.showMaskedPhone(this.$customer.phone, composer, 0);
+                    BuyerScreensKt.phoneLine(this.$customer.phone, composer, 0);
                     // The VIP tag is drawn only for VIP customers. The U call before it and
                     // q(false) after it run either way.
                     composer.U(1758666876);
@@ -120,7 +119,7 @@ public final class CustomerCard implements u3.f_2 {
                     }
                     L.d_2.T(composer2, modifierWithLayout2, v0.j_2.d);
                     H2_2.b(this.$customer.name, null, 0L, x3.a_2.o0(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-                    BuyerScreens.MaskedText(this.$customer.phone, composer2, 0);
+                    BuyerScreensKt.phoneLine(this.$customer.phone, composer2, 0);
                     composer2.U(1922526796);
                     if (this.$customer.isVip) {
                         ComponentsKt.showSpacer(6, composer2, 6);

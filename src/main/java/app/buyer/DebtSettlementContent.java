@@ -102,7 +102,7 @@ public final class DebtSettlementContent implements u3.e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             String text = (String) this.cashText.getValue();
             FillElement modifierA = androidx.compose.foundation.layout.c_2.a;
-            z.W_2 colors = HashUtils.textFieldColors(9, 0, 123, composer, 990651343);
+            z.W_2 colors = HashUtils.keyboardOptions(9, 0, 123, composer, 990651343);
             Object changed = composer.L();
             if (changed == L.l_2.a) {
                 // Created only when the stored value equals L.l_2.a, with no change check. It
@@ -334,7 +334,7 @@ public final class DebtSettlementContent implements u3.e_2 {
                     131062);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             String text = (String) this.cashText.getValue();
-            z.W_2 colors = HashUtils.textFieldColors(9, 0, 123, composer, -677186625);
+            z.W_2 colors = HashUtils.keyboardOptions(9, 0, 123, composer, -677186625);
             Object changed = composer.L();
             if (changed == L.l_2.a) {
                 // Same once-only creation rule as the cash setter in the first branch, using

@@ -190,7 +190,7 @@ public final class FieldEditor implements c_2 {
                 for (char ch : this.text.toCharArray()) {
                     if (Character.isDigit(ch)) acc.append(ch);
                 }
-                return StaffForm.copy(form, null, null, null, null, ComposeHelpers.toLimitedString(acc, "toString(...)", 6), 31);
+                return StaffForm.copy$default(form, null, null, null, null, ComposeHelpers.toLimitedString(acc, "toString(...)", 6), 31);
             }
             case 19: {
                 StaffForm form = (StaffForm) value;
@@ -199,7 +199,7 @@ public final class FieldEditor implements c_2 {
                 for (char ch : this.text.toCharArray()) {
                     if (Character.isDigit(ch)) acc.append(ch);
                 }
-                return StaffForm.copy(form, null, ComposeHelpers.toLimitedString(acc, "toString(...)", 11), null, null, null, 59);
+                return StaffForm.copy$default(form, null, ComposeHelpers.toLimitedString(acc, "toString(...)", 11), null, null, null, 59);
             }
             case 20: {
                 InboundForm form = (InboundForm) value;
@@ -210,7 +210,7 @@ public final class FieldEditor implements c_2 {
                 }
                 String raw = acc.toString();
                 i_2.e("toString(...)", raw);
-                return InboundForm.copy(form, raw, null, 23);
+                return InboundForm.copy$default(form, raw, null, 23);
             }
             case 21: {
                 LossForm form = (LossForm) value;
@@ -221,12 +221,12 @@ public final class FieldEditor implements c_2 {
                 }
                 String raw = acc.toString();
                 i_2.e("toString(...)", raw);
-                return LossForm.copy(form, raw, null, null, 111);
+                return LossForm.copy$default(form, raw, null, null, 111);
             }
             case 22: {
                 LossForm form = (LossForm) value;
                 i_2.f("it", form);
-                return LossForm.copy(form, null, D3.n_2.q1(60, this.text), null, 95);
+                return LossForm.copy$default(form, null, D3.n_2.q1(60, this.text), null, 95);
             }
             case 23: {
                 BatchDraftForm form = (BatchDraftForm) value;

@@ -4,10 +4,15 @@ import app.pos.checkout.CheckoutComposables;
 
 /**
  * Composable lambda singletons of the buyer screens: the labels of the repayment dialog's amount
- * and note fields, and the button text of the "cannot delete" notice.
+ * and note fields, the button text of the "cannot delete" notice, and the titles and the call button of
+ * BuyerScreensKt.
  */
 public abstract class PaymentIconFactory {
     public static final T.a_2 cashTextStyle = new T.a_2(-1180254081, new CheckoutComposables.Label("还款金额（元）", 14), false);
     public static final T.a_2 changeTextStyle = new T.a_2(1904374910, new CheckoutComposables.Label("备注（可选）", 14), false);
     public static final T.a_2 deleteBlockedContent = new T.a_2(-371420245, new CheckoutComposables.Label("知道了", 14), false);
+    public static final T.a_2 lastRepayTitle = new T.a_2(1411207251, new CheckoutComposables.Label("还款成功", 14), false);
+    public static final T.a_2 deleteBlockedTitle = new T.a_2(-1022718126, new CheckoutComposables.Label("无法删除", 14), false);
+    public static final T.a_2 callButtonLabel = new T.a_2(-1893320707, new CheckoutComposables.Label("拨打", 12), false);
+    public static final T.a_2 repayTitle = new T.a_2(728510338, new CheckoutComposables.Label("登记还款", 14), false);
 }

@@ -83,7 +83,8 @@ class DebtSettleTest {
 
         val staff = StaffMember("u1", phone, "", Role.OWNER, "老板", true, 0L)
         G3.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, SubmitBuyerOrderTask(vm, buyer, Money(3000L), PaymentMethod.CASH, staff, "", null), 3)
-        assertEquals("已收到还款 ¥30.00", await { vm.message.value as String? })
+        // The voucher of the repayment is what the screen shows next.
+        assertEquals(Money(2000L), (await { vm.lastRepay.value as app.auth.RepayResult? })!!.balanceAfter)
         assertEquals(2000L, server.rows("buyer").single()["balanceFen"].toString().toLong())
         assertEquals(2000L, repository.findBuyer(buyerId)!!.balanceFen)
     }
