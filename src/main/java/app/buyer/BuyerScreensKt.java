@@ -182,7 +182,7 @@ public abstract class BuyerScreensKt {
                 H.u0_2.c(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 340), null, H.u0_2.i(surface, composer, 6), null, null,
                         T.f_2.b(1940875275, new CustomerCard(buyer, 0), composer), composer, 196614, 26);
                 H.u0_2.c(s.j0.a(1.0F).i(fillMaxSize), null, H.u0_2.i(surface, composer, 6), null, null,
-                        T.f_2.b(-2029094668, new FlowCardContent(uiState), composer), composer, 196608, 26);
+                        T.f_2.b(-2029094668, new FlowCardContent((runtime.MutableState) uiState), composer), composer, 196608, 26);
                 composer.q(true);
                 composer.q(false);
             }

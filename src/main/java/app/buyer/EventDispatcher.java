@@ -18,7 +18,7 @@ public final class EventDispatcher implements u3.c_2 {
             case 0: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 2));
+                this.onEvent.invoke(new FieldEditor(value, 2));
                 return h3.z_2.a;
             }
             case 1:
@@ -27,37 +27,37 @@ public final class EventDispatcher implements u3.c_2 {
             case 2: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 3));
+                this.onEvent.invoke(new FieldEditor(value, 3));
                 return h3.z_2.a;
             }
             case 3: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 0));
+                this.onEvent.invoke(new FieldEditor(value, 0));
                 return h3.z_2.a;
             }
             case 4: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 1));
+                this.onEvent.invoke(new FieldEditor(value, 1));
                 return h3.z_2.a;
             }
             case 5: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 5));
+                this.onEvent.invoke(new FieldEditor(value, 5));
                 return h3.z_2.a;
             }
             case 6: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 6));
+                this.onEvent.invoke(new FieldEditor(value, 6));
                 return h3.z_2.a;
             }
             case 7: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 4));
+                this.onEvent.invoke(new FieldEditor(value, 4));
                 return h3.z_2.a;
             }
             case 8:
@@ -66,42 +66,42 @@ public final class EventDispatcher implements u3.c_2 {
             case 9: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 7));
+                this.onEvent.invoke(new FieldEditor(value, 7));
                 return h3.z_2.a;
             }
             case 10: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 8));
+                this.onEvent.invoke(new FieldEditor(value, 8));
                 return h3.z_2.a;
             }
             case 11: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 9));
+                this.onEvent.invoke(new FieldEditor(value, 9));
                 return h3.z_2.a;
             }
             case 12: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 10));
+                this.onEvent.invoke(new FieldEditor(value, 10));
                 return h3.z_2.a;
             }
             case 13: {
                 String value = (String) obj;
-                this.onEvent.invoke(new AccountUiState(value, 11));
+                this.onEvent.invoke(new FieldEditor(value, 11));
                 return h3.z_2.a;
             }
             case 14: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 13));
+                this.onEvent.invoke(new FieldEditor(value, 13));
                 return h3.z_2.a;
             }
             case 15: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 12));
+                this.onEvent.invoke(new FieldEditor(value, 12));
                 return h3.z_2.a;
             }
             case 16:
@@ -110,71 +110,71 @@ public final class EventDispatcher implements u3.c_2 {
             case 17: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 17));
+                this.onEvent.invoke(new FieldEditor(value, 17));
                 return h3.z_2.a;
             }
             case 18: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 16));
+                this.onEvent.invoke(new FieldEditor(value, 16));
                 return h3.z_2.a;
             }
             case 19: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 20));
+                this.onEvent.invoke(new FieldEditor(value, 20));
                 return h3.z_2.a;
             }
             case 20: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 21));
+                this.onEvent.invoke(new FieldEditor(value, 21));
                 return h3.z_2.a;
             }
             case 21: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 22));
+                this.onEvent.invoke(new FieldEditor(value, 22));
                 return h3.z_2.a;
             }
             case 22: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 23));
+                this.onEvent.invoke(new FieldEditor(value, 23));
                 return h3.z_2.a;
             }
             case 23: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 25));
+                this.onEvent.invoke(new FieldEditor(value, 25));
                 return h3.z_2.a;
             }
             case 24: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 24));
+                this.onEvent.invoke(new FieldEditor(value, 24));
                 return h3.z_2.a;
             }
             case 25: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 26));
+                this.onEvent.invoke(new FieldEditor(value, 26));
                 return h3.z_2.a;
             }
             case 26: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 27));
+                this.onEvent.invoke(new FieldEditor(value, 27));
                 return h3.z_2.a;
             }
             case 27: {
                 String value = (String) obj;
                 v3.i_2.f("v", value);
-                this.onEvent.invoke(new AccountUiState(value, 28));
+                this.onEvent.invoke(new FieldEditor(value, 28));
                 return h3.z_2.a;
             }
             case 28:
-                this.onEvent.invoke(new AccountUiState((String) obj, 29));
+                this.onEvent.invoke(new FieldEditor((String) obj, 29));
                 return h3.z_2.a;
             default: {
                 String value = (String) obj;

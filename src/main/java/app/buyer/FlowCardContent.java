@@ -98,7 +98,7 @@ public final class FlowCardContent implements Function3 {
                 // The row builder is rebuilt only when the state object differs or nothing is
                 // remembered yet. Otherwise the remembered one is reused.
                 if (changed || remembered == ComposerEmpty.empty) {
-                    remembered = new SavedStateHandleHolder(mutableState, 0);
+                    remembered = new StateSetter(mutableState, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.core.DateTimeUtil;
 import app.core.DecimalFormatter;
-import app.credit.CreditRecordType;
+import v2.CreditRecordType;
 import app.inventory.batch.LedgerCard;
 import app.inventory.batch.ProductStockContent;
 import app.legal2.ComponentsKt;
@@ -147,11 +147,11 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
 
                     // The fallback order is title, then subtitle. description is used only when
                     // both are null, and it is replaced by "-" when D3.n_2.Z0 accepts it.
-                    String title = r.title;
+                    String title = r.orderNo;
                     if (title == null) {
-                        title = r.subtitle;
+                        title = r.voucherNo;
                         if (title == null) {
-                            String description = r.description;
+                            String description = r.note;
                             title = D3.n_2.Z0(description) ? "-" : description;
                         }
                     }
@@ -191,11 +191,11 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     // reads "+" and a record of any other type reads "-". The balance below
                     // carries no sign.
                     String prefix = recordType == owing ? "+" : "-";
-                    String amountText = prefix.concat(new Money(r.amount).formatAmount());
+                    String amountText = prefix.concat(new Money(r.amountFen).formatAmount());
                     long amountSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     J0.l_2 fontWeight = J0.l_2.f;
                     H2_2.b(amountText, null, recordType == owing ? ColorSchemeDark.owingText : ColorSchemeDark.paidText, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    String balanceText = "余额 ".concat(new Money(r.balance).formatAmount());
+                    String balanceText = "余额 ".concat(new Money(r.balanceAfterFen).formatAmount());
                     H2_2.b(balanceText, null, ColorSchemeDark.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     composer.q(true);
@@ -274,11 +274,11 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     }
                     L.d_2.T(composer, materializedModifier2, setModifier);
 
-                    String title = r.title;
+                    String title = r.orderNo;
                     if (title == null) {
-                        title = r.subtitle;
+                        title = r.voucherNo;
                         if (title == null) {
-                            String description = r.description;
+                            String description = r.note;
                             title = D3.n_2.Z0(description) ? "-" : description;
                         }
                     }
@@ -313,11 +313,11 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
 
                     CreditRecordType recordType = r.type;
                     String prefix = recordType == owing ? "+" : "-";
-                    String amountText = prefix.concat(new Money(r.amount).formatAmount());
+                    String amountText = prefix.concat(new Money(r.amountFen).formatAmount());
                     long amountSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
                     J0.l_2 fontWeight = J0.l_2.f;
                     H2_2.b(amountText, null, recordType == owing ? AltThemeColors.owingText : AltThemeColors.paidText, amountSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    String balanceText = "余额 ".concat(new Money(r.balance).formatAmount());
+                    String balanceText = "余额 ".concat(new Money(r.balanceAfterFen).formatAmount());
                     H2_2.b(balanceText, null, AltThemeColors.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     composer.q(true);

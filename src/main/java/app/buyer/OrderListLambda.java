@@ -5,7 +5,7 @@ import H.H2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
-import buyerlist.BuyerListCallback;
+import app.buyer2.BuyerCallbacks;
 import app.buyer2.BuyerListViewModel;
 import app.model.BuyerListRow;
 import app.model.CategoryEntity;
@@ -103,7 +103,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 if (changed || remembered == empty) {
                     // The third argument selects the behaviour inside SelectBuyerLambda: 0 here, 1
                     // in the variant 1 copy.
-                    remembered = new SelectBuyerLambda(buyer, selectedState, 0);
+                    remembered = new SelectedValueSetter(buyer, selectedState, 0);
                     composer.e0(remembered);
                 }
                 u3.c_2 onSelect = (u3.c_2) remembered;
@@ -113,7 +113,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed2 = composer.f(navController) | composer.f(buyer);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new OpenBuyerLambda(navController, buyer, 0);
+                    remembered2 = new ValueForwarder(navController, buyer, 0);
                     composer.e0(remembered2);
                 }
                 u3.a_2 onOpen = (u3.a_2) remembered2;
@@ -123,12 +123,12 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed3 = composer.h(buyerViewModel) | composer.f(buyer);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new DeleteBuyerLambda(buyerViewModel, buyer, 0);
+                    remembered3 = new BuyerActionRunner(buyerViewModel, buyer, 0);
                     composer.e0(remembered3);
                 }
                 u3.a_2 onDelete = (u3.a_2) remembered3;
                 composer.q(false);
-                PosScreensKt.SwipeToDeleteItem(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(-381338125, new BuyerRowContent(buyer, 0, buyerViewModel), composer), composer, 196608);
+                PosScreensKt.SwipeToDeleteRow(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(-381338125, new PrintArchiveContent(buyer, 0, buyerViewModel), composer), composer, 196608);
                 composer.q(false);
                 return h3.z_2.a;
             }
@@ -158,7 +158,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 Object remembered = composer.L();
                 L.W_2 empty = L.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new SelectBuyerLambda(buyer, selectedState, 1);
+                    remembered = new SelectedValueSetter(buyer, selectedState, 1);
                     composer.e0(remembered);
                 }
                 u3.c_2 onSelect = (u3.c_2) remembered;
@@ -168,7 +168,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed2 = composer.f(navController) | composer.f(buyer);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new OpenBuyerLambda(navController, buyer, 1);
+                    remembered2 = new ValueForwarder(navController, buyer, 1);
                     composer.e0(remembered2);
                 }
                 u3.a_2 onOpen = (u3.a_2) remembered2;
@@ -178,12 +178,12 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed3 = composer.h(buyerListViewModel) | composer.f(buyer);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new BuyerListCallback(buyerListViewModel, buyer, 0);
+                    remembered3 = new BuyerCallbacks(buyerListViewModel, buyer, 0);
                     composer.e0(remembered3);
                 }
                 u3.a_2 onDelete = (u3.a_2) remembered3;
                 composer.q(false);
-                InventoryScreens.SwipeRevealRow(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(265375555, new BuyerRowContent(buyer, 2, buyerListViewModel), composer), composer, 196608);
+                PosScreensKt.SwipeToDeleteRow(selected, onSelect, onOpen, onDelete, 0, T.f_2.b(265375555, new PrintArchiveContent(buyer, 2, buyerListViewModel), composer), composer, 196608);
                 composer.q(false);
                 return h3.z_2.a;
             }
