@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import app.pricing.ProductManageUiState;
 import app.pricing.QuickSaleViewModel;
-import records.RecordListModel;
-import records.RecordListUiState;
 
 // Fills a LazyColumn with rows; the variant selects which screen's list is built.
 public final class LazyListContent implements kotlin.jvm.functions.Function1 {
@@ -90,10 +88,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 // content-type factory and row lambda all share this one list, so they stay in
                 // step for this pass.
                 final List items = ((BuyerListUiState) ((L.c0_2) stateValue).getValue()).rows;
-                final RowKeySelector keySelector = new RowKeySelector(1);
+                final FieldSelector keySelector = new FieldSelector(1);
                 int size = items.size();
-                final IndexKeyLambda keyFactory = new IndexKeyLambda(keySelector, 1, items);
-                final IndexContentTypeLambda contentTypeFactory = new IndexContentTypeLambda(1, items);
+                final L.u0_2 keyFactory = new L.u0_2(keySelector, 1, items);
+                final app.pos.checkout.ListItemAccessor contentTypeFactory = new app.pos.checkout.ListItemAccessor(1, items);
                 final BuyerViewModel buyerViewModel = (BuyerViewModel) scopeValue;
                 final L.c0_2 listState = (L.c0_2) itemsValue;
                 final kotlin.jvm.functions.Function1 rowCallback = (kotlin.jvm.functions.Function1) callbackValue;
@@ -107,10 +105,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 // The lines come from the state object held since construction, not from a holder
                 // re-read on each call.
                 final List lines = state.cart.lines;
-                final RowKeySelector cartKeySelector = new RowKeySelector(4);
+                final FieldSelector cartKeySelector = new FieldSelector(4);
                 int size2 = lines.size();
-                final IndexKeyLambda cartKeyFactory = new IndexKeyLambda(cartKeySelector, 4, lines);
-                final IndexContentTypeLambda cartContentTypeFactory = new IndexContentTypeLambda(4, lines);
+                final L.u0_2 cartKeyFactory = new L.u0_2(cartKeySelector, 4, lines);
+                final app.pos.checkout.ListItemAccessor cartContentTypeFactory = new app.pos.checkout.ListItemAccessor(4, lines);
                 final u3.c_2 cartItemsCallback = (u3.c_2) itemsValue;
                 final u3.e_2 cartScopeCallback = (u3.e_2) scopeValue;
                 final u3.c_2 cartCallback = (u3.c_2) callbackValue;
@@ -120,14 +118,14 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 break;
             case 2:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
-                final List items2 = ((RecordListUiState) ((L.c0_2) stateValue).getValue()).rows;
-                final RowKeySelector recordKeySelector = new RowKeySelector(9);
+                final List items2 = ((app.buyer2.BuyerListUiState) ((L.c0_2) stateValue).getValue()).rows;
+                final FieldSelector recordKeySelector = new FieldSelector(9);
                 int size3 = items2.size();
-                final IndexKeyLambda recordKeyFactory = new IndexKeyLambda(recordKeySelector, 9, items2);
+                final L.u0_2 recordKeyFactory = new L.u0_2(recordKeySelector, 9, items2);
                 // In this variant the content-type factory gets 7 while the key factory gets 9,
                 // unlike variant 1, where both get 4.
-                final IndexContentTypeLambda recordContentTypeFactory = new IndexContentTypeLambda(7, items2);
-                final RecordListModel recordListModel = (RecordListModel) scopeValue;
+                final app.pos.checkout.ListItemAccessor recordContentTypeFactory = new app.pos.checkout.ListItemAccessor(7, items2);
+                final app.buyer2.BuyerListViewModel recordListModel = (app.buyer2.BuyerListViewModel) scopeValue;
                 final L.c0_2 recordState = (L.c0_2) itemsValue;
                 final kotlin.jvm.functions.Function1 recordCallback = (kotlin.jvm.functions.Function1) callbackValue;
                 final OrderListLambda orderListLambda2 = new OrderListLambda(items2, recordCallback, recordListModel, recordState, 1);
@@ -136,11 +134,11 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 break;
             case 3:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
-                final RowKeySelector productKeySelector = new RowKeySelector(23);
+                final FieldSelector productKeySelector = new FieldSelector(23);
                 final List items3 = (List) itemsValue;
                 int size4 = items3.size();
-                final IndexKeyLambda productKeyFactory = new IndexKeyLambda(productKeySelector, 25, items3);
-                final IndexContentTypeLambda productContentTypeFactory = new IndexContentTypeLambda(16, items3);
+                final L.u0_2 productKeyFactory = new L.u0_2(productKeySelector, 25, items3);
+                final app.pos.checkout.ListItemAccessor productContentTypeFactory = new app.pos.checkout.ListItemAccessor(16, items3);
                 final QuickSaleViewModel quickSaleViewModel = (QuickSaleViewModel) scopeValue;
                 final L.c0_2 productState = (L.c0_2) stateValue;
                 final ProductManageUiState productManageUiState = (ProductManageUiState) callbackValue;

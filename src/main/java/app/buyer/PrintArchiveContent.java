@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.buyer2.BuyerCallbacks;
 import app.buyer2.BuyerListViewModel;
-import app.buyer2.BuyerScreens;
 
 import app.checkout.ActionWrapper;
 import app.checkout.CheckoutUiState;
@@ -1116,7 +1115,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                         composer.P();
                     } else {
                         // Same as case 0, using BuyerListViewModel, BuyerCallbacks and
-                        // BuyerScreens.BalanceRow; the changed bits are handled the same way.
+                        // BuyerScreensKt.showBalance; the changed bits are handled the same way.
                         composer.U(1973046649);
                         BuyerListViewModel buyerListViewModel = (BuyerListViewModel) this.viewModel;
                         boolean vmChanged = composer.h(buyerListViewModel);
@@ -1129,7 +1128,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                         }
                         u3.a_2 onBuyerClick = (u3.a_2) remembered;
                         composer.q(false);
-                        BuyerScreens.BalanceRow(buyer, cardModifier, onBuyerClick, composer, changed << 3 & 0x70);
+                        BuyerScreensKt.showBalance(buyer, cardModifier, onBuyerClick, composer, changed << 3 & 0x70);
                     }
                     return h3.z_2.a;
                 }

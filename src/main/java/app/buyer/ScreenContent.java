@@ -98,7 +98,7 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, columnModifier, setModifier);
             // The form comes from arg and the change callback from state here, which is the
             // reverse of kind 1.
-            customers.CustomerForm form = (customers.CustomerForm) this.arg;
+            app.buyer2.BuyerForm form = (app.buyer2.BuyerForm) this.arg;
             // Each U call and the q(false) after the callback lookup form a pair around that
             // lookup. The field is drawn only after the pair is closed, and the same layout
             // repeats for every field.
@@ -111,15 +111,15 @@ public final class ScreenContent implements u3.e_2 {
             // through composer.L() holds the marker L.l_2.a. Otherwise the object already stored
             // is reused. e0 stores the new one for the next pass.
             if (nameChanged || nameCallback == empty) {
-                // Each field passes its own first number to ValueChangeLambda: 5 for name, 6
+                // Each field passes its own first number to EventDispatcher: 5 for name, 6
                 // phone, 7 credit, 8 vip and 9 note. Kind 1 uses 3, 4, 0, 1 and 2 for the same
                 // fields, so the numbers do not follow field order.
-                nameCallback = new ValueChangeLambda(5, onChange);
+                nameCallback = new EventDispatcher(5, onChange);
                 composer.e0(nameCallback);
             }
             u3.c_2 onNameChange = (u3.c_2) nameCallback;
             composer.q(false);
-            T.a_2 nameLabel = customers.CustomerComposables.nameLabel;
+            T.a_2 nameLabel = PaymentIconFactory.nameLabel;
             C1_2.a(form.name, onNameChange, fullWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float spacing = 10;
@@ -130,12 +130,12 @@ public final class ScreenContent implements u3.e_2 {
             boolean phoneChanged = composer.f(onChange);
             Object phoneCallback = composer.L();
             if (phoneChanged || phoneCallback == empty) {
-                phoneCallback = new ValueChangeLambda(6, onChange);
+                phoneCallback = new EventDispatcher(6, onChange);
                 composer.e0(phoneCallback);
             }
             u3.c_2 onPhoneChange = (u3.c_2) phoneCallback;
             composer.q(false);
-            T.a_2 phoneLabel = customers.CustomerComposables.phoneLabel;
+            T.a_2 phoneLabel = PaymentIconFactory.phoneLabel;
             C1_2.a(form.phone, onPhoneChange, fullWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -143,12 +143,12 @@ public final class ScreenContent implements u3.e_2 {
             boolean creditChanged = composer.f(onChange);
             Object creditCallback = composer.L();
             if (creditChanged || creditCallback == empty) {
-                creditCallback = new ValueChangeLambda(7, onChange);
+                creditCallback = new EventDispatcher(7, onChange);
                 composer.e0(creditCallback);
             }
             u3.c_2 onCreditChange = (u3.c_2) creditCallback;
             composer.q(false);
-            T.a_2 creditLabel = customers.CustomerComposables.creditLimitLabel;
+            T.a_2 creditLabel = PaymentIconFactory.creditLimitLabel;
             C1_2.a(form.creditLimit, onCreditChange, fullWidth, false, false, null, creditLabel, null, null, null, null, null, null, false, null, creditKeyboard, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -175,7 +175,7 @@ public final class ScreenContent implements u3.e_2 {
             boolean vipChanged = composer.f(onChange);
             Object vipCallback = composer.L();
             if (vipChanged || vipCallback == empty) {
-                vipCallback = new ValueChangeLambda(8, onChange);
+                vipCallback = new EventDispatcher(8, onChange);
                 composer.e0(vipCallback);
             }
             u3.c_2 onVipChange = (u3.c_2) vipCallback;
@@ -194,12 +194,12 @@ public final class ScreenContent implements u3.e_2 {
             boolean noteChanged = composer.f(onChange);
             Object noteCallback = composer.L();
             if (noteChanged || noteCallback == empty) {
-                noteCallback = new ValueChangeLambda(9, onChange);
+                noteCallback = new EventDispatcher(9, onChange);
                 composer.e0(noteCallback);
             }
             u3.c_2 onNoteChange = (u3.c_2) noteCallback;
             composer.q(false);
-            T.a_2 noteLabel = customers.CustomerComposables.noteLabel;
+            T.a_2 noteLabel = PaymentIconFactory.noteLabel;
             C1_2.a(form.note, onNoteChange, fullWidth, false, false, null, noteLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // This closes the column opened at the top of this branch.
@@ -244,13 +244,13 @@ public final class ScreenContent implements u3.e_2 {
             // calls getValue() again instead of keeping one snapshot.
             Y0_2 uiState = (L.c0_2) state;
             // For a format() result of 12.50 and three customers, the text is "当前赊欠总额 12.50 · 共 3
-            // 位买家". The count is customers.size() of the list currently in state.
-            String summary = "当前赊欠总额 " + ((customers.CustomerListState) uiState.getValue()).totalOwing.format() + " · 共 "
-                    + ((customers.CustomerListState) uiState.getValue()).customers.size() + " 位买家";
+            // 位买家". The count is rows.size() of the list currently in state.
+            String summary = "当前赊欠总额 " + ((app.buyer2.BuyerListUiState) uiState.getValue()).totalOwing.format() + " · 共 "
+                    + ((app.buyer2.BuyerListUiState) uiState.getValue()).rows.size() + " 位买家";
             long summarySize = x3.a_2.o0(13);
             // The summary uses the warning color only when totalOwing.isPositive() is true. Zero
             // and anything else use textSecondary.
-            H2_2.b(summary, null, ((customers.CustomerListState) uiState.getValue()).totalOwing.isPositive() ? app.theme.Palette.warning : app.theme.Palette.textSecondary, summarySize, null, null, null, 0L, null, null,
+            H2_2.b(summary, null, ((app.buyer2.BuyerListUiState) uiState.getValue()).totalOwing.isPositive() ? app.theme.Palette.warning : app.theme.Palette.textSecondary, summarySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float spacing = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -273,9 +273,9 @@ public final class ScreenContent implements u3.e_2 {
                 outline.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.T(composer, rowModifier, setModifier);
-            String keyword = ((customers.CustomerListState) uiState.getValue()).keyword;
+            String keyword = ((app.buyer2.BuyerListUiState) uiState.getValue()).keyword;
             composer.U(2069724531);
-            customers.CustomerListViewModel viewModel = (customers.CustomerListViewModel) this.arg;
+            app.buyer2.BuyerListViewModel viewModel = (app.buyer2.BuyerListViewModel) this.arg;
             // View-model method references are checked with composer.h(viewModel), while lambdas
             // and plain values elsewhere are checked with composer.f. The reference is rebuilt
             // only when that check is true or the slot holds the empty marker.
@@ -283,7 +283,7 @@ public final class ScreenContent implements u3.e_2 {
             Object keywordCallback = composer.L();
             L.W_2 empty = L.l_2.a;
             if (keywordChanged || keywordCallback == empty) {
-                StringMethodReference keywordReference = new StringMethodReference(1, viewModel, customers.CustomerListViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 18);
+                BuyerDetailFunction keywordReference = new BuyerDetailFunction(1, viewModel, app.buyer2.BuyerListViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 18);
                 composer.e0(keywordReference);
                 keywordCallback = keywordReference;
             }
@@ -293,14 +293,14 @@ public final class ScreenContent implements u3.e_2 {
             // The placeholder comes from CustomerComposables.searchPlaceholder, and every
             // keystroke goes to CustomerListViewModel.onKeywordChange through the stored
             // reference.
-            C1_2.a(keyword, (u3.c_2) onKeywordChange, weighted, false, false, null, null, customers.CustomerComposables.searchPlaceholder, null, null, null, null, null, false, null,
+            C1_2.a(keyword, (u3.c_2) onKeywordChange, weighted, false, false, null, null, PaymentIconFactory.searchPlaceholder, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
-            boolean onlyOwing = ((customers.CustomerListState) uiState.getValue()).onlyOwing;
+            boolean onlyOwing = ((app.buyer2.BuyerListUiState) uiState.getValue()).onlyOwing;
             composer.U(2069735699);
             boolean toggleChanged = composer.h(viewModel);
             Object toggleCallback = composer.L();
             if (toggleChanged || toggleCallback == empty) {
-                editors.ActionReference toggleReference = new editors.ActionReference(0, viewModel, customers.CustomerListViewModel.class, "toggleOnlyOwing", "toggleOnlyOwing()V", 0, 18);
+                app.checkout.CheckoutTask toggleReference = new app.checkout.CheckoutTask(0, viewModel, app.buyer2.BuyerListViewModel.class, "toggleOnlyOwing", "toggleOnlyOwing()V", 0, 18);
                 composer.e0(toggleReference);
                 toggleCallback = toggleReference;
             }
@@ -308,7 +308,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             // The switch shows onlyOwing from state, and each tap calls toggleOnlyOwing on the
             // view model instead of writing state here.
-            H.T_2.a(onlyOwing, (u3.a_2) onToggleOnlyOwing, customers.CustomerComposables.onlyOwingLabel, androidx.compose.foundation.layout.b_2.f(), false, null, null, null,
+            H.T_2.a(onlyOwing, (u3.a_2) onToggleOnlyOwing, PaymentIconFactory.onlyOwingLabel, androidx.compose.foundation.layout.b_2.f(), false, null, null, null,
                     null, null, null, null, composer, 3456, 0, 4080);
             // The innermost open item is the search row. It is closed with true, and a spacer of 8
             // follows before the create button.
@@ -318,7 +318,7 @@ public final class ScreenContent implements u3.e_2 {
             boolean createChanged = composer.h(viewModel);
             Object createCallback = composer.L();
             if (createChanged || createCallback == empty) {
-                editors.ActionReference createReference = new editors.ActionReference(0, viewModel, customers.CustomerListViewModel.class, "openCreateForm", "openCreateForm()V", 0, 19);
+                app.checkout.CheckoutTask createReference = new app.checkout.CheckoutTask(0, viewModel, app.buyer2.BuyerListViewModel.class, "openCreateForm", "openCreateForm()V", 0, 19);
                 composer.e0(createReference);
                 createCallback = createReference;
             }
@@ -1141,10 +1141,10 @@ public final class ScreenContent implements u3.e_2 {
             u3.c_2 onChange = (u3.c_2) state;
             boolean quantityChanged = composer.f(onChange);
             Object quantityCallback = composer.L();
-            // Only onChange is checked before the stored lambda is reused. ValueChangeLambda
+            // Only onChange is checked before the stored lambda is reused. EventDispatcher
             // receives 19 here and 20 or 21 in the loss dialog.
             if (quantityChanged || quantityCallback == L.l_2.a) {
-                quantityCallback = new ValueChangeLambda(19, onChange);
+                quantityCallback = new EventDispatcher(19, onChange);
                 composer.e0(quantityCallback);
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
@@ -1210,7 +1210,7 @@ public final class ScreenContent implements u3.e_2 {
             Object quantityCallback = composer.L();
             L.W_2 empty = L.l_2.a;
             if (quantityChanged || quantityCallback == empty) {
-                quantityCallback = new ValueChangeLambda(20, onChange);
+                quantityCallback = new EventDispatcher(20, onChange);
                 composer.e0(quantityCallback);
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
@@ -1228,7 +1228,7 @@ public final class ScreenContent implements u3.e_2 {
             boolean reasonChanged = composer.f(onChange);
             Object reasonCallback = composer.L();
             if (reasonChanged || reasonCallback == empty) {
-                reasonCallback = new ValueChangeLambda(21, onChange);
+                reasonCallback = new EventDispatcher(21, onChange);
                 composer.e0(reasonCallback);
             }
             u3.c_2 onReasonChange = (u3.c_2) reasonCallback;
@@ -1733,12 +1733,12 @@ public final class ScreenContent implements u3.e_2 {
                         Object nameCallback = composer.L();
                         L.W_2 empty = L.l_2.a;
                         if (nameChanged || nameCallback == empty) {
-                            nameCallback = new ValueChangeLambda(3, onChange);
+                            nameCallback = new EventDispatcher(3, onChange);
                             composer.e0(nameCallback);
                         }
                         u3.c_2 onNameChange = (u3.c_2) nameCallback;
                         composer.q(false);
-                        T.a_2 nameLabel = BuyerComposables.nameLabel;
+                        T.a_2 nameLabel = PaymentIconFactory.nameLabel;
                         C1_2.a(form.name, onNameChange, fullWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         float spacing = 10;
@@ -1747,12 +1747,12 @@ public final class ScreenContent implements u3.e_2 {
                         boolean phoneChanged = composer.f(onChange);
                         Object phoneCallback = composer.L();
                         if (phoneChanged || phoneCallback == empty) {
-                            phoneCallback = new ValueChangeLambda(4, onChange);
+                            phoneCallback = new EventDispatcher(4, onChange);
                             composer.e0(phoneCallback);
                         }
                         u3.c_2 onPhoneChange = (u3.c_2) phoneCallback;
                         composer.q(false);
-                        T.a_2 phoneLabel = BuyerComposables.phoneLabel;
+                        T.a_2 phoneLabel = PaymentIconFactory.phoneLabel;
                         C1_2.a(form.phone, onPhoneChange, fullWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false, null,
                                 phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -1763,12 +1763,12 @@ public final class ScreenContent implements u3.e_2 {
                             // The credit field uses 0 and the vip switch 1, so the lambda numbers
                             // here do not follow field order. Changing one can send input to
                             // another field's handler.
-                            creditCallback = new ValueChangeLambda(0, onChange);
+                            creditCallback = new EventDispatcher(0, onChange);
                             composer.e0(creditCallback);
                         }
                         u3.c_2 onCreditChange = (u3.c_2) creditCallback;
                         composer.q(false);
-                        T.a_2 creditLabel = BuyerComposables.creditLimitLabel;
+                        T.a_2 creditLabel = PaymentIconFactory.creditLimitLabel;
                         C1_2.a(form.creditLimit, onCreditChange, fullWidth, false, false, null, creditLabel, null, null, null, null, null, null, false, null,
                                 creditKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -1793,7 +1793,7 @@ public final class ScreenContent implements u3.e_2 {
                         boolean vipChanged = composer.f(onChange);
                         Object vipCallback = composer.L();
                         if (vipChanged || vipCallback == empty) {
-                            vipCallback = new ValueChangeLambda(1, onChange);
+                            vipCallback = new EventDispatcher(1, onChange);
                             composer.e0(vipCallback);
                         }
                         u3.c_2 onVipChange = (u3.c_2) vipCallback;
@@ -1808,12 +1808,12 @@ public final class ScreenContent implements u3.e_2 {
                         boolean noteChanged = composer.f(onChange);
                         Object noteCallback = composer.L();
                         if (noteChanged || noteCallback == empty) {
-                            noteCallback = new ValueChangeLambda(2, onChange);
+                            noteCallback = new EventDispatcher(2, onChange);
                             composer.e0(noteCallback);
                         }
                         u3.c_2 onNoteChange = (u3.c_2) noteCallback;
                         composer.q(false);
-                        T.a_2 noteLabel = BuyerComposables.noteLabel;
+                        T.a_2 noteLabel = PaymentIconFactory.noteLabel;
                         C1_2.a(form.note, onNoteChange, fullWidth, false, false, null, noteLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.q(true);
@@ -1889,22 +1889,22 @@ public final class ScreenContent implements u3.e_2 {
                         H2_2.b("买家与赊欠", null, 0L, x3.a_2.o0(20), null, J0.l_2.f, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         Y0_2 uiState = (L.c0_2) state;
-                        String summary = "当前赊欠总额 " + ((BuyerListState) uiState.getValue()).totalOwing.format()
-                                + " · 共 " + ((BuyerListState) uiState.getValue()).buyers.size() + " 位买家";
+                        String summary = "当前赊欠总额 " + ((BuyerListUiState) uiState.getValue()).totalOwing.format()
+                                + " · 共 " + ((BuyerListUiState) uiState.getValue()).rows.size() + " 位买家";
                         long summarySize = x3.a_2.o0(13);
-                        H2_2.b(summary, null, ((BuyerListState) uiState.getValue()).totalOwing.isPositive() ? app.theme.ThemeColors.warning : app.theme.ThemeColors.textSecondary, summarySize, null, null, null, 0L,
+                        H2_2.b(summary, null, ((BuyerListUiState) uiState.getValue()).totalOwing.isPositive() ? app.theme.ThemeColors.warning : app.theme.ThemeColors.textSecondary, summarySize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // This closes the title column. The search field, switch and create button
                         // follow in the same row.
                         composer.q(true);
-                        String keyword = ((BuyerListState) uiState.getValue()).keyword;
+                        String keyword = ((BuyerListUiState) uiState.getValue()).keyword;
                         composer.U(1497478531);
-                        BuyerListViewModel viewModel = (BuyerListViewModel) this.arg;
+                        BuyerViewModel viewModel = (BuyerViewModel) this.arg;
                         boolean keywordChanged = composer.h(viewModel);
                         Object keywordCallback = composer.L();
                         L.W_2 empty = L.l_2.a;
                         if (keywordChanged || keywordCallback == empty) {
-                            StringMethodReference keywordReference = new StringMethodReference(1, viewModel, BuyerListViewModel.class, "onKeywordChange",
+                            BuyerDetailFunction keywordReference = new BuyerDetailFunction(1, viewModel, BuyerViewModel.class, "onKeywordChange",
                                     "onKeywordChange(Ljava/lang/String;)V", 0, 0);
                             composer.e0(keywordReference);
                             keywordCallback = keywordReference;
@@ -1912,23 +1912,23 @@ public final class ScreenContent implements u3.e_2 {
                         v3.g_2 onKeywordChange = (v3.g_2) keywordCallback;
                         composer.q(false);
                         X.o_2 searchWidth = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 240);
-                        C1_2.a(keyword, (u3.c_2) onKeywordChange, searchWidth, false, false, null, null, BuyerComposables.searchPlaceholder, null, null, null, null, null,
+                        C1_2.a(keyword, (u3.c_2) onKeywordChange, searchWidth, false, false, null, null, PaymentIconFactory.searchPlaceholder, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
                                 8257400);
                         float spacing = 8;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing));
-                        boolean onlyOwing = ((BuyerListState) uiState.getValue()).onlyOwing;
+                        boolean onlyOwing = ((BuyerListUiState) uiState.getValue()).onlyOwing;
                         composer.U(1497491363);
                         boolean toggleChanged = composer.h(viewModel);
                         Object toggleCallback = composer.L();
                         if (toggleChanged || toggleCallback == empty) {
-                            ActionMethodReference toggleReference = new ActionMethodReference(0, viewModel, BuyerListViewModel.class, "toggleOnlyOwing", "toggleOnlyOwing()V", 0, 5);
+                            CheckoutActionRef toggleReference = new CheckoutActionRef(0, viewModel, BuyerViewModel.class, "toggleOnlyOwing", "toggleOnlyOwing()V", 0, 5);
                             composer.e0(toggleReference);
                             toggleCallback = toggleReference;
                         }
                         v3.g_2 onToggleOnlyOwing = (v3.g_2) toggleCallback;
                         composer.q(false);
-                        H.T_2.a(onlyOwing, (u3.a_2) onToggleOnlyOwing, BuyerComposables.onlyOwingLabel, null, false, null, null, null, null, null, null, null, composer,
+                        H.T_2.a(onlyOwing, (u3.a_2) onToggleOnlyOwing, PaymentIconFactory.onlyOwingLabel, null, false, null, null, null, null, null, null, null, composer,
                                 384, 0, 4088);
                         // spacerThenGroup adds a spacer of 8 and opens the group that the q(false)
                         // after the create lookup closes. The two q(true) after the button then
@@ -1937,7 +1937,7 @@ public final class ScreenContent implements u3.e_2 {
                         boolean createChanged = composer.h(viewModel);
                         Object createCallback = composer.L();
                         if (createChanged || createCallback == empty) {
-                            ActionMethodReference createReference = new ActionMethodReference(0, viewModel, BuyerListViewModel.class, "openCreateForm", "openCreateForm()V", 0, 6);
+                            CheckoutActionRef createReference = new CheckoutActionRef(0, viewModel, BuyerViewModel.class, "openCreateForm", "openCreateForm()V", 0, 6);
                             composer.e0(createReference);
                             createCallback = createReference;
                         }
@@ -2130,7 +2130,7 @@ public final class ScreenContent implements u3.e_2 {
                     } else {
                         // The save button's fourth argument is false whenever D3.n_2.Z0 is true
                         // for the customer's name. The click action is arg.
-                        boolean canSave = !D3.n_2.Z0(((customers.CustomerForm) state).name);
+                        boolean canSave = !D3.n_2.Z0(((app.buyer2.BuyerForm) state).name);
                         app.legal2.ComponentsKt.primaryButton("保存", (u3.a_2) this.arg, null, canSave, 46, 0L, composer, 24582, 36);
                     }
                     return h3.z_2.a;

@@ -41,9 +41,9 @@ public final class StateSetter implements u3.c_2 {
                 int size = list.size();
                 // Keys come from FieldSelector kind 0, which returns CreditRecordRow.id, so each
                 // record needs a distinct id.
-                ListKeyProvider keyProvider = new ListKeyProvider(fieldSelector, 0, list);
-                ListTypeProvider typeProvider = new ListTypeProvider(0, list);
-                ListItemContent itemContent = new ListItemContent(0, list);
+                L.u0_2 keyProvider = new L.u0_2(fieldSelector, 0, list);
+                ListItemAccessor typeProvider = new ListItemAccessor(0, list);
+                OrderItemContent itemContent = new OrderItemContent(0, list);
                 LazyColumn.K(size, keyProvider, typeProvider, new T.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
@@ -119,9 +119,9 @@ public final class StateSetter implements u3.c_2 {
                 List list2 = ((app.buyer2.BuyerDetailUiState) this.state.getValue()).records;
                 FieldSelector fieldSelector2 = new FieldSelector(8);
                 int size2 = list2.size();
-                ListKeyProvider keyProvider2 = new ListKeyProvider(fieldSelector2, 8, list2);
-                ListTypeProvider typeProvider2 = new ListTypeProvider(6, list2);
-                ListItemContent itemContent2 = new ListItemContent(1, list2);
+                L.u0_2 keyProvider2 = new L.u0_2(fieldSelector2, 8, list2);
+                ListItemAccessor typeProvider2 = new ListItemAccessor(6, list2);
+                OrderItemContent itemContent2 = new OrderItemContent(1, list2);
                 LazyColumn2.K(size2, keyProvider2, typeProvider2, new T.a_2(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
             case 10:
@@ -195,8 +195,8 @@ public final class StateSetter implements u3.c_2 {
                 FieldSelector fieldSelector3 = new FieldSelector(29);
                 int size3 = list3.size();
                 L.u0_2 keyProvider3 = new L.u0_2(fieldSelector3, 2, list3);
-                ListTypeProvider typeProvider3 = new ListTypeProvider(19, list3);
-                ListItemContent itemContent3 = new ListItemContent(2, list3);
+                ListItemAccessor typeProvider3 = new ListItemAccessor(19, list3);
+                OrderItemContent itemContent3 = new OrderItemContent(2, list3);
                 LazyColumn3.K(size3, keyProvider3, typeProvider3, new T.a_2(-632812321, itemContent3, true));
                 return Unit.INSTANCE;
             case 19:
@@ -219,8 +219,8 @@ public final class StateSetter implements u3.c_2 {
                 PropertySelector propertySelector = new PropertySelector(16);
                 int size4 = list4.size();
                 L.u0_2 keyProvider4 = new L.u0_2(propertySelector, 12, list4);
-                ListTypeProvider typeProvider4 = new ListTypeProvider(28, list4);
-                ListItemContent itemContent4 = new ListItemContent(5, list4);
+                ListItemAccessor typeProvider4 = new ListItemAccessor(28, list4);
+                OrderItemContent itemContent4 = new OrderItemContent(5, list4);
                 LazyColumn4.K(size4, keyProvider4, typeProvider4, new T.a_2(-632812321, itemContent4, true));
                 return Unit.INSTANCE;
             case 22:
@@ -230,9 +230,9 @@ public final class StateSetter implements u3.c_2 {
                 PropertySelector propertySelector2 = new PropertySelector(26);
                 int size5 = list5.size();
                 L.u0_2 keyProvider5 = new L.u0_2(propertySelector2, 20, list5);
-                // Uses ListItemAccessor where the other list branches use ListTypeProvider.
+                // Uses ListItemAccessor kind 5 for the content types.
                 ListItemAccessor listItemAccessor = new ListItemAccessor(5, list5);
-                ListItemContent itemContent5 = new ListItemContent(6, list5);
+                OrderItemContent itemContent5 = new OrderItemContent(6, list5);
                 LazyColumn5.K(size5, keyProvider5, listItemAccessor, new T.a_2(-632812321, itemContent5, true));
                 return Unit.INSTANCE;
             case 23:
