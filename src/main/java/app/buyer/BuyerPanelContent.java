@@ -408,7 +408,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     // Same as case 0, but over the io.buyer2 and app.buyer2 types, with
                     // showHeading for the empty message and variant 2 of LazyListContent.
                     final L.c0_2 listState2 = (L.c0_2) this.state;
-                    final io.buyer2.BuyerListUiState buyerListUiState2 = (io.buyer2.BuyerListUiState) listState2.getValue();
+                    final app.buyer2.BuyerListUiState buyerListUiState2 = (app.buyer2.BuyerListUiState) listState2.getValue();
                     if (buyerListUiState2.rows.isEmpty()) {
                         composer.U(-1340520645);
                         final X.o_2 d_5 = Y3.u_2.D(androidx.compose.foundation.layout.c_2.c, Y3.u_2.y(composer));

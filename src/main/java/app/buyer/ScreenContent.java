@@ -182,7 +182,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             // The switch shows form.vip, and every toggle goes through onVipChange, which wraps
             // onChange.
-            androidx.compose.material3.a_2.a(form.vip, onVipChange, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(form.isVip, onVipChange, null, null, false, null, null, composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
             H2_2.b("标记为贵宾（可用于后续差异化报价）",
                     null, 0L, x3.a_2.o0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
@@ -200,7 +200,7 @@ public final class ScreenContent implements u3.e_2 {
             u3.c_2 onNoteChange = (u3.c_2) noteCallback;
             composer.q(false);
             T.a_2 noteLabel = PaymentIconFactory.noteLabel;
-            C1_2.a(form.note, onNoteChange, fullWidth, false, false, null, noteLabel, null, null, null, null, null, null, false, null, null, null,
+            C1_2.a(form.remark, onNoteChange, fullWidth, false, false, null, noteLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             // This closes the column opened at the top of this branch.
             composer.q(true);
@@ -1798,7 +1798,7 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         u3.c_2 onVipChange = (u3.c_2) vipCallback;
                         composer.q(false);
-                        androidx.compose.material3.a_2.a(form.vip, onVipChange, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(form.isVip, onVipChange, null, null, false, null, null, composer, 0);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
                         H2_2.b("标记为贵宾（可用于后续差异化报价）",
                                 null, 0L, x3.a_2.o0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1814,7 +1814,7 @@ public final class ScreenContent implements u3.e_2 {
                         u3.c_2 onNoteChange = (u3.c_2) noteCallback;
                         composer.q(false);
                         T.a_2 noteLabel = PaymentIconFactory.noteLabel;
-                        C1_2.a(form.note, onNoteChange, fullWidth, false, false, null, noteLabel, null, null, null, null, null, null, false, null,
+                        C1_2.a(form.remark, onNoteChange, fullWidth, false, false, null, noteLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         composer.q(true);
                     }
