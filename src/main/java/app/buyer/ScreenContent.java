@@ -743,7 +743,7 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, rangeRowModifier, setModifier);
             composer.U(-1852428695);
             Iterator rangeIterator = dates.DateRanges.presets.iterator();
-            orders.OrderCenterViewModel viewModel;
+            app.order.OrderViewModel viewModel;
             Y0_2 uiState;
             L.W_2 empty;
             // hasNext is read first, and empty, viewModel and uiState are assigned before the
@@ -753,17 +753,17 @@ public final class ScreenContent implements u3.e_2 {
             while (true) {
                 boolean hasNext = rangeIterator.hasNext();
                 empty = L.l_2.a;
-                viewModel = (orders.OrderCenterViewModel) this.arg;
+                viewModel = (app.order.OrderViewModel) this.arg;
                 uiState = (L.c0_2) state;
                 if (!hasNext) {
                     break;
                 }
                 dates.DateRange range = (dates.DateRange) rangeIterator.next();
-                boolean rangeSelected = v3.i_2.a(((orders.OrderCenterState) uiState.getValue()).range, range);
+                boolean rangeSelected = v3.i_2.a(((app.order.OrderListState) uiState.getValue()).range, range);
                 // The range chips receive D3.n_2.Z0 of the current keyword as their fifth
                 // argument, so that argument changes as the search text changes. The hint below
                 // follows searchAllHistory, which is a separate flag.
-                boolean rangeEnabled = D3.n_2.Z0(((orders.OrderCenterState) uiState.getValue()).keyword);
+                boolean rangeEnabled = D3.n_2.Z0(((app.order.OrderListState) uiState.getValue()).keyword);
                 composer.U(-170342348);
                 // The lambda captures viewModel and range. The number 8 passed to BoundClickLambda
                 // differs per screen (12, 21 and 25 elsewhere).
@@ -786,7 +786,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.U(1839880169);
             // The group opened just above is opened whether or not the hint is shown. When
             // searchAllHistory is false it stays empty.
-            if (((orders.OrderCenterState) uiState.getValue()).searchAllHistory) {
+            if (((app.order.OrderListState) uiState.getValue()).searchedAllHistory) {
                 long hintSize = x3.a_2.o0(12);
                 long hintColor = app.theme.Palette.textSecondary;
                 H2_2.b("搜索范围：全部历史订单（不受上方时间档位限制）",
@@ -795,12 +795,12 @@ public final class ScreenContent implements u3.e_2 {
             }
             // The innermost open item here is the hint group, so the flag passed is false.
             ComposeOutlines.endNodeThenSpacer(composer, false, modifierCompanion, spacing, composer);
-            String keyword = ((orders.OrderCenterState) uiState.getValue()).keyword;
+            String keyword = ((app.order.OrderListState) uiState.getValue()).keyword;
             composer.U(1839897076);
             boolean keywordChanged = composer.h(viewModel);
             Object keywordCallback = composer.L();
             if (keywordChanged || keywordCallback == empty) {
-                keywordCallback = new panels.KeywordMethodReference(1, viewModel, orders.OrderCenterViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 8);
+                keywordCallback = new panels.KeywordMethodReference(1, viewModel, app.order.OrderViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 8);
                 composer.e0(keywordCallback);
             }
             v3.g_2 onKeywordChange = (v3.g_2) keywordCallback;
@@ -831,7 +831,7 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, statusRowModifier, v0.j_2.d);
             // The "all status" chip is selected exactly when no status filter is set, that is,
             // when status is null.
-            boolean noStatus = ((orders.OrderCenterState) uiState.getValue()).status == null;
+            boolean noStatus = ((app.order.OrderListState) uiState.getValue()).status == null;
             composer.U(1108259958);
             boolean clearStatusChanged = composer.h(viewModel);
             Object clearStatusCallback = composer.L();
@@ -843,19 +843,19 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             H.T_2.a(noStatus, onClearStatus, orders.OrderCenterComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108270678);
-            java.util.List allStatuses = model.OrderStatus.all;
+            java.util.List allStatuses = v2.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
             // 草稿与已作废的订单不提供筛选
             for (Object item : allStatuses) {
-                model.OrderStatus candidate = (model.OrderStatus) item;
-                if (candidate != model.OrderStatus.DRAFT && candidate != model.OrderStatus.ABANDONED) {
+                v2.OrderStatus candidate = (v2.OrderStatus) item;
+                if (candidate != v2.OrderStatus.DRAFT && candidate != v2.OrderStatus.ABANDONED) {
                     visibleStatuses.add(item);
                 }
             }
-            for (model.OrderStatus status : (ArrayList<model.OrderStatus>) visibleStatuses) {
+            for (v2.OrderStatus status : (ArrayList<v2.OrderStatus>) visibleStatuses) {
                 // Statuses are compared by reference against the state's status, so one chip is
                 // selected at most.
-                boolean statusSelected = ((orders.OrderCenterState) uiState.getValue()).status == status;
+                boolean statusSelected = ((app.order.OrderListState) uiState.getValue()).status == status;
                 composer.U(-1852361023);
                 // SelectLambda is given viewModel, status and uiState, and all three are checked.
                 // The trailing number, 3 here, differs between the status and payment chips of
@@ -895,7 +895,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, paymentRowModifier, v0.j_2.d);
             // The "all payment" chip is selected exactly when paymentMethod is null.
-            boolean noPayment = ((orders.OrderCenterState) uiState.getValue()).paymentMethod == null;
+            boolean noPayment = ((app.order.OrderListState) uiState.getValue()).method == null;
             composer.U(1108296790);
             boolean clearPaymentChanged = composer.h(viewModel);
             Object clearPaymentCallback = composer.L();
@@ -908,7 +908,7 @@ public final class ScreenContent implements u3.e_2 {
             H.T_2.a(noPayment, onClearPayment, orders.OrderCenterComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108302330);
             for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
-                boolean methodSelected = ((orders.OrderCenterState) uiState.getValue()).paymentMethod == method;
+                boolean methodSelected = ((app.order.OrderListState) uiState.getValue()).method == method;
                 composer.U(-1852329731);
                 boolean methodChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(method);
                 Object methodCallback = composer.L();
@@ -1301,12 +1301,12 @@ public final class ScreenContent implements u3.e_2 {
             Y0_2 uiState = (L.c0_2) state;
             String keyword = ((app.order.OrderListState) uiState.getValue()).keyword;
             composer.U(535942595);
-            orderlist.OrderListViewModel viewModel = (orderlist.OrderListViewModel) this.arg;
+            app.pos.checkout.SalesViewModel viewModel = (app.pos.checkout.SalesViewModel) this.arg;
             boolean keywordChanged = composer.h(viewModel);
             Object keywordCallback = composer.L();
             L.W_2 empty = L.l_2.a;
             if (keywordChanged || keywordCallback == empty) {
-                panels.KeywordMethodReference keywordReference = new panels.KeywordMethodReference(1, viewModel, orderlist.OrderListViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V",
+                panels.KeywordMethodReference keywordReference = new panels.KeywordMethodReference(1, viewModel, app.pos.checkout.SalesViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V",
                         0, 21);
                 composer.e0(keywordReference);
                 keywordCallback = keywordReference;
@@ -1389,16 +1389,16 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(false);
             H.T_2.a(noStatus, onClearStatus, orderlist.OrderListComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536003046);
-            java.util.List allStatuses = model.OrderStatus.all;
+            java.util.List allStatuses = v2.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
             // 草稿与已作废的订单不提供筛选
             for (Object item : allStatuses) {
-                model.OrderStatus candidate = (model.OrderStatus) item;
-                if (candidate != model.OrderStatus.DRAFT && candidate != model.OrderStatus.ABANDONED) {
+                v2.OrderStatus candidate = (v2.OrderStatus) item;
+                if (candidate != v2.OrderStatus.DRAFT && candidate != v2.OrderStatus.ABANDONED) {
                     visibleStatuses.add(item);
                 }
             }
-            for (model.OrderStatus status : (ArrayList<model.OrderStatus>) visibleStatuses) {
+            for (v2.OrderStatus status : (ArrayList<v2.OrderStatus>) visibleStatuses) {
                 boolean statusSelected = ((app.order.OrderListState) uiState.getValue()).status == status;
                 composer.U(1189024337);
                 // All three values given to SelectLambda are checked. | makes each composer.f call
