@@ -50,8 +50,6 @@ import app.printing.SettingsViewModel;
 import app.sale.OrderActionReference;
 import app.sale.SaleUiState;
 
-import app.shift.ShiftHistoryState;
-import app.shift.ShiftHistoryViewModel;
 
 import app.shift.ui.ShiftHandoverAction;
 import app.shift.ui.ShiftScreenKt;
@@ -1639,7 +1637,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         ComponentsKt.VerticalGap(6, composer, 6);
                         composer.U(1280845055);
-                        ShiftHistoryState historyState = (ShiftHistoryState) state;
+                        app.shift.ShiftUiState historyState = (app.shift.ShiftUiState) state;
                         // An empty history shows only the hint, with no sized box, unlike
                         // shiftHistoryCard. Otherwise listContent is handed to Y3.u_2.d.
                         if (historyState.history.isEmpty()) {
@@ -1655,7 +1653,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                             // The list content is rebuilt when either the state or the view model
                             // changes, so a new history list always produces new content.
                             boolean stateChanged = composer.h(historyState);
-                            ShiftHistoryViewModel historyViewModel = (ShiftHistoryViewModel) this.viewModel;
+                            app.shift.ShiftViewModel historyViewModel = (app.shift.ShiftViewModel) this.viewModel;
                             boolean invalid = stateChanged | composer.h(historyViewModel);
                             Object remembered = composer.L();
                             if (invalid || remembered == L.l_2.a) {

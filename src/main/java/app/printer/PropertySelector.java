@@ -24,7 +24,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 import kotlin.Unit;
-import lang.ValueHolder;
 import navigation.NavOptionsBuilder;
 import navigation.NavigationLambdas;
 import navigation.PopUpToBuilder;
@@ -74,9 +73,9 @@ public final class PropertySelector implements u3.c_2 {
                 Intrinsics.checkNotNullParameter("it", feeRuleForm3);
                 return FeeRuleForm.copy(feeRuleForm3, null, null, null, null, null, null, "category", null, null, 639);
             case 6:
-                ValueHolder valueHolder = (ValueHolder) obj;
+                h3.j_2 valueHolder = (h3.j_2) obj;
                 Intrinsics.checkNotNullParameter("it", valueHolder);
-                return valueHolder.value;
+                return valueHolder.a;
             case 7:
                 StaffMember staffMember = (StaffMember) obj;
                 Intrinsics.checkNotNullParameter("it", staffMember);
@@ -84,11 +83,11 @@ public final class PropertySelector implements u3.c_2 {
             case 8:
                 ProductStockRow productStockRow = (ProductStockRow) obj;
                 Intrinsics.checkNotNullParameter("it", productStockRow);
-                return productStockRow.id;
+                return productStockRow.productId;
             case 9:
                 BatchStockRow batchStockRow = (BatchStockRow) obj;
                 Intrinsics.checkNotNullParameter("it", batchStockRow);
-                return batchStockRow.id;
+                return batchStockRow.batchId;
             case 10:
                 StockRecordRow stockRecordRow = (StockRecordRow) obj;
                 Intrinsics.checkNotNullParameter("it", stockRecordRow);
@@ -121,7 +120,7 @@ public final class PropertySelector implements u3.c_2 {
             case 15:
                 ModifyDraft modifyDraft = (ModifyDraft) obj;
                 Intrinsics.checkNotNullParameter("it", modifyDraft);
-                return modifyDraft.id;
+                return modifyDraft.orderItemId;
             case 16:
                 OrderItemEntity orderItemEntity = (OrderItemEntity) obj;
                 Intrinsics.checkNotNullParameter("it", orderItemEntity);
@@ -133,7 +132,7 @@ public final class PropertySelector implements u3.c_2 {
             case 18:
                 ReturnDraft returnDraft = (ReturnDraft) obj;
                 Intrinsics.checkNotNullParameter("it", returnDraft);
-                return returnDraft.id;
+                return returnDraft.orderItemId;
             case 19:
                 // As in case 11, only the null check runs and the builder is left unchanged.
                 Intrinsics.checkNotNullParameter("<this>", (ClassSerialDescriptorBuilder) obj);
@@ -160,7 +159,7 @@ public final class PropertySelector implements u3.c_2 {
                 Intrinsics.checkNotNullParameter("it", productEntity3);
                 Money.Companion.getClass();
                 // The label is the product name, one space, then the price formatted by Money.
-                String formattedPrice = new Money(productEntity3.price).format();
+                String formattedPrice = new Money(productEntity3.defaultPriceFen).format();
                 return productEntity3.name + " " + formattedPrice;
             case 25:
                 CategoryForm categoryForm = (CategoryForm) obj;

@@ -171,7 +171,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     // Each switch reads the current settings at composition time. A settings
                     // change reaches the switches only through recomposition.
                     Y0_2 uiState = this.state;
-                    boolean speakAmount = ((DeviceUiState) uiState.getValue()).settings.speakAmount;
+                    boolean speakAmount = ((DeviceUiState) uiState.getValue()).settings.voiceEnabled;
                     composer2.U(-1128341517);
                     PrinterViewModel printerViewModel2 = this.viewModel;
                     boolean changed3 = composer2.h(printerViewModel2);
@@ -188,7 +188,7 @@ public final class PrinterCardContent implements u3.f_2 {
                     composer2.q(false);
                     InventoryScreens.SwitchSettingRow("结算完成后语音播报金额", speakAmount, onSpeakAmountChange, "使用系统 TTS，无需额外离线语音包", composer2, 3078);
                     ComponentsKt.VerticalSpacer(4, composer2, 6);
-                    boolean scannerKeepFocus = ((DeviceUiState) uiState.getValue()).settings.scannerKeepFocus;
+                    boolean scannerKeepFocus = ((DeviceUiState) uiState.getValue()).settings.scannerAutoFocus;
                     composer2.U(-1128329033);
                     boolean changed4 = composer2.h(printerViewModel2);
                     Object cached4 = composer2.L();

@@ -205,7 +205,7 @@ public final class ShiftActionRunner extends v3.g_2 implements NoArgFunction {
                     // mutableLoading is set to true only after both checks pass. Nothing is
                     // launched here.
                     Boolean bool = Boolean.TRUE;
-                    a0_2 mutableLoading = shiftViewModel.mutableLoading;
+                    a0_2 mutableLoading = shiftViewModel.closeConfirmVisible;
                     mutableLoading.updateState(null, bool);
                 }
                 return unit;
@@ -226,7 +226,7 @@ public final class ShiftActionRunner extends v3.g_2 implements NoArgFunction {
                 StaffMember current = shiftViewModel.currentUserStore.current();
                 if (current != null) {
                     Boolean bool = Boolean.FALSE;
-                    a0_2 mutableLoading = shiftViewModel.mutableLoading;
+                    a0_2 mutableLoading = shiftViewModel.closeConfirmVisible;
                     // mutableLoading is cleared before the launch. The coroutine receives the UI
                     // state snapshot taken above, not a fresh read.
                     mutableLoading.updateState(null, bool);
@@ -235,7 +235,7 @@ public final class ShiftActionRunner extends v3.g_2 implements NoArgFunction {
                 return unit;
             }
             case 7: {
-                a0_2 mutableLoading = ((ShiftViewModel) obj).mutableLoading;
+                a0_2 mutableLoading = ((ShiftViewModel) obj).closeConfirmVisible;
                 Boolean bool = Boolean.FALSE;
                 mutableLoading.updateState(null, bool);
                 return unit;

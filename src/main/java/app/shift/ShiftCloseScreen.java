@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ShiftDashboard;
 import app.auth.LastClose;
-import app.buyer.CardContent;
+import app.buyer.PrintArchiveContent;
 import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.model.ShiftEntity;
@@ -173,7 +173,7 @@ public abstract class ShiftCloseScreen {
             // PaymentBreakdownCard receives counted, expected and difference in that order. All
             // three are recomputed on every pass.
             u0_2.c(null, null, u0_2.i(surface, composer, 6), null, null, T.f_2.b(510130037, new ShiftHandoverCardContent(shiftUiState, shiftViewModel, money2, money, money3, cashCount, 1), composer), composer, 196608, 27);
-            u0_2.c(s.v_2.b(modifierCompanion), null, u0_2.i(surface, composer, 6), null, null, T.f_2.b(-587220258, new CardContent(shiftUiState, 13, shiftViewModel), composer), composer, 196608, 26);
+            u0_2.c(s.v_2.b(modifierCompanion), null, u0_2.i(surface, composer, 6), null, null, T.f_2.b(-587220258, new PrintArchiveContent(shiftUiState, 13, shiftViewModel), composer), composer, 196608, 26);
             composer.q(true);
         } else {
             composer.P();
@@ -250,7 +250,7 @@ public abstract class ShiftCloseScreen {
             // Both are read as state, so a new uiState or closeConfirmVisible value recomposes
             // this screen.
             c0_2 state = A_2.l(shiftViewModel2.mutableUiState, composer);
-            Y0_2 closeConfirmVisible = A_2.l(shiftViewModel2.mutableLoading, composer);
+            Y0_2 closeConfirmVisible = A_2.l(shiftViewModel2.closeConfirmVisible, composer);
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             X.o_2 background = androidx.compose.foundation.a_2.b(fillElement, ((U_2) composer.k(W_2.a)).n, L_2.a);

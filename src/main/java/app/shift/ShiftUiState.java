@@ -30,6 +30,10 @@ public final class ShiftUiState {
    public final LastClose lastClose;
    public final boolean lastCloseWasProxy;
    public final String notice;
+   /** Owners see the other cashiers on duty and may close their shifts. */
+   public final boolean canCloseShift;
+   /** A proxy close offers only one way out of its result dialog (its confirm already closes). */
+   public final boolean lastCloseActionHidden;
 
    /**
     * stallId, history, duty, actualCash and note go through Checks.checkParameter. hashCode calls
@@ -57,6 +61,8 @@ public final class ShiftUiState {
       this.lastClose = lastClose;
       this.lastCloseWasProxy = lastCloseWasProxy;
       this.notice = notice;
+      this.canCloseShift = isOwner;
+      this.lastCloseActionHidden = lastCloseWasProxy;
    }
 
    // Each set bit in mask keeps the matching field of source instead of the given argument.

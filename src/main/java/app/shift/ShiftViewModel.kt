@@ -29,6 +29,8 @@ internal class ShiftViewModel(
     @JvmField val mutableLoading = a0_2(MutableStateFlow(false))
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
+    @JvmField val closeConfirmVisible = a0_2(MutableStateFlow(false))
+
     /**
      * Without a stored stall id this stops early with a message, so no refresh runs and the
      * unsynced flow is never collected.

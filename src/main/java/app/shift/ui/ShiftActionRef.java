@@ -20,7 +20,7 @@ import app.checkout2.LoadPlansAction;
 import app.checkout2.PaymentViewModel;
 import app.checkout2.RedeemCodeAction;
 
-import app.pos.checkout.DraftFieldSwitchMap;
+import app.order.EditFieldIndex;
 import app.pos.checkout.ModifyDraft;
 import app.pos.checkout.OrderDetailUiState;
 import app.pos.checkout.OrderDetailViewModel;
@@ -405,7 +405,7 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                 return unit;
             case 26:
                 OrderDetailViewModel orderDetailViewModel2 = (OrderDetailViewModel) obj;
-                a0_2 mutableState12 = orderDetailViewModel2.drafts;
+                a0_2 mutableState12 = orderDetailViewModel2.pendingItems;
                 Iterable iterable = ((OrderDetailUiState) orderDetailViewModel2.mutableUiState.getValue()).items;
                 ArrayList arrayList = new ArrayList(i3.n_2.Q(iterable, 10));
                 Iterator it2 = iterable.iterator();
@@ -440,19 +440,19 @@ public final class ShiftActionRef extends v3.g_2 implements u3.a_2 {
                     }
                     arrayList2.add(new ReturnDraft(str7, orderItemEntity2.productNameSnapshot, str8, orderItemEntity2.unitRatio, orderItemEntity2.qty, orderItemEntity2.weightKg / g4.l_2.L(orderItemEntity2.unitRatio, 1.0E-9d), orderItemEntity2.isPiece, "", ""));
                 }
-                a0_2 mutableState13 = orderDetailViewModel3.returns;
+                a0_2 mutableState13 = orderDetailViewModel3.messageState;
                 mutableState13.m(null, arrayList2);
                 return unit;
             case 28:
-                a0_2 mutableState14 = ((OrderDetailViewModel) obj).mutablePending;
+                a0_2 mutableState14 = ((OrderDetailViewModel) obj).errorState;
                 mutableState14.m(null, new VoidOrderConfirm());
                 return unit;
             default:
                 OrderDetailViewModel orderDetailViewModel4 = (OrderDetailViewModel) obj;
-                a0_2 mutableState15 = orderDetailViewModel4.mutablePending;
+                a0_2 mutableState15 = orderDetailViewModel4.errorState;
                 if (mutableState15.getValue() != null) {
                     mutableState15.l(null);
-                    switch (DraftFieldSwitchMap.$SwitchMap$app$order$ui$DraftField[0]) {
+                    switch (EditFieldIndex.$SwitchMap$app$order$EditField[0]) {
                         case 1:
                             StaffMember staffMember3 = orderDetailViewModel4.currentUserStore.get();
                             if (staffMember3 != null) {

@@ -62,7 +62,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import owner.LocalViewModelStoreOwner;
+import viewmodellocal.LocalViewModelStoreOwner;
 
 import kotlin.ResultKt;
 
@@ -510,7 +510,7 @@ public abstract class ShiftScreenKt {
                 Money money4 = (Money) (objA2 instanceof ResultKt ? money3 : objA2);
                 // The title and the confirm label name the operator only when handing over another
                 // shift. Otherwise they use the plain close wording.
-                String strK = shiftEntity != null ? Hashing.concat(new StringBuilder("确认代 "), shiftEntity.cashierName, " 交班？") : "确认交班？";
+                String strK = shiftEntity != null ? Hashing.appendStrings(new StringBuilder("确认代 "), shiftEntity.cashierName, " 交班？") : "确认交班？";
                 StringBuilder sb = new StringBuilder();
                 sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) uiState.getValue()).actualCash).format() + "\n");
                 sb.append("应有现金 " + HashUtils.formatFen(expectedFen) + "\n");

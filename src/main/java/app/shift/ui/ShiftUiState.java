@@ -47,6 +47,10 @@ public final class ShiftUiState {
 
     @Nullable
     public final String notice;
+    /** Owners see the other cashiers on duty and may close their shifts. */
+    public final boolean showAlert;
+    /** A proxy close offers only one way out of its result dialog (its confirm already closes). */
+    public final boolean lastCloseBusy;
 
     public ShiftUiState(@NotNull String stallId, boolean loading, @Nullable ShiftDashboard dashboard, @NotNull List history, boolean refreshing, boolean isOwner, @NotNull List duty, @Nullable ShiftEntity closeTarget, @NotNull String actualCash, @NotNull String note, boolean working, @Nullable String message, @Nullable LastClose lastClose, boolean lastCloseWasProxy, @Nullable String notice) {
         Checks.notNullParameter("stallId", stallId);
@@ -71,6 +75,8 @@ public final class ShiftUiState {
         this.lastClose = lastClose;
         this.lastCloseWasProxy = lastCloseWasProxy;
         this.notice = notice;
+        this.showAlert = isOwner;
+        this.lastCloseBusy = lastCloseWasProxy;
     }
 
     /**
