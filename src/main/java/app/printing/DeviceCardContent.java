@@ -226,7 +226,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         for (h3.j_2 option : (List<h3.j_2>) i3.m_2.M(widthOptions)) {
                             int width = ((Number) option.a).intValue();
                             String label = (String) option.b;
-                            boolean selected = ((DeviceUiState) uiState.getValue()).settings.paperWidth == width;
+                            boolean selected = ((DeviceUiState) uiState.getValue()).settings.printerWidth == width;
                             composer.U(-266162576);
                             // The non-short-circuit | runs both checks on every pass. With || the
                             // width check would be skipped whenever the first check is true.
@@ -321,7 +321,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         // If the saved channel is FILE, none of these chips shows as selected,
                         // because FILE was filtered out above.
                         for (ChannelType channel : channels) {
-                            boolean selected = ((DeviceUiState) uiState.getValue()).settings.channel == channel;
+                            boolean selected = ((DeviceUiState) uiState.getValue()).settings.printerChannel == channel;
                             composer.U(-266119308);
                             boolean changed = composer.h(viewModel) | composer.f(channel);
                             Object selectChannel = composer.L();
@@ -342,7 +342,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         ComponentsKt.Gap(10, composer, 6);
                         // The switch shows this value. Its callback is a u3.c_2, unlike the u3.a_2
                         // actions on the buttons.
-                        boolean autoPrint = ((DeviceUiState) uiState.getValue()).settings.autoPrint;
+                        boolean autoPrint = ((DeviceUiState) uiState.getValue()).settings.autoPrintAfterCheckout;
                         composer.U(-1128569283);
                         boolean autoPrintChanged = composer.h(viewModel);
                         Object toggleAutoPrint = composer.L();
@@ -359,7 +359,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         // The field starts from the decimal text of the number. Edits go to
                         // DeviceActionLambda with tag 2, not back into this string.
                         String printerSettingText =
-                                String.valueOf(((DeviceUiState) uiState.getValue()).settings.printerNumericSetting);
+                                String.valueOf(((DeviceUiState) uiState.getValue()).settings.printMaxRetry);
                         // 260 wide here; the scale field uses 340.
                         X.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 260);
                         composer.U(-1128559392);
@@ -371,7 +371,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         }
                         u3.c_2 updatePrinterSettingAction = (u3.c_2) updatePrinterSetting;
                         composer.q(false);
-                        T.a_2 printerSettingLabel = CategoryEdit.printerSettingLabel;
+                        T.a_2 printerSettingLabel = LabelKeys.secondLabelKey;
                         C1_2.a(printerSettingText, updatePrinterSettingAction, fieldModifier, false, false, null,
                                 printerSettingLabel, null, null, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -586,10 +586,10 @@ public final class DeviceCardContent implements u3.f_2 {
                             // and ○ with Subtle. If the test fails for every entry, every row
                             // shows ○.
                             String marker = v3.i_2.a(((DeviceUiState) uiState.getValue()).settings.scaleProtocolId,
-                                    protocol.id) ? "◉" : "○";
+                                    protocol.protocolId) ? "◉" : "○";
                             long markerSize = x3.a_2.o0(15);
                             H2_2.b(marker, null,
-                                    v3.i_2.a(((DeviceUiState) uiState.getValue()).settings.scaleProtocolId, protocol.id)
+                                    v3.i_2.a(((DeviceUiState) uiState.getValue()).settings.scaleProtocolId, protocol.protocolId)
                                             ? ColorSchemeDark.Accent : ColorSchemeDark.Subtle,
                                     markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
@@ -612,11 +612,11 @@ public final class DeviceCardContent implements u3.f_2 {
                             }
                             L.d_2.T(composer, textColumnModifier, rowSetModifier);
                             long nameSize = x3.a_2.o0(14);
-                            H2_2.b(protocol.name, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            H2_2.b(protocol.displayName, null, 0L, nameSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131062);
                             // The line is built from kind.name(), baudRate and unit.name(). With
                             // baudRate 9600 the middle part reads "9600 bps".
-                            String protocolKind = protocol.kind.name();
+                            String protocolKind = protocol.mode.name();
                             String unit = protocol.unit.name();
                             String details = protocolKind + " · " + protocol.baudRate + " bps · 单位 " + unit;
                             long detailSize = x3.a_2.o0(11);
@@ -634,7 +634,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         composer.q(true);
                         ComponentsKt.Gap(8, composer, 6);
                         String scaleSettingText =
-                                String.valueOf(((DeviceUiState) uiState.getValue()).settings.scaleNumericSetting);
+                                String.valueOf(((DeviceUiState) uiState.getValue()).settings.scaleStableSamples);
                         // 340 wide, against 260 for the printer field.
                         X.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 340);
                         composer.U(-1128382907);
@@ -649,7 +649,7 @@ public final class DeviceCardContent implements u3.f_2 {
                         u3.c_2 updateScaleSettingAction = (u3.c_2) updateScaleSetting;
                         composer.q(false);
                         C1_2.a(scaleSettingText, updateScaleSettingAction, fieldModifier, false, false, null,
-                                CategoryEdit.scaleSettingLabel, null, null, null, null, null, null, false, null, null,
+                                LabelKeys.thirdLabelKey, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         ComponentsKt.Gap(8, composer, 6);
                         // The banner states when readings reach the cart. Keep its wording in step

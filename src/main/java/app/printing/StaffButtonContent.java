@@ -2,7 +2,7 @@ package app.printing;
 
 import app.pos.action.PosActionContinuation;
 import kotlin.Unit;
-import dialog.ConfirmDialog;
+import app.legal2.ComponentsKt;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class StaffButtonContent implements Function2 {
                     }
                     composer.end(false);
                     // Save stays disabled while the state reports working.
-                    ConfirmDialog.actionButton("\u4fdd\u5b58", (Function0) ((FunctionReferenceImpl) L), null, !((StaffUiState) this.formState.getValue()).working, 44, 0L, composer, 24582, 36);
+                    ComponentsKt.showButton("\u4fdd\u5b58", (Function0) ((FunctionReferenceImpl) L), null, !((StaffUiState) this.formState.getValue()).working, 44, 0L, composer, 24582, 36);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class StaffButtonContent implements Function2 {
                         composer2.updateRememberedValue(L2);
                     }
                     composer2.end(false);
-                    ConfirmDialog.actionButton("\u786e\u8ba4\u91cd\u7f6e", (Function0) L2, null, false, 44, 0L, composer2, 24582, 44);
+                    ComponentsKt.showButton("\u786e\u8ba4\u91cd\u7f6e", (Function0) L2, null, false, 44, 0L, composer2, 24582, 44);
                 }
                 return Unit.INSTANCE;
         }
