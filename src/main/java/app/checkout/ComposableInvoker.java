@@ -11,7 +11,6 @@ import app.pos.action.ReportKt;
 import app.pos.action.ReportViewModel;
 import app.pos.screens.CheckoutScreenKt;
 import app.pos.screens.IconsProvider;
-import app.printer.FeeRuleComposables;
 import app.printer.FeeRuleForm;
 import app.printing.FeeRuleScreens;
 import app.printing.SettingsUiState;
@@ -66,7 +65,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FeeRuleComposables.FeeSummary((FeeRuleForm) this.target, composer, changedFlags);
+                app.printer.FeeRuleScreens.FeeExamplePreview((FeeRuleForm) this.target, composer, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -91,7 +91,7 @@ public final class PageContent implements functions.Function2 {
                         boolean changed = composer.changed(index);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == runtime.ComposerEmpty.instance) {
-                            rememberedValue = new app.pricing.StateSetter(index, selectedState, 0);
+                            rememberedValue = new app.pricing.SelectIndexAction(index, (L.c0_2) selectedState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -111,7 +111,7 @@ public final class PageContent implements functions.Function2 {
                     // No key is passed, so the callback is built on the first composition at this
                     // slot and then reused. It keeps the state it captured at that time.
                     if (rememberedValue == runtime.ComposerEmpty.instance) {
-                        rememberedValue = new app.buyer.ActionLambda(this.state, 13);
+                        rememberedValue = new app.buyer.SearchToggle((L.c0_2) this.state, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -187,9 +187,9 @@ public final class PageContent implements functions.Function2 {
                     // The badge sits in its own replaceable group because it appears and
                     // disappears with pendingCount. A count of 0 or below shows neither the spacer
                     // nor the label.
-                    if (((app.settings.PrintState) this.state.getValue()).pendingCount > 0) {
+                    if (((app.printer.EntitlementManager) this.state.getValue()).pendingPrint > 0) {
                         layout.SpacerKt.show((runtime.Composer) composerArg, androidx.compose.foundation.layout.c_2.k(companion, 6));
-                        app.legal2.ComponentsKt.showLabel(di.Hashing.concatIntString(((app.settings.PrintState) this.state.getValue()).pendingCount, "\u5f85\u6253\u5370 "), app.theme.AltThemeColors.accent, (runtime.Composer) composerArg, 0);
+                        app.legal2.ComponentsKt.showLabel(di.Hashing.concatIntString(((app.printer.EntitlementManager) this.state.getValue()).pendingPrint, "\u5f85\u6253\u5370 "), app.theme.AltThemeColors.accent, (runtime.Composer) composerArg, 0);
                     }
                     ((runtime.Composer) composerArg).end(false);
                     ((runtime.Composer) composerArg).end(true);
@@ -251,7 +251,7 @@ public final class PageContent implements functions.Function2 {
                 } else {
                     // Only lastCloseWasProxy decides which of the two fixed strings is shown; no
                     // other field of the state is read.
-                    material.Text.show(((app.handover.ShiftUiState) this.state.getValue()).lastCloseWasProxy ? "\u4ee3\u4ea4\u73ed\u5b8c\u6210" : "\u4ea4\u73ed\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composerArg, 0, 0, 131070);
+                    material.Text.show(((app.shift.ui.ShiftUiState) this.state.getValue()).lastCloseWasProxy ? "\u4ee3\u4ea4\u73ed\u5b8c\u6210" : "\u4ea4\u73ed\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composerArg, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -262,7 +262,7 @@ public final class PageContent implements functions.Function2 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == runtime.ComposerEmpty.instance) {
-                        rememberedValue = new app.buyer.ActionLambda(this.state, 16);
+                        rememberedValue = new app.buyer.SearchToggle((L.c0_2) this.state, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -296,7 +296,7 @@ public final class PageContent implements functions.Function2 {
                         boolean changed = composer.changed(index);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == runtime.ComposerEmpty.instance) {
-                            rememberedValue = new app.pricing.StateSetter(index, selectedState, 1);
+                            rememberedValue = new app.pricing.SelectIndexAction(index, (L.c0_2) selectedState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -330,7 +330,7 @@ public final class PageContent implements functions.Function2 {
                         boolean changed = composer.changed(index);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == runtime.ComposerEmpty.instance) {
-                            rememberedValue = new app.pricing.StateSetter(index, selectedState, 2);
+                            rememberedValue = new app.pricing.SelectIndexAction(index, (L.c0_2) selectedState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -350,7 +350,7 @@ public final class PageContent implements functions.Function2 {
                     // No key is passed, so this callback is created once per slot and keeps the
                     // state captured on first composition.
                     if (rememberedValue == runtime.ComposerEmpty.instance) {
-                        rememberedValue = new app.buyer.ActionLambda(this.state, 22);
+                        rememberedValue = new app.buyer.SearchToggle((L.c0_2) this.state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -490,7 +490,7 @@ public final class PageContent implements functions.Function2 {
                     // No key is given, so the callback built here is reused for the life of this
                     // slot.
                     if (rememberedValue == runtime.ComposerEmpty.instance) {
-                        rememberedValue = new app.buyer.ActionLambda(this.state, 25);
+                        rememberedValue = new app.buyer.SearchToggle((L.c0_2) this.state, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -527,7 +527,7 @@ public final class PageContent implements functions.Function2 {
                         boolean changed = composer.changed(index);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == runtime.ComposerEmpty.instance) {
-                            rememberedValue = new app.pricing.StateSetter(index, selectedState, 3);
+                            rememberedValue = new app.pricing.SelectIndexAction(index, (L.c0_2) selectedState, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;

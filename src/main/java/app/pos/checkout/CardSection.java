@@ -4,7 +4,7 @@ import L.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.ComposeLambdas;
+import app.buyer.StateSetter;
 
 import s.d0_2;
 
@@ -37,9 +37,9 @@ public final class CardSection implements u3.f_2 {
             boolean quantityChanged = composer.f(quantity);
             Object content = composer.L();
             // The list content is rebuilt only when quantity differs from the stored one or the
-            // slot holds L.l_2.a. Otherwise every pass reuses the same ComposeLambdas instance.
+            // slot holds L.l_2.a. Otherwise every pass reuses the same StateSetter instance.
             if (quantityChanged || content == L.l_2.a) {
-                content = new ComposeLambdas(quantity, 21);
+                content = new StateSetter(quantity, 21);
                 composer.e0(content);
             }
             u3.c_2 listContent = (u3.c_2) content;
