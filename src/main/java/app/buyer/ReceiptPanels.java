@@ -9,7 +9,7 @@ import app.order.OrderListState;
 import app.theme.AltThemeColors;
 import app.ui.summary.ReportState;
 import app.printer.FeeRuleUiState;
-import app.printer.PrinterState;
+import app.printer.EntitlementManager;
 import app.printing.SettingsUiState;
 import app.pos.action.ReportKt;
 import app.pos.action.ReportUiState;
@@ -22,9 +22,9 @@ import java.util.Iterator;
 
 /**
  * Each instance draws one of fifteen bodies, chosen by kind. The type of the state's value is
- * fixed by that kind. Kinds 0 and 1 take Boolean, 2 takes app.orders.OrderDetailUiState, and 3 and
+ * fixed by that kind. Kinds 0 and 1 take Boolean, 2 takes app.order.OrderDetailUiState, and 3 and
  * 4 take OrderListState. Kind 5 takes PaymentMethod, 6 takes ReportState, 7 takes FeeRuleUiState
- * and 8 takes PrinterState. Kind 9 takes app.sales.OrderDetailUiState, 10 and 11 take
+ * and 8 takes EntitlementManager. Kind 9 takes app.pos.checkout.OrderDetailUiState, 10 and 11 take
  * OrderListUiState, and 12 and 13 take ReportUiState. Any other kind takes SettingsUiState. A
  * mismatched pair fails with ClassCastException the first time h reads the value.
  */
@@ -120,7 +120,7 @@ public final class ReceiptPanels implements u3.f_2 {
                     ComponentsKt.spacer(8, composer, 6);
                     composer.U(18469570);
                     // Log rows never render: a non-null entry fails its cast, a null one ends in throw null.
-                    Iterator iterator = ((app.orders.OrderDetailUiState) mutableState2.getValue()).logs.iterator();
+                    Iterator iterator = ((app.order.OrderDetailUiState) mutableState2.getValue()).logs.iterator();
                     if (iterator.hasNext()) {
                         if (iterator.next() != null) {
                             throw new ClassCastException();
@@ -296,9 +296,9 @@ public final class ReceiptPanels implements u3.f_2 {
                 s.j0 rowScope5 = (s.j0) obj;
                 v3.Intrinsics.f("$this$TextButton", rowScope5);
                 if ((((Number) obj3).intValue() & 17) != 16 || !((L.p_2) obj2).C()) {
-                    // The label switches to 同步中… only while syncing is true. The value must be a
+                    // The label switches to 同步中… only while refreshing is true. The value must be a
                     // FeeRuleUiState.
-                    String str6 = ((FeeRuleUiState) mutableState2.getValue()).syncing ? "同步中…" : "刷新";
+                    String str6 = ((FeeRuleUiState) mutableState2.getValue()).refreshing ? "同步中…" : "刷新";
                     long jPackInt6 = x3.a_2.o0(13);
                     H2_2.b(str6, null, 0L, jPackInt6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) obj2, 3072, 0, 131062);
                 } else {
@@ -334,7 +334,7 @@ public final class ReceiptPanels implements u3.f_2 {
                     ComponentsKt.spacer(8, (L.p_2) obj2, 6);
                     // A null device shows the single muted 读取中… line in place of all four rows.
                     // The U call in each branch is closed inside that same branch.
-                    DeviceSettings deviceSettings = ((PrinterState) mutableState2.getValue()).device;
+                    DeviceSettings deviceSettings = ((EntitlementManager) mutableState2.getValue()).device;
                     if (deviceSettings == null) {
                         ((L.p_2) obj2).U(1356116724);
                         long jPackInt8 = x3.a_2.o0(13);
@@ -342,17 +342,17 @@ public final class ReceiptPanels implements u3.f_2 {
                         ((L.p_2) obj2).q(false);
                     } else {
                         ((L.p_2) obj2).U(1356250396);
-                        String str7 = deviceSettings.printerType.label;
+                        String str7 = deviceSettings.printerChannel.label;
                         String str8 = deviceSettings.printerName;
                         // The text follows printerName, but the color follows printerAddress. When
                         // Z0 holds for printerAddress, the row uses the warning color even if
                         // printerName is shown as is. For example, label "A" with name "B" gives
                         // "A · B", and when Z0 holds for the name it gives "A · 未配对".
                         ComponentsKt.infoRow("打印机", str7 + " · " + (D3.StringsKt.Z0(str8) ? "未配对" : str8), 0L, D3.StringsKt.Z0(deviceSettings.printerAddress) ? AltThemeColors.warning : AltThemeColors.accent, false, (L.p_2) obj2, 6, 20);
-                        String str9 = deviceSettings.layout.label;
+                        String str9 = deviceSettings.receiptLayout.label;
                         // For example, charsPerLine 32 with layout label "X" gives "32 字符 · X".
                         // This row passes no color from the device fields.
-                        ComponentsKt.infoRow("纸宽 / 版式", deviceSettings.charsPerLine + " 字符 · " + str9, 0L, 0L, false, (L.p_2) obj2, 6, 28);
+                        ComponentsKt.infoRow("纸宽 / 版式", deviceSettings.printerWidth + " 字符 · " + str9, 0L, 0L, false, (L.p_2) obj2, 6, 28);
                         String str10 = deviceSettings.scaleName;
                         // This row splits text and color the same way: the text comes from
                         // scaleName and the color from scaleAddress.
@@ -403,7 +403,7 @@ public final class ReceiptPanels implements u3.f_2 {
                     ComponentsKt.spacer(8, composer3, 6);
                     composer3.U(-2053408526);
                     // Log rows never render: a non-null entry fails its cast, a null one ends in throw null.
-                    Iterator iterator2 = ((app.sales.OrderDetailUiState) mutableState2.getValue()).logs.iterator();
+                    Iterator iterator2 = ((app.pos.checkout.OrderDetailUiState) mutableState2.getValue()).logs.iterator();
                     if (iterator2.hasNext()) {
                         if (iterator2.next() != null) {
                             throw new ClassCastException();
@@ -581,11 +581,11 @@ public final class ReceiptPanels implements u3.f_2 {
                         ((L.p_2) obj2).q(false);
                     } else {
                         ((L.p_2) obj2).U(-715743348);
-                        String str14 = deviceSettings2.printerType.label;
+                        String str14 = deviceSettings2.printerChannel.label;
                         String str15 = deviceSettings2.printerName;
                         ComponentsKt.infoRow("打印机", str14 + " · " + (D3.StringsKt.Z0(str15) ? "未配对" : str15), 0L, D3.StringsKt.Z0(deviceSettings2.printerAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
-                        String str16 = deviceSettings2.layout.label;
-                        ComponentsKt.infoRow("纸宽 / 版式", deviceSettings2.charsPerLine + " 字符 · " + str16, 0L, 0L, false, (L.p_2) obj2, 6, 28);
+                        String str16 = deviceSettings2.receiptLayout.label;
+                        ComponentsKt.infoRow("纸宽 / 版式", deviceSettings2.printerWidth + " 字符 · " + str16, 0L, 0L, false, (L.p_2) obj2, 6, 28);
                         String str17 = deviceSettings2.scaleName;
                         ComponentsKt.infoRow("电子秤", D3.StringsKt.Z0(str17) ? "未配对" : str17, 0L, D3.StringsKt.Z0(deviceSettings2.scaleAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
                         ComponentsKt.infoRow("语音播报", deviceSettings2.voiceEnabled ? "已开启" : "已关闭", 0L, 0L, false, (L.p_2) obj2, 6, 28);

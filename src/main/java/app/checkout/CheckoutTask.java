@@ -274,20 +274,20 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             }
             case 14: {
-                J3.a0_2 refreshing = ((BuyerDetailViewModel) this.b).refreshing;
+                J3.a0_2 refreshing = ((BuyerDetailViewModel) this.b).mutableFlag;
                 refreshing.m(null, Boolean.TRUE);
                 return h3.z_2.a;
             }
             case 15: {
-                J3.a0_2 refreshing = ((BuyerDetailViewModel) this.b).refreshing;
+                J3.a0_2 refreshing = ((BuyerDetailViewModel) this.b).mutableFlag;
                 refreshing.m(null, Boolean.FALSE);
                 return h3.z_2.a;
             }
             case 16:
-                ((BuyerDetailViewModel) this.b).message.l(null);
+                ((BuyerDetailViewModel) this.b).mutableEvent.l(null);
                 return h3.z_2.a;
             case 17:
-                ((BuyerDetailViewModel) this.b).message.l(null);
+                ((BuyerDetailViewModel) this.b).mutableEvent.l(null);
                 return h3.z_2.a;
             case 18: {
                 J3.a0_2 state = ((BuyerListViewModel) this.b).state;
@@ -447,7 +447,7 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                                 CartLine line = ((app.cart.flow.CashierUiState) cartViewModel7.ticketPayment.getValue()).cart.findLine(lineId);
                                 // A weight edit also passes the line's current quantity. If the
                                 // line is no longer in the cart, 1.0 is used.
-                                double quantity = line != null ? line.quantity : 1.0d;
+                                double quantity = line != null ? line.qty : 1.0d;
                                 cartViewModel7.updateLine(lineId, new CartLineTotalUpdater(dDoubleValue, quantity, 1));
                             }
                         } else {

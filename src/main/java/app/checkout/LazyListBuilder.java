@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.buyer.FieldSelector;
 import app.buyer.ItemKeyLambda;
-import app.buyer.ItemTypeLambda;
 import app.cart.flow.CheckoutLambdas;
 import app.pos.checkout.ListItemAccessor;
 import app.printer.PropertySelector;
@@ -35,7 +34,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 // The count and every lambda share this.items, so its size must not change while
                 // the list is being composed.
                 lazyListScope.K(list.size(), new ItemKeyLambda(new FieldSelector(2), 2, list),
-                    new ItemTypeLambda(2, list), new T.a_2(-632812321,
+                    new ListItemAccessor(2, list), new T.a_2(-632812321,
                         new DutyState(list, this.content, 0), true));
                 // The placeholder is added after the items and only when the list is empty, so it
                 // never shows alongside rows.
@@ -49,7 +48,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 List items = this.items;
                 lazyListScope2.K(items.size(),
                     new ItemKeyLambda(new FieldSelector(10), 10, items),
-                    new ItemTypeLambda(8, items), new T.a_2(-632812321,
+                    new ListItemAccessor(8, items), new T.a_2(-632812321,
                         new DutyState(items, this.content, 2), true));
                 if (items.isEmpty()) {
                     // Empty-list slot for kind 1, using a different shared content object than
@@ -64,7 +63,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 // Kinds 2 and 3 add nothing when empty, so an empty list renders as a blank
                 // column.
                 lazyListScope3.K(rows.size(), new L.u0_2(new PropertySelector(0), 3, rows),
-                    new ItemTypeLambda(20, rows), new T.a_2(-632812321,
+                    new ListItemAccessor(20, rows), new T.a_2(-632812321,
                         new DutyState(rows, this.content, 5), true));
                 return h3.z_2.a;
             default:

@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.buyer.FieldSelector;
 import app.buyer.HashUtils;
 import app.buyer.ItemKeyLambda;
-import app.buyer.ItemTypeLambda;
 import app.subscription.SubscriptionUiState;
 import app.checkout2.PayChannelAction2;
 import app.checkout2.PaymentViewModel;
@@ -80,7 +79,7 @@ public final class SwitchLambda implements u3.c_2 {
                 u.f_2 gridItems = new u.f_2(
                     new ItemKeyLambda(new FieldSelector(6), 5, products),
                     u.g_2.c,
-                    new ItemTypeLambda(5, products),
+                    new ListItemAccessor(5, products),
                     new T.a_2(699646206,
                         new DutyState(products, (u3.c_2) this.arg, 1), true));
                 // The count is read from products, the list the lambdas hold. Giving it a
@@ -108,7 +107,7 @@ public final class SwitchLambda implements u3.c_2 {
                 u.f_2 gridItems2 = new u.f_2(
                     new ItemKeyLambda(new FieldSelector(14), 13, products2),
                     u.g_2.c,
-                    new ItemTypeLambda(11, products2),
+                    new ListItemAccessor(11, products2),
                     new T.a_2(699646206,
                         new DutyState(products2, (u3.c_2) this.arg, 3), true));
                 gridScope2.d.a(productCount2, gridItems2);
@@ -166,7 +165,7 @@ public final class SwitchLambda implements u3.c_2 {
                 List rules = ((app.printer.FeeRuleUiState) mutableState3.getValue()).rules;
                 // Count, keys, types and row content all come from the same rules snapshot read
                 // once above, so they cannot disagree in size.
-                lazyListScope.K(rules.size(), new L.u0_2(new PropertySelector(2), 5, rules), new ItemTypeLambda(21, rules),
+                lazyListScope.K(rules.size(), new L.u0_2(new PropertySelector(2), 5, rules), new ListItemAccessor(21, rules),
                     new T.a_2(-632812321,
                         new ManageItemsLambda(rules, (CatalogViewModel) this.arg, mutableState3, 2), true));
                 return h3.z_2.a;
@@ -179,7 +178,7 @@ public final class SwitchLambda implements u3.c_2 {
                 List filterStaff = ((StaffUiState) mutableState4.getValue()).filterStaff();
                 lazyListScope2.K(filterStaff.size(),
                     new L.u0_2(new PropertySelector(7), 6, filterStaff),
-                    new ItemTypeLambda(22, filterStaff), new T.a_2(-632812321,
+                    new ListItemAccessor(22, filterStaff), new T.a_2(-632812321,
                         new ManageItemsLambda(filterStaff, mutableState4, (StallProfileViewModel) this.arg, 3),
                         true));
                 return h3.z_2.a;
@@ -191,7 +190,7 @@ public final class SwitchLambda implements u3.c_2 {
                 List batches = ((StockUiState) this.owner).batches;
                 lazyListScope3.K(batches.size(),
                     new L.u0_2(new PropertySelector(9), 7, batches),
-                    new ItemTypeLambda(23, batches), new T.a_2(-632812321,
+                    new ListItemAccessor(23, batches), new T.a_2(-632812321,
                         new BatchActionsSection(batches, (StockViewModel) this.arg, 0), true));
                 return h3.z_2.a;
             case 9:
