@@ -132,7 +132,7 @@ public final class SwitchLambda implements u3.c_2 {
                 if (((DeviceMode) modeState.getValue()) == DeviceMode.PRINTER) {
                     ((StaffViewModel) this.owner).dispatch(new DeviceAction(printerDevice, i));
                     String deviceName = printerDevice.name;
-                    J3.a0_2 stateFlow = ((StaffViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow = ((StaffViewModel) this.owner).state;
                     // The state is reread on each pass and the copy is rebuilt from that read, so
                     // a concurrent update is never overwritten. The loop ends only when k accepts
                     // the pair.
@@ -146,7 +146,7 @@ public final class SwitchLambda implements u3.c_2 {
                 } else {
                     ((StaffViewModel) this.owner).dispatch(new DeviceAction(printerDevice, 1));
                     String deviceName2 = printerDevice.name;
-                    J3.a0_2 stateFlow2 = ((StaffViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow2 = ((StaffViewModel) this.owner).state;
                     while (true) {
                         Object value2 = stateFlow2.getValue();
                         DeviceUiState it2 = (DeviceUiState) value2;
@@ -291,9 +291,9 @@ public final class SwitchLambda implements u3.c_2 {
                 // Same split as kind 5, for the app.printing view model. Action 2 is used for
                 // printers and 3 for every other kind, NONE included.
                 if (((PeripheralKind) kindState.getValue()) == PeripheralKind.PRINTER) {
-                    ((PrinterViewModel) this.owner).dispatch(new DeviceAction(printerDevice2, i2));
+                    ((PrinterViewModel) this.owner).runAction(new DeviceAction(printerDevice2, i2));
                     String deviceName3 = printerDevice2.name;
-                    J3.a0_2 stateFlow5 = ((PrinterViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow5 = ((PrinterViewModel) this.owner).mutableState;
                     // The state is reread and the copy rebuilt until k accepts, as in kind 5.
                     while (true) {
                         Object value3 = stateFlow5.getValue();
@@ -303,9 +303,9 @@ public final class SwitchLambda implements u3.c_2 {
                         }
                     }
                 } else {
-                    ((PrinterViewModel) this.owner).dispatch(new DeviceAction(printerDevice2, i4));
+                    ((PrinterViewModel) this.owner).runAction(new DeviceAction(printerDevice2, i4));
                     String deviceName4 = printerDevice2.name;
-                    J3.a0_2 stateFlow6 = ((PrinterViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow6 = ((PrinterViewModel) this.owner).mutableState;
                     while (true) {
                         Object value4 = stateFlow6.getValue();
                         app.printing.DeviceUiState it4 = (app.printing.DeviceUiState) value4;
@@ -331,9 +331,9 @@ public final class SwitchLambda implements u3.c_2 {
                 t.g_2 lazyListScope5 = (t.g_2) obj;
                 v3.i_2.f("$this$LazyColumn", lazyListScope5);
                 L.Y0_2 mutableState8 = (L.c0_2) this.owner;
-                // visibleStaff() is evaluated once, so the count and the item lambdas see the same
+                // getVisibleStaff() is evaluated once, so the count and the item lambdas see the same
                 // list.
-                List staff = ((app.printing.StaffUiState) mutableState8.getValue()).visibleStaff();
+                List staff = ((app.printing.StaffUiState) mutableState8.getValue()).getVisibleStaff();
                 lazyListScope5.K(staff.size(),
                     new L.u0_2(new DeviceUiLambda(4), 24, staff),
                     new ListItemAccessor(8, staff), new T.a_2(-632812321,
@@ -361,8 +361,8 @@ public final class SwitchLambda implements u3.c_2 {
                 PayChannelDto payChannelDto2 = (PayChannelDto) obj;
                 v3.i_2.f("channel", payChannelDto2);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.owner;
-                // Same re-entry guard as kind 9, keyed on the subscription processing flag.
-                if (((SubscriptionUiState) subscriptionViewModel.uiState.getValue()).processing) {
+                // Same re-entry guard as kind 9, keyed on the subscription working flag.
+                if (((SubscriptionUiState) subscriptionViewModel.getUiState().getValue()).working) {
                     return h3.z_2.a;
                 }
                 G3.A_2.s(
