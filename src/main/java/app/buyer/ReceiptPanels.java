@@ -204,7 +204,7 @@ public final class ReceiptPanels implements u3.f_2 {
                     // The options always appear in this fixed order: CASH, WECHAT, ALIPAY,
                     // TRANSFER. If the state holds any other value, or null, no option is
                     // selected.
-                    for (PaymentMethod paymentMethod : i3.m_2.M(new PaymentMethod[]{PaymentMethod.CASH, PaymentMethod.WECHAT, PaymentMethod.ALIPAY, PaymentMethod.TRANSFER})) {
+                    for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) i3.m_2.M(new PaymentMethod[]{PaymentMethod.CASH, PaymentMethod.WECHAT, PaymentMethod.ALIPAY, PaymentMethod.TRANSFER})) {
                         // this.state is the same object as mutableState2, so the comparison and
                         // the action both use the one state.
                         L.c0_2 mutableState22 = this.state;

@@ -42,7 +42,7 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
      */
     public CartActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$arity = variant;
     }
 
@@ -51,8 +51,8 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
      * The description does not affect dispatch.
      */
     public CartActionAdapter(CheckoutViewModel viewModel, int variant) {
-        super(2, 0, CheckoutViewModel.class, viewModel, checkoutActionName(variant),
-                checkoutActionSignature(variant));
+        super(2, viewModel, CheckoutViewModel.class, checkoutActionName(variant),
+                checkoutActionSignature(variant), 0);
         this.$arity = variant;
     }
 
@@ -61,7 +61,7 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
      * and 7 is described as createTemporaryBuyer.
      */
     public CartActionAdapter(CartViewModel viewModel, int variant) {
-        super(2, 0, CartViewModel.class, viewModel, cartActionName(variant), cartActionSignature(variant));
+        super(2, viewModel, CartViewModel.class, cartActionName(variant), cartActionSignature(variant), 0);
         this.$arity = variant;
     }
 

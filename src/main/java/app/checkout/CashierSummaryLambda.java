@@ -33,8 +33,7 @@ import shared.Utils;
 import support.Helpers;
 import kotlin.text.StringsKt;
 import app.theme.ColorSchemeDark;
-import toolbar.ComposeUiLambdas;
-import toolbar.Icons;
+import app.pos.screens.PosScreensKt;
 import ui.Alignment;
 import ui.AlignmentFactory;
 import ui.BoxAlignment;
@@ -140,7 +139,7 @@ public final class CashierSummaryLambda implements Function2 {
                                 null, composer, 199680, 0, 131030);
                         // With 3 batches and 2 pending prints the summary reads "在售 3 个批次 · 待打印
                         // 2". The pending part is shown even when the count is 0.
-                        String batchText = "在售 " + state.batches.size() + " 个批次";
+                        String batchText = "在售 " + state.products.size() + " 个批次";
                         int pendingPrintCount = state.pendingPrintCount;
                         String pendingText = " · 待打印 " + pendingPrintCount;
                         String summary = batchText + pendingText;
@@ -156,14 +155,14 @@ public final class CashierSummaryLambda implements Function2 {
                         Function0 secondary = this.onSecondary;
                         // In this layout onPrimary, onSecondary and onTertiary go to the action
                         // row, each paired with the matching state field.
-                        Icons.actionRow(state.primaryState, state.secondaryState, state.tertiaryState, primary, secondary, onTertiary, composer, 0);
+                        PosScreensKt.ScaleStatusBar(state.scaleState, state.latestWeightKg, state.scaleStable, (u3.a_2) primary, (u3.a_2) secondary, (u3.a_2) onTertiary, composer, 0);
                         Utils.spacerGroup(modifier, spacing, composer, composer, 1026640962);
                         // The reprint button and its trailing spacer are composed only while
                         // prints are pending. A count of 0 or less shows neither.
                         if (pendingPrintCount > 0) {
                             String reprintLabel = Utils.wrapNumber(pendingPrintCount, "重打(", ")");
                             Integer size = 40;
-                            ComponentsKt.show(reprintLabel, onReprint, null, false, size, composer, 24576, 12);
+                            ComponentsKt.showBadgeButton(reprintLabel, onReprint, null, false, size, composer, 24576, 12);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                         }
                         // Closes a plain group, not a node. Start and end calls must stay balanced
@@ -190,7 +189,7 @@ public final class CashierSummaryLambda implements Function2 {
                         // Pressing it calls onVoid.
                         String holdLabel = Utils.wrapNumber(state.holds.size(), "挂单池(", ")");
                         Integer holdSize = 40;
-                        ComponentsKt.show(holdLabel, onVoid, null, false, holdSize, composer, 24576, 12);
+                        ComponentsKt.showBadgeButton(holdLabel, onVoid, null, false, holdSize, composer, 24576, 12);
                         // The first end closes the held-orders box and the second closes the outer
                         // row.
                         composer.end(true);
@@ -280,7 +279,7 @@ public final class CashierSummaryLambda implements Function2 {
                         }
                         ComposerHelper.set(composer, holdBoxModifier, setModifier);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        ComposableLambda addIcon = ToolbarLambdas.toolbarAdd;
+                        ComposableLambda addIcon = ToolbarLambdas.heldOrdersIcon;
                         IconButtons.iconButton(onPrimary, null, false, null, null, addIcon, composer, 196608, 30);
                         // The badge sits in its own group, so adding or removing it as the list
                         // fills or empties does not shift the slots that follow.
@@ -316,7 +315,7 @@ public final class CashierSummaryLambda implements Function2 {
                                 Helpers.updateCompositeKey(reprintBoxKey, composer, reprintBoxKey, setKey);
                             }
                             ComposerHelper.set(composer, reprintBoxModifier, setModifier);
-                            ComposableLambda editIcon = ToolbarLambdas.toolbarEdit;
+                            ComposableLambda editIcon = ToolbarLambdas.reprintIcon;
                             // In this layout onSecondary goes to the edit icon here, not to the
                             // action row.
                             IconButtons.iconButton(this.onSecondary, null, false, null, null, editIcon, composer, 196608, 30);
@@ -349,11 +348,11 @@ public final class CashierSummaryLambda implements Function2 {
                         Function0 reprint = onReprint;
                         // Here the action row receives onTertiary, onReprint and onVoid, in that
                         // order.
-                        ComposeUiLambdas.actionRow(state.primaryState, state.secondaryState, state.tertiaryState, tertiary, reprint, onVoid, composer, 0);
+                        PosScreensKt.ScaleStatusBar(state.scaleState, state.latestWeightKg, state.scaleStable, (u3.a_2) tertiary, (u3.a_2) reprint, (u3.a_2) onVoid, composer, 0);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                         // With 3 batches and 0 pending the text reads "在售 3 批次 · 待打印 0". The
                         // wording differs from the first layout's summary.
-                        String batchText = "在售 " + state.batches.size() + " 批次";
+                        String batchText = "在售 " + state.products.size() + " 批次";
                         String pendingText = " · 待打印 " + pendingPrintCount;
                         String summary = batchText + pendingText;
                         Intrinsics.checkNotNullExpressionValue("toString(...)", summary);

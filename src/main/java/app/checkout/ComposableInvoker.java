@@ -9,7 +9,7 @@ import app.navigation.NavigationScreens;
 import app.orders.ui.InventoryScreens;
 import app.pos.action.ReportKt;
 import app.pos.action.ReportViewModel;
-import app.pos.screens.CheckoutScreenKt;
+import app.pos.screens.PosScreensKt;
 import app.pos.screens.IconsProvider;
 import app.printer.FeeRuleForm;
 import app.printing.FeeRuleScreens;
@@ -53,7 +53,7 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CheckoutScreenKt.CheckoutScreen((CartViewModel) this.target, composer, changedFlags);
+                PosScreensKt.PosScreen((CartViewModel) this.target, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

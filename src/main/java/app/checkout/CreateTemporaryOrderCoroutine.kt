@@ -5,29 +5,32 @@ import app.core.NeedsConfirm
 import app.core.Success
 import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CreateTemporaryOrderCoroutine(
     private val viewModel: CheckoutViewModel,
     private val stallId: String,
     private val reference: String,
     private val memo: String,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Creates a buyer with no userId, a zero daily credit limit and over-credit disallowed.
         val result = viewModel.buyerRepository.addBuyer(
             stallId = stallId,
-            userId = null,
+            buyerId = null,
             name = reference,
-            memo = memo,
-            allowOverCredit = false,
-            dailyCreditLimit = Money.zero,
-            reason = "开单时临时建档",
+            phone = memo,
+            isVip = false,
+            creditLimit = Money.zero,
+            remark = "开单时临时建档",
         )
         // Success applies the buyer before announcing it. NeedsConfirm shows nothing and applies
         // nothing.
         when (result) {
             is Success -> {
-                viewModel.applyBuyer(result.data)
+                viewModel.selectBuyer(result.data)
                 viewModel.uiState.updateAndGet { it.copy(message = "已新建买家 ${result.data.name}") }
             }
             is Failure -> viewModel.uiState.updateAndGet { it.copy(message = result.message) }
