@@ -167,7 +167,7 @@ public abstract class CheckoutDialogs {
                         BuyerEntity buyer = (BuyerEntity) next;
                         // A buyer is kept when either its name or its code passes Q0 against the
                         // needle; it is skipped only when both fail.
-                        if (!D3.n_2.Q0(buyer.name, needle, false) && !D3.n_2.Q0(buyer.code, needle, false)) {
+                        if (!D3.n_2.Q0(buyer.name, needle, false) && !D3.n_2.Q0(buyer.phone, needle, false)) {
                             continue;
                         }
                         matches.add(next);
@@ -219,8 +219,8 @@ public abstract class CheckoutDialogs {
         if (((($changed & 0x30) == 0 ? dirty | ($composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            Money due = new Money(buyer.amountDue);
-            Money limit = new Money(buyer.creditLimit);
+            Money due = new Money(buyer.balanceFen);
+            Money limit = new Money(buyer.creditLimitFen);
             // The comparison is strictly greater. A buyer with due 500 and limit 500 is not over
             // the limit, while due 501 against the same limit is.
             boolean overLimit = due.compareTo(limit) > 0;

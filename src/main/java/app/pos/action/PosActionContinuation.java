@@ -36,7 +36,7 @@ import app.printing.TestPagePrint;
 
 import app.session2.DeviceSettings;
 
-import app.settings.SettingsTransform;
+import app.printer.PropertySelector;
 
 import com.renlanor.pos.domain.fee.FeeRule;
 
@@ -55,13 +55,14 @@ import kotlin.text.StringsKt;
 /** Function reference whose body is picked by {@code phase}, each value bound to one view-model action. */
 public final class PosActionContinuation extends FunctionReferenceImpl implements u3.a_2 {
    public final int phase;
+   public final Object target;
 
    /**
-    * The arguments reach the superclass in a different order from this parameter list, and only
-    * the last one becomes phase.
+    * The arguments reach the superclass in its own order, and only the last one becomes phase.
     */
    public PosActionContinuation(int delta, Object target, Class owner, String label, String idx, int bindArity, int arg) {
-      super(delta, bindArity, owner, target, label, idx);
+      super(delta, target, owner, label, idx, bindArity);
+      this.target = target;
       this.phase = arg;
    }
 
@@ -103,7 +104,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
          case 2: {
             PrinterViewModel viewModel = (PrinterViewModel)this.target;
             // The printer setting is cleared before the confirmation message is shown.
-            viewModel.runAction(new SettingsTransform(28));
+            viewModel.runAction(new PropertySelector(28));
 
             while(true) {
                a0_2 stateFlow = viewModel.mutableState;
