@@ -28,12 +28,12 @@ import app.pricing.QuickSaleViewModel;
 import app.pricing.UnitForm;
 import app.pricing2.QuickAccessViewModel;
 import app.print.PrintEvent;
-import app.printer.ChannelUpdate;
-import app.printer.OrientationUpdate;
-import app.printer.ProtocolUpdate;
+import app.printer.DeviceStateCopier;
+import app.printer.ItemUpdater;
+import app.printer.LicenseStateMapper;
 import app.printer.ResetPasswordJob;
 import app.printer.StaffForm;
-import app.printer.StaffFormState;
+import app.printer.EntitlementManager;
 import app.printer.StaffFormViewModel;
 import app.printer.StaffViewModel;
 import app.printer.StallProfileForm;
@@ -42,9 +42,9 @@ import app.printing.PrinterViewModel;
 import app.shift.ui.ShiftEntry;
 import app.shift.ui.ShiftUiState;
 import app.shift.ui.ShiftViewModel;
-import app.types.ChannelType;
-import app.types.PaperOrientation;
-import app.types.Role;
+import v2.ChannelType;
+import v2.PaperOrientation;
+import v2.Role;
 import app.ui.summary.ImageLoader;
 import app.ui.summary.ReportState;
 import com.renlanor.pos.core.money.Money;
@@ -232,19 +232,19 @@ public final class ActionWrapper implements u3.a_2 {
                 // The update is built with 0 for StaffViewModel here and with 1 for
                 // PrinterViewModel in cases 27, 28 and default. Keep each flag paired with its
                 // receiver.
-                OrientationUpdate update = new OrientationUpdate(orientation, 0);
+                ItemUpdater update = new ItemUpdater(orientation, 0);
                 ((StaffViewModel) this.receiver).dispatch(update);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ChannelType type = (ChannelType) this.argument;
-                ChannelUpdate update = new ChannelUpdate(type, 0);
+                DeviceStateCopier update = new DeviceStateCopier(type, 0);
                 ((StaffViewModel) this.receiver).dispatch(update);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ScaleProtocol permission = (ScaleProtocol) this.argument;
-                ProtocolUpdate update = new ProtocolUpdate(permission, 0);
+                LicenseStateMapper update = new LicenseStateMapper(permission, 0);
                 ((StaffViewModel) this.receiver).dispatch(update);
                 return Unit.INSTANCE;
             }
@@ -252,17 +252,17 @@ public final class ActionWrapper implements u3.a_2 {
                 StaffFormViewModel vm7 = (StaffFormViewModel) this.receiver;
                 MutableStateFlow mutableStateOf6;
                 Object obj6;
-                StaffFormState newState2;
+                EntitlementManager newState2;
                 do {
                     mutableStateOf6 = vm7.state;
                     obj6 = mutableStateOf6.getValue();
-                    StaffFormState state4 = (StaffFormState) obj6;
-                    StallProfileForm profile = state4.profile;
+                    EntitlementManager state4 = (EntitlementManager) obj6;
+                    StallProfileForm profile = state4.form;
                     // A null profile stays null, but the outer state is still copied and swapped.
                     StallProfileForm newProfile = profile != null
                             ? StallProfileForm.copy(profile, null, null, null, null, null, (String) this.argument, false, false, 223)
                             : null;
-                    newState2 = StaffFormState.copy(state4, false, null, newProfile, null, null, 0, false, null, false, 507);
+                    newState2 = EntitlementManager.copy$default(state4, false, null, newProfile, null, null, 0, false, null, false, 507);
                 } while (!mutableStateOf6.compareAndSet(obj6, newState2));
                 return Unit.INSTANCE;
             }
@@ -438,20 +438,20 @@ public final class ActionWrapper implements u3.a_2 {
             }
             case 27: {
                 PaperOrientation orientation2 = (PaperOrientation) this.argument;
-                OrientationUpdate update = new OrientationUpdate(orientation2, 1);
+                ItemUpdater update = new ItemUpdater(orientation2, 1);
                 ((PrinterViewModel) this.receiver).runAction(update);
                 return Unit.INSTANCE;
             }
             case 28: {
                 ChannelType type2 = (ChannelType) this.argument;
-                ChannelUpdate update = new ChannelUpdate(type2, 1);
+                DeviceStateCopier update = new DeviceStateCopier(type2, 1);
                 ((PrinterViewModel) this.receiver).runAction(update);
                 return Unit.INSTANCE;
             }
             default: {
                 // Serves kind 29 and any unlisted kind.
                 ScaleProtocol protocol = (ScaleProtocol) this.argument;
-                ProtocolUpdate update = new ProtocolUpdate(protocol, 1);
+                LicenseStateMapper update = new LicenseStateMapper(protocol, 1);
                 ((PrinterViewModel) this.receiver).runAction(update);
                 return Unit.INSTANCE;
             }

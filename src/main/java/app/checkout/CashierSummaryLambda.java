@@ -155,7 +155,7 @@ public final class CashierSummaryLambda implements Function2 {
                         Function0 secondary = this.onSecondary;
                         // In this layout onPrimary, onSecondary and onTertiary go to the action
                         // row, each paired with the matching state field.
-                        PosScreensKt.ScaleStatusBar(state.scaleState, state.latestWeightKg, state.scaleStable, (u3.a_2) primary, (u3.a_2) secondary, (u3.a_2) onTertiary, composer, 0);
+                        PosScreensKt.ScaleStatusBar(state.scaleState, state.latestWeightKg, state.scaleStable, (u3.a_2) primary, (u3.a_2) secondary, (u3.a_2) onTertiary, (L.p_2) composer, 0);
                         Utils.spacerGroup(modifier, spacing, composer, composer, 1026640962);
                         // The reprint button and its trailing spacer are composed only while
                         // prints are pending. A count of 0 or less shows neither.
@@ -348,7 +348,7 @@ public final class CashierSummaryLambda implements Function2 {
                         Function0 reprint = onReprint;
                         // Here the action row receives onTertiary, onReprint and onVoid, in that
                         // order.
-                        PosScreensKt.ScaleStatusBar(state.scaleState, state.latestWeightKg, state.scaleStable, (u3.a_2) tertiary, (u3.a_2) reprint, (u3.a_2) onVoid, composer, 0);
+                        PosScreensKt.ScaleStatusBar(state.scaleState, state.latestWeightKg, state.scaleStable, (u3.a_2) tertiary, (u3.a_2) reprint, (u3.a_2) onVoid, (L.p_2) composer, 0);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                         // With 3 batches and 0 pending the text reads "在售 3 批次 · 待打印 0". The
                         // wording differs from the first layout's summary.

@@ -8,7 +8,7 @@ import v2.ChannelType;
 /**
  * Replaces only the channel type in DeviceSettings. Both kinds behave identically.
  */
-public final class DeviceStateCopier implements Function1 {
+public final class DeviceStateCopier implements u3.c_2 {
     public final int kind;
     public final ChannelType channelType;
 

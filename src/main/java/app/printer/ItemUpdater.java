@@ -8,7 +8,7 @@ import v2.PaperOrientation;
 /**
  * Replaces only the paper orientation in DeviceSettings. Both kinds behave identically.
  */
-public final class ItemUpdater implements Function1 {
+public final class ItemUpdater implements u3.c_2 {
     public final int kind;
     public final PaperOrientation orientation;
 
