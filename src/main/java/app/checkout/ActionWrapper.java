@@ -260,7 +260,7 @@ public final class ActionWrapper implements u3.a_2 {
                     StallProfileForm profile = state4.form;
                     // A null profile stays null, but the outer state is still copied and swapped.
                     StallProfileForm newProfile = profile != null
-                            ? StallProfileForm.copy(profile, null, null, null, null, null, (String) this.argument, false, false, 223)
+                            ? StallProfileForm.copy$default(profile, null, null, null, null, null, (String) this.argument, false, false, 223)
                             : null;
                     newState2 = EntitlementManager.copy$default(state4, false, null, newProfile, null, null, 0, false, null, false, 507);
                 } while (!mutableStateOf6.compareAndSet(obj6, newState2));
