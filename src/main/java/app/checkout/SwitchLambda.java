@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.buyer.FieldSelector;
 import app.buyer.HashUtils;
 import app.buyer.ItemKeyLambda;
-import app.buyer.ItemTypeLambda;
 import app.subscription.SubscriptionUiState;
 import app.checkout2.PayChannelAction2;
 import app.checkout2.PaymentViewModel;
@@ -80,7 +79,7 @@ public final class SwitchLambda implements u3.c_2 {
                 u.f_2 gridItems = new u.f_2(
                     new ItemKeyLambda(new FieldSelector(6), 5, products),
                     u.g_2.c,
-                    new ItemTypeLambda(5, products),
+                    new ListItemAccessor(5, products),
                     new T.a_2(699646206,
                         new DutyState(products, (u3.c_2) this.arg, 1), true));
                 // The count is read from products, the list the lambdas hold. Giving it a
@@ -108,7 +107,7 @@ public final class SwitchLambda implements u3.c_2 {
                 u.f_2 gridItems2 = new u.f_2(
                     new ItemKeyLambda(new FieldSelector(14), 13, products2),
                     u.g_2.c,
-                    new ItemTypeLambda(11, products2),
+                    new ListItemAccessor(11, products2),
                     new T.a_2(699646206,
                         new DutyState(products2, (u3.c_2) this.arg, 3), true));
                 gridScope2.d.a(productCount2, gridItems2);
@@ -133,7 +132,7 @@ public final class SwitchLambda implements u3.c_2 {
                 if (((DeviceMode) modeState.getValue()) == DeviceMode.PRINTER) {
                     ((StaffViewModel) this.owner).dispatch(new DeviceAction(printerDevice, i));
                     String deviceName = printerDevice.name;
-                    J3.a0_2 stateFlow = ((StaffViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow = ((StaffViewModel) this.owner).state;
                     // The state is reread on each pass and the copy is rebuilt from that read, so
                     // a concurrent update is never overwritten. The loop ends only when k accepts
                     // the pair.
@@ -147,7 +146,7 @@ public final class SwitchLambda implements u3.c_2 {
                 } else {
                     ((StaffViewModel) this.owner).dispatch(new DeviceAction(printerDevice, 1));
                     String deviceName2 = printerDevice.name;
-                    J3.a0_2 stateFlow2 = ((StaffViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow2 = ((StaffViewModel) this.owner).state;
                     while (true) {
                         Object value2 = stateFlow2.getValue();
                         DeviceUiState it2 = (DeviceUiState) value2;
@@ -166,7 +165,7 @@ public final class SwitchLambda implements u3.c_2 {
                 List rules = ((app.printer.FeeRuleUiState) mutableState3.getValue()).rules;
                 // Count, keys, types and row content all come from the same rules snapshot read
                 // once above, so they cannot disagree in size.
-                lazyListScope.K(rules.size(), new L.u0_2(new PropertySelector(2), 5, rules), new ItemTypeLambda(21, rules),
+                lazyListScope.K(rules.size(), new L.u0_2(new PropertySelector(2), 5, rules), new ListItemAccessor(21, rules),
                     new T.a_2(-632812321,
                         new ManageItemsLambda(rules, (CatalogViewModel) this.arg, mutableState3, 2), true));
                 return h3.z_2.a;
@@ -179,7 +178,7 @@ public final class SwitchLambda implements u3.c_2 {
                 List filterStaff = ((StaffUiState) mutableState4.getValue()).filterStaff();
                 lazyListScope2.K(filterStaff.size(),
                     new L.u0_2(new PropertySelector(7), 6, filterStaff),
-                    new ItemTypeLambda(22, filterStaff), new T.a_2(-632812321,
+                    new ListItemAccessor(22, filterStaff), new T.a_2(-632812321,
                         new ManageItemsLambda(filterStaff, mutableState4, (StallProfileViewModel) this.arg, 3),
                         true));
                 return h3.z_2.a;
@@ -191,7 +190,7 @@ public final class SwitchLambda implements u3.c_2 {
                 List batches = ((StockUiState) this.owner).batches;
                 lazyListScope3.K(batches.size(),
                     new L.u0_2(new PropertySelector(9), 7, batches),
-                    new ItemTypeLambda(23, batches), new T.a_2(-632812321,
+                    new ListItemAccessor(23, batches), new T.a_2(-632812321,
                         new BatchActionsSection(batches, (StockViewModel) this.arg, 0), true));
                 return h3.z_2.a;
             case 9:
@@ -292,9 +291,9 @@ public final class SwitchLambda implements u3.c_2 {
                 // Same split as kind 5, for the app.printing view model. Action 2 is used for
                 // printers and 3 for every other kind, NONE included.
                 if (((PeripheralKind) kindState.getValue()) == PeripheralKind.PRINTER) {
-                    ((PrinterViewModel) this.owner).dispatch(new DeviceAction(printerDevice2, i2));
+                    ((PrinterViewModel) this.owner).runAction(new DeviceAction(printerDevice2, i2));
                     String deviceName3 = printerDevice2.name;
-                    J3.a0_2 stateFlow5 = ((PrinterViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow5 = ((PrinterViewModel) this.owner).mutableState;
                     // The state is reread and the copy rebuilt until k accepts, as in kind 5.
                     while (true) {
                         Object value3 = stateFlow5.getValue();
@@ -304,9 +303,9 @@ public final class SwitchLambda implements u3.c_2 {
                         }
                     }
                 } else {
-                    ((PrinterViewModel) this.owner).dispatch(new DeviceAction(printerDevice2, i4));
+                    ((PrinterViewModel) this.owner).runAction(new DeviceAction(printerDevice2, i4));
                     String deviceName4 = printerDevice2.name;
-                    J3.a0_2 stateFlow6 = ((PrinterViewModel) this.owner).uiState;
+                    J3.a0_2 stateFlow6 = ((PrinterViewModel) this.owner).mutableState;
                     while (true) {
                         Object value4 = stateFlow6.getValue();
                         app.printing.DeviceUiState it4 = (app.printing.DeviceUiState) value4;
@@ -332,9 +331,9 @@ public final class SwitchLambda implements u3.c_2 {
                 t.g_2 lazyListScope5 = (t.g_2) obj;
                 v3.i_2.f("$this$LazyColumn", lazyListScope5);
                 L.Y0_2 mutableState8 = (L.c0_2) this.owner;
-                // visibleStaff() is evaluated once, so the count and the item lambdas see the same
+                // getVisibleStaff() is evaluated once, so the count and the item lambdas see the same
                 // list.
-                List staff = ((app.printing.StaffUiState) mutableState8.getValue()).visibleStaff();
+                List staff = ((app.printing.StaffUiState) mutableState8.getValue()).getVisibleStaff();
                 lazyListScope5.K(staff.size(),
                     new L.u0_2(new DeviceUiLambda(4), 24, staff),
                     new ListItemAccessor(8, staff), new T.a_2(-632812321,
@@ -362,8 +361,8 @@ public final class SwitchLambda implements u3.c_2 {
                 PayChannelDto payChannelDto2 = (PayChannelDto) obj;
                 v3.i_2.f("channel", payChannelDto2);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.owner;
-                // Same re-entry guard as kind 9, keyed on the subscription processing flag.
-                if (((SubscriptionUiState) subscriptionViewModel.uiState.getValue()).processing) {
+                // Same re-entry guard as kind 9, keyed on the subscription working flag.
+                if (((SubscriptionUiState) subscriptionViewModel.getUiState().getValue()).working) {
                     return h3.z_2.a;
                 }
                 G3.A_2.s(
