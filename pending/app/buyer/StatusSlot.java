@@ -34,6 +34,16 @@ public final class StatusSlot implements e_2 {
         this.kind = kind;
     }
 
+    // Kinds 9 and 10 are the restart blocks of BatchListHelpers.showDialog and orderDetailScreen.
+    public Object first, second, third;
+
+    public StatusSlot(Object first, Object second, Object third, int changed, int kind) {
+        this((String) null, null, null, changed, kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public StatusSlot(CategoryEdit selected, Function1 onSelect, Modifier modifier, int changed, int kind) {
         this.text = null;
         this.modifier = modifier;
@@ -47,6 +57,14 @@ public final class StatusSlot implements e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
+        if (kind == 9) {
+            app.batch.ui.BatchListHelpers.showDialog((app.subscription.SubscriptionUiState) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, composer, d_2.X(changed | 1));
+            return z_2.a;
+        }
+        if (kind == 10) {
+            app.batch.ui.BatchListHelpers.orderDetailScreen((String) first, (u3.a_2) second, (app.pos.checkout.OrderDetailViewModel) third, composer, d_2.X(changed | 1));
+            return z_2.a;
+        }
         if (kind == 6) {
             LoginScreenKt.loginMethodTabs(selected, onSelect, modifier, composer, d_2.X(changed | 1));
         } else {
