@@ -1129,7 +1129,7 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, columnModifier, v0.j_2.d);
             // The form comes from arg, and the quantity callback wraps the change callback taken
             // from state.
-            stock.RestockForm form = (stock.RestockForm) this.arg;
+            app.inventory.batch.InboundForm form = (app.inventory.batch.InboundForm) this.arg;
             long titleSize = x3.a_2.o0(15);
             J0.l_2 titleWeight = J0.l_2.e;
             H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1149,14 +1149,14 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
             composer.q(false);
-            T.a_2 label = T.f_2.b(946316338, new stock.RestockFieldLambda(form, 0), composer);
-            T.a_2 supportingText = T.f_2.b(1873275141, new stock.RestockFieldLambda(form, 1), composer);
-            C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
+            T.a_2 label = T.f_2.b(946316338, new app.inventory.batch.QuantityLabel(form, 0), composer);
+            T.a_2 supportingText = T.f_2.b(1873275141, new app.inventory.batch.QuantityLabel(form, 1), composer);
+            C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // form.unit is placed between 「 and 」 in the notice, so the text names the unit the
             // quantity is entered in.
-            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
+            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unitName,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
                     null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
@@ -1193,7 +1193,7 @@ public final class ScreenContent implements u3.e_2 {
                 outline.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.T(composer, columnModifier, v0.j_2.d);
-            stock.LossForm form = (stock.LossForm) this.arg;
+            app.inventory.batch.LossForm form = (app.inventory.batch.LossForm) this.arg;
             long titleSize = x3.a_2.o0(15);
             J0.l_2 titleWeight = J0.l_2.e;
             H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1215,9 +1215,9 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
             composer.q(false);
-            T.a_2 label = T.f_2.b(373593376, new stock.LossFieldLambda(form, 0), composer);
-            T.a_2 supportingText = T.f_2.b(1090630707, new stock.LossFieldLambda(form, 1), composer);
-            C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
+            T.a_2 label = T.f_2.b(373593376, new app.inventory.batch.RemainingStockLabel(form, 0), composer);
+            T.a_2 supportingText = T.f_2.b(1090630707, new app.inventory.batch.RemainingStockLabel(form, 1), composer);
+            C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             float spacing = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -1233,8 +1233,8 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.c_2 onReasonChange = (u3.c_2) reasonCallback;
             composer.q(false);
-            T.a_2 reasonLabel = stock.LossComposables.reasonLabel;
-            T.a_2 reasonPlaceholder = stock.LossComposables.reasonPlaceholder;
+            T.a_2 reasonLabel = app.inventory.batch.ActionTabs.TAB_ITEMS_15;
+            T.a_2 reasonPlaceholder = app.batch.StockFormLambdas.reasonHintLambda;
             // The reason field takes its own label and placeholder, and its error flag is
             // reasonMissing, not hasError.
             C1_2.a(form.reason, onReasonChange, fullWidth, false, false, null, reasonLabel, reasonPlaceholder, null, null, null, null, null, reasonMissing, null, null, null, false,
@@ -1477,7 +1477,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.P();
         } else {
             // The unit name comes from arg, and the target unit text is state cast to String.
-            String unitName = ((units.UnitForm) arg).unitName;
+            String unitName = ((app.pricing.UnitForm) arg).name;
             // When D3.n_2.Z0(unitName) is true, the fixed word 本单位 replaces the name. With
             // unitName 箱 (Z0 false) and state 斤, the text reads "换算比例：1 箱 = ? 斤". A null state is
             // appended as the four letters "null".
@@ -1637,7 +1637,7 @@ public final class ScreenContent implements u3.e_2 {
                 outline.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.T(composer, columnModifier, v0.j_2.d);
-            stockdialogs.StockInForm form = (stockdialogs.StockInForm) this.arg;
+            app.batch.InboundForm form = (app.batch.InboundForm) this.arg;
             long titleSize = x3.a_2.o0(15);
             J0.l_2 titleWeight = J0.l_2.e;
             H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1650,22 +1650,22 @@ public final class ScreenContent implements u3.e_2 {
             u3.c_2 onChange = (u3.c_2) state;
             boolean quantityChanged = composer.f(onChange);
             Object quantityCallback = composer.L();
-            // Only onChange is checked. TextChangeLambda receives 4 here and 5 and 6 in the
+            // Only onChange is checked. ValueChangeHandler receives 4 here and 5 and 6 in the
             // default branch.
             if (quantityChanged || quantityCallback == L.l_2.a) {
-                quantityCallback = new units.TextChangeLambda(4, onChange);
+                quantityCallback = new app.pricing2.ValueChangeHandler(4, onChange);
                 composer.e0(quantityCallback);
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
             composer.q(false);
-            T.a_2 label = T.f_2.b(262824508, new stockdialogs.StockInFieldLambda(form, 0), composer);
-            T.a_2 supportingText = T.f_2.b(840144073, new stockdialogs.StockInFieldLambda(form, 1), composer);
-            C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
+            T.a_2 label = T.f_2.b(262824508, new app.batch.AddQuantityLabel(form, 0), composer);
+            T.a_2 supportingText = T.f_2.b(840144073, new app.batch.AddQuantityLabel(form, 1), composer);
+            C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // As in the other restock body, form.unit sits inside 「 and 」 so the notice names the
             // entry unit.
-            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
+            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unitName,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
                     null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
@@ -2224,7 +2224,7 @@ public final class ScreenContent implements u3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        String unitName = ((pricing.UnitConversionForm) this.arg).unitName;
+                        String unitName = ((app.pricing2.UnitForm) this.arg).name;
                         // The rule is the same as in conversionHint: 本单位 replaces the name when
                         // Z0(unitName) is true, and state is appended after " = ? ".
                         H2_2.b("换算比例：1 "
@@ -2279,7 +2279,7 @@ public final class ScreenContent implements u3.e_2 {
                             outline.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         L.d_2.T(composer, columnModifier, v0.j_2.d);
-                        stockdialogs.WastageForm form = (stockdialogs.WastageForm) this.arg;
+                        app.batch.LossForm form = (app.batch.LossForm) this.arg;
                         long titleSize = x3.a_2.o0(15);
                         J0.l_2 titleWeight = J0.l_2.e;
                         H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2297,14 +2297,14 @@ public final class ScreenContent implements u3.e_2 {
                         Object quantityCallback = composer.L();
                         L.W_2 empty = L.l_2.a;
                         if (quantityChanged || quantityCallback == empty) {
-                            quantityCallback = new units.TextChangeLambda(5, onChange);
+                            quantityCallback = new app.pricing2.ValueChangeHandler(5, onChange);
                             composer.e0(quantityCallback);
                         }
                         u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
                         composer.q(false);
-                        T.a_2 label = T.f_2.b(-1538883314, new stockdialogs.WastageFieldLambda(form, 0), composer);
-                        T.a_2 supportingText = T.f_2.b(-805838501, new stockdialogs.WastageFieldLambda(form, 1), composer);
-                        C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard,
+                        T.a_2 label = T.f_2.b(-1538883314, new app.batch.LossQuantityLabel(form, 0), composer);
+                        T.a_2 supportingText = T.f_2.b(-805838501, new app.batch.LossQuantityLabel(form, 1), composer);
+                        C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                         float spacing = 8;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -2316,13 +2316,13 @@ public final class ScreenContent implements u3.e_2 {
                         boolean reasonChanged = composer.f(onChange);
                         Object reasonCallback = composer.L();
                         if (reasonChanged || reasonCallback == empty) {
-                            reasonCallback = new units.TextChangeLambda(6, onChange);
+                            reasonCallback = new app.pricing2.ValueChangeHandler(6, onChange);
                             composer.e0(reasonCallback);
                         }
                         u3.c_2 onReasonChange = (u3.c_2) reasonCallback;
                         composer.q(false);
-                        T.a_2 reasonLabel = stockdialogs.WastageComposables.reasonLabel;
-                        T.a_2 reasonPlaceholder = stockdialogs.WastageComposables.reasonPlaceholder;
+                        T.a_2 reasonLabel = app.batch.StockFormLambdas.lossReasonLambda;
+                        T.a_2 reasonPlaceholder = app.batch.StockFormLambdas.reasonHintLambda;
                         C1_2.a(form.reason, onReasonChange, fullWidth, false, false, null, reasonLabel, reasonPlaceholder, null, null, null, null, null, reasonMissing, null, null,
                                 null, false, 3, 2, null, null, null, composer, 14156160, 905969664, 0, 7593784);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
