@@ -742,7 +742,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, rangeRowModifier, setModifier);
             composer.U(-1852428695);
-            Iterator rangeIterator = dates.DateRanges.presets.iterator();
+            Iterator rangeIterator = app.core.DateTimeUtil.rangePresets.iterator();
             app.order.OrderViewModel viewModel;
             Y0_2 uiState;
             L.W_2 empty;
@@ -758,7 +758,7 @@ public final class ScreenContent implements u3.e_2 {
                 if (!hasNext) {
                     break;
                 }
-                dates.DateRange range = (dates.DateRange) rangeIterator.next();
+                app.core.RangeWindow range = (app.core.RangeWindow) rangeIterator.next();
                 boolean rangeSelected = v3.i_2.a(((app.order.OrderListState) uiState.getValue()).range, range);
                 // The range chips receive D3.n_2.Z0 of the current keyword as their fifth
                 // argument, so that argument changes as the search text changes. The hint below
@@ -775,7 +775,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-565161781, new orders.RangeChipLabel(range, 0), composer), null, rangeEnabled, null, null, null, null, null,
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-565161781, new app.order.TextContent(range, 0), composer), null, rangeEnabled, null, null, null, null, null,
                         null, null, composer, 384, 0, 4072);
             }
             // This closes three levels: the chip loop group, the range row, and the title row that
@@ -836,7 +836,7 @@ public final class ScreenContent implements u3.e_2 {
             boolean clearStatusChanged = composer.h(viewModel);
             Object clearStatusCallback = composer.L();
             if (clearStatusChanged || clearStatusCallback == empty) {
-                clearStatusCallback = new orders.ClearFilterLambda(viewModel, 0);
+                clearStatusCallback = new app.order.DeferredAction(viewModel, 0);
                 composer.e0(clearStatusCallback);
             }
             u3.a_2 onClearStatus = (u3.a_2) clearStatusCallback;
@@ -900,7 +900,7 @@ public final class ScreenContent implements u3.e_2 {
             boolean clearPaymentChanged = composer.h(viewModel);
             Object clearPaymentCallback = composer.L();
             if (clearPaymentChanged || clearPaymentCallback == empty) {
-                clearPaymentCallback = new orders.ClearFilterLambda(viewModel, 1);
+                clearPaymentCallback = new app.order.DeferredAction(viewModel, 1);
                 composer.e0(clearPaymentCallback);
             }
             u3.a_2 onClearPayment = (u3.a_2) clearPaymentCallback;
@@ -937,12 +937,12 @@ public final class ScreenContent implements u3.e_2 {
             composer.P();
         } else {
             composer.U(700532572);
-            pricing.BatchPriceViewModel viewModel = (pricing.BatchPriceViewModel) this.arg;
+            app.pricing.QuickSaleViewModel viewModel = (app.pricing.QuickSaleViewModel) this.arg;
             // Only viewModel is checked before the stored reference to submitBatchForm is reused.
             boolean submitChanged = composer.h(viewModel);
             Object submitCallback = composer.L();
             if (submitChanged || submitCallback == L.l_2.a) {
-                submitCallback = new orders.NoArgReference(0, viewModel, pricing.BatchPriceViewModel.class, "submitBatchForm", "submitBatchForm()V", 0, 22);
+                submitCallback = new app.order.ActionRunner(0, viewModel, app.pricing.QuickSaleViewModel.class, "submitBatchForm", "submitBatchForm()V", 0, 22);
                 composer.e0(submitCallback);
             }
             v3.g_2 onSubmit = (v3.g_2) submitCallback;
@@ -1024,14 +1024,14 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, titleColumnModifier, setModifier);
             H2_2.b("销售报表", null, 0L, x3.a_2.o0(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
-            ZoneId zone = dates.DateRanges.zone;
+            ZoneId zone = app.core.DateTimeUtil.zone;
             Y0_2 uiState = (L.c0_2) state;
             // The start is formatted as it is, while the end uses endExclusive() - 1, so the label
             // names the last value inside the range rather than the first value after it. For
             // example, a range with start 100 and endExclusive 200 prints format(100), " ~ ",
             // format(199).
-            String period = ComposeOutlines.concat(dates.DateRanges.format(((reports.SalesReportState) uiState.getValue()).range.start()), " ~ ",
-                    dates.DateRanges.format(((reports.SalesReportState) uiState.getValue()).range.endExclusive() - 1L));
+            String period = ComposeOutlines.concat(app.core.DateTimeUtil.formatDate(((app.ui.summary.ReportState) uiState.getValue()).window.startMillis()), " ~ ",
+                    app.core.DateTimeUtil.formatDate(((app.ui.summary.ReportState) uiState.getValue()).window.endMillis() - 1L));
             long periodSize = x3.a_2.o0(12);
             H2_2.b(period, null, app.theme.Palette.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
@@ -1040,20 +1040,20 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(true);
             // The label switches on printing, and the same flag, negated, is passed as the
             // button's fourth argument.
-            String printLabel = ((reports.SalesReportState) uiState.getValue()).printing ? "打印中…" : "打印日报";
+            String printLabel = ((app.ui.summary.ReportState) uiState.getValue()).printing ? "打印中…" : "打印日报";
             composer.U(1666474462);
-            reports.SalesReportViewModel viewModel = (reports.SalesReportViewModel) this.arg;
+            app.ui.summary.ImageLoader viewModel = (app.ui.summary.ImageLoader) this.arg;
             boolean printChanged = composer.h(viewModel);
             Object printCallback = composer.L();
             L.W_2 empty = L.l_2.a;
             if (printChanged || printCallback == empty) {
-                orders.NoArgReference printReference = new orders.NoArgReference(0, viewModel, reports.SalesReportViewModel.class, "printReport", "printReport()V", 0, 28);
+                app.order.ActionRunner printReference = new app.order.ActionRunner(0, viewModel, app.ui.summary.ImageLoader.class, "printReport", "printReport()V", 0, 28);
                 composer.e0(printReference);
                 printCallback = printReference;
             }
             v3.g_2 onPrint = (v3.g_2) printCallback;
             composer.q(false);
-            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((reports.SalesReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
+            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((app.ui.summary.ReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
             // This closes the header row. The gap and the chip row below sit in the outer column.
             composer.q(true);
             app.legal2.ComponentsKt.gap(6, composer, 6);
@@ -1077,8 +1077,8 @@ public final class ScreenContent implements u3.e_2 {
             composer.U(1666491390);
             // Chips come from DateRanges.presets in list order. A chip is selected when v3.i_2.a
             // returns true for the state's range and the preset.
-            for (dates.DateRange range : (List<dates.DateRange>) dates.DateRanges.presets) {
-                boolean rangeSelected = v3.i_2.a(((reports.SalesReportState) uiState.getValue()).range, range);
+            for (app.core.RangeWindow range : (List<app.core.RangeWindow>) app.core.DateTimeUtil.rangePresets) {
+                boolean rangeSelected = v3.i_2.a(((app.ui.summary.ReportState) uiState.getValue()).window, range);
                 composer.U(-97510332);
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
@@ -1088,7 +1088,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-725968587, new orders.RangeChipLabel(range, 1), composer), null, false, null, null, null, null, null,
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-725968587, new app.order.TextContent(range, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             // Still open, innermost first, are the chip loop group, the chip row and the outer
@@ -1299,7 +1299,7 @@ public final class ScreenContent implements u3.e_2 {
             H2_2.b("订单中心", s.j0.a(1.0F), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131028);
             Y0_2 uiState = (L.c0_2) state;
-            String keyword = ((app.order.OrderListState) uiState.getValue()).keyword;
+            String keyword = ((app.pos.checkout.OrderListUiState) uiState.getValue()).keyword;
             composer.U(535942595);
             app.pos.checkout.SalesViewModel viewModel = (app.pos.checkout.SalesViewModel) this.arg;
             boolean keywordChanged = composer.h(viewModel);
@@ -1322,10 +1322,10 @@ public final class ScreenContent implements u3.e_2 {
             // spacerThenGroup adds a spacer of 8 and opens the group that the q(false) after the
             // loop closes. The range chips therefore sit in the title row, after the search field.
             ComposeOutlines.spacerThenGroup(modifierCompanion, spacing, composer, composer, 535959875);
-            for (dates.DateRange range : (List<dates.DateRange>) dates.DateRanges.presets) {
-                boolean rangeSelected = v3.i_2.a(((app.order.OrderListState) uiState.getValue()).range, range);
+            for (app.core.RangeWindow range : (List<app.core.RangeWindow>) app.core.DateTimeUtil.rangePresets) {
+                boolean rangeSelected = v3.i_2.a(((app.pos.checkout.OrderListUiState) uiState.getValue()).window, range);
                 // The fifth chip argument is D3.n_2.Z0 of the keyword, read again for every chip.
-                boolean rangeEnabled = D3.n_2.Z0(((app.order.OrderListState) uiState.getValue()).keyword);
+                boolean rangeEnabled = D3.n_2.Z0(((app.pos.checkout.OrderListUiState) uiState.getValue()).keyword);
                 X.o_2 chipPadding = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11);
                 composer.U(1188982629);
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
@@ -1336,7 +1336,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-380686533, new orders.RangeChipLabel(range, 2), composer), chipPadding, rangeEnabled, null, null, null, null, null,
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-380686533, new app.order.TextContent(range, 2), composer), chipPadding, rangeEnabled, null, null, null, null, null,
                         null, null, composer, 3456, 0, 4064);
             }
             composer.q(false);
@@ -1346,7 +1346,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.U(-1208577671);
             // The hint is tied only to searchAllHistory. Its group is opened either way and is
             // closed by endNodeThenSpacer with false.
-            if (((app.order.OrderListState) uiState.getValue()).searchAllHistory) {
+            if (((app.pos.checkout.OrderListUiState) uiState.getValue()).searchedAllHistory) {
                 long hintSize = x3.a_2.o0(12);
                 long hintColor = app.theme.ThemeColors.textSecondary;
                 H2_2.b("搜索范围：全部历史订单（不受上方时间档位限制）",
@@ -1377,12 +1377,12 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, statusRowModifier, v0.j_2.d);
             // The "all status" chip is selected exactly when status is null.
-            boolean noStatus = ((app.order.OrderListState) uiState.getValue()).status == null;
+            boolean noStatus = ((app.pos.checkout.OrderListUiState) uiState.getValue()).status == null;
             composer.U(535992326);
             boolean clearStatusChanged = composer.h(viewModel);
             Object clearStatusCallback = composer.L();
             if (clearStatusChanged || clearStatusCallback == empty) {
-                clearStatusCallback = new orderlist.OrderFilterClearLambda(viewModel, 0);
+                clearStatusCallback = new app.pos.checkout.ViewModelCallback(viewModel, 0);
                 composer.e0(clearStatusCallback);
             }
             u3.a_2 onClearStatus = (u3.a_2) clearStatusCallback;
@@ -1399,7 +1399,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
             }
             for (v2.OrderStatus status : (ArrayList<v2.OrderStatus>) visibleStatuses) {
-                boolean statusSelected = ((app.order.OrderListState) uiState.getValue()).status == status;
+                boolean statusSelected = ((app.pos.checkout.OrderListUiState) uiState.getValue()).status == status;
                 composer.U(1189024337);
                 // All three values given to SelectLambda are checked. | makes each composer.f call
                 // run on every pass.
@@ -1437,12 +1437,12 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, paymentRowModifier, v0.j_2.d);
             // The "all payment" chip is selected exactly when paymentMethod is null.
-            boolean noPayment = ((app.order.OrderListState) uiState.getValue()).paymentMethod == null;
+            boolean noPayment = ((app.pos.checkout.OrderListUiState) uiState.getValue()).method == null;
             composer.U(536025318);
             boolean clearPaymentChanged = composer.h(viewModel);
             Object clearPaymentCallback = composer.L();
             if (clearPaymentChanged || clearPaymentCallback == empty) {
-                clearPaymentCallback = new orderlist.OrderFilterClearLambda(viewModel, 1);
+                clearPaymentCallback = new app.pos.checkout.ViewModelCallback(viewModel, 1);
                 composer.e0(clearPaymentCallback);
             }
             u3.a_2 onClearPayment = (u3.a_2) clearPaymentCallback;
@@ -1450,7 +1450,7 @@ public final class ScreenContent implements u3.e_2 {
             H.T_2.a(noPayment, onClearPayment, orderlist.OrderListComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536030858);
             for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
-                boolean methodSelected = ((app.order.OrderListState) uiState.getValue()).paymentMethod == method;
+                boolean methodSelected = ((app.pos.checkout.OrderListUiState) uiState.getValue()).method == method;
                 composer.U(1189051789);
                 boolean methodChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(method);
                 Object methodCallback = composer.L();
@@ -1537,12 +1537,12 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, titleColumnModifier, setModifier);
             H2_2.b("销售报表", null, 0L, x3.a_2.o0(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
-            ZoneId zone = dates.DateRanges.zone;
+            ZoneId zone = app.core.DateTimeUtil.zone;
             Y0_2 uiState = (L.c0_2) state;
             // The end value is endExclusive() - 1 for the same reason as in the sales report
             // header: a range from 100 to endExclusive 200 is shown as format(100) ~ format(199).
-            String period = ComposeOutlines.concat(dates.DateRanges.format(((salesreport.DailyReportState) uiState.getValue()).range.start()), " ~ ",
-                    dates.DateRanges.format(((salesreport.DailyReportState) uiState.getValue()).range.endExclusive() - 1L));
+            String period = ComposeOutlines.concat(app.core.DateTimeUtil.formatDate(((app.pos.action.ReportUiState) uiState.getValue()).window.startMillis()), " ~ ",
+                    app.core.DateTimeUtil.formatDate(((app.pos.action.ReportUiState) uiState.getValue()).window.endMillis() - 1L));
             long periodSize = x3.a_2.o0(12);
             H2_2.b(period, null, app.theme.ThemeColors.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
@@ -1550,9 +1550,9 @@ public final class ScreenContent implements u3.e_2 {
             // same outer row.
             composer.q(true);
             composer.U(-1721965704);
-            Iterator rangeIterator = dates.DateRanges.presets.iterator();
+            Iterator rangeIterator = app.core.DateTimeUtil.rangePresets.iterator();
             L.W_2 empty;
-            salesreport.DailyReportViewModel viewModel;
+            app.pos.action.ReportViewModel viewModel;
             X.l_2 modifierCompanion;
             // The same loop shape is used here. empty, viewModel and modifierCompanion are
             // assigned before the break so that the spacer and the print button after the loop can
@@ -1560,15 +1560,15 @@ public final class ScreenContent implements u3.e_2 {
             while (true) {
                 boolean hasNext = rangeIterator.hasNext();
                 empty = L.l_2.a;
-                viewModel = (salesreport.DailyReportViewModel) this.arg;
+                viewModel = (app.pos.action.ReportViewModel) this.arg;
                 modifierCompanion = X.l_2.a;
                 if (!hasNext) {
                     break;
                 }
-                dates.DateRange range = (dates.DateRange) rangeIterator.next();
+                app.core.RangeWindow range = (app.core.RangeWindow) rangeIterator.next();
                 // A chip is selected when v3.i_2.a returns true for the state's range and the
                 // preset.
-                boolean rangeSelected = v3.i_2.a(((salesreport.DailyReportState) uiState.getValue()).range, range);
+                boolean rangeSelected = v3.i_2.a(((app.pos.action.ReportUiState) uiState.getValue()).window, range);
                 composer.U(1204103317);
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
@@ -1578,7 +1578,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(663626702, new orders.RangeChipLabel(range, 3), composer),
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(663626702, new app.order.TextContent(range, 3), composer),
                         androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null,
                         null, null, null, null, composer, 3456, 0, 4080);
             }
@@ -1588,18 +1588,18 @@ public final class ScreenContent implements u3.e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
             // The label reads 打印中… while printing is true. The same flag, negated, is the fourth
             // argument of the button.
-            String printLabel = ((salesreport.DailyReportState) uiState.getValue()).printing ? "打印中…" : "打印日报";
+            String printLabel = ((app.pos.action.ReportUiState) uiState.getValue()).printing ? "打印中…" : "打印日报";
             composer.U(-1721949169);
             boolean printChanged = composer.h(viewModel);
             Object printCallback = composer.L();
             if (printChanged || printCallback == empty) {
-                orderlist.PrintReference printReference = new orderlist.PrintReference(0, viewModel, salesreport.DailyReportViewModel.class, "printReport", "printReport()V", 0, 29);
+                app.pos.checkout.ViewModelAction printReference = new app.pos.checkout.ViewModelAction(0, viewModel, app.pos.action.ReportViewModel.class, "printReport", "printReport()V", 0, 29);
                 composer.e0(printReference);
                 printCallback = printReference;
             }
             v3.g_2 onPrint = (v3.g_2) printCallback;
             composer.q(false);
-            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((salesreport.DailyReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
+            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((app.pos.action.ReportUiState) uiState.getValue()).printing, 44, composer, 24576, 4);
             // This closes the outer row opened at the top of this branch.
             composer.q(true);
         } else {
