@@ -1,7 +1,5 @@
 package app.buyer;
 
-import editors.AdjustmentForm;
-import editors.AdjustmentMode;
 import editors.FilterComposables;
 
 import H.C1_2;
@@ -366,22 +364,22 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, columnModifier, setModifier);
             // The form comes from arg and the change callback from state, the same layout as kinds
             // 3 and 7.
-            panels.StepperForm form = (panels.StepperForm) this.arg;
-            String value = form.value;
+            app.cart.flow.LineEditor form = (app.cart.flow.LineEditor) this.arg;
+            String value = form.input;
             z.W_2 keyboard = new z.W_2(9, 0, 123);
             // hasError depends only on whether form.error is non-null. The text shown under the
             // field comes from the lambda in supportingText.
             boolean hasError = form.error != null;
-            T.a_2 label = T.f_2.b(121333947, new panels.StepperFieldLambda(form, 1), composer);
-            T.a_2 supportingText = T.f_2.b(-1770086264, new panels.StepperFieldLambda(form, 2), composer);
+            T.a_2 label = T.f_2.b(121333947, new app.cart.flow.LineEditorContent(form, 1), composer);
+            T.a_2 supportingText = T.f_2.b(-1770086264, new app.cart.flow.LineEditorContent(form, 2), composer);
             u3.c_2 onChange = (u3.c_2) state;
             C1_2.a(value, onChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             composer.U(1934473543);
-            panels.StepperMode priceMode = panels.StepperMode.PRICE;
+            app.cart.flow.LineField priceMode = app.cart.flow.LineField.PRICE;
             // The quick buttons appear only when form.mode is not PRICE. In PRICE mode the group
             // opened just above is still closed by the q(false) near the end, with nothing inside.
-            if (form.mode != priceMode) {
+            if (form.field != priceMode) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                 float gap = 8;
                 s.g_2 spacedBy = s.j_2.g(gap);
@@ -412,7 +410,7 @@ public final class ScreenContent implements u3.e_2 {
                 if (plusOneChanged || plusOneCallback == empty) {
                     // The third argument to StepperClickLambda is 0, 1 and 2 for the buttons
                     // labelled +1, +5 and +10, in that order.
-                    plusOneCallback = new panels.StepperClickLambda(form, onChange, 0);
+                    plusOneCallback = new app.cart.flow.QuickAdd(form, onChange, 0);
                     composer.e0(plusOneCallback);
                 }
                 u3.a_2 onPlusOne = (u3.a_2) plusOneCallback;
@@ -422,7 +420,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean plusFiveChanged = composer.f(form) | composer.f(onChange);
                 Object plusFiveCallback = composer.L();
                 if (plusFiveChanged || plusFiveCallback == empty) {
-                    plusFiveCallback = new panels.StepperClickLambda(form, onChange, 1);
+                    plusFiveCallback = new app.cart.flow.QuickAdd(form, onChange, 1);
                     composer.e0(plusFiveCallback);
                 }
                 u3.a_2 onPlusFive = (u3.a_2) plusFiveCallback;
@@ -451,7 +449,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean plusTenChanged = composer.f(form) | composer.f(onChange);
                 Object plusTenCallback = composer.L();
                 if (plusTenChanged || plusTenCallback == empty) {
-                    plusTenCallback = new panels.StepperClickLambda(form, onChange, 2);
+                    plusTenCallback = new app.cart.flow.QuickAdd(form, onChange, 2);
                     composer.e0(plusTenCallback);
                 }
                 u3.a_2 onPlusTen = (u3.a_2) plusTenCallback;
@@ -511,7 +509,7 @@ public final class ScreenContent implements u3.e_2 {
             // The back icon's click goes straight to arg, cast to u3.a_2.
             H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
-            widgets.AgreementInfo agreement = (widgets.AgreementInfo) state;
+            app.legal.Entitlement agreement = (app.legal.Entitlement) state;
             // A null state shows the fixed title "协议" rather than failing on agreement.title.
             String title = agreement != null ? agreement.title : "协议";
             long titleSize = x3.a_2.o0(18);
@@ -557,11 +555,11 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, barNodeModifier, v0.j_2.d);
             composer.U(153939418);
             // One item is drawn for each entry of NavDestination.all, in list order.
-            for (navigation.NavDestination destination : (Iterable<navigation.NavDestination>) navigation.NavDestination.all) {
+            for (navigation.CartUiState destination : (Iterable<navigation.CartUiState>) navigation.CartUiState.ALL) {
                 boolean selected;
                 // Selection is by reference against arg. If arg is not one of the entries in
                 // NavDestination.all, no item is marked.
-                if (destination == (navigation.NavDestination) this.arg) {
+                if (destination == (navigation.CartUiState) this.arg) {
                     selected = true;
                 } else {
                     selected = false;
@@ -806,7 +804,7 @@ public final class ScreenContent implements u3.e_2 {
             v3.g_2 onKeywordChange = (v3.g_2) keywordCallback;
             composer.q(false);
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
-            C1_2.a(keyword, (u3.c_2) onKeywordChange, fullWidth, false, false, null, null, orders.OrderCenterComposables.searchPlaceholder, null, null, null, null, null, false, null,
+            C1_2.a(keyword, (u3.c_2) onKeywordChange, fullWidth, false, false, null, null, app.order.RefundComposables.contentLambda1, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             X.o_2 statusRowScroll = Y3.u_2.u(modifierCompanion, Y3.u_2.y(composer));
@@ -841,7 +839,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.a_2 onClearStatus = (u3.a_2) clearStatusCallback;
             composer.q(false);
-            H.T_2.a(noStatus, onClearStatus, orders.OrderCenterComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noStatus, onClearStatus, app.order.RefundComposables.contentLambda2, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108270678);
             java.util.List allStatuses = v2.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
@@ -868,7 +866,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onStatusClick = (u3.a_2) statusCallback;
                 composer.q(false);
-                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1801668017, new orders.StatusChipLabel(status, 0), composer), null, false, null, null, null, null, null,
+                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1801668017, new app.order.IconContent(status, 0), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -905,7 +903,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.a_2 onClearPayment = (u3.a_2) clearPaymentCallback;
             composer.q(false);
-            H.T_2.a(noPayment, onClearPayment, orders.OrderCenterComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noPayment, onClearPayment, app.order.RefundComposables.contentLambda3, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108302330);
             for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
                 boolean methodSelected = ((app.order.OrderListState) uiState.getValue()).method == method;
@@ -918,7 +916,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onMethodClick = (u3.a_2) methodCallback;
                 composer.q(false);
-                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(1866591833, new EnumChipLabel(method, 2), composer), null, false, null, null, null, null, null,
+                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(1866591833, new PaymentMethodRadioContent(method, 2), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             // Still open here, innermost first, are the payment loop group, the payment row and
@@ -1316,7 +1314,7 @@ public final class ScreenContent implements u3.e_2 {
             // The search field here has a fixed width of 240, unlike the weighted field in the
             // buyer header.
             X.o_2 searchWidth = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 240);
-            C1_2.a(keyword, (u3.c_2) onKeywordChange, searchWidth, false, false, null, null, orderlist.OrderListComposables.searchPlaceholder, null, null, null, null, null, false, null,
+            C1_2.a(keyword, (u3.c_2) onKeywordChange, searchWidth, false, false, null, null, app.pos.checkout.ReturnLambdas.orderHeaderLambda, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             float spacing = 8;
             // spacerThenGroup adds a spacer of 8 and opens the group that the q(false) after the
@@ -1387,7 +1385,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.a_2 onClearStatus = (u3.a_2) clearStatusCallback;
             composer.q(false);
-            H.T_2.a(noStatus, onClearStatus, orderlist.OrderListComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noStatus, onClearStatus, app.pos.checkout.ReturnLambdas.allStatusLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536003046);
             java.util.List allStatuses = v2.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
@@ -1411,7 +1409,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onStatusClick = (u3.a_2) statusCallback;
                 composer.q(false);
-                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1604228337, new orders.StatusChipLabel(status, 1), composer), null, false, null, null, null, null, null,
+                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1604228337, new app.order.IconContent(status, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -1447,7 +1445,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.a_2 onClearPayment = (u3.a_2) clearPaymentCallback;
             composer.q(false);
-            H.T_2.a(noPayment, onClearPayment, orderlist.OrderListComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noPayment, onClearPayment, app.pos.checkout.ReturnLambdas.allPaymentLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536030858);
             for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
                 boolean methodSelected = ((app.pos.checkout.OrderListUiState) uiState.getValue()).method == method;
@@ -1460,7 +1458,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onMethodClick = (u3.a_2) methodCallback;
                 composer.q(false);
-                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(-426583735, new EnumChipLabel(method, 4), composer), null, false, null, null, null, null, null,
+                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(-426583735, new PaymentMethodRadioContent(method, 4), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             // Still open, innermost first, are the payment loop group, the payment row and the
@@ -1979,8 +1977,8 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.T(composer, columnModifier, setModifier);
-                        AdjustmentForm form = (AdjustmentForm) this.arg;
-                        String value = form.value;
+                        app.checkout.LineEditor form = (app.checkout.LineEditor) this.arg;
+                        String value = form.input;
                         FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
                         z.W_2 keyboard = new z.W_2(9, 0, 123);
                         boolean hasError = form.error != null;
@@ -1990,10 +1988,10 @@ public final class ScreenContent implements u3.e_2 {
                         C1_2.a(value, onChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError,
                                 null, keyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                         composer.U(-1587487574);
-                        AdjustmentMode priceMode = AdjustmentMode.PRICE;
+                        app.checkout.PricingMode priceMode = app.checkout.PricingMode.PRICE;
                         // The step buttons and 清零 appear only outside PRICE mode. The group opened
                         // just above is closed by the q(false) near the end either way.
-                        if (form.mode != priceMode) {
+                        if (form.field != priceMode) {
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                             s.i0_2 rowPolicy = s.h0_2.b(s.j_2.g(8), X.b_2.j, composer, 6);
                             int rowKey = composer.P;
@@ -2111,7 +2109,7 @@ public final class ScreenContent implements u3.e_2 {
                         T.a_2 backIcon = controls.ControlIcons.back;
                         H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
-                        controls.Agreement agreement = (controls.Agreement) state;
+                        app.legal.Entitlement agreement = (app.legal.Entitlement) state;
                         // A null state shows the fixed title "协议".
                         String title = agreement != null ? agreement.title : "协议";
                         long titleSize = x3.a_2.o0(18);

@@ -4,7 +4,7 @@ package app.cart.flow;
  * Bumps the editor quantity by a fixed step picked by variant: 0 adds 1, 1 adds 5, and any other
  * value adds 10.
  */
-public final class QuickAdd implements kotlin.jvm.functions.Function0 {
+public final class QuickAdd implements u3.a_2 {
     public final int variant;
     public final LineEditor editor;
     public final kotlin.jvm.functions.Function1 onQuantityChange;
