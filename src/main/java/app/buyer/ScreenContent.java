@@ -1,7 +1,5 @@
 package app.buyer;
 
-import editors.FilterComposables;
-
 import H.C1_2;
 import H.H2_2;
 import H.u2_2;
@@ -2073,7 +2071,7 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         u3.a_2 onClear = (u3.a_2) clearCallback;
                         composer.q(false);
-                        H.u0_2.e(onClear, null, false, null, null, FilterComposables.clearIcon, composer, 196608, 30);
+                        H.u0_2.e(onClear, null, false, null, null, app.cart.flow.ToolbarLambdas.clearIcon, composer, 196608, 30);
                     }
                     return h3.z_2.a;
                 }
@@ -2206,7 +2204,7 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         u3.a_2 onClear = (u3.a_2) clearCallback;
                         composer.q(false);
-                        H.u0_2.e(onClear, null, false, null, null, panels.SearchComposables.clearIcon, composer, 196608, 30);
+                        H.u0_2.e(onClear, null, false, null, null, app.cart.flow.ToolbarLambdas.clearIcon, composer, 196608, 30);
                     }
                     return h3.z_2.a;
                 }
