@@ -1,9 +1,5 @@
 package app.buyer;
 
-import editors.AdjustmentForm;
-import editors.AdjustmentMode;
-import editors.FilterComposables;
-
 import H.C1_2;
 import H.H2_2;
 import H.u2_2;
@@ -366,22 +362,22 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, columnModifier, setModifier);
             // The form comes from arg and the change callback from state, the same layout as kinds
             // 3 and 7.
-            panels.StepperForm form = (panels.StepperForm) this.arg;
-            String value = form.value;
+            app.cart.flow.LineEditor form = (app.cart.flow.LineEditor) this.arg;
+            String value = form.input;
             z.W_2 keyboard = new z.W_2(9, 0, 123);
             // hasError depends only on whether form.error is non-null. The text shown under the
             // field comes from the lambda in supportingText.
             boolean hasError = form.error != null;
-            T.a_2 label = T.f_2.b(121333947, new panels.StepperFieldLambda(form, 1), composer);
-            T.a_2 supportingText = T.f_2.b(-1770086264, new panels.StepperFieldLambda(form, 2), composer);
+            T.a_2 label = T.f_2.b(121333947, new app.cart.flow.LineEditorContent(form, 1), composer);
+            T.a_2 supportingText = T.f_2.b(-1770086264, new app.cart.flow.LineEditorContent(form, 2), composer);
             u3.c_2 onChange = (u3.c_2) state;
             C1_2.a(value, onChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             composer.U(1934473543);
-            panels.StepperMode priceMode = panels.StepperMode.PRICE;
+            app.cart.flow.LineField priceMode = app.cart.flow.LineField.PRICE;
             // The quick buttons appear only when form.mode is not PRICE. In PRICE mode the group
             // opened just above is still closed by the q(false) near the end, with nothing inside.
-            if (form.mode != priceMode) {
+            if (form.field != priceMode) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                 float gap = 8;
                 s.g_2 spacedBy = s.j_2.g(gap);
@@ -412,7 +408,7 @@ public final class ScreenContent implements u3.e_2 {
                 if (plusOneChanged || plusOneCallback == empty) {
                     // The third argument to StepperClickLambda is 0, 1 and 2 for the buttons
                     // labelled +1, +5 and +10, in that order.
-                    plusOneCallback = new panels.StepperClickLambda(form, onChange, 0);
+                    plusOneCallback = new app.cart.flow.QuickAdd(form, onChange, 0);
                     composer.e0(plusOneCallback);
                 }
                 u3.a_2 onPlusOne = (u3.a_2) plusOneCallback;
@@ -422,7 +418,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean plusFiveChanged = composer.f(form) | composer.f(onChange);
                 Object plusFiveCallback = composer.L();
                 if (plusFiveChanged || plusFiveCallback == empty) {
-                    plusFiveCallback = new panels.StepperClickLambda(form, onChange, 1);
+                    plusFiveCallback = new app.cart.flow.QuickAdd(form, onChange, 1);
                     composer.e0(plusFiveCallback);
                 }
                 u3.a_2 onPlusFive = (u3.a_2) plusFiveCallback;
@@ -451,7 +447,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean plusTenChanged = composer.f(form) | composer.f(onChange);
                 Object plusTenCallback = composer.L();
                 if (plusTenChanged || plusTenCallback == empty) {
-                    plusTenCallback = new panels.StepperClickLambda(form, onChange, 2);
+                    plusTenCallback = new app.cart.flow.QuickAdd(form, onChange, 2);
                     composer.e0(plusTenCallback);
                 }
                 u3.a_2 onPlusTen = (u3.a_2) plusTenCallback;
@@ -511,7 +507,7 @@ public final class ScreenContent implements u3.e_2 {
             // The back icon's click goes straight to arg, cast to u3.a_2.
             H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
-            widgets.AgreementInfo agreement = (widgets.AgreementInfo) state;
+            app.legal.Entitlement agreement = (app.legal.Entitlement) state;
             // A null state shows the fixed title "协议" rather than failing on agreement.title.
             String title = agreement != null ? agreement.title : "协议";
             long titleSize = x3.a_2.o0(18);
@@ -557,11 +553,11 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, barNodeModifier, v0.j_2.d);
             composer.U(153939418);
             // One item is drawn for each entry of NavDestination.all, in list order.
-            for (navigation.NavDestination destination : (Iterable<navigation.NavDestination>) navigation.NavDestination.all) {
+            for (navigation.CartUiState destination : (Iterable<navigation.CartUiState>) navigation.CartUiState.ALL) {
                 boolean selected;
                 // Selection is by reference against arg. If arg is not one of the entries in
                 // NavDestination.all, no item is marked.
-                if (destination == (navigation.NavDestination) this.arg) {
+                if (destination == (navigation.CartUiState) this.arg) {
                     selected = true;
                 } else {
                     selected = false;
@@ -742,7 +738,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, rangeRowModifier, setModifier);
             composer.U(-1852428695);
-            Iterator rangeIterator = dates.DateRanges.presets.iterator();
+            Iterator rangeIterator = app.core.DateTimeUtil.rangePresets.iterator();
             app.order.OrderViewModel viewModel;
             Y0_2 uiState;
             L.W_2 empty;
@@ -758,7 +754,7 @@ public final class ScreenContent implements u3.e_2 {
                 if (!hasNext) {
                     break;
                 }
-                dates.DateRange range = (dates.DateRange) rangeIterator.next();
+                app.core.RangeWindow range = (app.core.RangeWindow) rangeIterator.next();
                 boolean rangeSelected = v3.i_2.a(((app.order.OrderListState) uiState.getValue()).range, range);
                 // The range chips receive D3.n_2.Z0 of the current keyword as their fifth
                 // argument, so that argument changes as the search text changes. The hint below
@@ -775,7 +771,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-565161781, new orders.RangeChipLabel(range, 0), composer), null, rangeEnabled, null, null, null, null, null,
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-565161781, new app.order.TextContent(range, 0), composer), null, rangeEnabled, null, null, null, null, null,
                         null, null, composer, 384, 0, 4072);
             }
             // This closes three levels: the chip loop group, the range row, and the title row that
@@ -806,7 +802,7 @@ public final class ScreenContent implements u3.e_2 {
             v3.g_2 onKeywordChange = (v3.g_2) keywordCallback;
             composer.q(false);
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
-            C1_2.a(keyword, (u3.c_2) onKeywordChange, fullWidth, false, false, null, null, orders.OrderCenterComposables.searchPlaceholder, null, null, null, null, null, false, null,
+            C1_2.a(keyword, (u3.c_2) onKeywordChange, fullWidth, false, false, null, null, app.order.RefundComposables.contentLambda1, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             X.o_2 statusRowScroll = Y3.u_2.u(modifierCompanion, Y3.u_2.y(composer));
@@ -836,12 +832,12 @@ public final class ScreenContent implements u3.e_2 {
             boolean clearStatusChanged = composer.h(viewModel);
             Object clearStatusCallback = composer.L();
             if (clearStatusChanged || clearStatusCallback == empty) {
-                clearStatusCallback = new orders.ClearFilterLambda(viewModel, 0);
+                clearStatusCallback = new app.order.DeferredAction(viewModel, 0);
                 composer.e0(clearStatusCallback);
             }
             u3.a_2 onClearStatus = (u3.a_2) clearStatusCallback;
             composer.q(false);
-            H.T_2.a(noStatus, onClearStatus, orders.OrderCenterComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noStatus, onClearStatus, app.order.RefundComposables.contentLambda2, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108270678);
             java.util.List allStatuses = v2.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
@@ -868,7 +864,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onStatusClick = (u3.a_2) statusCallback;
                 composer.q(false);
-                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1801668017, new orders.StatusChipLabel(status, 0), composer), null, false, null, null, null, null, null,
+                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1801668017, new app.order.IconContent(status, 0), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -900,12 +896,12 @@ public final class ScreenContent implements u3.e_2 {
             boolean clearPaymentChanged = composer.h(viewModel);
             Object clearPaymentCallback = composer.L();
             if (clearPaymentChanged || clearPaymentCallback == empty) {
-                clearPaymentCallback = new orders.ClearFilterLambda(viewModel, 1);
+                clearPaymentCallback = new app.order.DeferredAction(viewModel, 1);
                 composer.e0(clearPaymentCallback);
             }
             u3.a_2 onClearPayment = (u3.a_2) clearPaymentCallback;
             composer.q(false);
-            H.T_2.a(noPayment, onClearPayment, orders.OrderCenterComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noPayment, onClearPayment, app.order.RefundComposables.contentLambda3, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(1108302330);
             for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
                 boolean methodSelected = ((app.order.OrderListState) uiState.getValue()).method == method;
@@ -918,7 +914,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onMethodClick = (u3.a_2) methodCallback;
                 composer.q(false);
-                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(1866591833, new EnumChipLabel(method, 2), composer), null, false, null, null, null, null, null,
+                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(1866591833, new PaymentMethodRadioContent(method, 2), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             // Still open here, innermost first, are the payment loop group, the payment row and
@@ -937,12 +933,12 @@ public final class ScreenContent implements u3.e_2 {
             composer.P();
         } else {
             composer.U(700532572);
-            pricing.BatchPriceViewModel viewModel = (pricing.BatchPriceViewModel) this.arg;
+            app.pricing.QuickSaleViewModel viewModel = (app.pricing.QuickSaleViewModel) this.arg;
             // Only viewModel is checked before the stored reference to submitBatchForm is reused.
             boolean submitChanged = composer.h(viewModel);
             Object submitCallback = composer.L();
             if (submitChanged || submitCallback == L.l_2.a) {
-                submitCallback = new orders.NoArgReference(0, viewModel, pricing.BatchPriceViewModel.class, "submitBatchForm", "submitBatchForm()V", 0, 22);
+                submitCallback = new app.order.ActionRunner(0, viewModel, app.pricing.QuickSaleViewModel.class, "submitBatchForm", "submitBatchForm()V", 0, 22);
                 composer.e0(submitCallback);
             }
             v3.g_2 onSubmit = (v3.g_2) submitCallback;
@@ -1024,14 +1020,14 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, titleColumnModifier, setModifier);
             H2_2.b("销售报表", null, 0L, x3.a_2.o0(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
-            ZoneId zone = dates.DateRanges.zone;
+            ZoneId zone = app.core.DateTimeUtil.zone;
             Y0_2 uiState = (L.c0_2) state;
             // The start is formatted as it is, while the end uses endExclusive() - 1, so the label
             // names the last value inside the range rather than the first value after it. For
             // example, a range with start 100 and endExclusive 200 prints format(100), " ~ ",
             // format(199).
-            String period = ComposeOutlines.concat(dates.DateRanges.format(((reports.SalesReportState) uiState.getValue()).range.start()), " ~ ",
-                    dates.DateRanges.format(((reports.SalesReportState) uiState.getValue()).range.endExclusive() - 1L));
+            String period = ComposeOutlines.concat(app.core.DateTimeUtil.formatDate(((app.ui.summary.ReportState) uiState.getValue()).window.startMillis()), " ~ ",
+                    app.core.DateTimeUtil.formatDate(((app.ui.summary.ReportState) uiState.getValue()).window.endMillis() - 1L));
             long periodSize = x3.a_2.o0(12);
             H2_2.b(period, null, app.theme.Palette.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
@@ -1040,20 +1036,20 @@ public final class ScreenContent implements u3.e_2 {
             composer.q(true);
             // The label switches on printing, and the same flag, negated, is passed as the
             // button's fourth argument.
-            String printLabel = ((reports.SalesReportState) uiState.getValue()).printing ? "打印中…" : "打印日报";
+            String printLabel = ((app.ui.summary.ReportState) uiState.getValue()).printing ? "打印中…" : "打印日报";
             composer.U(1666474462);
-            reports.SalesReportViewModel viewModel = (reports.SalesReportViewModel) this.arg;
+            app.ui.summary.ImageLoader viewModel = (app.ui.summary.ImageLoader) this.arg;
             boolean printChanged = composer.h(viewModel);
             Object printCallback = composer.L();
             L.W_2 empty = L.l_2.a;
             if (printChanged || printCallback == empty) {
-                orders.NoArgReference printReference = new orders.NoArgReference(0, viewModel, reports.SalesReportViewModel.class, "printReport", "printReport()V", 0, 28);
+                app.order.ActionRunner printReference = new app.order.ActionRunner(0, viewModel, app.ui.summary.ImageLoader.class, "printReport", "printReport()V", 0, 28);
                 composer.e0(printReference);
                 printCallback = printReference;
             }
             v3.g_2 onPrint = (v3.g_2) printCallback;
             composer.q(false);
-            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((reports.SalesReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
+            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((app.ui.summary.ReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
             // This closes the header row. The gap and the chip row below sit in the outer column.
             composer.q(true);
             app.legal2.ComponentsKt.gap(6, composer, 6);
@@ -1077,8 +1073,8 @@ public final class ScreenContent implements u3.e_2 {
             composer.U(1666491390);
             // Chips come from DateRanges.presets in list order. A chip is selected when v3.i_2.a
             // returns true for the state's range and the preset.
-            for (dates.DateRange range : (List<dates.DateRange>) dates.DateRanges.presets) {
-                boolean rangeSelected = v3.i_2.a(((reports.SalesReportState) uiState.getValue()).range, range);
+            for (app.core.RangeWindow range : (List<app.core.RangeWindow>) app.core.DateTimeUtil.rangePresets) {
+                boolean rangeSelected = v3.i_2.a(((app.ui.summary.ReportState) uiState.getValue()).window, range);
                 composer.U(-97510332);
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
@@ -1088,7 +1084,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-725968587, new orders.RangeChipLabel(range, 1), composer), null, false, null, null, null, null, null,
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-725968587, new app.order.TextContent(range, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             // Still open, innermost first, are the chip loop group, the chip row and the outer
@@ -1129,7 +1125,7 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, columnModifier, v0.j_2.d);
             // The form comes from arg, and the quantity callback wraps the change callback taken
             // from state.
-            stock.RestockForm form = (stock.RestockForm) this.arg;
+            app.inventory.batch.InboundForm form = (app.inventory.batch.InboundForm) this.arg;
             long titleSize = x3.a_2.o0(15);
             J0.l_2 titleWeight = J0.l_2.e;
             H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1149,14 +1145,14 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
             composer.q(false);
-            T.a_2 label = T.f_2.b(946316338, new stock.RestockFieldLambda(form, 0), composer);
-            T.a_2 supportingText = T.f_2.b(1873275141, new stock.RestockFieldLambda(form, 1), composer);
-            C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
+            T.a_2 label = T.f_2.b(946316338, new app.inventory.batch.QuantityLabel(form, 0), composer);
+            T.a_2 supportingText = T.f_2.b(1873275141, new app.inventory.batch.QuantityLabel(form, 1), composer);
+            C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // form.unit is placed between 「 and 」 in the notice, so the text names the unit the
             // quantity is entered in.
-            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
+            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unitName,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
                     null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
@@ -1193,7 +1189,7 @@ public final class ScreenContent implements u3.e_2 {
                 outline.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.T(composer, columnModifier, v0.j_2.d);
-            stock.LossForm form = (stock.LossForm) this.arg;
+            app.inventory.batch.LossForm form = (app.inventory.batch.LossForm) this.arg;
             long titleSize = x3.a_2.o0(15);
             J0.l_2 titleWeight = J0.l_2.e;
             H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1215,9 +1211,9 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
             composer.q(false);
-            T.a_2 label = T.f_2.b(373593376, new stock.LossFieldLambda(form, 0), composer);
-            T.a_2 supportingText = T.f_2.b(1090630707, new stock.LossFieldLambda(form, 1), composer);
-            C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
+            T.a_2 label = T.f_2.b(373593376, new app.inventory.batch.RemainingStockLabel(form, 0), composer);
+            T.a_2 supportingText = T.f_2.b(1090630707, new app.inventory.batch.RemainingStockLabel(form, 1), composer);
+            C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             float spacing = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -1233,8 +1229,8 @@ public final class ScreenContent implements u3.e_2 {
             }
             u3.c_2 onReasonChange = (u3.c_2) reasonCallback;
             composer.q(false);
-            T.a_2 reasonLabel = stock.LossComposables.reasonLabel;
-            T.a_2 reasonPlaceholder = stock.LossComposables.reasonPlaceholder;
+            T.a_2 reasonLabel = app.inventory.batch.ActionTabs.TAB_ITEMS_15;
+            T.a_2 reasonPlaceholder = app.batch.StockFormLambdas.reasonHintLambda;
             // The reason field takes its own label and placeholder, and its error flag is
             // reasonMissing, not hasError.
             C1_2.a(form.reason, onReasonChange, fullWidth, false, false, null, reasonLabel, reasonPlaceholder, null, null, null, null, null, reasonMissing, null, null, null, false,
@@ -1299,7 +1295,7 @@ public final class ScreenContent implements u3.e_2 {
             H2_2.b("订单中心", s.j0.a(1.0F), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131028);
             Y0_2 uiState = (L.c0_2) state;
-            String keyword = ((app.order.OrderListState) uiState.getValue()).keyword;
+            String keyword = ((app.pos.checkout.OrderListUiState) uiState.getValue()).keyword;
             composer.U(535942595);
             app.pos.checkout.SalesViewModel viewModel = (app.pos.checkout.SalesViewModel) this.arg;
             boolean keywordChanged = composer.h(viewModel);
@@ -1316,16 +1312,16 @@ public final class ScreenContent implements u3.e_2 {
             // The search field here has a fixed width of 240, unlike the weighted field in the
             // buyer header.
             X.o_2 searchWidth = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 240);
-            C1_2.a(keyword, (u3.c_2) onKeywordChange, searchWidth, false, false, null, null, orderlist.OrderListComposables.searchPlaceholder, null, null, null, null, null, false, null,
+            C1_2.a(keyword, (u3.c_2) onKeywordChange, searchWidth, false, false, null, null, app.pos.checkout.ReturnLambdas.orderHeaderLambda, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             float spacing = 8;
             // spacerThenGroup adds a spacer of 8 and opens the group that the q(false) after the
             // loop closes. The range chips therefore sit in the title row, after the search field.
             ComposeOutlines.spacerThenGroup(modifierCompanion, spacing, composer, composer, 535959875);
-            for (dates.DateRange range : (List<dates.DateRange>) dates.DateRanges.presets) {
-                boolean rangeSelected = v3.i_2.a(((app.order.OrderListState) uiState.getValue()).range, range);
+            for (app.core.RangeWindow range : (List<app.core.RangeWindow>) app.core.DateTimeUtil.rangePresets) {
+                boolean rangeSelected = v3.i_2.a(((app.pos.checkout.OrderListUiState) uiState.getValue()).window, range);
                 // The fifth chip argument is D3.n_2.Z0 of the keyword, read again for every chip.
-                boolean rangeEnabled = D3.n_2.Z0(((app.order.OrderListState) uiState.getValue()).keyword);
+                boolean rangeEnabled = D3.n_2.Z0(((app.pos.checkout.OrderListUiState) uiState.getValue()).keyword);
                 X.o_2 chipPadding = androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11);
                 composer.U(1188982629);
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
@@ -1336,7 +1332,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-380686533, new orders.RangeChipLabel(range, 2), composer), chipPadding, rangeEnabled, null, null, null, null, null,
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(-380686533, new app.order.TextContent(range, 2), composer), chipPadding, rangeEnabled, null, null, null, null, null,
                         null, null, composer, 3456, 0, 4064);
             }
             composer.q(false);
@@ -1346,7 +1342,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.U(-1208577671);
             // The hint is tied only to searchAllHistory. Its group is opened either way and is
             // closed by endNodeThenSpacer with false.
-            if (((app.order.OrderListState) uiState.getValue()).searchAllHistory) {
+            if (((app.pos.checkout.OrderListUiState) uiState.getValue()).searchedAllHistory) {
                 long hintSize = x3.a_2.o0(12);
                 long hintColor = app.theme.ThemeColors.textSecondary;
                 H2_2.b("搜索范围：全部历史订单（不受上方时间档位限制）",
@@ -1377,17 +1373,17 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, statusRowModifier, v0.j_2.d);
             // The "all status" chip is selected exactly when status is null.
-            boolean noStatus = ((app.order.OrderListState) uiState.getValue()).status == null;
+            boolean noStatus = ((app.pos.checkout.OrderListUiState) uiState.getValue()).status == null;
             composer.U(535992326);
             boolean clearStatusChanged = composer.h(viewModel);
             Object clearStatusCallback = composer.L();
             if (clearStatusChanged || clearStatusCallback == empty) {
-                clearStatusCallback = new orderlist.OrderFilterClearLambda(viewModel, 0);
+                clearStatusCallback = new app.pos.checkout.ViewModelCallback(viewModel, 0);
                 composer.e0(clearStatusCallback);
             }
             u3.a_2 onClearStatus = (u3.a_2) clearStatusCallback;
             composer.q(false);
-            H.T_2.a(noStatus, onClearStatus, orderlist.OrderListComposables.allStatusLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noStatus, onClearStatus, app.pos.checkout.ReturnLambdas.allStatusLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536003046);
             java.util.List allStatuses = v2.OrderStatus.all;
             ArrayList visibleStatuses = new ArrayList<>();
@@ -1399,7 +1395,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
             }
             for (v2.OrderStatus status : (ArrayList<v2.OrderStatus>) visibleStatuses) {
-                boolean statusSelected = ((app.order.OrderListState) uiState.getValue()).status == status;
+                boolean statusSelected = ((app.pos.checkout.OrderListUiState) uiState.getValue()).status == status;
                 composer.U(1189024337);
                 // All three values given to SelectLambda are checked. | makes each composer.f call
                 // run on every pass.
@@ -1411,7 +1407,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onStatusClick = (u3.a_2) statusCallback;
                 composer.q(false);
-                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1604228337, new orders.StatusChipLabel(status, 1), composer), null, false, null, null, null, null, null,
+                H.T_2.a(statusSelected, onStatusClick, T.f_2.b(1604228337, new app.order.IconContent(status, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -1437,20 +1433,20 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, paymentRowModifier, v0.j_2.d);
             // The "all payment" chip is selected exactly when paymentMethod is null.
-            boolean noPayment = ((app.order.OrderListState) uiState.getValue()).paymentMethod == null;
+            boolean noPayment = ((app.pos.checkout.OrderListUiState) uiState.getValue()).method == null;
             composer.U(536025318);
             boolean clearPaymentChanged = composer.h(viewModel);
             Object clearPaymentCallback = composer.L();
             if (clearPaymentChanged || clearPaymentCallback == empty) {
-                clearPaymentCallback = new orderlist.OrderFilterClearLambda(viewModel, 1);
+                clearPaymentCallback = new app.pos.checkout.ViewModelCallback(viewModel, 1);
                 composer.e0(clearPaymentCallback);
             }
             u3.a_2 onClearPayment = (u3.a_2) clearPaymentCallback;
             composer.q(false);
-            H.T_2.a(noPayment, onClearPayment, orderlist.OrderListComposables.allPaymentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            H.T_2.a(noPayment, onClearPayment, app.pos.checkout.ReturnLambdas.allPaymentLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.U(536030858);
             for (com.renlanor.pos.domain.model.PaymentMethod method : (Iterable<com.renlanor.pos.domain.model.PaymentMethod>) com.renlanor.pos.domain.model.PaymentMethod.all) {
-                boolean methodSelected = ((app.order.OrderListState) uiState.getValue()).paymentMethod == method;
+                boolean methodSelected = ((app.pos.checkout.OrderListUiState) uiState.getValue()).method == method;
                 composer.U(1189051789);
                 boolean methodChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(method);
                 Object methodCallback = composer.L();
@@ -1460,7 +1456,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onMethodClick = (u3.a_2) methodCallback;
                 composer.q(false);
-                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(-426583735, new EnumChipLabel(method, 4), composer), null, false, null, null, null, null, null,
+                H.T_2.a(methodSelected, onMethodClick, T.f_2.b(-426583735, new PaymentMethodRadioContent(method, 4), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             // Still open, innermost first, are the payment loop group, the payment row and the
@@ -1477,7 +1473,7 @@ public final class ScreenContent implements u3.e_2 {
             composer.P();
         } else {
             // The unit name comes from arg, and the target unit text is state cast to String.
-            String unitName = ((units.UnitForm) arg).unitName;
+            String unitName = ((app.pricing.UnitForm) arg).name;
             // When D3.n_2.Z0(unitName) is true, the fixed word 本单位 replaces the name. With
             // unitName 箱 (Z0 false) and state 斤, the text reads "换算比例：1 箱 = ? 斤". A null state is
             // appended as the four letters "null".
@@ -1537,12 +1533,12 @@ public final class ScreenContent implements u3.e_2 {
             L.d_2.T(composer, titleColumnModifier, setModifier);
             H2_2.b("销售报表", null, 0L, x3.a_2.o0(20), null, J0.l_2.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
-            ZoneId zone = dates.DateRanges.zone;
+            ZoneId zone = app.core.DateTimeUtil.zone;
             Y0_2 uiState = (L.c0_2) state;
             // The end value is endExclusive() - 1 for the same reason as in the sales report
             // header: a range from 100 to endExclusive 200 is shown as format(100) ~ format(199).
-            String period = ComposeOutlines.concat(dates.DateRanges.format(((salesreport.DailyReportState) uiState.getValue()).range.start()), " ~ ",
-                    dates.DateRanges.format(((salesreport.DailyReportState) uiState.getValue()).range.endExclusive() - 1L));
+            String period = ComposeOutlines.concat(app.core.DateTimeUtil.formatDate(((app.pos.action.ReportUiState) uiState.getValue()).window.startMillis()), " ~ ",
+                    app.core.DateTimeUtil.formatDate(((app.pos.action.ReportUiState) uiState.getValue()).window.endMillis() - 1L));
             long periodSize = x3.a_2.o0(12);
             H2_2.b(period, null, app.theme.ThemeColors.textSecondary, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
@@ -1550,9 +1546,9 @@ public final class ScreenContent implements u3.e_2 {
             // same outer row.
             composer.q(true);
             composer.U(-1721965704);
-            Iterator rangeIterator = dates.DateRanges.presets.iterator();
+            Iterator rangeIterator = app.core.DateTimeUtil.rangePresets.iterator();
             L.W_2 empty;
-            salesreport.DailyReportViewModel viewModel;
+            app.pos.action.ReportViewModel viewModel;
             X.l_2 modifierCompanion;
             // The same loop shape is used here. empty, viewModel and modifierCompanion are
             // assigned before the break so that the spacer and the print button after the loop can
@@ -1560,15 +1556,15 @@ public final class ScreenContent implements u3.e_2 {
             while (true) {
                 boolean hasNext = rangeIterator.hasNext();
                 empty = L.l_2.a;
-                viewModel = (salesreport.DailyReportViewModel) this.arg;
+                viewModel = (app.pos.action.ReportViewModel) this.arg;
                 modifierCompanion = X.l_2.a;
                 if (!hasNext) {
                     break;
                 }
-                dates.DateRange range = (dates.DateRange) rangeIterator.next();
+                app.core.RangeWindow range = (app.core.RangeWindow) rangeIterator.next();
                 // A chip is selected when v3.i_2.a returns true for the state's range and the
                 // preset.
-                boolean rangeSelected = v3.i_2.a(((salesreport.DailyReportState) uiState.getValue()).range, range);
+                boolean rangeSelected = v3.i_2.a(((app.pos.action.ReportUiState) uiState.getValue()).window, range);
                 composer.U(1204103317);
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
@@ -1578,7 +1574,7 @@ public final class ScreenContent implements u3.e_2 {
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
                 composer.q(false);
-                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(663626702, new orders.RangeChipLabel(range, 3), composer),
+                H.T_2.a(rangeSelected, onRangeClick, T.f_2.b(663626702, new app.order.TextContent(range, 3), composer),
                         androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null,
                         null, null, null, null, composer, 3456, 0, 4080);
             }
@@ -1588,18 +1584,18 @@ public final class ScreenContent implements u3.e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
             // The label reads 打印中… while printing is true. The same flag, negated, is the fourth
             // argument of the button.
-            String printLabel = ((salesreport.DailyReportState) uiState.getValue()).printing ? "打印中…" : "打印日报";
+            String printLabel = ((app.pos.action.ReportUiState) uiState.getValue()).printing ? "打印中…" : "打印日报";
             composer.U(-1721949169);
             boolean printChanged = composer.h(viewModel);
             Object printCallback = composer.L();
             if (printChanged || printCallback == empty) {
-                orderlist.PrintReference printReference = new orderlist.PrintReference(0, viewModel, salesreport.DailyReportViewModel.class, "printReport", "printReport()V", 0, 29);
+                app.pos.checkout.ViewModelAction printReference = new app.pos.checkout.ViewModelAction(0, viewModel, app.pos.action.ReportViewModel.class, "printReport", "printReport()V", 0, 29);
                 composer.e0(printReference);
                 printCallback = printReference;
             }
             v3.g_2 onPrint = (v3.g_2) printCallback;
             composer.q(false);
-            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((salesreport.DailyReportState) uiState.getValue()).printing, 44, composer, 24576, 4);
+            app.legal2.ComponentsKt.secondaryButton(printLabel, (u3.a_2) onPrint, null, !((app.pos.action.ReportUiState) uiState.getValue()).printing, 44, composer, 24576, 4);
             // This closes the outer row opened at the top of this branch.
             composer.q(true);
         } else {
@@ -1637,7 +1633,7 @@ public final class ScreenContent implements u3.e_2 {
                 outline.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.T(composer, columnModifier, v0.j_2.d);
-            stockdialogs.StockInForm form = (stockdialogs.StockInForm) this.arg;
+            app.batch.InboundForm form = (app.batch.InboundForm) this.arg;
             long titleSize = x3.a_2.o0(15);
             J0.l_2 titleWeight = J0.l_2.e;
             H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1650,22 +1646,22 @@ public final class ScreenContent implements u3.e_2 {
             u3.c_2 onChange = (u3.c_2) state;
             boolean quantityChanged = composer.f(onChange);
             Object quantityCallback = composer.L();
-            // Only onChange is checked. TextChangeLambda receives 4 here and 5 and 6 in the
+            // Only onChange is checked. ValueChangeHandler receives 4 here and 5 and 6 in the
             // default branch.
             if (quantityChanged || quantityCallback == L.l_2.a) {
-                quantityCallback = new units.TextChangeLambda(4, onChange);
+                quantityCallback = new app.pricing2.ValueChangeHandler(4, onChange);
                 composer.e0(quantityCallback);
             }
             u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
             composer.q(false);
-            T.a_2 label = T.f_2.b(262824508, new stockdialogs.StockInFieldLambda(form, 0), composer);
-            T.a_2 supportingText = T.f_2.b(840144073, new stockdialogs.StockInFieldLambda(form, 1), composer);
-            C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
+            T.a_2 label = T.f_2.b(262824508, new app.batch.AddQuantityLabel(form, 0), composer);
+            T.a_2 supportingText = T.f_2.b(840144073, new app.batch.AddQuantityLabel(form, 1), composer);
+            C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard, null, true, 0,
                     0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // As in the other restock body, form.unit sits inside 「 and 」 so the notice names the
             // entry unit.
-            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unit,
+            app.legal2.ComponentsKt.notice(outline.Outlines.appendAll(new StringBuilder("数量按货品单位「"), form.unitName,
                     "」填写；入库后若该批次此前已售罄，会自动恢复为在售状态"),
                     null, app.legal2.NotificationType.Info, composer, 384);
             composer.q(true);
@@ -1979,8 +1975,8 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.T(composer, columnModifier, setModifier);
-                        AdjustmentForm form = (AdjustmentForm) this.arg;
-                        String value = form.value;
+                        app.checkout.LineEditor form = (app.checkout.LineEditor) this.arg;
+                        String value = form.input;
                         FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
                         z.W_2 keyboard = new z.W_2(9, 0, 123);
                         boolean hasError = form.error != null;
@@ -1990,10 +1986,10 @@ public final class ScreenContent implements u3.e_2 {
                         C1_2.a(value, onChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError,
                                 null, keyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                         composer.U(-1587487574);
-                        AdjustmentMode priceMode = AdjustmentMode.PRICE;
+                        app.checkout.PricingMode priceMode = app.checkout.PricingMode.PRICE;
                         // The step buttons and 清零 appear only outside PRICE mode. The group opened
                         // just above is closed by the q(false) near the end either way.
-                        if (form.mode != priceMode) {
+                        if (form.field != priceMode) {
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                             s.i0_2 rowPolicy = s.h0_2.b(s.j_2.g(8), X.b_2.j, composer, 6);
                             int rowKey = composer.P;
@@ -2075,7 +2071,7 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         u3.a_2 onClear = (u3.a_2) clearCallback;
                         composer.q(false);
-                        H.u0_2.e(onClear, null, false, null, null, FilterComposables.clearIcon, composer, 196608, 30);
+                        H.u0_2.e(onClear, null, false, null, null, app.cart.flow.ToolbarLambdas.clearIcon, composer, 196608, 30);
                     }
                     return h3.z_2.a;
                 }
@@ -2111,7 +2107,7 @@ public final class ScreenContent implements u3.e_2 {
                         T.a_2 backIcon = controls.ControlIcons.back;
                         H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
-                        controls.Agreement agreement = (controls.Agreement) state;
+                        app.legal.Entitlement agreement = (app.legal.Entitlement) state;
                         // A null state shows the fixed title "协议".
                         String title = agreement != null ? agreement.title : "协议";
                         long titleSize = x3.a_2.o0(18);
@@ -2208,7 +2204,7 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         u3.a_2 onClear = (u3.a_2) clearCallback;
                         composer.q(false);
-                        H.u0_2.e(onClear, null, false, null, null, panels.SearchComposables.clearIcon, composer, 196608, 30);
+                        H.u0_2.e(onClear, null, false, null, null, app.cart.flow.ToolbarLambdas.clearIcon, composer, 196608, 30);
                     }
                     return h3.z_2.a;
                 }
@@ -2224,7 +2220,7 @@ public final class ScreenContent implements u3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        String unitName = ((pricing.UnitConversionForm) this.arg).unitName;
+                        String unitName = ((app.pricing2.UnitForm) this.arg).name;
                         // The rule is the same as in conversionHint: 本单位 replaces the name when
                         // Z0(unitName) is true, and state is appended after " = ? ".
                         H2_2.b("换算比例：1 "
@@ -2279,7 +2275,7 @@ public final class ScreenContent implements u3.e_2 {
                             outline.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         L.d_2.T(composer, columnModifier, v0.j_2.d);
-                        stockdialogs.WastageForm form = (stockdialogs.WastageForm) this.arg;
+                        app.batch.LossForm form = (app.batch.LossForm) this.arg;
                         long titleSize = x3.a_2.o0(15);
                         J0.l_2 titleWeight = J0.l_2.e;
                         H2_2.b(form.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2297,14 +2293,14 @@ public final class ScreenContent implements u3.e_2 {
                         Object quantityCallback = composer.L();
                         L.W_2 empty = L.l_2.a;
                         if (quantityChanged || quantityCallback == empty) {
-                            quantityCallback = new units.TextChangeLambda(5, onChange);
+                            quantityCallback = new app.pricing2.ValueChangeHandler(5, onChange);
                             composer.e0(quantityCallback);
                         }
                         u3.c_2 onQuantityChange = (u3.c_2) quantityCallback;
                         composer.q(false);
-                        T.a_2 label = T.f_2.b(-1538883314, new stockdialogs.WastageFieldLambda(form, 0), composer);
-                        T.a_2 supportingText = T.f_2.b(-805838501, new stockdialogs.WastageFieldLambda(form, 1), composer);
-                        C1_2.a(form.quantity, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard,
+                        T.a_2 label = T.f_2.b(-1538883314, new app.batch.LossQuantityLabel(form, 0), composer);
+                        T.a_2 supportingText = T.f_2.b(-805838501, new app.batch.LossQuantityLabel(form, 1), composer);
+                        C1_2.a(form.qty, onQuantityChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError, null, keyboard,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                         float spacing = 8;
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -2316,13 +2312,13 @@ public final class ScreenContent implements u3.e_2 {
                         boolean reasonChanged = composer.f(onChange);
                         Object reasonCallback = composer.L();
                         if (reasonChanged || reasonCallback == empty) {
-                            reasonCallback = new units.TextChangeLambda(6, onChange);
+                            reasonCallback = new app.pricing2.ValueChangeHandler(6, onChange);
                             composer.e0(reasonCallback);
                         }
                         u3.c_2 onReasonChange = (u3.c_2) reasonCallback;
                         composer.q(false);
-                        T.a_2 reasonLabel = stockdialogs.WastageComposables.reasonLabel;
-                        T.a_2 reasonPlaceholder = stockdialogs.WastageComposables.reasonPlaceholder;
+                        T.a_2 reasonLabel = app.batch.StockFormLambdas.lossReasonLambda;
+                        T.a_2 reasonPlaceholder = app.batch.StockFormLambdas.reasonHintLambda;
                         C1_2.a(form.reason, onReasonChange, fullWidth, false, false, null, reasonLabel, reasonPlaceholder, null, null, null, null, null, reasonMissing, null, null,
                                 null, false, 3, 2, null, null, null, composer, 14156160, 905969664, 0, 7593784);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
