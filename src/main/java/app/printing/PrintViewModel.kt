@@ -14,16 +14,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PrintViewModel(
-    private val catalogRepository: CatalogRepository,
+    internal val catalogRepository: CatalogRepository,
     private val preferences: SessionStore,
     private val currentUserStore: CurrentUserStore,
-    private val gate: EntitlementGuard
+    @JvmField val gate: EntitlementGuard
 ) : ViewModel() {
     /**
      * Starts with a blank stall id and all flags false, so the refresh below has nothing to act on
      * until a stall id is set.
      */
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         FeeRuleUiState("", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false, false)
     )
     val state = stateFlow.asStateFlow()
@@ -43,7 +43,7 @@ class PrintViewModel(
      * Does nothing while the stall id is blank; otherwise marks the state as refreshing around a
      * forced reload of both caches.
      */
-    private suspend fun archiveRecord() {
+    suspend fun archiveRecord() {
         val stallId = stateFlow.value.stallId
         if (stallId.isBlank()) return
         stateFlow.update { current ->

@@ -11,28 +11,25 @@ import com.renlanor.pos.domain.model.FeeCalcType;
 
 import app.model.StallEntity;
 
-import app.printing.AccountSaveCoroutine;
 import app.printing.ArchiveSaveTask;
-import app.printing.BuyerRepository;
-import app.printing.Cache;
+import app.printing.FeeRuleJobsKt;
 import app.printing.ClearHistoryTask;
 import app.printing.DeviceUiState;
 import app.printing.FeeRuleForm;
-import app.printing.HistoryCleanup;
-import app.printing.PaymentFactory;
-import app.printing.PrintResultLogger;
+import app.printing.HistoryCleanupKt;
+import app.printing.PrintResultLoggerKt;
 import app.printing.PrintTaskProcessor;
 import app.printing.PrintViewModel;
-import app.printing.PrinterConfigApply;
+import app.printing.PrinterConfigApplyKt;
 import app.printing.PrinterViewModel;
 import app.printing.ProfileViewModel;
 import app.printing.SettingsUiState;
 import app.printing.SettingsViewModel;
-import app.printing.StaffAddCoroutine;
+import app.printing.StaffJobsKt;
 import app.printing.StaffForm;
 import app.printing.StaffUiState;
 import app.printing.StallProfileForm;
-import app.printing.TestPagePrint;
+import app.printing.TestPagePrintKt;
 
 import app.session2.DeviceSettings;
 
@@ -44,7 +41,10 @@ import coroutines.CoroutineLaunchers;
 
 import J3.a0_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                }
             }
 
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TestPagePrint(viewModel, settings, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> TestPagePrintKt.printHelpSheet(viewModel, settings, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -118,7 +118,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
          }
          case 3: {
             PrinterViewModel viewModel = (PrinterViewModel)this.target;
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PrintResultLogger(viewModel, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> PrintResultLoggerKt.awaitPrintCompletion(viewModel, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -145,7 +145,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                }
             }
 
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PrinterConfigApply(viewModel, settings, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> PrinterConfigApplyKt.connectScale(viewModel, settings, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -166,7 +166,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             PrinterViewModel viewModel = (PrinterViewModel)this.target;
             // The busy flag is cleared before the cleanup is launched, not after it finishes.
             viewModel.mutableBusy.updateState(null, Boolean.FALSE);
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HistoryCleanup(viewModel, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> HistoryCleanupKt.flushCompletedJobs(viewModel, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -176,7 +176,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
          }
          case 10: {
             PrintViewModel viewModel = (PrintViewModel)this.target;
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentFactory(viewModel, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> viewModel.archiveRecord((Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 11:
@@ -208,13 +208,13 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                         // If the form was closed while retrying, the state stays null and the form
                         // is not reopened just to show the error.
                         if (current != null) {
-                           newValue = FeeRuleForm.copy(current, null, null, null, null, null, null, null, null, err, 511);
+                           newValue = FeeRuleForm.copy$default(current, null, null, null, null, null, null, null, null, err, 511);
                         } else {
                            newValue = null;
                         }
                      } while (!stateFlow.compareAndSet(oldValue, newValue));
                   } else {
-                     CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BuyerRepository(viewModel, form, null), 3);
+                     CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> FeeRuleJobsKt.saveFeeRule(viewModel, form, (Continuation) continuation), 3);
                   }
                }
             }
@@ -229,7 +229,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
             FeeRule rule = (FeeRule)viewModel.messageState.getValue();
             // Deletion needs both a selected rule and permission; otherwise the call does nothing.
             if (rule != null && viewModel.gate.permit("删除费用规则")) {
-               CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Cache(viewModel, rule, null), 3);
+               CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> FeeRuleJobsKt.deleteFeeRule(viewModel, rule, (Continuation) continuation), 3);
             }
 
             return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
          }
          case 16: {
             SettingsViewModel viewModel = (SettingsViewModel)this.target;
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PrintTaskProcessor(viewModel, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new PrintTaskProcessor(viewModel).run((Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -252,7 +252,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
          case 18: {
             SettingsViewModel viewModel = (SettingsViewModel)this.target;
             viewModel.loadingState.updateState(null, Boolean.FALSE);
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearHistoryTask(viewModel, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new ClearHistoryTask(viewModel).run((Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -337,8 +337,8 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                   // When neither the loaded stall nor the session provides an id, the save is
                   // skipped without a message.
                   String currentStallId;
-                  // Prefer the loaded stall's id, otherwise fall back to the session's stall id.
-                  if (stall != null && (currentStallId = stall.id) != null || (currentStallId = viewModel.preferences.currentSession.stallId) != null) {
+                  // Prefer the loaded stall's id, otherwise fall back to the session user's stall id.
+                  if (stall != null && (currentStallId = stall.id) != null || (currentStallId = viewModel.currentUserStore.current() == null ? null : viewModel.currentUserStore.current().stallId) != null) {
                      if (StringsKt.isBlank(form.name)) {
                         a0_2 stateFlow = viewModel.uiState;
 
@@ -353,7 +353,8 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                      } else {
                         // The resolved id is handed to the save task, so it does not look the id
                         // up again.
-                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ArchiveSaveTask(viewModel, currentStallId, form, null), 3);
+                        ArchiveSaveTask task = new ArchiveSaveTask(viewModel, currentStallId, form);
+                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> task.run((Continuation) continuation), 3);
                      }
                   }
                }
@@ -383,7 +384,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
                String editingId = form.editingId;
                // A new staff member needs the 6-digit SMS code; editing an existing one does not.
                if (editingId != null || form.smsCode.length() == 6) {
-                  CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountSaveCoroutine(viewModel, editingId, form, null), 3);
+                  CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> StaffJobsKt.saveStaffAccount(viewModel, editingId, form, (Continuation) continuation), 3);
                   return Unit.INSTANCE;
                }
 
@@ -435,7 +436,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
 
                // The code is requested only when no send is in progress, no countdown is running
                // and the phone length is right.
-               CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StaffAddCoroutine(viewModel, form, null), 3);
+               CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> StaffJobsKt.sendStaffCode(viewModel, form, (Continuation) continuation), 3);
             }
 
             return Unit.INSTANCE;
