@@ -12,13 +12,11 @@ import app.legal.SubscriptionViewModel;
 import app.model.CategoryEntity;
 import app.model.StaffMember;
 import app.model.UnitItem;
-import app.navigation.NavigationEvent;
 import app.order.OrderListState;
 import app.order.OrderViewModel;
-import app.order.SubmitJob;
+import app.order.ReloadListAction;
 import app.pos.action.ReportUiState;
 import app.pos.action.ReportViewModel;
-import app.pos.checkout.ApplyFilterCoroutine;
 import app.pos.checkout.OrderListUiState;
 import app.pos.checkout.SalesViewModel;
 import app.pricing.BatchPriceForm;
@@ -27,11 +25,10 @@ import app.pricing.PriceMode;
 import app.pricing.QuickSaleViewModel;
 import app.pricing.UnitForm;
 import app.pricing2.QuickAccessViewModel;
-import app.print.PrintEvent;
 import app.printer.DeviceStateCopier;
 import app.printer.ItemUpdater;
 import app.printer.LicenseStateMapper;
-import app.printer.ResetPasswordJob;
+import app.printer.ResetPasswordJobKt;
 import app.printer.StaffForm;
 import app.printer.EntitlementManager;
 import app.printer.StaffFormViewModel;
@@ -52,6 +49,8 @@ import com.renlanor.pos.data.remote.dto.ShiftSummaryDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import v3.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -90,14 +89,14 @@ public final class ActionWrapper implements u3.a_2 {
                 Intrinsics.f("orderId", orderId);
                 // launch returns at once. The lookup runs later in the view model's scope, so it
                 // is cancelled when that view model is cleared.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(checkoutvm), null, null, new FindOrderContinuation(checkoutvm, orderId, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(checkoutvm), null, null, (Function2) (scope, continuation) -> TicketReissueJobKt.TicketReissueJob(checkoutvm, orderId, (Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SubscriptionViewModel vm = (SubscriptionViewModel) this.receiver;
                 // The selection is cleared before the callback runs, so the callback already sees
                 // no selection.
-                vm.store.selection.update(null);
+                vm.messages.mutableRequests.setState(null);
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
@@ -126,7 +125,7 @@ public final class ActionWrapper implements u3.a_2 {
                 ((Function1) this.receiver).invoke((app.login2.CategoryEdit) this.argument);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) this.receiver).invoke((NavigationEvent) this.argument);
+                ((Function1) this.receiver).invoke(this.argument);
                 return Unit.INSTANCE;
             case 8: {
                 OrderViewModel vm3 = (OrderViewModel) this.receiver;
@@ -148,7 +147,7 @@ public final class ActionWrapper implements u3.a_2 {
                 } while (!mutableStateOf.compareAndSet(obj, newState));
                 // The job starts only after the new window is published, so the state already
                 // shows that window when loading begins.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm3), null, null, new SubmitJob(vm3, window, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm3), null, null, new ReloadListAction(vm3, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -277,7 +276,7 @@ public final class ActionWrapper implements u3.a_2 {
                     StaffForm form = (StaffForm) obj7;
                     newForm3 = null;
                     if (form != null) {
-                        newForm3 = StaffForm.copy(form, null, null, null, (Role) this.argument, null, 47);
+                        newForm3 = StaffForm.copy$default(form, null, null, null, (Role) this.argument, null, 47);
                     }
                 } while (!mutableStateOf7.compareAndSet(obj7, newForm3));
                 return Unit.INSTANCE;
@@ -291,7 +290,7 @@ public final class ActionWrapper implements u3.a_2 {
                 StaffMember member = (StaffMember) vm9.messageState.getValue();
                 // With no member in messageState, nothing is launched and no error is shown.
                 if (member != null) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm9), null, null, new ResetPasswordJob(vm9, member, password, null), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm9), null, null, (Function2) (scope, continuation) -> ResetPasswordJobKt.resetPasswordJob(vm9, member, password, (Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +307,7 @@ public final class ActionWrapper implements u3.a_2 {
                     do {
                         obj8 = mutableStateOf8.getValue();
                         ShiftUiState state5 = (ShiftUiState) obj8;
-                        newState3 = ShiftUiState.copy(state5, null, null, null, false, false, null, null, null, null, false, "该班次的实时汇总没取到，请先点「刷新」重试，不能按 0 代交", null, false, null, 30719);
+                        newState3 = ShiftUiState.copy$default(state5, null, false, null, null, false, false, null, null, null, null, false, "该班次的实时汇总没取到，请先点「刷新」重试，不能按 0 代交", null, false, null, 30719);
                     } while (!mutableStateOf8.compareAndSet(obj8, newState3));
                     return Unit.INSTANCE;
                 }
@@ -324,14 +323,14 @@ public final class ActionWrapper implements u3.a_2 {
                     } else {
                         actualCash = state6.actualCash;
                     }
-                    // shift.id and the cash text go out in one compareAndSet. If the user edits
+                    // The shift and the cash text go out in one compareAndSet. If the user edits
                     // actualCash in the meantime, the retry reads the non-blank text and keeps it.
-                    newState4 = ShiftUiState.copy(state6, null, null, null, false, false, null, shift.id, actualCash, null, false, null, null, false, null, 30335);
+                    newState4 = ShiftUiState.copy$default(state6, null, false, null, null, false, false, null, shift.shift, actualCash, null, false, null, null, false, null, 30335);
                 } while (!mutableStateOf8.compareAndSet(obj9, newState4));
                 return Unit.INSTANCE;
             }
             case 20:
-                ((Function1) this.receiver).invoke((PrintEvent) this.argument);
+                ((Function1) this.receiver).invoke(this.argument);
                 return Unit.INSTANCE;
             case 21: {
                 SalesViewModel vm11 = (SalesViewModel) this.receiver;
@@ -344,10 +343,10 @@ public final class ActionWrapper implements u3.a_2 {
                     mutableStateOf11 = vm11.uiState;
                     obj10 = mutableStateOf11.getValue();
                     OrderListUiState state7 = (OrderListUiState) obj10;
-                    newState5 = OrderListUiState.copy(state7, null, null, null, null, window3, null, null, false, false, false, false, false, false, false, 16367);
+                    newState5 = OrderListUiState.copy$default(state7, null, null, null, null, window3, null, null, false, false, false, false, false, false, false, 16367);
                 } while (!mutableStateOf11.compareAndSet(obj10, newState5));
                 // Same order as case 8: the window is stored first, then the filter job starts.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm11), null, null, new ApplyFilterCoroutine(vm11, window3, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm11), null, null, (Function2) (scope, continuation) -> vm11.refresh((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -422,17 +421,17 @@ public final class ActionWrapper implements u3.a_2 {
             }
             case 26: {
                 EnumSerializer serializer = (EnumSerializer) this.receiver;
-                Enum[] entries = serializer.values;
-                int length = entries.length;
+                // The linked library keeps the constants private; their names come from its own descriptor.
+                kotlinx.serialization.descriptors.SerialDescriptor entries = serializer.getDescriptor();
+                int length = entries.getElementsCount();
                 String name = (String) this.argument;
                 // The descriptor is sized to exactly the number of constants, so an enum with no
                 // constants yields an empty descriptor.
                 PluginGeneratedSerialDescriptor descriptor2 = new EnumDescriptor(name, length);
-                // Element i is named after entries[i], so descriptor indices follow the order of
-                // serializer.values. Reordering that array changes which index each constant maps
-                // to.
-                for (Enum entry : entries) {
-                    descriptor2.addElement(entry.name(), false);
+                // Element i is named after the serializer's element i, so descriptor indices follow
+                // the order of its constants.
+                for (int i = 0; i < length; i++) {
+                    descriptor2.addElement(entries.getElementName(i), false);
                 }
                 return descriptor2;
             }
