@@ -115,7 +115,7 @@ public abstract class CheckoutDialogs {
             if (!visible) {
                 L.s0 v = $composer.u();
                 if (v != null) {
-                    v.d = new BuyerSelectorRecompose(visible, buyers, onSelect, onSelectWalkIn, onCreateTemporary, onDismiss, $changed, 0);
+                    v.d = new ListSectionLambda(visible, buyers, onSelect, onSelectWalkIn, onCreateTemporary, onDismiss, $changed, 0);
                 }
                 return;
             }
@@ -183,7 +183,7 @@ public abstract class CheckoutDialogs {
             Object effect = $composer.L();
             // A new ViewSideEffect is built only when the View instance changes.
             if (viewChanged || effect == versionKey$iv) {
-                effect = new ViewSideEffect(view, 0);
+                effect = new SoftInputAdjuster(view, 0);
                 $composer.e0(effect);
             }
             u3.a_2 viewEffect = (u3.a_2) effect;
@@ -192,12 +192,12 @@ public abstract class CheckoutDialogs {
             // dirty2 >> 15 & 0xe moves the onDismiss slot, the sixth one at bits 16 to 18, down to
             // bits 1 to 3.
             H.u0_2.a(onDismiss, CheckoutDialogsSingletons.buyerSelectorConfirmButton, null, null, null, T.f_2.b(-770991399, new ScreenButtonContent(onDismiss, 2), $composer),
-                    T.f_2.b(-1655727206, new BuyerSelectorContent(visibleBuyers, onSelect, onSelectWalkIn, query, onCreateTemporary, temporaryName, temporaryContact), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    T.f_2.b(-1655727206, new BuyerPickerScreen(visibleBuyers, onSelect, onSelectWalkIn, query, onCreateTemporary, temporaryName, temporaryContact), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, dirty2 >> 15 & 0xe | 0x1b0030, 0, 16284);
         }
         L.s0 v = $composer.u();
         if (v != null) {
-            v.d = new BuyerSelectorRecompose(visible, buyers, onSelect, onSelectWalkIn, onCreateTemporary, onDismiss, $changed, 1);
+            v.d = new ListSectionLambda(visible, buyers, onSelect, onSelectWalkIn, onCreateTemporary, onDismiss, $changed, 1);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class CheckoutDialogs {
             boolean overLimit = due.compareTo(limit) > 0;
             H.u0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onSelect, 7),
                     null, H.u0_2.i(overLimit ? Z2.a_2.v : Z2.a_2.t, $composer, 0), null, null,
-                    T.f_2.b(-1132797080, new BuyerRowContent(buyer, due, overLimit, limit, 0), $composer), $composer, 196608, 26);
+                    T.f_2.b(-1132797080, new MemberCardLambda(buyer, due, overLimit, limit, 0), $composer), $composer, 196608, 26);
         }
         L.s0 v = $composer.u();
         if (v != null) {
@@ -278,13 +278,13 @@ public abstract class CheckoutDialogs {
             if (state == null) {
                 L.s0 v = $composer.u();
                 if (v != null) {
-                    v.d = new PaymentDialogRecompose(state, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, $changed, 0);
+                    v.d = new CartLineContent(state, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, $changed, 0);
                 }
                 return;
             }
             // cart must be non-null whenever state is, since getTotal is called on it.
             Money total = cart.getTotal();
-            kotlin.collections.builders.ListBuilder payments = state.getPayments();
+            kotlin.collections.builders.ListBuilder payments = state.toPayments();
             ArrayList amounts = new ArrayList<>(i3.n_2.Q(payments, 10));
             ListIterator iterator = payments.listIterator(0);
             while (iterator.hasNext()) {
@@ -298,7 +298,7 @@ public abstract class CheckoutDialogs {
             while (amountIterator.hasNext()) {
                 linesTotal = linesTotal.plus((Money) amountIterator.next());
             }
-            Money paid = linesTotal.plus(Money.Companion.of(state.cash));
+            Money paid = linesTotal.plus(Money.Companion.yuan(state.cashInput));
             // Example: total 100, lines of 30 and 50, and cash 40 give paid 120, change 20 and
             // remaining 0. With cash 10, paid is 90, change is clamped from -10 to 0, and
             // remaining is 10.
@@ -312,16 +312,16 @@ public abstract class CheckoutDialogs {
             // cash 10 in the example above, confirming stays disabled.
             boolean canConfirm = !remaining.isPositive();
             // The flags move onDismiss from its eighth slot (bits 22 to 24) down with >> 21 & 0xe.
-            H.u0_2.a(onDismiss, T.f_2.b(1412609633, new PaymentConfirmButton(onConfirm, canConfirm, state, 0), $composer), null,
-                    T.f_2.b(-1724825373, new ScreenButtonContent(onDismiss, 3), $composer), null, T.f_2.b(-567293083, new PaymentDialogTitle(cart, onSelectBuyer, 0), $composer),
-                    T.f_2.b(11473062, new PaymentDialogContent(state, onInput, cart, paid, change, remaining, total, onFillCashExact, onFillCashRound, 0), $composer), null, 0L, 0L,
+            H.u0_2.a(onDismiss, T.f_2.b(1412609633, new ConfirmReceiptLambda(onConfirm, canConfirm, state, 0), $composer), null,
+                    T.f_2.b(-1724825373, new ScreenButtonContent(onDismiss, 3), $composer), null, T.f_2.b(-567293083, new CheckoutSummary(cart, onSelectBuyer, 0), $composer),
+                    T.f_2.b(11473062, new CheckoutPaymentContent(state, onInput, cart, paid, change, remaining, total, onFillCashExact, onFillCashRound, 0), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, dirty2 >> 21 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             $composer.P();
         }
         L.s0 v = $composer.u();
         if (v != null) {
-            v.d = new PaymentDialogRecompose(state, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, $changed, 1);
+            v.d = new CartLineContent(state, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, $changed, 1);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class CheckoutDialogs {
             if (!visible) {
                 L.s0 v = $composer.u();
                 if (v != null) {
-                    v.d = new HoldsDialogRecompose(visible, holds, onTake, onDiscard, onHold, onDismiss, $changed, 0);
+                    v.d = new CartDialogContent(visible, holds, onTake, onDiscard, onHold, onDismiss, $changed, 0);
                 }
                 return;
             }
@@ -401,14 +401,14 @@ public abstract class CheckoutDialogs {
             L.c0_2 pendingDiscard = (L.c0_2) pending$delegate;
             $composer.q(false);
             H.u0_2.a(onDismiss, T.f_2.b(-565684762, new ScreenButtonContent(onHold, 6), $composer), null, T.f_2.b(1959810920, new ScreenButtonContent(onDismiss, 7), $composer),
-                    null, T.f_2.b(190339306, new HoldsDialogTitle(0, holds), $composer), T.f_2.b(-694396501, new HoldsListContent(holds, onTake, pendingDiscard, 0), $composer),
+                    null, T.f_2.b(190339306, new HoldPoolCountLabel(0, holds), $composer), T.f_2.b(-694396501, new HoldsListContent(holds, onTake, pendingDiscard, 0), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 15 & 0xe | 0x1b0c30, 0, 16276);
             // The value is read after the main dialog is emitted, so the confirmation is composed
             // after it. A null value shows no confirmation.
             HoldTicket value = (HoldTicket) pendingDiscard.getValue();
             if (value != null) {
-                // value.cart.buyer must be non-null, since displayName is read without a check.
-                String message = value.cart.buyer.displayName
+                // value.snapshot.cart.buyer must be non-null, since displayName is read without a check.
+                String message = value.snapshot.cart.buyer.displayName
                         + " 的挂单将被作废，且不可恢复。";
                 $composer.U(-1300178325);
                 // 0x1c00 isolates the onDiscard slot, and 2048 is that slot's 4 flag. The confirm
@@ -418,7 +418,7 @@ public abstract class CheckoutDialogs {
                 boolean invalid = $composer.h(value) | discardChanged;
                 Object confirm = $composer.L();
                 if (invalid || confirm == versionKey$iv) {
-                    confirm = new DiscardHoldAction(0, pendingDiscard, value, onDiscard);
+                    confirm = new ClearTicketAction(0, pendingDiscard, value, onDiscard);
                     $composer.e0(confirm);
                 }
                 u3.a_2 onConfirmDiscard = (u3.a_2) confirm;
@@ -437,7 +437,7 @@ public abstract class CheckoutDialogs {
         }
         L.s0 v = $composer.u();
         if (v != null) {
-            v.d = new HoldsDialogRecompose(visible, holds, onTake, onDiscard, onHold, onDismiss, $changed, 1);
+            v.d = new CartDialogContent(visible, holds, onTake, onDiscard, onHold, onDismiss, $changed, 1);
         }
     }
 
@@ -469,16 +469,16 @@ public abstract class CheckoutDialogs {
             if (editor == null) {
                 L.s0 v = $composer.u();
                 if (v != null) {
-                    v.d = new LineEditContent(editor, onInput, onConfirm, onDismiss, $changed, 0);
+                    v.d = new ConfirmContentLambda(editor, onInput, onConfirm, onDismiss, $changed, 0);
                 }
                 return;
             }
             // dirty2 >> 9 & 0xe brings the onDismiss slot (bits 10 to 12) down to bits 1 to 3.
-            H.u0_2.a(onDismiss, T.f_2.b(1127162298, new ScreenButtonContent(onConfirm, 8), $composer), null, T.f_2.b(586732792, new ScreenButtonContent(onDismiss, 9), $composer), null, T.f_2.b(46303286, new LabelComposable(editor, 0), $composer), T.f_2.b(1923572181, new ScreenContent(editor, 3, onInput), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
+            H.u0_2.a(onDismiss, T.f_2.b(1127162298, new ScreenButtonContent(onConfirm, 8), $composer), null, T.f_2.b(586732792, new ScreenButtonContent(onDismiss, 9), $composer), null, T.f_2.b(46303286, new app.cart.flow.LineEditorContent(editor, 0), $composer), T.f_2.b(1923572181, new ScreenContent(editor, 3, onInput), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0 v = $composer.u();
         if (v != null) {
-            v.d = new LineEditContent(editor, onInput, onConfirm, onDismiss, $changed, 1);
+            v.d = new ConfirmContentLambda(editor, onInput, onConfirm, onDismiss, $changed, 1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ConfirmContentLambda implements Function2 {
                     // The flags passed on come only from the captured changed value with its
                     // lowest bit set. The incoming flags must still be an Integer for the cast.
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.confirmContent(state, content, onConfirm, onCancel, composer, updatedFlags);
+                    CheckoutDialogs.showInputDialog(state, content, onConfirm, onCancel, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ConfirmContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flags).intValue();
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.confirmContent(state, content, onConfirm, onCancel, composer, updatedFlags);
+                    CheckoutDialogs.showInputDialog(state, content, onConfirm, onCancel, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

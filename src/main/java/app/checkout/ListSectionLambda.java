@@ -46,7 +46,7 @@ public final class ListSectionLambda implements Function2 {
                     // The flags passed on come only from the captured changed value with its
                     // lowest bit set. The incoming flags must still be an Integer for the cast.
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.listSection(enabled, items, content, onClick, trailing, onDismiss, composer, updatedFlags);
+                    CheckoutDialogs.showBuyerSelector(enabled, items, content, onClick, trailing, onDismiss, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ListSectionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flags).intValue();
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.listSection(enabled, items, content, onClick, trailing, onDismiss, composer, updatedFlags);
+                    CheckoutDialogs.showBuyerSelector(enabled, items, content, onClick, trailing, onDismiss, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
