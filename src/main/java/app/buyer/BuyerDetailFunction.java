@@ -6,8 +6,8 @@ import app.checkout.DiscardDraftTask;
 import app.checkout.LineEditor;
 import app.checkout.TakeDraftTask;
 import app.login.AuthViewModel;
-import app.login.LoginMethod;
-import app.login.LoginSwitchTask;
+import app.login.CategoryEdit;
+import app.login.ResendCodeHandler;
 import app.login.LoginUiState;
 import app.model.BuyerEntity;
 import app.model.OnSaleProductRow;
@@ -282,11 +282,11 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 return h3.z_2.a;
             }
             case 13: {
-                LoginMethod loginMethod = (LoginMethod) p0;
+                CategoryEdit loginMethod = (CategoryEdit) p0;
                 v3.i_2.f("p0", loginMethod);
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
                 authViewModel.getClass();
-                J3.a0_2 stateFlow = authViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = authViewModel.get_uiState();
                 // Checked once, before the loop. Choosing the method already in place writes
                 // nothing, so the ninth field is left untouched in that case. The loop itself does
                 // not check again.
@@ -298,9 +298,8 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                         current = value = stateFlow.getValue();
                         // 16111 is 2^14 − 1 minus 272, which clears bits 4 and 8. loginMethod goes
                         // in, and the ninth argument is written as null.
-                        newState = LoginUiState.copy$default((LoginUiState) value, null, null, null, false, loginMethod, false, false, 0, null, false,
-                                null, null, null, 16111);
-                    } while (!stateFlow.k(current, newState));
+                        newState = ((LoginUiState) value).copy(((LoginUiState) value).phone, ((LoginUiState) value).password, ((LoginUiState) value).smsCode, ((LoginUiState) value).agreementAccepted, loginMethod, ((LoginUiState) value).loading, ((LoginUiState) value).sendingCode, ((LoginUiState) value).countdown, null, ((LoginUiState) value).loggedIn, ((LoginUiState) value).staffName, ((LoginUiState) value).stallName, ((LoginUiState) value).role, ((LoginUiState) value).syncing);
+                    } while (!stateFlow.compareAndSet(current, newState));
                 }
                 return h3.z_2.a;
             }
@@ -309,7 +308,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", input);
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
                 authViewModel.getClass();
-                J3.a0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 LoginUiState state;
                 StringBuilder sb;
@@ -318,7 +317,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 // the digits go to the first argument. The digit string is rebuilt from input on
                 // every pass.
                 do {
-                    stateFlow = authViewModel.uiState;
+                    stateFlow = authViewModel.get_uiState();
                     Object value;
                     current = value = stateFlow.getValue();
                     state = (LoginUiState) value;
@@ -330,27 +329,25 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                             sb.append(ch);
                         }
                     }
-                } while (!stateFlow.k(current,
-                        LoginUiState.copy$default(state, Texts.takeChecked(sb, "toString(...)", 11), null, null, false, null, false, false,
-                        0, null, false, null, null, null, 16126)));
+                } while (!stateFlow.compareAndSet(current,
+                        state.copy(Texts.takeChecked(sb, "toString(...)", 11), state.password, state.smsCode, state.agreementAccepted, state.method, state.loading, state.sendingCode, state.countdown, null, state.loggedIn, state.staffName, state.stallName, state.role, state.syncing)));
                 return h3.z_2.a;
             }
             case 15: {
                 boolean booleanValue = (Boolean) p0;
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
-                J3.a0_2 stateFlow = authViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = authViewModel.get_uiState();
                 Object current;
                 LoginUiState newState;
                 // 16119 clears bits 3 and 8, writing booleanValue and the null ninth field.
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
-                    newState = LoginUiState.copy$default((LoginUiState) value, null, null, null, booleanValue, null, false, false, 0, null,
-                            false, null, null, null, 16119);
-                } while (!stateFlow.k(current, newState));
+                    newState = ((LoginUiState) value).copy(((LoginUiState) value).phone, ((LoginUiState) value).password, ((LoginUiState) value).smsCode, booleanValue, ((LoginUiState) value).method, ((LoginUiState) value).loading, ((LoginUiState) value).sendingCode, ((LoginUiState) value).countdown, null, ((LoginUiState) value).loggedIn, ((LoginUiState) value).staffName, ((LoginUiState) value).stallName, ((LoginUiState) value).role, ((LoginUiState) value).syncing);
+                } while (!stateFlow.compareAndSet(current, newState));
                 // The state already holds booleanValue when LoginSwitchTask is created with the
                 // same value.
-                G3.A_2.s(androidx.lifecycle.N_2.i(authViewModel), null, null, new LoginSwitchTask(authViewModel, booleanValue, null), 3);
+                G3.A_2.s(androidx.lifecycle.N_2.i(authViewModel), null, null, new ResendCodeHandler(authViewModel, booleanValue, null), 3);
                 return h3.z_2.a;
             }
             case 16: {
@@ -358,15 +355,14 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", input);
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
                 authViewModel.getClass();
-                J3.a0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // 16125 clears bits 1 and 8. The second argument takes q1 applied with 20, and the
                 // ninth takes null.
                 do {
-                    stateFlow = authViewModel.uiState;
-                } while (!stateFlow.k(value = stateFlow.getValue(),
-                        LoginUiState.copy$default((LoginUiState) value, null, D3.n_2.q1(20, input), null, false, null, false, false, 0,
-                        null, false, null, null, null, 16125)));
+                    stateFlow = authViewModel.get_uiState();
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        ((LoginUiState) value).copy(((LoginUiState) value).phone, D3.n_2.q1(20, input), ((LoginUiState) value).smsCode, ((LoginUiState) value).agreementAccepted, ((LoginUiState) value).method, ((LoginUiState) value).loading, ((LoginUiState) value).sendingCode, ((LoginUiState) value).countdown, null, ((LoginUiState) value).loggedIn, ((LoginUiState) value).staffName, ((LoginUiState) value).stallName, ((LoginUiState) value).role, ((LoginUiState) value).syncing)));
                 return h3.z_2.a;
             }
             case 17: {
@@ -374,14 +370,14 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", input);
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
                 authViewModel.getClass();
-                J3.a0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 LoginUiState state;
                 StringBuilder sb;
                 // Same digit filter as branch 14, but 16123 clears bits 2 and 8, so the result
                 // goes to the third argument. takeChecked is passed 6 here instead of 11.
                 do {
-                    stateFlow = authViewModel.uiState;
+                    stateFlow = authViewModel.get_uiState();
                     Object value;
                     current = value = stateFlow.getValue();
                     state = (LoginUiState) value;
@@ -393,9 +389,8 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                             sb.append(ch);
                         }
                     }
-                } while (!stateFlow.k(current,
-                        LoginUiState.copy$default(state, null, null, Texts.takeChecked(sb, "toString(...)", 6), false, null, false, false, 0,
-                        null, false, null, null, null, 16123)));
+                } while (!stateFlow.compareAndSet(current,
+                        state.copy(state.phone, state.password, Texts.takeChecked(sb, "toString(...)", 6), state.agreementAccepted, state.method, state.loading, state.sendingCode, state.countdown, null, state.loggedIn, state.staffName, state.stallName, state.role, state.syncing)));
                 return h3.z_2.a;
             }
             case 18: {

@@ -1,6 +1,6 @@
 package app.buyer;
 
-import app.login.LoginOption;
+import app.legal.Entitlement;
 import app.login.LoginComposablesKt;
 import app.login2.LoginScreenKt;
 import app.pos.checkout.ListItemAccessor;
@@ -99,17 +99,17 @@ public final class StateSetter implements u3.c_2 {
                 this.state.setValue(D3.n_2.q1(12, v4));
                 return Unit.INSTANCE;
             case 7:
-                LoginOption it = (LoginOption) obj;
+                Entitlement it = (Entitlement) obj;
                 Intrinsics.f("it", it);
-                float f = LoginComposablesKt.ExpandedWidth;
+                float f = LoginComposablesKt.largeWidth;
                 // Stores only the option's value. Kinds 8, 16 and 17 do the same.
-                this.state.setValue(it.value);
+                this.state.setValue(it.id);
                 return Unit.INSTANCE;
             case 8:
-                LoginOption it2 = (LoginOption) obj;
+                Entitlement it2 = (Entitlement) obj;
                 Intrinsics.f("it", it2);
-                float f2 = LoginComposablesKt.ExpandedWidth;
-                this.state.setValue(it2.value);
+                float f2 = LoginComposablesKt.largeWidth;
+                this.state.setValue(it2.id);
                 return Unit.INSTANCE;
             case 9:
                 t.g_2 LazyColumn2 = (t.g_2) obj;

@@ -233,21 +233,20 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                 return h3.z_2.a;
             case 11: {
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
-                J3.a0_2 uiState = authViewModel.uiState;
-                LoginUiState value2 = (LoginUiState) uiState.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> uiState = authViewModel.get_uiState();
+                LoginUiState value2 = uiState.getValue();
                 // Without the accepted agreement, the message is set and no request is made. The
                 // request also runs only when loading is false.
                 if (!value2.agreementAccepted) {
-                    Object current;
-                    while (!uiState.k(current = uiState.getValue(),
-                            LoginUiState.copy((LoginUiState) current, null, null, null, false, null, false, false, 0,
-                            "请先阅读并同意《用户协议》与《隐私政策》",
-                            false, null, null, null, 16127))) {}
+                    LoginUiState current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.compareAndSet(current, current.copy(current.phone, current.password, current.smsCode, current.agreementAccepted, current.method, current.loading, current.sendingCode, current.countdown, "请先阅读并同意《用户协议》与《隐私政策》", current.loggedIn, current.staffName, current.stallName, current.role, current.syncing)));
                 } else if (!value2.loading) {
-                    Object current;
-                    while (!uiState.k(current = uiState.getValue(),
-                            LoginUiState.copy((LoginUiState) current, null, null, null, false, null, true, false, 0, null, false,
-                            null, null, null, 16095))) {}
+                    LoginUiState current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.compareAndSet(current, current.copy(current.phone, current.password, current.smsCode, current.agreementAccepted, current.method, true, current.sendingCode, current.countdown, null, current.loggedIn, current.staffName, current.stallName, current.role, current.syncing)));
                     // The handler gets value2, the state read before the update just above.
                     G3.A_2.s(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginRequestHandler(value2, authViewModel, null), 3);
                 }
@@ -255,14 +254,13 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
             }
             case 12: {
                 AuthViewModel authViewModel2 = (AuthViewModel) this.b;
-                J3.a0_2 uiState = authViewModel2.uiState;
-                LoginUiState value3 = (LoginUiState) uiState.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> uiState = authViewModel2.get_uiState();
+                LoginUiState value3 = uiState.getValue();
                 if (!value3.agreementAccepted) {
-                    Object current;
-                    while (!uiState.k(current = uiState.getValue(),
-                            LoginUiState.copy((LoginUiState) current, null, null, null, false, null, false, false, 0,
-                            "请先阅读并同意《用户协议》与《隐私政策》",
-                            false, null, null, null, 16127))) {}
+                    LoginUiState current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.compareAndSet(current, current.copy(current.phone, current.password, current.smsCode, current.agreementAccepted, current.method, current.loading, current.sendingCode, current.countdown, "请先阅读并同意《用户协议》与《隐私政策》", current.loggedIn, current.staffName, current.stallName, current.role, current.syncing)));
                 } else if (value3.phone.length() >= 11 && value3.countdown == 0 && !value3.sendingCode) {
                     G3.A_2.s(ViewModelKt.getViewModelScope(authViewModel2), null, null, new LoginStarter(value3, authViewModel2, null), 3);
                 }

@@ -4,6 +4,8 @@ import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.AuthResult as RepResult
 import app.core.Success
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -12,7 +14,13 @@ import kotlinx.coroutines.launch
 class LoginStarter(
     val userState: LoginUiState,
     val viewModel: AuthViewModel,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form CheckoutTask launches: (state, view model, completion). */
+    constructor(userState: LoginUiState, viewModel: AuthViewModel, completion: Continuation<*>?) : this(userState, viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run(scope: CoroutineScope) {
         // Clears any old error before the request so a stale message does not linger.
         viewModel._uiState.update { it.copy(sendingCode = true, error = null) }

@@ -5,8 +5,16 @@ import kotlinx.coroutines.withContext
 import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
-class LoginActionHandler(private val loginState: LoginUiState, private val viewModel: AuthViewModel) {
+class LoginActionHandler(private val loginState: LoginUiState, private val viewModel: AuthViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(loginState: LoginUiState, viewModel: AuthViewModel, completion: Continuation<*>?) : this(loginState, viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { handle() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun handle() {
         val authRepository = viewModel.authRepository
         // The mode picks the credential sent with the phone: the OTP for SMS, the password

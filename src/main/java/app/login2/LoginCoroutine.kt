@@ -8,8 +8,16 @@ import app.core.Failure
 import app.core.NeedsConfirm
 import app.core.Success
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
-class LoginCoroutine(private val loginState: LoginUiState, private val viewModel: AuthViewModel) {
+class LoginCoroutine(private val loginState: LoginUiState, private val viewModel: AuthViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(loginState: LoginUiState, viewModel: AuthViewModel, completion: Continuation<*>?) : this(loginState, viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Clears the last error before sending; every outcome below resets sendingOtp.
         viewModel._state.update { it.copy(sendingCode = true, errorMessage = null) }

@@ -281,33 +281,36 @@ public final class CartActionRef extends v3.g_2 implements kotlin.jvm.functions.
                 return unit;
             }
             case 22: {
-                H2.AuthViewModel authViewModel = (H2.AuthViewModel) target;
-                J3.a0_2 mutableState15 = authViewModel.state;
-                H2.LoginUiState loginUiState = (H2.LoginUiState) mutableState15.getValue();
+                app.login2.AuthViewModel authViewModel = (app.login2.AuthViewModel) target;
+                kotlinx.coroutines.flow.MutableStateFlow<app.login2.LoginUiState> mutableState15 = authViewModel.get_state();
+                app.login2.LoginUiState loginUiState = mutableState15.getValue();
                 // Agreement is checked first. The state is updated before the launch, and while
                 // requested is set, repeated calls do nothing.
-                if (!loginUiState.agreed) {
-                    Object value8;
-                    while (!mutableState15.compareAndSet(value8 = mutableState15.getValue(), H2.LoginUiState.copy$default((H2.LoginUiState) value8, null, null, null, false, null, false, false, 0, "请先阅读并同意《用户协议》与《隐私政策》", false, null, null, null, 16127))) {
-                    }
-                } else if (!loginUiState.requested) {
-                    Object value9;
-                    while (!mutableState15.compareAndSet(value9 = mutableState15.getValue(), H2.LoginUiState.copy$default((H2.LoginUiState) value9, null, null, null, false, null, true, false, 0, null, false, null, null, null, 16095))) {
-                    }
-                    G3.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new H2.LoginActionHandler(loginUiState, authViewModel, null), 3);
+                if (!loginUiState.agreementAccepted) {
+                    app.login2.LoginUiState value8;
+                    do {
+                        value8 = mutableState15.getValue();
+                    } while (!mutableState15.compareAndSet(value8, value8.copy(value8.phone, value8.password, value8.smsCode, value8.method, value8.agreementAccepted, value8.submitting, value8.sendingCode, value8.countdown, "请先阅读并同意《用户协议》与《隐私政策》", value8.syncing, value8.isLoggedIn, value8.staffName, value8.shopName, value8.role, value8.passwordVisible)));
+                } else if (!loginUiState.submitting) {
+                    app.login2.LoginUiState value9;
+                    do {
+                        value9 = mutableState15.getValue();
+                    } while (!mutableState15.compareAndSet(value9, value9.copy(value9.phone, value9.password, value9.smsCode, value9.method, value9.agreementAccepted, true, value9.sendingCode, value9.countdown, null, value9.syncing, value9.isLoggedIn, value9.staffName, value9.shopName, value9.role, value9.passwordVisible)));
+                    G3.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new app.login2.LoginActionHandler(loginUiState, authViewModel, null), 3);
                 }
                 return unit;
             }
             case 23: {
-                H2.AuthViewModel authViewModel2 = (H2.AuthViewModel) target;
-                J3.a0_2 mutableState16 = authViewModel2.state;
-                H2.LoginUiState loginUiState2 = (H2.LoginUiState) mutableState16.getValue();
-                if (!loginUiState2.agreed) {
-                    Object value10;
-                    while (!mutableState16.compareAndSet(value10 = mutableState16.getValue(), H2.LoginUiState.copy$default((H2.LoginUiState) value10, null, null, null, false, null, false, false, 0, "请先阅读并同意《用户协议》与《隐私政策》", false, null, null, null, 16127))) {
-                    }
-                } else if (loginUiState2.phone.length() >= 11 && loginUiState2.countdown == 0 && !loginUiState2.sending) {
-                    G3.CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel2), null, null, new H2.LoginCoroutine(loginUiState2, authViewModel2, null), 3);
+                app.login2.AuthViewModel authViewModel2 = (app.login2.AuthViewModel) target;
+                kotlinx.coroutines.flow.MutableStateFlow<app.login2.LoginUiState> mutableState16 = authViewModel2.get_state();
+                app.login2.LoginUiState loginUiState2 = mutableState16.getValue();
+                if (!loginUiState2.agreementAccepted) {
+                    app.login2.LoginUiState value10;
+                    do {
+                        value10 = mutableState16.getValue();
+                    } while (!mutableState16.compareAndSet(value10, value10.copy(value10.phone, value10.password, value10.smsCode, value10.method, value10.agreementAccepted, value10.submitting, value10.sendingCode, value10.countdown, "请先阅读并同意《用户协议》与《隐私政策》", value10.syncing, value10.isLoggedIn, value10.staffName, value10.shopName, value10.role, value10.passwordVisible)));
+                } else if (loginUiState2.phone.length() >= 11 && loginUiState2.countdown == 0 && !loginUiState2.sendingCode) {
+                    G3.A_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel2), null, null, new app.login2.LoginCoroutine(loginUiState2, authViewModel2, null), 3);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import app.inventory.batch.StockUiState;
 import app.inventory.batch.StockViewModel;
 import app.subscription.SubscriptionUiState;
 import app.checkout2.PaymentViewModel;
-import app.login2.AuthUser;
+import app.login2.CategoryEdit;
 import app.login2.AuthViewModel;
 import app.login2.LoginUiState;
 import app.login2.SmsCodeRequester;
@@ -96,22 +96,22 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 ((G3.b0_2) this.b).l((Throwable) obj);
                 return h3.z_2.a;
             case 2:
-                AuthUser p02 = (AuthUser) obj;
+                CategoryEdit p02 = (CategoryEdit) obj;
                 v3.i_2.f("p0", p02);
                 AuthViewModel authViewModel = (AuthViewModel) this.b;
                 authViewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = authViewModel.get_state();
+                kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> mutableState2 = authViewModel.get_state();
                 // This is an identity comparison. The write is skipped only when this very
-                // AuthUser instance is already stored; an equal but distinct instance is still
+                // method is already stored; an equal but distinct instance is still
                 // written.
-                if (((LoginUiState) mutableState2.getValue()).user != p02) {
-                    Object value2;
+                if (mutableState2.getValue().method != p02) {
+                    LoginUiState value2;
                     LoginUiState loginUiState;
                     do {
                         value2 = mutableState2.getValue();
-                        // Only the user field changes. Every retry copies from the value read in
+                        // Only the method field changes. Every retry copies from the value read in
                         // that pass.
-                        loginUiState = LoginUiState.copy((LoginUiState) value2, null, null, null, false, p02, false, false, 0, null, false, null, null, null, 16111);
+                        loginUiState = value2.copy(value2.phone, value2.password, value2.smsCode, p02, value2.agreementAccepted, value2.submitting, value2.sendingCode, value2.countdown, null, value2.syncing, value2.isLoggedIn, value2.staffName, value2.shopName, value2.role, value2.passwordVisible);
                     } while (!mutableState2.compareAndSet(value2, loginUiState));
                 }
                 return h3.z_2.a;
@@ -120,8 +120,8 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", p03);
                 AuthViewModel authViewModel2 = (AuthViewModel) this.b;
                 authViewModel2.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow mutableState3 = authViewModel2.get_state();
-                Object value3;
+                kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> mutableState3 = authViewModel2.get_state();
+                LoginUiState value3;
                 StringBuilder digits3;
                 do {
                     value3 = mutableState3.getValue();
@@ -134,19 +134,19 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                             digits3.append(charAt);
                         }
                     }
-                } while (!mutableState3.compareAndSet(value3, LoginUiState.copy((LoginUiState) value3, HashUtils.buildString(digits3, "toString(...)", 11), null, null, false, null, false, false, 0, null, false, null, null, null, 16126)));
+                } while (!mutableState3.compareAndSet(value3, value3.copy(HashUtils.buildString(digits3, "toString(...)", 11), value3.password, value3.smsCode, value3.method, value3.agreementAccepted, value3.submitting, value3.sendingCode, value3.countdown, null, value3.syncing, value3.isLoggedIn, value3.staffName, value3.shopName, value3.role, value3.passwordVisible)));
                 return h3.z_2.a;
             case 4:
                 boolean p04 = (Boolean) obj;
                 AuthViewModel authViewModel3 = (AuthViewModel) this.b;
-                kotlinx.coroutines.flow.MutableStateFlow mutableState4 = authViewModel3.get_state();
-                Object value4;
+                kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> mutableState4 = authViewModel3.get_state();
+                LoginUiState value4;
                 LoginUiState phone2;
                 do {
                     value4 = mutableState4.getValue();
                     // The flag is stored first, so the state already holds it when the request
                     // starts.
-                    phone2 = LoginUiState.copy((LoginUiState) value4, null, null, null, p04, null, false, false, 0, null, false, null, null, null, 16119);
+                    phone2 = value4.copy(value4.phone, value4.password, value4.smsCode, value4.method, p04, value4.submitting, value4.sendingCode, value4.countdown, null, value4.syncing, value4.isLoggedIn, value4.staffName, value4.shopName, value4.role, value4.passwordVisible);
                 } while (!mutableState4.compareAndSet(value4, phone2));
                 // The state is written before SmsCodeRequester starts, and the request is launched
                 // for both true and false.
@@ -157,19 +157,19 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 v3.i_2.f("p0", p05);
                 AuthViewModel authViewModel4 = (AuthViewModel) this.b;
                 authViewModel4.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow mutableState5 = authViewModel4.get_state();
-                Object value5;
+                kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> mutableState5 = authViewModel4.get_state();
+                LoginUiState value5;
                 do {
                     value5 = mutableState5.getValue();
-                } while (!mutableState5.compareAndSet(value5, LoginUiState.copy((LoginUiState) value5, null, D3.n_2.q1(20, p05), null, false, null, false, false, 0, null, false, null, null, null, 16125)));
+                } while (!mutableState5.compareAndSet(value5, value5.copy(value5.phone, D3.n_2.q1(20, p05), value5.smsCode, value5.method, value5.agreementAccepted, value5.submitting, value5.sendingCode, value5.countdown, null, value5.syncing, value5.isLoggedIn, value5.staffName, value5.shopName, value5.role, value5.passwordVisible)));
                 return h3.z_2.a;
             case 6:
                 String p06 = (String) obj;
                 v3.i_2.f("p0", p06);
                 AuthViewModel authViewModel5 = (AuthViewModel) this.b;
                 authViewModel5.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow mutableState6 = authViewModel5.get_state();
-                Object value6;
+                kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> mutableState6 = authViewModel5.get_state();
+                LoginUiState value6;
                 StringBuilder digits6;
                 do {
                     value6 = mutableState6.getValue();
@@ -182,7 +182,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                             digits6.append(charAt);
                         }
                     }
-                } while (!mutableState6.compareAndSet(value6, LoginUiState.copy((LoginUiState) value6, null, null, HashUtils.buildString(digits6, "toString(...)", 6), false, null, false, false, 0, null, false, null, null, null, 16123)));
+                } while (!mutableState6.compareAndSet(value6, value6.copy(value6.phone, value6.password, HashUtils.buildString(digits6, "toString(...)", 6), value6.method, value6.agreementAccepted, value6.submitting, value6.sendingCode, value6.countdown, null, value6.syncing, value6.isLoggedIn, value6.staffName, value6.shopName, value6.role, value6.passwordVisible)));
                 return h3.z_2.a;
             case 7:
                 PaymentMethod p07 = (PaymentMethod) obj;
