@@ -10,11 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.legal2.ComponentsKt;
 import app.legal2.NotificationType;
 import app.batch.ui.BatchListHelpers;
-import io.products.ProductManageUiState;
+import app.pricing2.ProductManageUiState;
 import app.pricing2.QuickAccessViewModel;
 import app.theme.Colors;
-import redeem.RedeemPresets;
-import redeem.RedeemUiState;
 import app.subscription.ButtonPresets;
 import app.subscription.SubscriptionUiState;
 import app.theme.ColorSchemeDark;
@@ -192,7 +190,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                             }
                             else {
                                 composer.U(-1354246581);
-                                BatchListHelpers.PlanCards((ProductManageUiState) uiState.getValue(), quickAccessViewModel, composer, 0);
+                                BatchListHelpers.OptionList((ProductManageUiState) uiState.getValue(), quickAccessViewModel, composer, 0);
                                 composer.q(false);
                             }
                         }
@@ -261,10 +259,10 @@ public final class BuyerPanelContent implements u3.f_2 {
                     L.d_2.T(composer, d_2, setModifier);
                     H2_2.b("\u5151\u6362\u7801", s.j0.a(1.0f), 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
                     composer.U(-1966499004);
-                    final RedeemUiState redeemUiState = (RedeemUiState) this.state;
+                    final SubscriptionUiState redeemUiState = (SubscriptionUiState) this.state;
                     final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.stateHolder;
                     if (function0 != null) {
-                        H.u0_2.h(function0, null, redeemUiState.redeemEnabled && !redeemUiState.working, null, null, null, null, null, null, RedeemPresets.scanButton, composer, 805306368, 506);
+                        H.u0_2.h(function0, null, redeemUiState.redeemEnabled && !redeemUiState.working, null, null, null, null, null, null, ButtonPresets.scanButton, composer, 805306368, 506);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -276,7 +274,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                     final boolean redeemEnabled = redeemUiState.redeemEnabled;
                     final boolean b2 = redeemEnabled && !working;
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    C1_2.a(redeemCode, (kotlin.jvm.functions.Function1) this.extra, fillWidth, b2, false, null, RedeemPresets.exchangeCodeButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
+                    C1_2.a(redeemCode, (kotlin.jvm.functions.Function1) this.extra, fillWidth, b2, false, null, ButtonPresets.exchangeCodeButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
                     ComponentsKt.Gap(10, composer, 6);
                     ComponentsKt.PrimaryButton("\u7acb\u5373\u5151\u6362", (kotlin.jvm.functions.Function0) this.callback, fillWidth, !D3.n_2.Z0(redeemUiState.redeemCode) && !working && redeemEnabled, 0, 0L, composer, 390, 48);
                     composer.U(-694766333);

@@ -2,9 +2,9 @@ package app.buyer;
 
 import app.checkout.CartLineListLambda;
 import app.checkout.CheckoutUiState;
-import device.DeviceListModel;
+import app.printing.DeviceUiState;
 import app.printing.DeviceUiLambda;
-import fee.FeeRuleForm;
+import app.printer.FeeRuleForm;
 import app.printer.PropertySelector;
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +172,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 final L.u0_2 deviceKeyFactory = new L.u0_2(deviceUiLambda, 22, items5);
                 final D.P_2 deviceContentTypeFactory = new D.P_2(4, items5);
                 final L.c0_2 deviceState = (L.c0_2) stateValue;
-                final DeviceListModel deviceListModel = (DeviceListModel) scopeValue;
+                final DeviceUiState deviceListModel = (DeviceUiState) scopeValue;
                 final kotlin.jvm.functions.Function1 deviceCallback = (kotlin.jvm.functions.Function1) callbackValue;
                 final OrderListLambda orderListLambda5 = new OrderListLambda(items5, deviceCallback, deviceState, deviceListModel, 4);
                 lazyListScope.K(size6, deviceKeyFactory, deviceContentTypeFactory, new T.a_2(-632812321, orderListLambda5, true));

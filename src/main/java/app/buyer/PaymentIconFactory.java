@@ -5,7 +5,7 @@ import app.pos.checkout.CheckoutComposables;
 /**
  * Composable lambda singletons of the buyer screens: the labels of the repayment dialog's amount
  * and note fields, the buyer form's and list's labels, the button text of the "cannot delete" notice, and the titles and the call button of
- * BuyerScreensKt.
+ * BuyerScreensKt, and the cancel buttons of its form and repay dialogs.
  */
 public abstract class PaymentIconFactory {
     public static final T.a_2 cashTextStyle = new T.a_2(-1180254081, new CheckoutComposables.Label("还款金额（元）", 14), false);
@@ -21,4 +21,6 @@ public abstract class PaymentIconFactory {
     public static final T.a_2 noteLabel = new T.a_2(-1561624561, new CheckoutComposables.Label("备注", 14), false);
     public static final T.a_2 onlyOwingLabel = new T.a_2(1133478406, new CheckoutComposables.Label("只看欠款", 14), false);
     public static final T.a_2 searchPlaceholder = new T.a_2(-802166183, new CheckoutComposables.Label("搜索姓名 / 电话", 14), false);
+    public static final T.a_2 formCancelButton = new T.a_2(57038182, new CheckoutComposables.Label("取消", 14), false);
+    public static final T.a_2 repayCancelButton = new T.a_2(-838576482, new CheckoutComposables.Label("取消", 14), false);
 }

@@ -3,14 +3,11 @@ package app.buyer;
 import H.H2_2;
 import H.N2_2;
 import H.O2_2;
-import app.card.CardButtonContents;
-import app.cart.CartButtonContents;
-import app.cartwidgets.CartButtons;
-import app.order.OrderButtonContents;
-import app.orderwidgets.OrderButtons;
-import app.panel.PanelButtonContents;
-import app.scan.ScanButtonContents;
-import app.sheet.SheetButtonContents;
+import app.batch.StockFormLambdas;
+import app.cart.flow.DialogLambdas;
+import app.checkout.ButtonStyles;
+import app.legal2.ComponentsKt;
+import app.printer.FeeMenuItems;
 
 public final class ScreenButtonContent implements u3.e_2 {
     public final int kind;
@@ -32,14 +29,14 @@ public final class ScreenButtonContent implements u3.e_2 {
         switch (kind) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, BuyerButtonContents.firstContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, PaymentIconFactory.formCancelButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 1:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, BuyerButtonContents.secondContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, PaymentIconFactory.repayCancelButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -70,7 +67,7 @@ public final class ScreenButtonContent implements u3.e_2 {
                     L.d_2.T(composer, modifier, v0.j_2.d);
                     H2_2.b("选择买家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.a)).h, composer, 6, 0, 65534);
                     s.c_2.b(composer, s.j0.a(1.0F));
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, CartButtonContents.headerContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonStyles.styleSlot10, composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -78,70 +75,70 @@ public final class ScreenButtonContent implements u3.e_2 {
                 return unit;
             case 3:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, CartButtonContents.firstContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonStyles.styleSlot0, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 4:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    CartButtons.actionButton("继续开单", onClick, null, false, 46, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("继续开单", onClick, null, false, 46, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 5:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, CartButtonContents.secondContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonStyles.styleSlot1, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 6:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    CartButtons.actionButton("把当前购物车挂起", onClick, null, false, 46, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("把当前购物车挂起", onClick, null, false, 46, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 7:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, CartButtonContents.fourthContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonStyles.styleSlot5, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 8:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    CartButtons.actionButton("确定", onClick, null, false, 44, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("确定", onClick, null, false, 44, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 9:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, CartButtonContents.thirdContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonStyles.styleSlot12, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 10:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, CartButtonContents.fifthContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonStyles.styleSlot3, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 11:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, PanelButtonContents.firstContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 12:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, PanelButtonContents.secondContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, StockFormLambdas.closeLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -171,7 +168,7 @@ public final class ScreenButtonContent implements u3.e_2 {
                     L.d_2.T(composer, modifier, v0.j_2.d);
                     H2_2.b("选择买家", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.a)).h, composer, 6, 0, 65534);
                     s.c_2.b(composer, s.j0.a(1.0F));
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, OrderButtonContents.headerContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.closeButton, composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -179,112 +176,112 @@ public final class ScreenButtonContent implements u3.e_2 {
                 return unit;
             case 14:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    OrderButtons.actionButton("＋ 手工费用", onClick, null, false, 44, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("＋ 手工费用", onClick, null, false, 44, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 15:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, OrderButtonContents.sixthContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.closePayButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 16:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, OrderButtonContents.firstContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelPayButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 17:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    OrderButtons.actionButton("继续开单", onClick, null, false, 46, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("继续开单", onClick, null, false, 46, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 18:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, OrderButtonContents.secondContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.reprintButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 19:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    OrderButtons.actionButton("把当前购物车挂起", onClick, null, false, 46, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("把当前购物车挂起", onClick, null, false, 46, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 20:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, OrderButtonContents.fourthContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.closeDialogButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 21:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    OrderButtons.actionButton("确定", onClick, null, false, 44, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("确定", onClick, null, false, 44, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 22:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, OrderButtonContents.thirdContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 23:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, OrderButtonContents.fifthContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 24:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    OrderButtons.actionButton("保存修改", onClick, null, false, 46, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("保存修改", onClick, null, false, 46, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 25:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, SheetButtonContents.secondContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 26:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, SheetButtonContents.firstContent, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, StockFormLambdas.cancelLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 27:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, ScanButtonContents.content, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, StockFormLambdas.closeLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return unit;
             case 28:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    OrderButtons.actionButton("重新扫描", onClick, null, false, 44, 0L, composer, 24582, 44);
+                    ComponentsKt.showButton("重新扫描", onClick, null, false, 44, 0L, composer, 24582, 44);
                 } else {
                     composer.P();
                 }
                 return unit;
             default:
                 if ((intValue & 3) != 2 || !composer.C()) {
-                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, CardButtonContents.content, composer, 805306368, 510);
+                    H.u0_2.h(onClick, null, false, null, null, null, null, null, null, FeeMenuItems.itemFifth, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
