@@ -128,7 +128,7 @@ public final class CartContentLambda implements u3.e_2 {
                 i2.h_2.q(tableHead2, composer, tableHead2, functionComposition);
             }
             L.d_2.T(composer, tableComposition2, scalarComposition);
-            T.a_2 scalarComposition1 = products.f_2.a;
+            T.a_2 scalarComposition1 = app.pricing2.PriceSingletons.lambda1;
             u0_2.h((u3.a_2) this.payload, null, false, null, null, null, null, null, null, scalarComposition1, composer, 805306368, 510);
             long tableTotalText2 = x3.a_2.o0(19);
             J0.l_2 titleWeight = J0.l_2.f;
@@ -138,7 +138,7 @@ public final class CartContentLambda implements u3.e_2 {
             // getValue() is read once for each count, so the three numbers come from three
             // separate reads of the state. With 3 products, 2 categories and 1 unit, the text
             // carries 3, 2 and 1 in that order between the fixed labels.
-            app.legal2.ComponentsKt.SummaryText("\u8d27\u54c1 " + ((products.ProductsUiState) tableTotalText.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((products.ProductsUiState) tableTotalText.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((products.ProductsUiState) tableTotalText.getValue()).units.size(), app.theme.AppColors.textSecondary, composer, 48);
+            app.legal2.ComponentsKt.SummaryText("\u8d27\u54c1 " + ((app.pricing2.ProductManageUiState) tableTotalText.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((app.pricing2.ProductManageUiState) tableTotalText.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((app.pricing2.ProductManageUiState) tableTotalText.getValue()).units.size(), app.theme.AppColors.textSecondary, composer, 48);
             s.c_2.b(composer, j0.a(1.0F));
             // Closes the title row opened above. The toolbar row that follows is its sibling
             // inside the outer column, not its child.
@@ -165,12 +165,12 @@ public final class CartContentLambda implements u3.e_2 {
             // puts s.c_2.b with the same j0.a(1.0F) modifier in that slot instead.
             int tableCellKey = ((Number) selectedTab.getValue()).intValue();
             L.W_2 scalarComposition2 = L.l_2.a;
-            products.ProductsViewModel productsViewModel = (products.ProductsViewModel) this.resolvedPageSize;
+            app.pricing2.QuickAccessViewModel productsViewModel = (app.pricing2.QuickAccessViewModel) this.resolvedPageSize;
             if (tableCellKey == 0) {
                 // The two branches use different U keys so that each keeps a separate group. Keep
                 // these keys unique within this function.
                 composer.U(472397559);
-                String tableCellRoot = ((products.ProductsUiState) tableTotalText.getValue()).keyword;
+                String tableCellRoot = ((app.pricing2.ProductManageUiState) tableTotalText.getValue()).keyword;
                 composer.U(153790058);
                 // The handler is rebuilt only when composer.h reports a change in
                 // productsViewModel or the stored value is L.l_2.a. Otherwise the stored instance
@@ -180,14 +180,14 @@ public final class CartContentLambda implements u3.e_2 {
                 if (animatable || compositionScope == scalarComposition2) {
                     // The name and descriptor strings refer to onKeywordChange(String) on
                     // ProductsViewModel. Keep them in step with that method.
-                    compositionScope = new n_2(1, productsViewModel, products.ProductsViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 22);
+                    compositionScope = new RemoveManualFeeRef(1, productsViewModel, app.pricing2.QuickAccessViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 22);
                     composer.e0(compositionScope);
                 }
                 v3.g_2 cellPaint2 = (v3.g_2) compositionScope;
                 composer.q(false);
                 X.o_2 tableCell = j0.a(1.0F);
                 u3.c_2 tableHeader = (u3.c_2) cellPaint2;
-                T.a_2 tableCellDef = products.f_2.b;
+                T.a_2 tableCellDef = app.pricing2.PriceSingletons.lambda14;
                 C1_2.a(tableCellRoot, tableHeader, tableCell, false, false, null, null, tableCellDef, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
                 composer.q(false);
             } else {
@@ -207,10 +207,10 @@ public final class CartContentLambda implements u3.e_2 {
                     boolean tableHead5 = composer.h(productsViewModel);
                     Object fullRow = composer.L();
                     if (tableHead5 || fullRow == scalarComposition2) {
-                        fullRow = new products.v_2(productsViewModel, 0);
+                        fullRow = new app.pricing2.StateUpdateAction(productsViewModel, 0);
                         composer.e0(fullRow);
                     }
-                    u3.a_2 disabled = (u3.a_2) fullRow;
+                    kotlin.jvm.functions.Function0 disabled = (kotlin.jvm.functions.Function0) fullRow;
                     composer.q(false);
                     app.legal2.ComponentsKt.ActionButton("\u65b0\u5efa\u5206\u7c7b", disabled, null, false, 44, composer, 24582, 12);
                     composer.q(false);
@@ -222,7 +222,7 @@ public final class CartContentLambda implements u3.e_2 {
                     boolean tableRoot = composer.h(productsViewModel);
                     Object tableHead3 = composer.L();
                     if (tableRoot || tableHead3 == scalarComposition2) {
-                        tableHead3 = new orders.H_2(0, productsViewModel, products.ProductsViewModel.class, "openCreateUnit", "openCreateUnit()V", 0, 10);
+                        tableHead3 = new app.pos.checkout.ViewModelAction(0, productsViewModel, app.pricing2.QuickAccessViewModel.class, "openCreateUnit", "openCreateUnit()V", 0, 10);
                         composer.e0(tableHead3);
                     }
                     v3.g_2 tableHead4 = (v3.g_2) tableHead3;
@@ -237,7 +237,7 @@ public final class CartContentLambda implements u3.e_2 {
                     boolean cellStyle = composer.h(productsViewModel);
                     Object cellClick = composer.L();
                     if (cellStyle || cellClick == scalarComposition2) {
-                        cellClick = new orders.H_2(0, productsViewModel, products.ProductsViewModel.class, "openBatchForm", "openBatchForm()V", 0, 11);
+                        cellClick = new app.pos.checkout.ViewModelAction(0, productsViewModel, app.pricing2.QuickAccessViewModel.class, "openBatchForm", "openBatchForm()V", 0, 11);
                         composer.e0(cellClick);
                     }
                     v3.g_2 cellClick2 = (v3.g_2) cellClick;
@@ -256,7 +256,7 @@ public final class CartContentLambda implements u3.e_2 {
             boolean tableCellContent2 = composer.h(productsViewModel);
             Object columnIndexOf = composer.L();
             if (tableCellContent2 || columnIndexOf == scalarComposition2) {
-                columnIndexOf = new orders.H_2(0, productsViewModel, products.ProductsViewModel.class, "openCreateProduct", "openCreateProduct()V", 0, 12);
+                columnIndexOf = new app.pos.checkout.ViewModelAction(0, productsViewModel, app.pricing2.QuickAccessViewModel.class, "openCreateProduct", "openCreateProduct()V", 0, 12);
                 composer.e0(columnIndexOf);
             }
             v3.g_2 columnIndexOf2 = (v3.g_2) columnIndexOf;
@@ -317,14 +317,14 @@ public final class CartContentLambda implements u3.e_2 {
                     app.legal2.ComponentsKt.ActionButton("\u4e34\u65f6\u8d39\u7528", (u3.a_2) this.payload, statusHistory, false, statusHistory3, composer, 24582, 8);
                     X.o_2 statusBanner2 = j0.a(1.0F);
                     CartState cart = (CartState) this.holder;
-                    // !cart.items.isEmpty() is evaluated separately for each of the two buttons.
+                    // !cart.lines.isEmpty() is evaluated separately for each of the two buttons.
                     // With an empty cart, both receive false.
-                    boolean cartToolbarActions4 = !cart.items.isEmpty();
+                    boolean cartToolbarActions4 = !cart.lines.isEmpty();
                     int value = 24582;
                     int subtitle4 = 0;
                     app.legal2.ComponentsKt.ActionButton("\u6e05\u7a7a", (u3.a_2) this.cartState, statusBanner2, cartToolbarActions4, statusHistory3, composer, value, subtitle4);
                     X.o_2 statusBanner = j0.a(1.0F);
-                    boolean subtitle2 = !cart.items.isEmpty();
+                    boolean subtitle2 = !cart.lines.isEmpty();
                     app.legal2.ComponentsKt.ActionButton("\u6302\u5355", (u3.a_2) this.resolvedPageSize, statusBanner, subtitle2, statusHistory3, composer, value, subtitle4);
                     composer.q(true);
                 }
@@ -378,14 +378,14 @@ public final class CartContentLambda implements u3.e_2 {
                         i2.h_2.q(orderPage2, composer, orderPage2, functionComposition2);
                     }
                     L.d_2.T(composer, statusBanner6, cellStroke3);
-                    T.a_2 orderCellString2 = orderdetail.c_2.f;
+                    T.a_2 orderCellString2 = app.legal.BackButtonHolder.backButton;
                     u0_2.h((u3.a_2) this.payload, null, false, null, null, null, null, null, null, orderCellString2, composer, 805306368, 510);
                     long orderCellString = x3.a_2.o0(19);
                     H2_2.b("\u8ba2\u5355\u8be6\u60c5", null, 0L, orderCellString, null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     common.LayoutHelpers.spacer(statusBanner3, 12, composer, composer, 1319076535);
                     // cartState may be null here. holder must be an L.c0_2 and resolvedPageSize an
                     // OrderDetailViewModel for the content built below.
-                    order.Order orderSource = (order.Order) this.cartState;
+                    app.model.OrderEntity orderSource = (app.model.OrderEntity) this.cartState;
                     // A null order leaves out the badge, but the q(false) below still runs. Group
                     // nesting is therefore the same with or without an order.
                     if (orderSource != null) {
@@ -400,7 +400,7 @@ public final class CartContentLambda implements u3.e_2 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(statusBanner3, orderCellEllipsis));
                     // The same value 8 is used for the spacer and for both s.j_2.g spacings of
                     // s.H_2.a.
-                    common.f0_2 orderCellString6 = new common.f0_2((orderdetail.OrderDetailViewModel) this.resolvedPageSize, 4, (L.c0_2) this.holder);
+                    common.f0_2 orderCellString6 = new common.f0_2((app.order.OrderDetailViewModel) this.resolvedPageSize, 4, (L.c0_2) this.holder);
                     s.H_2.a(null, s.j_2.g(orderCellEllipsis), s.j_2.g(orderCellEllipsis), 0, 0, null, T.f_2.b(-1960713845, orderCellString6, composer), composer, 1573296, 57);
                     composer.q(true);
                 }
@@ -457,7 +457,7 @@ public final class CartContentLambda implements u3.e_2 {
                         i2.h_2.q(headerHash, composer, headerHash, tableFootLabel2);
                     }
                     L.d_2.T(composer, headerComposition, tableCellContent5);
-                    T.a_2 tableFootLabel3 = goods.f_2.a;
+                    T.a_2 tableFootLabel3 = app.pricing.PriceComposables.backButtonSlot;
                     u0_2.h((u3.a_2) this.payload, null, false, null, null, null, null, null, null, tableFootLabel3, composer, 805306368, 510);
                     H2_2.b("\u8d27\u54c1\u7ba1\u7406", null, 0L, x3.a_2.o0(19), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(tableRoot2, 12));
@@ -465,7 +465,7 @@ public final class CartContentLambda implements u3.e_2 {
                     // GoodsViewModel and draws with widgets and palette instead of controls and
                     // colors.
                     Y0_2 cellContentTitle2 = (L.c0_2) this.cartState;
-                    app.legal2.ComponentsKt.SummaryText("\u8d27\u54c1 " + ((goods.GoodsUiState) cellContentTitle2.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((goods.GoodsUiState) cellContentTitle2.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((goods.GoodsUiState) cellContentTitle2.getValue()).units.size(), app.theme.Palette.textSecondary, composer, 48);
+                    app.legal2.ComponentsKt.SummaryText("\u8d27\u54c1 " + ((app.pricing.ProductManageUiState) cellContentTitle2.getValue()).products.size() + " \u00b7 \u5206\u7c7b " + ((app.pricing.ProductManageUiState) cellContentTitle2.getValue()).categories.size() + " \u00b7 \u5355\u4f4d " + ((app.pricing.ProductManageUiState) cellContentTitle2.getValue()).units.size(), app.theme.Palette.textSecondary, composer, 48);
                     s.c_2.b(composer, j0.a(1.0F));
                     composer.q(true);
                     // Unlike renderContent, the toolbar modifier here starts from c_2.b(fillWidth,
@@ -490,23 +490,23 @@ public final class CartContentLambda implements u3.e_2 {
                     L.c0_2 tableTotalText3 = (L.c0_2) this.holder;
                     int cellContentTitle = ((Number) tableTotalText3.getValue()).intValue();
                     L.W_2 composition2 = L.l_2.a;
-                    goods.GoodsViewModel columnIndexOf3 = (goods.GoodsViewModel) this.resolvedPageSize;
+                    app.pricing.QuickSaleViewModel columnIndexOf3 = (app.pricing.QuickSaleViewModel) this.resolvedPageSize;
                     // Same slot rule as kind 5. Index 0 shows the keyword field and any other
                     // value gets s.c_2.b in its place, under a separate U key.
                     if (cellContentTitle == 0) {
                         composer.U(752257511);
-                        String cellKey = ((goods.GoodsUiState) cellContentTitle2.getValue()).keyword;
+                        String cellKey = ((app.pricing.ProductManageUiState) cellContentTitle2.getValue()).keyword;
                         composer.U(-252824198);
                         boolean orderCellString7 = composer.h(columnIndexOf3);
                         Object orderCellString8 = composer.L();
                         if (orderCellString7 || orderCellString8 == composition2) {
-                            orderCellString8 = new n_2(1, columnIndexOf3, goods.GoodsViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 9);
+                            orderCellString8 = new RemoveManualFeeRef(1, columnIndexOf3, app.pricing.QuickSaleViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 9);
                             composer.e0(orderCellString8);
                         }
                         v3.g_2 orderBaseCell = (v3.g_2) orderCellString8;
                         composer.q(false);
                         X.o_2 cellKey2 = j0.a(1.0F);
-                        C1_2.a(cellKey, (u3.c_2) orderBaseCell, cellKey2, false, false, null, null, goods.f_2.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
+                        C1_2.a(cellKey, (u3.c_2) orderBaseCell, cellKey2, false, false, null, null, app.pricing.PriceComposables.nameHintSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582912, 12582912, 0, 8257400);
                         composer.q(false);
                     } else {
                         composer.U(752660759);
@@ -522,7 +522,7 @@ public final class CartContentLambda implements u3.e_2 {
                             boolean match = composer.h(columnIndexOf3);
                             Object orderStatusBanner5 = composer.L();
                             if (match || orderStatusBanner5 == composition2) {
-                                orderStatusBanner5 = new goods.K_2(columnIndexOf3, 0);
+                                orderStatusBanner5 = new app.pricing.NewCategoryAction(columnIndexOf3, 0);
                                 composer.e0(orderStatusBanner5);
                             }
                             u3.a_2 fullRow2 = (u3.a_2) orderStatusBanner5;
@@ -537,7 +537,7 @@ public final class CartContentLambda implements u3.e_2 {
                             boolean cellKey3 = composer.h(columnIndexOf3);
                             Object cellKey4 = composer.L();
                             if (cellKey3 || cellKey4 == composition2) {
-                                cellKey4 = new orderdetail.Q_2(0, columnIndexOf3, goods.GoodsViewModel.class, "openCreateUnit", "openCreateUnit()V", 0, 9);
+                                cellKey4 = new app.order.ActionRunner(0, columnIndexOf3, app.pricing.QuickSaleViewModel.class, "openCreateUnit", "openCreateUnit()V", 0, 9);
                                 composer.e0(cellKey4);
                             }
                             v3.g_2 orderActionButtons2 = (v3.g_2) cellKey4;
@@ -552,7 +552,7 @@ public final class CartContentLambda implements u3.e_2 {
                             boolean orderCellBold4 = composer.h(columnIndexOf3);
                             Object orderCellBold5 = composer.L();
                             if (orderCellBold4 || orderCellBold5 == composition2) {
-                                orderCellBold5 = new orderdetail.Q_2(0, columnIndexOf3, goods.GoodsViewModel.class, "openBatchForm", "openBatchForm()V", 0, 10);
+                                orderCellBold5 = new app.order.ActionRunner(0, columnIndexOf3, app.pricing.QuickSaleViewModel.class, "openBatchForm", "openBatchForm()V", 0, 10);
                                 composer.e0(orderCellBold5);
                             }
                             v3.g_2 orderCellBold7 = (v3.g_2) orderCellBold5;
@@ -569,7 +569,7 @@ public final class CartContentLambda implements u3.e_2 {
                     boolean orderTotalRow2 = composer.h(columnIndexOf3);
                     Object orderTotalRow3 = composer.L();
                     if (orderTotalRow2 || orderTotalRow3 == composition2) {
-                        orderTotalRow3 = new orderdetail.Q_2(0, columnIndexOf3, goods.GoodsViewModel.class, "openCreateProduct", "openCreateProduct()V", 0, 11);
+                        orderTotalRow3 = new app.order.ActionRunner(0, columnIndexOf3, app.pricing.QuickSaleViewModel.class, "openCreateProduct", "openCreateProduct()V", 0, 11);
                         composer.e0(orderTotalRow3);
                     }
                     v3.g_2 orderTotalRow4 = (v3.g_2) orderTotalRow3;
@@ -610,14 +610,14 @@ public final class CartContentLambda implements u3.e_2 {
                         // With ||, a change reported by an earlier call would skip the later
                         // calls.
                         boolean skeletonItem2 = rowIndex | composer.f(skeletonRows2);
-                        selection.SelectionHost skeletonRows3 = (selection.SelectionHost) this.resolvedPageSize;
+                        app.printer.FeeRuleForm skeletonRows3 = (app.printer.FeeRuleForm) this.resolvedPageSize;
                         boolean skeletonItem3 = skeletonItem2 | composer.f(skeletonRows3);
                         Object skeletonItem4 = composer.L();
                         if (skeletonItem3 || skeletonItem4 == L.l_2.a) {
                             // The cached content is rebuilt when the list, cartState or
                             // resolvedPageSize changes. holder is not part of that check, so a new
                             // holder alone does not rebuild it.
-                            common.b0_2 searchableItemList2 = new common.b0_2(itemList, skeletonRows2, (L.c0_2) this.holder, skeletonRows3, 4);
+                            app.buyer.LazyListContent searchableItemList2 = new app.buyer.LazyListContent(itemList, skeletonRows2, (L.c0_2) this.holder, skeletonRows3, 4);
                             composer.e0(searchableItemList2);
                             skeletonItem4 = searchableItemList2;
                         }
@@ -660,11 +660,11 @@ public final class CartContentLambda implements u3.e_2 {
                         i2.h_2.q(cartComposition3, composer, cartComposition3, tableFooter2);
                     }
                     L.d_2.T(composer, statusHistory5, v0.j_2.d);
-                    T.a_2 orderTableRows2 = orders.c_2.f;
+                    T.a_2 orderTableRows2 = app.legal.BackButtonHolder.backButton;
                     u0_2.h((u3.a_2) this.payload, null, false, null, null, null, null, null, null, orderTableRows2, composer, 805306368, 510);
                     H2_2.b("\u8ba2\u5355\u8be6\u60c5", null, 0L, x3.a_2.o0(19), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     common.LayoutHelpers.spacer(statusBanner10, 12, composer, composer, -309688632);
-                    order.Order orderTableRows3 = (order.Order) this.cartState;
+                    app.model.OrderEntity orderTableRows3 = (app.model.OrderEntity) this.cartState;
                     if (orderTableRows3 != null) {
                         app.legal2.ComponentsKt.StatusBadge(orderTableRows3.status, composer, 0);
                     }
@@ -675,12 +675,12 @@ public final class CartContentLambda implements u3.e_2 {
                     // This group stays open until the q(false) after the reprint handler is
                     // fetched.
                     composer.U(-309684017);
-                    orders.OrderViewModel preCreateState3 = (orders.OrderViewModel) this.resolvedPageSize;
+                    app.pos.checkout.OrderDetailViewModel preCreateState3 = (app.pos.checkout.OrderDetailViewModel) this.resolvedPageSize;
                     boolean tableCellRoot2 = composer.h(preCreateState3);
                     Object tableCellContent6 = composer.L();
                     L.W_2 salesLoadingState3 = L.l_2.a;
                     if (tableCellRoot2 || tableCellContent6 == salesLoadingState3) {
-                        tableCellContent6 = new refs.h_2(0, preCreateState3, orders.OrderViewModel.class, "reprint", "reprint()V", 0, 25);
+                        tableCellContent6 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "reprint", "reprint()V", 0, 25);
                         composer.e0(tableCellContent6);
                     }
                     v3.g_2 dangerCell2 = (v3.g_2) tableCellContent6;
@@ -695,12 +695,12 @@ public final class CartContentLambda implements u3.e_2 {
                     // Modify, return and void are drawn only when canModify and canRefund are both
                     // true. The reprint button above is drawn regardless, and the condition reads
                     // getValue() twice.
-                    if (((orders.OrderUiState) dangerCell.getValue()).canModify && ((orders.OrderUiState) dangerCell.getValue()).canRefund) {
+                    if (((app.pos.checkout.OrderDetailUiState) dangerCell.getValue()).canModify && ((app.pos.checkout.OrderDetailUiState) dangerCell.getValue()).canRefund) {
                         composer.U(-309672526);
                         boolean selectedIds2 = composer.h(preCreateState3);
                         Object tableFootLabel4 = composer.L();
                         if (selectedIds2 || tableFootLabel4 == salesLoadingState3) {
-                            tableFootLabel4 = new refs.h_2(0, preCreateState3, orders.OrderViewModel.class, "openModify", "openModify()V", 0, 26);
+                            tableFootLabel4 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "openModify", "openModify()V", 0, 26);
                             composer.e0(tableFootLabel4);
                         }
                         v3.g_2 salesSkeletonCardCount22 = (v3.g_2) tableFootLabel4;
@@ -710,7 +710,7 @@ public final class CartContentLambda implements u3.e_2 {
                         boolean salesSkeletonCardCount2 = composer.h(preCreateState3);
                         Object tableCellRoot3 = composer.L();
                         if (salesSkeletonCardCount2 || tableCellRoot3 == salesLoadingState3) {
-                            tableCellRoot3 = new refs.h_2(0, preCreateState3, orders.OrderViewModel.class, "openReturn", "openReturn()V", 0, 27);
+                            tableCellRoot3 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "openReturn", "openReturn()V", 0, 27);
                             composer.e0(tableCellRoot3);
                         }
                         v3.g_2 salesSkeletonCardHeight22 = (v3.g_2) tableCellRoot3;
@@ -720,7 +720,7 @@ public final class CartContentLambda implements u3.e_2 {
                         boolean soldCard22 = composer.h(preCreateState3);
                         Object soldCard32 = composer.L();
                         if (soldCard22 || soldCard32 == salesLoadingState3) {
-                            soldCard32 = new refs.h_2(0, preCreateState3, orders.OrderViewModel.class, "askVoid", "askVoid()V", 0, 28);
+                            soldCard32 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "askVoid", "askVoid()V", 0, 28);
                             composer.e0(soldCard32);
                         }
                         v3.g_2 salesPage = (v3.g_2) soldCard32;
@@ -742,7 +742,7 @@ public final class CartContentLambda implements u3.e_2 {
                 if (skeletonBorder == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    // Same as kind 3, but with picker.PickerHost, app.theme.AppColors and the 440
+                    // Same as kind 3, but with app.printing.FeeRuleForm, app.theme.AppColors and the 440
                     // bound applied through c_2.k. This branch also handles every kind value
                     // outside 0..5.
                     ArrayList optionList = (ArrayList) this.payload;
@@ -760,11 +760,11 @@ public final class CartContentLambda implements u3.e_2 {
                         boolean listChanged = composer.h(optionList);
                         u3.c_2 onSelect = (u3.c_2) this.cartState;
                         boolean selectChanged = listChanged | composer.f(onSelect);
-                        picker.PickerHost pickerHost = (picker.PickerHost) this.resolvedPageSize;
+                        app.printing.FeeRuleForm pickerHost = (app.printing.FeeRuleForm) this.resolvedPageSize;
                         boolean anyChanged = selectChanged | composer.f(pickerHost);
                         Object rememberedContent = composer.L();
                         if (anyChanged || rememberedContent == L.l_2.a) {
-                            common.b0_2 listBuilder = new common.b0_2(optionList, onSelect, (L.c0_2) this.holder, pickerHost, 5);
+                            app.buyer.LazyListContent listBuilder = new app.buyer.LazyListContent(optionList, onSelect, (L.c0_2) this.holder, pickerHost, 5);
                             composer.e0(listBuilder);
                             rememberedContent = listBuilder;
                         }

@@ -263,7 +263,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                             value7 = mutableState7.getValue();
                         } while (!mutableState7.k(value7, OrderDetailUiState.copy((OrderDetailUiState) value7, null, null, null, null, "请填写退货数量", false, false, false, 239)));
                     } else {
-                        StaffMember currentUser = orderDetailViewModel.currentUserStore.currentUser();
+                        StaffMember currentUser = orderDetailViewModel.currentUserStore.current();
                         if (currentUser != null) {
                             // The refund is launched only after every selected draft was matched,
                             // with the collected lines, the current user and the chosen payment
@@ -318,7 +318,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                             // The carried-over error is read from saveResultFlow on every pass and
                             // is null when that value is null. All other fields come from the
                             // result of p010.
-                            ProductForm productForm3 = (ProductForm) ((J3.a0_2) quickSaleViewModel2.saveResultFlow.state).getValue();
+                            ProductForm productForm3 = (ProductForm) ((J3.a0_2) quickSaleViewModel2.saveResult).getValue();
                             updatedProductForm = ProductForm.copy$default(productForm2, null, null, null, null, null, null, null, false, productForm3 != null ? productForm3.error : null, 511);
                         }
                     }
@@ -338,7 +338,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                     // A null draft or a null result from p011 stores null. Otherwise the result is
                     // copied once more before it is stored.
                     if (feeRuleForm2 != null && (feeRuleForm2 = (FeeRuleForm) p011.k(feeRuleForm2)) != null) {
-                        feeRuleForm2 = FeeRuleForm.copy$default(feeRuleForm2, null, null, null, null, null, null, null, null, null, 511);
+                        feeRuleForm2 = FeeRuleForm.copy(feeRuleForm2, null, null, null, null, null, null, null, null, null, 511);
                     } else {
                         feeRuleForm2 = null;
                     }
@@ -365,7 +365,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                             cashText.append(charAt);
                         }
                     }
-                } while (!mutableState13.k(value12, ShiftUiState.copy((ShiftUiState) value12, null, null, null, false, false, null, null, HashUtils.buildString(cashText, "toString(...)", 10), null, false, null, null, false, null, 30463)));
+                } while (!mutableState13.k(value12, ShiftUiState.copy$default((ShiftUiState) value12, null, false, null, null, false, false, null, null, HashUtils.buildString(cashText, "toString(...)", 10), null, false, null, null, false, null, 30463)));
                 return h3.z_2.a;
             case 13:
                 String p013 = (String) obj;
@@ -376,7 +376,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 Object value13;
                 do {
                     value13 = mutableState14.getValue();
-                } while (!mutableState14.k(value13, ShiftUiState.copy((ShiftUiState) value13, null, null, null, false, false, null, null, null, D3.n_2.q1(40, p013), false, null, null, false, null, 32255)));
+                } while (!mutableState14.k(value13, ShiftUiState.copy$default((ShiftUiState) value13, null, false, null, null, false, false, null, null, null, D3.n_2.q1(40, p013), false, null, null, false, null, 32255)));
                 return h3.z_2.a;
             case 14:
                 String p014 = (String) obj;
@@ -389,7 +389,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 do {
                     value14 = mutableState15.getValue();
                     stockUiState = (StockUiState) value14;
-                } while (!mutableState15.k(value14, StockUiState.copy$default(stockUiState, null, p014, false, StockViewModel.filterBatches(stockUiState.batches, p014, stockUiState.onlyOnSale), null, null, null, false, null, 1003)));
+                } while (!mutableState15.k(value14, StockUiState.copy(stockUiState, null, p014, false, StockViewModel.filterBatches(stockUiState.batches, p014, stockUiState.onlyOnSale), null, null, null, false, null, 1003)));
                 return h3.z_2.a;
             case 15:
                 u3.c_2 p015 = (u3.c_2) obj;
@@ -404,7 +404,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                     batchDraftForm2 = (BatchDraftForm) value15;
                     // A null draft or a null result from p015 stores null.
                     if (batchDraftForm2 != null && (batchDraftForm2 = (BatchDraftForm) p015.k(batchDraftForm2)) != null) {
-                        batchDraftForm2 = BatchDraftForm.copy$default(batchDraftForm2, null, null, null, null, null, null, null, 63);
+                        batchDraftForm2 = BatchDraftForm.copy(batchDraftForm2, null, null, null, null, null, null, null, 63);
                     } else {
                         batchDraftForm2 = null;
                     }
@@ -423,7 +423,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                     BatchDraftForm batchDraftForm3 = (BatchDraftForm) value16;
                     // Choosing a product sets its id and name and clears two text fields to "".
                     // With no open draft, the state stays null.
-                    batchDraftForm = batchDraftForm3 != null ? BatchDraftForm.copy$default(batchDraftForm3, p016.id, p016.name, "", null, null, "", null, 88) : null;
+                    batchDraftForm = batchDraftForm3 != null ? BatchDraftForm.copy(batchDraftForm3, p016.id, p016.name, "", null, null, "", null, 88) : null;
                 } while (!mutableState17.k(value16, batchDraftForm));
                 // StallNameResolver is launched after the draft update, and even when no draft is
                 // open.
@@ -563,9 +563,9 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                         Object value20;
                         do {
                             value20 = mutableUiState.getValue();
-                        } while (!mutableUiState.k(value20, app.pos.checkout.OrderDetailUiState.copy((app.pos.checkout.OrderDetailUiState) value20, null, null, null, null, "请填写退货数量", false, false, false, 239)));
+                        } while (!mutableUiState.k(value20, app.pos.checkout.OrderDetailUiState.copy$default((app.pos.checkout.OrderDetailUiState) value20, null, null, null, null, "请填写退货数量", false, false, false, 239)));
                     } else {
-                        StaffMember currentUser2 = orderDetailViewModel2.currentUserStore.currentUser();
+                        StaffMember currentUser2 = orderDetailViewModel2.currentUserStore.current();
                         if (currentUser2 != null) {
                             G3.A_2.s(ViewModelKt.getViewModelScope(orderDetailViewModel2), null, null, new RefundCoroutine(orderDetailViewModel2, returnLines2, currentUser2, p020, null), 3);
                         }
@@ -593,9 +593,11 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 quickAccessViewModel.getClass();
                 J3.a0_2 mutableState22 = quickAccessViewModel.state;
                 Object value22;
+                app.pricing2.ProductManageUiState state22;
                 do {
                     value22 = mutableState22.getValue();
-                } while (!mutableState22.k(value22, app.pricing2.ProductManageUiState.copy$default((app.pricing2.ProductManageUiState) value22, null, null, null, null, p022, false, false, null, false, 495)));
+                    state22 = (app.pricing2.ProductManageUiState) value22;
+                } while (!mutableState22.k(value22, state22.copy(state22.stallId, state22.products, state22.categories, state22.units, state22.currentRoles, p022, state22.loading, state22.working, state22.refreshing, state22.message)));
                 return h3.z_2.a;
             case 23:
                 u3.c_2 p023 = (u3.c_2) obj;
@@ -609,7 +611,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                     value23 = mutableState23.getValue();
                     productForm4 = (app.pricing2.ProductForm) value23;
                     if (productForm4 != null && (productForm4 = (app.pricing2.ProductForm) p023.k(productForm4)) != null) {
-                        productForm4 = app.pricing2.ProductForm.copy$default(productForm4, null, null, null, null, null, null, null, false, null, 511);
+                        productForm4 = app.pricing2.ProductForm.copy(productForm4, null, null, null, null, null, null, null, false, null, 511);
                     } else {
                         productForm4 = null;
                     }
@@ -653,7 +655,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                     }
                     // Same digits-and-point filter as the other cash field, rebuilt on every pass
                     // and returning once k accepts it.
-                    if (mutableState25.k(value25, app.shift.ShiftUiState.copy$default(shiftUiState, null, null, null, false, false, null, null, HashUtils.buildString(cashText2, "toString(...)", 10), null, false, null, null, false, null, 30463))) {
+                    if (mutableState25.k(value25, app.shift.ShiftUiState.copy(shiftUiState, null, null, null, false, false, null, null, HashUtils.buildString(cashText2, "toString(...)", 10), null, false, null, null, false, null, 30463))) {
                         return h3.z_2.a;
                     }
                 }
@@ -666,7 +668,7 @@ public final class RemoveManualFeeRef extends v3.g_2 implements u3.c_2 {
                 Object value26;
                 do {
                     value26 = mutableState26.getValue();
-                } while (!mutableState26.k(value26, app.shift.ShiftUiState.copy$default((app.shift.ShiftUiState) value26, null, null, null, false, false, null, null, null, D3.n_2.q1(40, p026), false, null, null, false, null, 32255)));
+                } while (!mutableState26.k(value26, app.shift.ShiftUiState.copy((app.shift.ShiftUiState) value26, null, null, null, false, false, null, null, null, D3.n_2.q1(40, p026), false, null, null, false, null, 32255)));
                 return h3.z_2.a;
             case 27:
                 String p027 = (String) obj;
