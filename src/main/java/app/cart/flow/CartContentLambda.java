@@ -264,9 +264,9 @@ public final class CartContentLambda implements u3.e_2 {
             app.legal2.ComponentsKt.PrimaryButton("\u65b0\u5efa\u8d27\u54c1", (u3.a_2) columnIndexOf2, null, false, 44, 0L, composer, 24582, 44);
             // Closes the toolbar row, so C2_2.a below is still inside the outer column.
             composer.q(true);
-            // Both the selected index and tabs.J_2 take the same holder that the keyword and
+            // Both the selected index and ProductTabsContent take the same holder that the keyword and
             // button logic above read.
-            C2_2.a(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, null, null, T.f_2.b(-968010123, new tabs.J_2(selectedTab, 9), composer), composer, 1572864, 62);
+            C2_2.a(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, null, null, T.f_2.b(-968010123, new ProductTabsContent(selectedTab, 9), composer), composer, 1572864, 62);
             // Closes the outer column opened at the start of the else branch.
             composer.q(true);
         }
@@ -576,7 +576,7 @@ public final class CartContentLambda implements u3.e_2 {
                     composer.q(false);
                     app.legal2.ComponentsKt.PrimaryButton("\u65b0\u5efa\u8d27\u54c1", (u3.a_2) orderTotalRow4, null, false, 44, 0L, composer, 24582, 44);
                     composer.q(true);
-                    C2_2.a(((Number) tableTotalText3.getValue()).intValue(), null, 0L, 0L, null, null, T.f_2.b(-84757039, new tabs.J_2(tableTotalText3, 2), composer), composer, 1572864, 62);
+                    C2_2.a(((Number) tableTotalText3.getValue()).intValue(), null, 0L, 0L, null, null, T.f_2.b(-84757039, new ProductTabsContent(tableTotalText3, 2), composer), composer, 1572864, 62);
                     composer.q(true);
                 }
                 return h3.z_2.a;
