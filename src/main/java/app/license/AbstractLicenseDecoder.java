@@ -587,10 +587,10 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
                 model = (ProfileViewModel) created;
             }
             composer.endDefaults();
-            c0_2 uiState = Y3.A_2.l(model.uiState, composer);
-            Y0_2 formState = Y3.A_2.l(model.editingForm, composer);
-            Y0_2 resetState = Y3.A_2.l(model.resetTarget, composer);
-            Y0_2 deleteState = Y3.A_2.l(model.deleteTarget, composer);
+            c0_2 uiState = Y3.A_2.l(model.profile, composer);
+            Y0_2 formState = Y3.A_2.l(model.dialog, composer);
+            Y0_2 resetState = Y3.A_2.l(model.notice, composer);
+            Y0_2 deleteState = Y3.A_2.l(model.result, composer);
             l_2 companion = l_2.a;
             FillElement fillSize = SizeKt.c;
             o_2 screenModifier = androidx.compose.foundation.a_2.b(fillSize, ((U_2) composer.consume(W_2.a)).n,
@@ -673,7 +673,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
             }
             composer.end(false);
             composer.startReplaceGroup(2143213733);
-            boolean empty = ((StaffUiState) uiState.getValue()).visibleStaff().isEmpty();
+            boolean empty = ((StaffUiState) uiState.getValue()).getVisibleStaff().isEmpty();
             L.W_2 emptyMarker = L.l_2.a;
             // Both branches close this group and the one keyed 2014022017, so the column node can
             // be closed right after either way.
@@ -1522,7 +1522,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
     }
 
     @Override
-    public float decodeFloatElement(U3.Z_2 descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         Intrinsics.f("descriptor", descriptor);
         return decodeFloat();
     }
@@ -1572,7 +1572,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
     }
 
     @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy serializer,
             Object previousValue) {
         Intrinsics.f("descriptor", descriptor);
         Intrinsics.f("deserializer", serializer);
@@ -1604,19 +1604,19 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
     }
 
     @Override
-    public byte decodeByteElement(U3.Z_2 descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         Intrinsics.f("descriptor", descriptor);
         return decodeByte();
     }
 
     @Override
-    public Object decodeSerializableValue(KSerializer serializer) {
+    public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy serializer) {
         Intrinsics.f("deserializer", serializer);
         return serializer.deserialize(this);
     }
 
     @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy serializer,
             Object previousValue) {
         Intrinsics.f("descriptor", descriptor);
         Intrinsics.f("deserializer", serializer);
@@ -1630,7 +1630,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
     }
 
     @Override
-    public short decodeShortElement(U3.Z_2 descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         Intrinsics.f("descriptor", descriptor);
         return decodeShort();
     }
@@ -1672,9 +1672,9 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
     }
 
     @Override
-    public Decoder decodeInlineElement(U3.Z_2 descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         Intrinsics.f("descriptor", descriptor);
-        return decodeInline(descriptor.h(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -1687,7 +1687,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
     }
 
     @Override
-    public char decodeCharElement(U3.Z_2 descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         Intrinsics.f("descriptor", descriptor);
         return decodeChar();
     }

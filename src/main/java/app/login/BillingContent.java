@@ -18,7 +18,7 @@ import L.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.StaffRole;
+import v2.Role;
 import app.inventory.batch.StockUiState;
 import app.batch.StockViewModel;
 import app.buyer.HashUtils;
@@ -38,8 +38,7 @@ import app.model.CategoryEntity;
 import app.model.StaffMember;
 import app.model.UnitItem;
 import app.order.ListEndChecker;
-import app.order.OrderAction;
-import app.order.OrderLambdas;
+import app.order.ActionRunner;
 import app.pos.checkout.OrderListUiState;
 import app.order.OrderLoadMoreEffect;
 import app.order.OrderViewModel;
@@ -62,14 +61,11 @@ import app.pricing2.UnitActions;
 import app.pricing2.UnitViewModel;
 import app.printer.PropertySelector;
 import app.printer.StaffActionHandler;
-import app.staff.StaffLambdas;
-import app.staff.StaffUiState;
-import app.staff.StaffViewModel;
-import app.staff2.PropertySelectors;
+import app.printer.TextButtonContent;
+import app.printer.StaffUiState;
+import app.printer.StallProfileViewModel;
 import app.printing.StaffActions;
-import app.staff2.StaffManageViewModel;
-import app.staff2.StaffScreenLambdas;
-import app.staff2.StaffScreenState;
+import app.printing.ProfileViewModel;
 import app.subscription.SubscriptionUiState;
 import app.theme.ThemeColors;
 import app.theme.AltThemeColors;
@@ -211,9 +207,9 @@ public final class BillingContent implements u3.f_2 {
                     null, null, composer, 199680, 0, 131028);
             float gap = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, gap));
-            StaffRole role = staff.role;
+            Role role = staff.role;
             String roleLabel = role.label;
-            StaffRole owner = StaffRole.OWNER;
+            Role owner = Role.OWNER;
             // Only the OWNER role gets the primary colour; every other role uses textSecondary.
             ComponentsKt.label(roleLabel, role == owner ? ThemeColors.primary : ThemeColors.textSecondary, composer, 0);
             composer.U(1267073721);
@@ -281,7 +277,7 @@ public final class BillingContent implements u3.f_2 {
             }
             L.d_2.T(composer, actionsModifier, setModifier);
             composer.U(-1347887128);
-            StaffViewModel viewModel = (StaffViewModel) this.callback;
+            StallProfileViewModel viewModel = (StallProfileViewModel) this.callback;
             boolean editChanged = composer.h(viewModel) | composer.f(staff);
             Object onEdit = composer.L();
             W_2 emptyMarker = L.l_2.a;
@@ -298,7 +294,7 @@ public final class BillingContent implements u3.f_2 {
             composer.q(false);
             // Edit and password reset are enabled by canEditStaff(staff) for this row, not by
             // canManage().
-            ComponentsKt.actionButton("\u7f16\u8f91", editAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canEditStaff(staff), 38,
+            ComponentsKt.actionButton("\u7f16\u8f91", editAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canModify(staff), 38,
                     composer, 24582, 0);
             composer.U(-1347875220);
             boolean resetChanged = composer.h(viewModel) | composer.f(staff);
@@ -310,12 +306,12 @@ public final class BillingContent implements u3.f_2 {
             u3.a_2 resetAction = (u3.a_2) onReset;
             composer.q(false);
             ComponentsKt.actionButton("\u91cd\u7f6e\u5bc6\u7801", resetAction, j0.a(1.0F),
-                    ((StaffUiState) uiState.getValue()).canEditStaff(staff), 38, composer, 24582, 0);
+                    ((StaffUiState) uiState.getValue()).canModify(staff), 38, composer, 24582, 0);
             composer.q(true);
             composer.U(-391538410);
             // The whole second row, with the toggle and delete buttons, exists only when
             // canManage() is true. Without it the card ends after the edit and reset buttons.
-            if (((StaffUiState) uiState.getValue()).canManage()) {
+            if (((StaffUiState) uiState.getValue()).isAdmin()) {
                 ComponentsKt.verticalSpace(6, composer, 6);
                 i0_2 managePolicy = h0_2.b(s.j_2.g(gap), alignTop, composer, 6);
                 int manageKeyHash = composer.P;
@@ -345,7 +341,7 @@ public final class BillingContent implements u3.f_2 {
                 }
                 u3.a_2 toggleAction = (u3.a_2) onToggle;
                 composer.q(false);
-                ComponentsKt.actionButton(toggleLabel, toggleAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canManage(), 38,
+                ComponentsKt.actionButton(toggleLabel, toggleAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).isAdmin(), 38,
                         composer, 24576, 0);
                 composer.U(-1347840602);
                 // The OWNER role never gets a delete button, even when the viewer can manage
@@ -361,7 +357,7 @@ public final class BillingContent implements u3.f_2 {
                     u3.a_2 deleteAction = (u3.a_2) onDelete;
                     composer.q(false);
                     u0_2.h(deleteAction, androidx.compose.foundation.layout.c_2.b(j0.a(1.0F), 44), false, null, null, null, null,
-                            null, null, StaffLambdas.deleteButtonContent, composer, 805306368, 508);
+                            null, null, TextButtonContent.deleteButtonContent, composer, 805306368, 508);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -552,13 +548,13 @@ public final class BillingContent implements u3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            // state must be a c0_2 holding OrderListState, data the SalesViewModel, and callback a
+            // state must be a c0_2 holding OrderListUiState, data the SalesViewModel, and callback a
             // u3.c_2 used for item clicks.
             c0_2 uiState = (c0_2) state;
             // For an empty list, the checks run in a fixed order: searching first, then
             // searchFailed, then a query for which D3.n_2.Z0 is false, then the plain empty
             // message. Only the first match is drawn.
-            boolean empty = ((OrderListState) uiState.getValue()).orders.isEmpty();
+            boolean empty = ((OrderListUiState) uiState.getValue()).rows.isEmpty();
             W_2 emptyMarker = L.l_2.a;
             SalesViewModel viewModel = (SalesViewModel) data;
             if (empty) {
@@ -588,7 +584,7 @@ public final class BillingContent implements u3.f_2 {
                 L.d_2.T(composer, materialized, v0.j_2.d);
                 // The searching flag takes priority over searchFailed and the query, so a search
                 // in progress hides any earlier failure text.
-                if (((OrderListState) uiState.getValue()).searching) {
+                if (((OrderListUiState) uiState.getValue()).searching) {
                     composer.U(1191995329);
                     K1_2.a(androidx.compose.foundation.layout.c_2.h(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
@@ -597,7 +593,7 @@ public final class BillingContent implements u3.f_2 {
                             ((U_2) composer.k(H.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 6, 0, 65530);
                     composer.q(false);
-                } else if (((OrderListState) uiState.getValue()).searchFailed) {
+                } else if (((OrderListUiState) uiState.getValue()).searchFailed) {
                     composer.U(1192508503);
                     K_2 bodyStyle = ((N2_2) composer.k(O2_2.a)).j;
                     H2_2.b("\u641c\u7d22\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5", null,
@@ -614,12 +610,12 @@ public final class BillingContent implements u3.f_2 {
                     v3.g_2 retryReference = (v3.g_2) retry;
                     composer.q(false);
                     u0_2.h((u3.a_2) retryReference, null, false, null, null, null, null, null, null,
-                            ReturnLambdas.retryButtonContent, composer, 805306368, 510);
+                            ReturnLambdas.retryButtonLambda, composer, 805306368, 510);
                     composer.q(false);
-                } else if (!D3.n_2.Z0(((OrderListState) uiState.getValue()).query)) {
+                } else if (!D3.n_2.Z0(((OrderListUiState) uiState.getValue()).keyword)) {
                     composer.U(1193005216);
                     String notFound = HashUtils.concatThree("\u6ca1\u6709\u627e\u5230\u300c",
-                            D3.n_2.r1(((OrderListState) uiState.getValue()).query).toString(), "\u300d");
+                            D3.n_2.r1(((OrderListUiState) uiState.getValue()).keyword).toString(), "\u300d");
                     K_2 bodyStyle = ((N2_2) composer.k(O2_2.a)).j;
                     Z0_2 colorSchemeLocal = H.W_2.a;
                     H2_2.b(notFound, null, ((U_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -641,7 +637,7 @@ public final class BillingContent implements u3.f_2 {
                     v3.g_2 lookupReference = (v3.g_2) lookup;
                     composer.q(false);
                     // The lookup button is disabled while lookingUp is true.
-                    u0_2.h((u3.a_2) lookupReference, null, !((OrderListState) uiState.getValue()).lookingUp, null, null, null,
+                    u0_2.h((u3.a_2) lookupReference, null, !((OrderListUiState) uiState.getValue()).lookingUp, null, null, null,
                             null, null, null, T.f_2.b(-1957367409, new ReceiptPanels(uiState, 10), composer), composer,
                             805306368, 506);
                     long noteSize = x3.a_2.o0(12);
@@ -656,7 +652,7 @@ public final class BillingContent implements u3.f_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // The load-more button under the empty message appears only when hasMore is
                     // true, and is disabled while loadingMore is true.
-                    if (((OrderListState) uiState.getValue()).hasMore) {
+                    if (((OrderListUiState) uiState.getValue()).hasMore) {
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
                         composer.U(-1208382403);
                         boolean vmChanged = composer.h(viewModel);
@@ -667,7 +663,7 @@ public final class BillingContent implements u3.f_2 {
                         }
                         v3.g_2 loadMoreReference = (v3.g_2) loadMore;
                         composer.q(false);
-                        u0_2.h((u3.a_2) loadMoreReference, null, !((OrderListState) uiState.getValue()).loadingMore, null, null,
+                        u0_2.h((u3.a_2) loadMoreReference, null, !((OrderListUiState) uiState.getValue()).loadingMore, null, null,
                                 null, null, null, null, T.f_2.b(-1732373645, new ReceiptPanels(uiState, 11), composer),
                                 composer, 805306368, 506);
                     }
@@ -948,9 +944,9 @@ public final class BillingContent implements u3.f_2 {
             H2_2.b(staff.displayName, null, 0L, x3.a_2.o0(17), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-            StaffRole role = staff.role;
+            Role role = staff.role;
             String roleLabel = role.label;
-            StaffRole owner = StaffRole.OWNER;
+            Role owner = Role.OWNER;
             ComponentsKt.label(roleLabel, role == owner ? AltThemeColors.primary : AltThemeColors.textSecondary, composer, 0);
             composer.U(-1443034775);
             boolean enabled = staff.enabled;
@@ -962,7 +958,7 @@ public final class BillingContent implements u3.f_2 {
             composer.U(-1443028001);
             // state must be a c0_2 holding StaffScreenState.
             Y0_2 uiState = (c0_2) state;
-            StaffMember currentUser = ((StaffScreenState) uiState.getValue()).currentUser;
+            StaffMember currentUser = ((app.printing.StaffUiState) uiState.getValue()).currentUser;
             String currentUserId = currentUser != null ? currentUser.id : null;
             if (v3.i_2.a(staff.id, currentUserId)) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 6));
@@ -995,7 +991,7 @@ public final class BillingContent implements u3.f_2 {
             composer.U(656423289);
             // Handlers here are StaffActions with indexes 0 to 3. They are cached on the view
             // model plus the staff entry, like the other staff card.
-            StaffManageViewModel viewModel = (StaffManageViewModel) data;
+            ProfileViewModel viewModel = (ProfileViewModel) data;
             boolean editChanged = composer.h(viewModel) | composer.f(staff);
             Object onEdit = composer.L();
             W_2 emptyMarker = L.l_2.a;
@@ -1005,7 +1001,7 @@ public final class BillingContent implements u3.f_2 {
             }
             u3.a_2 editAction = (u3.a_2) onEdit;
             composer.q(false);
-            ComponentsKt.actionButton("\u7f16\u8f91", editAction, null, ((StaffScreenState) uiState.getValue()).canEditStaff(staff),
+            ComponentsKt.actionButton("\u7f16\u8f91", editAction, null, ((app.printing.StaffUiState) uiState.getValue()).isTargetAllowed(staff),
                     38, composer, 24582, 4);
             float gap = 6;
             // The reset handler section below has no composer.U of its own. The integer passed
@@ -1021,7 +1017,7 @@ public final class BillingContent implements u3.f_2 {
             u3.a_2 resetAction = (u3.a_2) onReset;
             composer.q(false);
             ComponentsKt.actionButton("\u91cd\u7f6e\u5bc6\u7801", resetAction, null,
-                    ((StaffScreenState) uiState.getValue()).canEditStaff(staff), 38, composer, 24582, 4);
+                    ((app.printing.StaffUiState) uiState.getValue()).isTargetAllowed(staff), 38, composer, 24582, 4);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, gap));
             String toggleLabel = enabled ? "\u505c\u7528" : "\u542f\u7528";
             composer.U(656445818);
@@ -1035,12 +1031,12 @@ public final class BillingContent implements u3.f_2 {
             composer.q(false);
             // The toggle button is always drawn in this card but is enabled only by canManage().
             // The other staff card hides it instead.
-            ComponentsKt.actionButton(toggleLabel, toggleAction, null, ((StaffScreenState) uiState.getValue()).canManage(), 38,
+            ComponentsKt.actionButton(toggleLabel, toggleAction, null, ((app.printing.StaffUiState) uiState.getValue()).isOwner(), 38,
                     composer, 24576, 4);
             composer.U(656453564);
             // Delete needs both canManage() and a non-OWNER role. All four buttons share one row
             // here.
-            if (((StaffScreenState) uiState.getValue()).canManage() && role != owner) {
+            if (((app.printing.StaffUiState) uiState.getValue()).isOwner() && role != owner) {
                 // Opens the key that the delete handler's composer.q(false) closes, so keep the
                 // spacer and the handler together inside this condition.
                 HashUtils.spacer(companion, gap, composer, composer, 656458326);
@@ -1052,7 +1048,7 @@ public final class BillingContent implements u3.f_2 {
                 }
                 u3.a_2 deleteAction = (u3.a_2) onDelete;
                 composer.q(false);
-                u0_2.h(deleteAction, null, false, null, null, null, null, null, null, StaffScreenLambdas.deleteButtonContent,
+                u0_2.h(deleteAction, null, false, null, null, null, null, null, null, TextButtonContent.deleteButtonContent,
                         composer, 805306368, 510);
             }
             composer.q(false);
@@ -1248,10 +1244,10 @@ public final class BillingContent implements u3.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // state must be a c0_2 holding OrderListUiState, data the OrderViewModel,
+                        // state must be a c0_2 holding OrderListState, data the OrderViewModel,
                         // and callback the u3.c_2 for item clicks.
                         c0_2 uiState = (c0_2) stateValue;
-                        boolean empty = ((OrderListUiState) uiState.getValue()).orders.isEmpty();
+                        boolean empty = ((OrderListState) uiState.getValue()).rows.isEmpty();
                         OrderViewModel viewModel = (OrderViewModel) dataValue;
                         // The empty-list checks follow the same order as in the sales list:
                         // searching, then searchFailed, then a query for which D3.n_2.Z0 is false,
@@ -1280,7 +1276,7 @@ public final class BillingContent implements u3.f_2 {
                                 Hashing.applyComposer(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.T(composer, materialized, v0.j_2.d);
-                            if (((OrderListUiState) uiState.getValue()).searching) {
+                            if (((OrderListState) uiState.getValue()).searching) {
                                 composer.U(1205457425);
                                 K1_2.a(androidx.compose.foundation.layout.c_2.h(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
                                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
@@ -1289,7 +1285,7 @@ public final class BillingContent implements u3.f_2 {
                                         ((U_2) composer.k(H.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, bodyStyle, composer, 6, 0, 65530);
                                 composer.q(false);
-                            } else if (((OrderListUiState) uiState.getValue()).searchFailed) {
+                            } else if (((OrderListState) uiState.getValue()).searchFailed) {
                                 composer.U(1205970599);
                                 K_2 bodyStyle = ((N2_2) composer.k(O2_2.a)).j;
                                 H2_2.b("\u641c\u7d22\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
@@ -1300,18 +1296,18 @@ public final class BillingContent implements u3.f_2 {
                                 boolean vmChanged = composer.h(viewModel);
                                 Object retry = composer.L();
                                 if (vmChanged || retry == emptyMarker) {
-                                    retry = new OrderAction(0, viewModel, OrderViewModel.class, "retrySearch", "retrySearch()V", 0, 4);
+                                    retry = new ActionRunner(0, viewModel, OrderViewModel.class, "retrySearch", "retrySearch()V", 0, 4);
                                     composer.e0(retry);
                                 }
                                 v3.g_2 retryReference = (v3.g_2) retry;
                                 composer.q(false);
                                 u0_2.h((u3.a_2) retryReference, null, false, null, null, null, null, null, null,
-                                        OrderLambdas.retryButtonContent, composer, 805306368, 510);
+                                        ReturnLambdas.retryButtonLambda, composer, 805306368, 510);
                                 composer.q(false);
-                            } else if (!D3.n_2.Z0(((OrderListUiState) uiState.getValue()).query)) {
+                            } else if (!D3.n_2.Z0(((OrderListState) uiState.getValue()).query)) {
                                 composer.U(1206467870);
                                 String notFound = HashUtils.concatThree("\u6ca1\u6709\u627e\u5230\u300c",
-                                        D3.n_2.r1(((OrderListUiState) uiState.getValue()).query).toString(), "\u300d");
+                                        D3.n_2.r1(((OrderListState) uiState.getValue()).query).toString(), "\u300d");
                                 K_2 bodyStyle = ((N2_2) composer.k(O2_2.a)).j;
                                 Z0_2 colorSchemeLocal = H.W_2.a;
                                 H2_2.b(notFound, null, ((U_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null,
@@ -1326,13 +1322,13 @@ public final class BillingContent implements u3.f_2 {
                                 boolean vmChanged = composer.h(viewModel);
                                 Object lookup = composer.L();
                                 if (vmChanged || lookup == emptyMarker) {
-                                    lookup = new OrderAction(0, viewModel, OrderViewModel.class, "lookupRemoteOrder",
+                                    lookup = new ActionRunner(0, viewModel, OrderViewModel.class, "lookupRemoteOrder",
                                             "lookupRemoteOrder()V", 0, 5);
                                     composer.e0(lookup);
                                 }
                                 v3.g_2 lookupReference = (v3.g_2) lookup;
                                 composer.q(false);
-                                u0_2.h((u3.a_2) lookupReference, null, !((OrderListUiState) uiState.getValue()).lookingUp, null,
+                                u0_2.h((u3.a_2) lookupReference, null, !((OrderListState) uiState.getValue()).lookingUp, null,
                                         null, null, null, null, null, T.f_2.b(-804840621, new ReceiptPanels(uiState, 3), composer),
                                         composer, 805306368, 506);
                                 long noteSize = x3.a_2.o0(12);
@@ -1346,18 +1342,18 @@ public final class BillingContent implements u3.f_2 {
                                 H2_2.b("\u8be5\u6761\u4ef6\u4e0b\u6ca1\u6709\u8ba2\u5355", null,
                                         ((U_2) composer.k(H.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, bodyStyle, composer, 6, 0, 65530);
-                                if (((OrderListUiState) uiState.getValue()).hasMore) {
+                                if (((OrderListState) uiState.getValue()).hasMore) {
                                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
                                     composer.U(1840093741);
                                     boolean vmChanged = composer.h(viewModel);
                                     Object loadMore = composer.L();
                                     if (vmChanged || loadMore == emptyMarker) {
-                                        loadMore = new OrderAction(0, viewModel, OrderViewModel.class, "loadMore", "loadMore()V", 0, 6);
+                                        loadMore = new ActionRunner(0, viewModel, OrderViewModel.class, "loadMore", "loadMore()V", 0, 6);
                                         composer.e0(loadMore);
                                     }
                                     v3.g_2 loadMoreReference = (v3.g_2) loadMore;
                                     composer.q(false);
-                                    u0_2.h((u3.a_2) loadMoreReference, null, !((OrderListUiState) uiState.getValue()).loadingMore,
+                                    u0_2.h((u3.a_2) loadMoreReference, null, !((OrderListState) uiState.getValue()).loadingMore,
                                             null, null, null, null, null, null,
                                             T.f_2.b(366137583, new ReceiptPanels(uiState, 4), composer), composer, 805306368, 506);
                                 }
@@ -1804,7 +1800,7 @@ public final class BillingContent implements u3.f_2 {
                                 composer.U(1379350732);
                                 Object selector = composer.L();
                                 if (selector == emptyMarker) {
-                                    selector = new PropertySelectors(13);
+                                    selector = new PropertySelector(13);
                                     composer.e0(selector);
                                 }
                                 u3.c_2 nameSelector = (u3.c_2) selector;
