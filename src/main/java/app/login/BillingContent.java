@@ -40,25 +40,25 @@ import app.model.UnitItem;
 import app.order.ListEndChecker;
 import app.order.ActionRunner;
 import app.pos.checkout.OrderListUiState;
-import app.order.OrderLoadMoreEffect;
+import app.order.FlowWatcher;
 import app.order.OrderViewModel;
 import navigation.NavGraphBuilder;
 import app.login2.LoginScreenKt;
 import app.order.OrderListState;
 import app.pos.checkout.ReturnLambdas;
-import app.pos.checkout.SalesLoadMoreEffect;
+import app.pos.checkout.ConditionalRefresh;
 import app.pos.checkout.SalesViewModel;
 import app.pos.checkout.ViewModelAction;
 import app.pricing.CategoryForm;
 import app.pricing.CategoryLabelContent;
 import app.pricing.PriceComposables;
 import app.pricing.ProductManageUiState;
-import app.pricing.ProductManageViewModel;
+import app.pricing.QuickSaleViewModel;
 import app.pricing.StateUpdater;
 import app.pricing.UnitActionCallback;
 import app.pricing2.PriceSingletons;
 import app.pricing2.UnitActions;
-import app.pricing2.UnitViewModel;
+import app.pricing2.QuickAccessViewModel;
 import app.printer.PropertySelector;
 import app.printer.StaffActionHandler;
 import app.printer.TextButtonContent;
@@ -292,8 +292,8 @@ public final class BillingContent implements u3.f_2 {
             }
             u3.a_2 editAction = (u3.a_2) onEdit;
             composer.q(false);
-            // Edit and password reset are enabled by canEditStaff(staff) for this row, not by
-            // canManage().
+            // Edit and password reset are enabled by canModify(staff) for this row, not by
+            // isAdmin().
             ComponentsKt.actionButton("\u7f16\u8f91", editAction, j0.a(1.0F), ((StaffUiState) uiState.getValue()).canModify(staff), 38,
                     composer, 24582, 0);
             composer.U(-1347875220);
@@ -310,7 +310,7 @@ public final class BillingContent implements u3.f_2 {
             composer.q(true);
             composer.U(-391538410);
             // The whole second row, with the toggle and delete buttons, exists only when
-            // canManage() is true. Without it the card ends after the edit and reset buttons.
+            // isAdmin() is true. Without it the card ends after the edit and reset buttons.
             if (((StaffUiState) uiState.getValue()).isAdmin()) {
                 ComponentsKt.verticalSpace(6, composer, 6);
                 i0_2 managePolicy = h0_2.b(s.j_2.g(gap), alignTop, composer, 6);
@@ -525,7 +525,7 @@ public final class BillingContent implements u3.f_2 {
                 if (pendingOrder != null) {
                     ComponentsKt.verticalSpace(8, composer, 6);
                     long labelColor = ThemeColors.textSecondary;
-                    ComponentsKt.infoRow("\u5f85\u652f\u4ed8\u5355", pendingOrder.orderNo, 0L, labelColor, false, composer, 3078, 20);
+                    ComponentsKt.infoRow("\u5f85\u652f\u4ed8\u5355", pendingOrder.outTradeNo, 0L, labelColor, false, composer, 3078, 20);
                     ZoneId zone = DateTimeUtil.zone;
                     ComponentsKt.infoRow("\u6709\u6548\u671f\u81f3", DateTimeUtil.formatShortDateTime(pendingOrder.expiresAt), 0L,
                             labelColor, false, composer, 3078, 20);
@@ -690,7 +690,7 @@ public final class BillingContent implements u3.f_2 {
                 boolean vmChanged = composer.h(viewModel);
                 Object effect = composer.L();
                 if (vmChanged || effect == emptyMarker) {
-                    effect = new SalesLoadMoreEffect(viewModel, endReached, null);
+                    effect = new ConditionalRefresh(viewModel, endReached, null);
                     composer.e0(effect);
                 }
                 u3.e_2 loadMoreEffect = (u3.e_2) effect;
@@ -791,7 +791,7 @@ public final class BillingContent implements u3.f_2 {
             }
             L.d_2.T(composer, titleModifier, setModifier);
             // In this kind, data is the UnitItem shown, callback is the base UnitItem (which may
-            // be null), and state is the UnitViewModel.
+            // be null), and state is the QuickAccessViewModel.
             UnitItem unit = (UnitItem) data;
             H2_2.b(unit.name, null, 0L, x3.a_2.o0(17), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
@@ -813,8 +813,8 @@ public final class BillingContent implements u3.f_2 {
             if (isBase) {
                 description = "\u5e93\u5b58\u4e0e\u91d1\u989d\u7684\u8ba1\u91cf\u57fa\u51c6\uff0c\u7531\u7cfb\u7edf\u7ef4\u62a4\uff0c\u4e0d\u80fd\u7f16\u8f91\u6216\u5220\u9664";
             } else {
-                int precision = DecimalFormatter.precision;
-                String ratioText = DecimalFormatter.format(unit.ratio, 4);
+                int precision = DecimalFormatter.ZERO;
+                String ratioText = DecimalFormatter.format(unit.ratioToBase, 4);
                 // If callback is null or its name is null, baseUnitName keeps its starting
                 // literal, which is the same text as the base-unit label.
                 UnitItem baseUnit = (UnitItem) this.callback;
@@ -840,7 +840,7 @@ public final class BillingContent implements u3.f_2 {
             // units show.
             if (!isBase) {
                 composer.U(781255104);
-                UnitViewModel viewModel = (UnitViewModel) state;
+                QuickAccessViewModel viewModel = (QuickAccessViewModel) state;
                 boolean editChanged = composer.h(viewModel) | composer.f(unit);
                 Object onEdit = composer.L();
                 W_2 emptyMarker = L.l_2.a;
@@ -1029,12 +1029,12 @@ public final class BillingContent implements u3.f_2 {
             }
             u3.a_2 toggleAction = (u3.a_2) onToggle;
             composer.q(false);
-            // The toggle button is always drawn in this card but is enabled only by canManage().
+            // The toggle button is always drawn in this card but is enabled only by isOwner().
             // The other staff card hides it instead.
             ComponentsKt.actionButton(toggleLabel, toggleAction, null, ((app.printing.StaffUiState) uiState.getValue()).isOwner(), 38,
                     composer, 24576, 4);
             composer.U(656453564);
-            // Delete needs both canManage() and a non-OWNER role. All four buttons share one row
+            // Delete needs both isOwner() and a non-OWNER role. All four buttons share one row
             // here.
             if (((app.printing.StaffUiState) uiState.getValue()).isOwner() && role != owner) {
                 // Opens the key that the delete handler's composer.q(false) closes, so keep the
@@ -1381,7 +1381,7 @@ public final class BillingContent implements u3.f_2 {
                             boolean vmChanged = composer.h(viewModel);
                             Object effect = composer.L();
                             if (vmChanged || effect == emptyMarker) {
-                                effect = new OrderLoadMoreEffect(viewModel, endReached, null);
+                                effect = new FlowWatcher(viewModel, endReached, null);
                                 composer.e0(effect);
                             }
                             u3.e_2 loadMoreEffect = (u3.e_2) effect;
@@ -1424,14 +1424,14 @@ public final class BillingContent implements u3.f_2 {
                         composer.P();
                     } else {
                         // In this kind, data is the CategoryForm being edited, callback is the
-                        // ProductManageViewModel, and state is a c0_2 holding
+                        // QuickSaleViewModel, and state is a c0_2 holding
                         // ProductManageUiState.
                         CategoryForm form = (CategoryForm) dataValue;
                         String selectedParentId = form.parentId;
                         // The none chip is selected exactly when the form has no parent id.
                         boolean noneSelected = selectedParentId == null;
                         composer.U(-252677315);
-                        ProductManageViewModel viewModel = (ProductManageViewModel) callbackValue;
+                        QuickSaleViewModel viewModel = (QuickSaleViewModel) callbackValue;
                         boolean vmChanged = composer.h(viewModel);
                         Object onNone = composer.L();
                         if (vmChanged || onNone == emptyMarker) {
@@ -1443,7 +1443,7 @@ public final class BillingContent implements u3.f_2 {
                         }
                         u3.a_2 noneAction = (u3.a_2) onNone;
                         composer.q(false);
-                        T_2.a(noneSelected, noneAction, PriceComposables.noneChipLabel, null, false, null, null, null, null, null,
+                        T_2.a(noneSelected, noneAction, PriceComposables.topCategorySlot, null, false, null, null, null, null, null,
                                 null, null, composer, 384, 0, 4088);
                         // Candidates are read from ProductManageUiState.categories on every pass,
                         // so a category added to the state appears as a chip on the next
@@ -1548,12 +1548,12 @@ public final class BillingContent implements u3.f_2 {
                             Hashing.applyComposer(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         L.d_2.T(composer, titleModifier, setModifier);
-                        // Same card as the UnitViewModel one, but state is a
-                        // ProductManageViewModel and the actions are UnitActionCallback.
+                        // Same card as the QuickAccessViewModel one, but state is a
+                        // QuickSaleViewModel and the actions are UnitActionCallback.
                         UnitItem unitItem = (UnitItem) dataValue;
                         H2_2.b(unitItem.name, null, 0L, x3.a_2.o0(17), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
-                        // Same pairing as in the UnitViewModel card. This key precedes the
+                        // Same pairing as in the QuickAccessViewModel card. This key precedes the
                         // composer.q(false) after the base label.
                         HashUtils.spacer(companion, 8, composer, composer, -1931045320);
                         String baseUnitName = "\u57fa\u7840\u5355\u4f4d";
@@ -1568,8 +1568,8 @@ public final class BillingContent implements u3.f_2 {
                         if (isBase) {
                             description = "\u5e93\u5b58\u4e0e\u91d1\u989d\u7684\u8ba1\u91cf\u57fa\u51c6\uff0c\u7531\u7cfb\u7edf\u7ef4\u62a4\uff0c\u4e0d\u80fd\u7f16\u8f91\u6216\u5220\u9664";
                         } else {
-                            int precision = DecimalFormatter.precision;
-                            String ratioText = DecimalFormatter.format(unitItem.ratio, 4);
+                            int precision = DecimalFormatter.ZERO;
+                            String ratioText = DecimalFormatter.format(unitItem.ratioToBase, 4);
                             // A null callback or a null base name leaves the default literal in
                             // baseUnitName.
                             UnitItem baseUnit = (UnitItem) callbackValue;
@@ -1579,7 +1579,7 @@ public final class BillingContent implements u3.f_2 {
                                     baseUnitName = name;
                                 }
                             }
-                            // Assembled the same way as in the UnitViewModel card, as "1 ", the
+                            // Assembled the same way as in the QuickAccessViewModel card, as "1 ", the
                             // name, " = ", the ratio text, a space and the base unit name.
                             StringBuilder builder = new StringBuilder("1 ");
                             Hashing.appendAll(builder, unitItem.name, " = ", ratioText, " ");
@@ -1593,7 +1593,7 @@ public final class BillingContent implements u3.f_2 {
                         // Edit and delete are skipped for the base unit.
                         if (!isBase) {
                             composer.U(374875280);
-                            ProductManageViewModel viewModel = (ProductManageViewModel) stateValue;
+                            QuickSaleViewModel viewModel = (QuickSaleViewModel) stateValue;
                             boolean editChanged = composer.h(viewModel) | composer.f(unitItem);
                             Object onEdit = composer.L();
                             if (editChanged || onEdit == emptyMarker) {
@@ -1615,7 +1615,7 @@ public final class BillingContent implements u3.f_2 {
                             u3.a_2 deleteAction = (u3.a_2) onDelete;
                             composer.q(false);
                             u0_2.h(deleteAction, null, false, null, null, null, null, null, null,
-                                    PriceComposables.deleteButtonContent, composer, 805306368, 510);
+                                    PriceComposables.deleteSlot, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1815,7 +1815,7 @@ public final class BillingContent implements u3.f_2 {
                             if (pendingOrder != null) {
                                 ComponentsKt.verticalSpace(8, composer, 6);
                                 long labelColor = AltThemeColors.textSecondary;
-                                ComponentsKt.infoRow("\u5f85\u652f\u4ed8\u5355", pendingOrder.orderNo, 0L, labelColor, false, composer,
+                                ComponentsKt.infoRow("\u5f85\u652f\u4ed8\u5355", pendingOrder.outTradeNo, 0L, labelColor, false, composer,
                                         3078, 20);
                                 ZoneId zone = DateTimeUtil.zone;
                                 ComponentsKt.infoRow("\u6709\u6548\u671f\u81f3", DateTimeUtil.formatShortDateTime(pendingOrder.expiresAt),
