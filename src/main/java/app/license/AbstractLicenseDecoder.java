@@ -758,7 +758,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
             composer.end(false);
             StaffMember deleteTarget = (StaffMember) deleteState.getValue();
             if (deleteTarget != null) {
-                String deleteMessage = "将删除 " + deleteTarget.displayName + "（" + deleteTarget.account
+                String deleteMessage = "将删除 " + deleteTarget.displayName + "（" + deleteTarget.phone
                         + "）。历史订单中保留的开单人姓名不受影响。";
                 composer.startReplaceGroup(2143535894);
                 boolean confirmChanged = composer.changedInstance(model);

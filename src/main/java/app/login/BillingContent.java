@@ -235,7 +235,7 @@ public final class BillingContent implements u3.f_2 {
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 3));
             StringBuilder builder = new StringBuilder();
-            builder.append(staff.username);
+            builder.append(staff.phone);
             builder.append(" \u00b7 \u521b\u5efa ");
             ZoneId zone = DateTimeUtil.zone;
             builder.append(DateTimeUtil.formatDate(staff.createdAt));
@@ -968,7 +968,7 @@ public final class BillingContent implements u3.f_2 {
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 3));
             StringBuilder builder = new StringBuilder();
-            builder.append(staff.username);
+            builder.append(staff.phone);
             builder.append(" \u00b7 \u521b\u5efa ");
             ZoneId zone = DateTimeUtil.zone;
             builder.append(DateTimeUtil.formatDate(staff.createdAt));
