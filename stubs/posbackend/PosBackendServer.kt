@@ -70,7 +70,7 @@ class PosBackendServer(val settings: Settings = Settings()) {
         val owner = newId("u")
         staff[owner] = obj(
             "id" to owner, "phone" to settings.ownerPhone, "email" to "", "role" to settings.ownerRole,
-            "displayName" to settings.ownerName, "enabled" to true,
+            "displayName" to settings.ownerName, "enabled" to true, "createdAt" to System.currentTimeMillis(),
         )
         passwords[owner] = settings.ownerPassword
         // The base unit the system maintains; the stall's own units convert to it.
@@ -220,6 +220,7 @@ class PosBackendServer(val settings: Settings = Settings()) {
         if (user.bool("enabled") == false) fail("账号已停用，请联系老板", 1004)
         val token = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
         tokens[token] = user.str("id")
+        staff.computeIfPresent(user.str("id")) { _, it -> it.with("lastLoginAt" to System.currentTimeMillis()) }
         val stallDto = obj(
             "id" to stall.str("id"), "tenant_id" to stall.str("tenantId"), "name" to stall.str("name"),
             "address" to stall.str("address"), "contact_phone" to stall.str("contactPhone"),
@@ -262,7 +263,7 @@ class PosBackendServer(val settings: Settings = Settings()) {
                     val id = newId("u")
                     obj(
                         "id" to id, "phone" to phone, "email" to "", "role" to b.str("role").ifBlank { settings.cashierRole },
-                        "displayName" to name, "enabled" to (b.bool("enabled") ?: true),
+                        "displayName" to name, "enabled" to (b.bool("enabled") ?: true), "createdAt" to System.currentTimeMillis(),
                     )
                 } else {
                     val role = b.str("role")

@@ -187,6 +187,8 @@ fun UserDto.toUserModel(): StaffMember {
         role = StaffRole.fromCode(resolvedRole),
         displayName = displayName.ifBlank { email },
         enabled = enabled,
-        lastActiveAtMillis = System.currentTimeMillis()
+        lastActiveAtMillis = System.currentTimeMillis(),
+        createdAt = createdAt,
+        lastLoginAt = lastLoginAt,
     )
 }

@@ -13,6 +13,8 @@ data class StaffMember(
     @JvmField val lastActiveAtMillis: Long,
     @JvmField val stallId: String = "",
     @JvmField val stallName: String = "",
+    @JvmField val createdAt: Long = 0L,
+    @JvmField val lastLoginAt: Long? = null,
 ) {
     @JvmField val name: String = displayName
     @JvmField val staffName: String = displayName

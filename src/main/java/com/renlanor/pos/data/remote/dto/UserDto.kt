@@ -11,4 +11,6 @@ data class UserDto(
     @JvmField val role: String = "",
     @JvmField val displayName: String = "",
     @JvmField val enabled: Boolean = true,
+    @JvmField val createdAt: Long = 0L,
+    @JvmField val lastLoginAt: Long? = null,
 )
