@@ -406,7 +406,7 @@ public final class ScreenContent implements u3.e_2 {
                 Object plusOneCallback = composer.L();
                 L.W_2 empty = L.l_2.a;
                 if (plusOneChanged || plusOneCallback == empty) {
-                    // The third argument to StepperClickLambda is 0, 1 and 2 for the buttons
+                    // The third argument to QuickAdd is 0, 1 and 2 for the buttons
                     // labelled +1, +5 and +10, in that order.
                     plusOneCallback = new app.cart.flow.QuickAdd(form, onChange, 0);
                     composer.e0(plusOneCallback);
@@ -552,11 +552,11 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, barNodeModifier, v0.j_2.d);
             composer.U(153939418);
-            // One item is drawn for each entry of NavDestination.all, in list order.
+            // One item is drawn for each entry of CartUiState.ALL, in list order.
             for (navigation.CartUiState destination : (Iterable<navigation.CartUiState>) navigation.CartUiState.ALL) {
                 boolean selected;
                 // Selection is by reference against arg. If arg is not one of the entries in
-                // NavDestination.all, no item is marked.
+                // CartUiState.ALL, no item is marked.
                 if (destination == (navigation.CartUiState) this.arg) {
                     selected = true;
                 } else {
@@ -1071,7 +1071,7 @@ public final class ScreenContent implements u3.e_2 {
             }
             L.d_2.T(composer, chipRowModifier, setModifier);
             composer.U(1666491390);
-            // Chips come from DateRanges.presets in list order. A chip is selected when v3.i_2.a
+            // Chips come from DateTimeUtil.rangePresets in list order. A chip is selected when v3.i_2.a
             // returns true for the state's range and the preset.
             for (app.core.RangeWindow range : (List<app.core.RangeWindow>) app.core.DateTimeUtil.rangePresets) {
                 boolean rangeSelected = v3.i_2.a(((app.ui.summary.ReportState) uiState.getValue()).window, range);
@@ -1674,7 +1674,7 @@ public final class ScreenContent implements u3.e_2 {
         // Kinds 7 to 9, 12 to 14 and 16 to 23 go to the private methods; the rest are drawn
         // inline. Any value outside 0 to 23, negatives included, reaches default and is drawn as
         // the loss dialog, so an unknown kind does not throw here. Instead arg is cast to
-        // WastageForm.
+        // app.batch.LossForm.
         switch (kind) {
             case 0: // 买家表单的保存按钮
                 {
@@ -2249,7 +2249,7 @@ public final class ScreenContent implements u3.e_2 {
             default: // 损耗登记弹窗内容
                 {
                     // The default branch also catches every kind value above 23 or below 0, so
-                    // each of them expects a WastageForm in arg and a change callback in state.
+                    // each of them expects a app.batch.LossForm in arg and a change callback in state.
                     L.p_2 composer = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
