@@ -296,8 +296,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        // 16111 is 2^14 − 1 minus 272, which clears bits 4 and 8. loginMethod goes
-                        // in, and the ninth argument is written as null.
+                        // loginMethod goes in, and error is written as null.
                         newState = ((LoginUiState) value).copy(((LoginUiState) value).phone, ((LoginUiState) value).password, ((LoginUiState) value).smsCode, ((LoginUiState) value).agreementAccepted, loginMethod, ((LoginUiState) value).loading, ((LoginUiState) value).sendingCode, ((LoginUiState) value).countdown, null, ((LoginUiState) value).loggedIn, ((LoginUiState) value).staffName, ((LoginUiState) value).stallName, ((LoginUiState) value).role, ((LoginUiState) value).syncing);
                     } while (!stateFlow.compareAndSet(current, newState));
                 }
@@ -312,10 +311,9 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 Object current;
                 LoginUiState state;
                 StringBuilder sb;
-                // Every LoginUiState update in this class clears bit 8 and passes null ninth, so
-                // editing any login input also empties that field. Here 16126 clears bits 0 and 8:
-                // the digits go to the first argument. The digit string is rebuilt from input on
-                // every pass.
+                // Every LoginUiState update in this class writes a null error, so editing any
+                // login input also clears it. Here the digits go to phone. The digit string is
+                // rebuilt from input on every pass.
                 do {
                     stateFlow = authViewModel.get_uiState();
                     Object value;
@@ -339,7 +337,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = authViewModel.get_uiState();
                 Object current;
                 LoginUiState newState;
-                // 16119 clears bits 3 and 8, writing booleanValue and the null ninth field.
+                // Writes booleanValue to agreementAccepted and a null error.
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
@@ -357,8 +355,7 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 authViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
-                // 16125 clears bits 1 and 8. The second argument takes q1 applied with 20, and the
-                // ninth takes null.
+                // password takes q1 applied with 20, and error takes null.
                 do {
                     stateFlow = authViewModel.get_uiState();
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -374,8 +371,8 @@ public final class BuyerDetailFunction extends v3.g_2 implements u3.c_2 {
                 Object current;
                 LoginUiState state;
                 StringBuilder sb;
-                // Same digit filter as branch 14, but 16123 clears bits 2 and 8, so the result
-                // goes to the third argument. takeChecked is passed 6 here instead of 11.
+                // Same digit filter as branch 14, but the result goes to smsCode. takeChecked is
+                // passed 6 here instead of 11.
                 do {
                     stateFlow = authViewModel.get_uiState();
                     Object value;
