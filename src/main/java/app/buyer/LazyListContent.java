@@ -157,7 +157,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 final D.P_2 feeContentTypeFactory = new D.P_2(1, items4);
                 final L.c0_2 feeState = (L.c0_2) stateValue;
                 final FeeRuleForm feeRuleForm = (FeeRuleForm) scopeValue;
-                final kotlin.jvm.functions.Function1 feeCallback = (kotlin.jvm.functions.Function1) callbackValue;
+                final kotlin.jvm.functions.Function1 feeCallbackFn = (kotlin.jvm.functions.Function1) callbackValue;
+                final u3.c_2 feeCallback = new u3.c_2() { @Override public Object k(Object p) { return feeCallbackFn.invoke(p); } };
                 // Here the state holder comes before the form, unlike variants 0 to 3. Keep this
                 // argument order in step with the variant number passed last.
                 final OrderListLambda orderListLambda4 = new OrderListLambda(items4, feeCallback, feeState, feeRuleForm, 3);
@@ -173,7 +174,8 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 final D.P_2 deviceContentTypeFactory = new D.P_2(4, items5);
                 final L.c0_2 deviceState = (L.c0_2) stateValue;
                 final DeviceUiState deviceListModel = (DeviceUiState) scopeValue;
-                final kotlin.jvm.functions.Function1 deviceCallback = (kotlin.jvm.functions.Function1) callbackValue;
+                final kotlin.jvm.functions.Function1 deviceCallbackFn = (kotlin.jvm.functions.Function1) callbackValue;
+                final u3.c_2 deviceCallback = new u3.c_2() { @Override public Object k(Object p) { return deviceCallbackFn.invoke(p); } };
                 final OrderListLambda orderListLambda5 = new OrderListLambda(items5, deviceCallback, deviceState, deviceListModel, 4);
                 lazyListScope.K(size6, deviceKeyFactory, deviceContentTypeFactory, new T.a_2(-632812321, orderListLambda5, true));
                 result = kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ import app.pos.checkout.OrderListUiState;
 import app.pos.checkout.SalesViewModel;
 import app.pos.checkout.ViewModelAction;
 
-import app.printer.PrinterUiState;
+import app.printer.EntitlementManager;
 import app.printer.PromptItems;
 import app.printer.SettingsFieldUpdater;
 import app.printer.StaffFormViewModel;
@@ -41,7 +41,6 @@ import app.printer.ViewModelActionLambda;
 
 import app.printing.FieldLabels;
 import app.printing.ProfileFieldUpdater;
-import app.printing.ProfileForm;
 import app.printing.SettingsAction;
 import app.printing.SettingsUiState;
 import app.printing.SettingsViewModel;
@@ -160,11 +159,11 @@ public final class PrintArchiveContent implements u3.f_2 {
             H2_2.b("档口信息", s.j0.a(1.0F), 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131028);
             composer.U(-255506256);
-            PrinterUiState uiState = (PrinterUiState) state;
-            boolean owner = uiState.isOwner();
+            EntitlementManager uiState = (EntitlementManager) state;
+            boolean owner = uiState.isBoss();
             L.W_2 emptyMarker = L.l_2.a;
             StaffFormViewModel staffFormViewModel = (StaffFormViewModel) this.viewModel;
-            StallProfileForm form = uiState.editForm;
+            StallProfileForm form = uiState.form;
             // Only owners see the header button, and editForm decides whether it is edit or
             // cancel. The edit fields further down check form alone, not owner, so a non-null
             // editForm shows the fields for any user.
@@ -565,11 +564,11 @@ public final class PrintArchiveContent implements u3.f_2 {
             // The text and the colour both follow serverConnected: accent when connected, warning
             // when offline.
             ComponentsKt.InfoRow("服务端",
-                    ((SettingsUiState) uiStateHolder.getValue()).serverConnected ? "已连接 · 配置下发已开启"
-                    : "离线会话", 0L, ((SettingsUiState) uiStateHolder.getValue()).serverConnected ? Palette.accent : Palette.warning, false, composer, 6,
+                    ((SettingsUiState) uiStateHolder.getValue()).onlineSession ? "已连接 · 配置下发已开启"
+                    : "离线会话", 0L, ((SettingsUiState) uiStateHolder.getValue()).onlineSession ? Palette.accent : Palette.warning, false, composer, 6,
                     20);
             // The count is printed with " 条" appended; for example, 3 pending prints shows "3 条".
-            ComponentsKt.InfoRow("待打印任务", ((SettingsUiState) uiStateHolder.getValue()).pendingPrints + " 条", 0L, 0L, false, composer, 6, 28);
+            ComponentsKt.InfoRow("待打印任务", ((SettingsUiState) uiStateHolder.getValue()).pendingPrint + " 条", 0L, 0L, false, composer, 6, 28);
             float gap = 8;
             ComponentsKt.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, gap, 1));
             // Here the two buttons share a row with gap 8. Case 7 stacks the same two buttons in a
@@ -604,7 +603,7 @@ public final class PrintArchiveContent implements u3.f_2 {
             composer.q(false);
             // Retry and purge both get !busy, so both turn off together whenever the state reports
             // busy.
-            ComponentsKt.SecondaryButton("重打全部", (u3.a_2) retryAction, null, !((SettingsUiState) uiStateHolder.getValue()).busy, 44, composer, 24582, 4);
+            ComponentsKt.SecondaryButton("重打全部", (u3.a_2) retryAction, null, !((SettingsUiState) uiStateHolder.getValue()).working, 44, composer, 24582, 4);
             composer.U(-775116048);
             boolean purgeVmChanged = composer.h(settingsViewModel);
             Object purgeRemembered = composer.L();
@@ -615,7 +614,7 @@ public final class PrintArchiveContent implements u3.f_2 {
             }
             v3.g_2 purgeAction = (v3.g_2) purgeRemembered;
             composer.q(false);
-            ComponentsKt.SecondaryButton("清理历史", (u3.a_2) purgeAction, null, !((SettingsUiState) uiStateHolder.getValue()).busy, 44, composer, 24582, 4);
+            ComponentsKt.SecondaryButton("清理历史", (u3.a_2) purgeAction, null, !((SettingsUiState) uiStateHolder.getValue()).working, 44, composer, 24582, 4);
             composer.q(true);
             ComponentsKt.VerticalGap(8, composer, 6);
             ComponentsKt.NoticeBanner("订单、库存、赊欠与报表都存在服务端，进页面即拉取，需要网络。断网时页面保留上次拉到的内容供查看，但不能开单与改档。",
@@ -689,7 +688,7 @@ public final class PrintArchiveContent implements u3.f_2 {
             boolean owner = uiState.isOwner();
             L.W_2 emptyMarker = L.l_2.a;
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-            ProfileForm form = uiState.editForm;
+            app.printing.StallProfileForm form = uiState.profile;
             if (owner) {
                 if (form == null) {
                     composer.U(-386730625);
@@ -1372,8 +1371,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                         H2_2.b("当前登录账号", null, 0L, x3.a_2.o0(16), null, J0.l_2.f, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         ComponentsKt.VerticalGap(8, composer, 6);
-                        PrinterUiState uiState = (PrinterUiState) state;
-                        StaffMember member = uiState.currentStaff;
+                        EntitlementManager uiState = (EntitlementManager) state;
+                        StaffMember member = uiState.user;
                         // Without a current staff member, only the "未登录" text is drawn; the name,
                         // phone, role, notices and logout button all need a member.
                         if (member == null) {
@@ -1426,11 +1425,11 @@ public final class PrintArchiveContent implements u3.f_2 {
                                     0, 0, null, null, composer, 3078, 0, 131056);
                             // The role tag uses the accent colour for owners and the secondary
                             // text colour for everyone else.
-                            ComponentsKt.RoleTag(member.role.label, uiState.isOwner() ? Colors.accent : secondaryColor, composer, 0);
+                            ComponentsKt.RoleTag(member.role.label, uiState.isBoss() ? Colors.accent : secondaryColor, composer, 0);
                             composer.q(true);
                             ComponentsKt.VerticalGap(6, composer, 6);
                             // The banner text depends only on isOwner(), not on member.role.
-                            ComponentsKt.NoticeBanner(uiState.isOwner()
+                            ComponentsKt.NoticeBanner(uiState.isBoss()
                                     ? "老板账号可见成本与利润，可管理员工与费用规则。"
                                     : "收银员账号不可见成本与利润，改单 / 作废需老板授权。",
                                     null, NotificationType.Info, composer, 384);
@@ -1438,7 +1437,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                             // The note about credit data is shown to owners only. The group around
                             // it is entered on both paths, so the non-owner path only skips the
                             // gap and text.
-                            if (uiState.isOwner()) {
+                            if (uiState.isBoss()) {
                                 ComponentsKt.VerticalGap(6, composer, 6);
                                 long smallSize = x3.a_2.o0(11);
                                 H2_2.b("累计赊欠规模属于敏感数据，建议在交班时与买家对账。",
@@ -1497,11 +1496,11 @@ public final class PrintArchiveContent implements u3.f_2 {
                         ComponentsKt.VerticalGap(8, composer, 6);
                         L.Y0_2 uiStateHolder = (L.c0_2) state;
                         ComponentsKt.InfoRow("服务端",
-                                ((PrinterUiState) uiStateHolder.getValue()).serverConnected
+                                ((EntitlementManager) uiStateHolder.getValue()).onlineSession
                                 ? "已连接 · 配置下发已开启"
-                                : "离线会话", 0L, ((PrinterUiState) uiStateHolder.getValue()).serverConnected ? Colors.accent : Colors.warning,
+                                : "离线会话", 0L, ((EntitlementManager) uiStateHolder.getValue()).onlineSession ? Colors.accent : Colors.warning,
                                 false, composer, 6, 20);
-                        ComponentsKt.InfoRow("待打印任务", ((PrinterUiState) uiStateHolder.getValue()).pendingPrints + " 条", 0L, 0L,
+                        ComponentsKt.InfoRow("待打印任务", ((EntitlementManager) uiStateHolder.getValue()).pendingPrint + " 条", 0L, 0L,
                                 false, composer, 6, 28);
                         float gap = 8;
                         ComponentsKt.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, gap, 1));
@@ -1538,7 +1537,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                         u3.a_2 onRetryAll = (u3.a_2) retryAction;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Both buttons take !busy from the holder, read separately at each button.
-                        ComponentsKt.SecondaryButton("重打全部", onRetryAll, fillWidth, !((PrinterUiState) uiStateHolder.getValue()).busy, 44, composer, 24966, 0);
+                        ComponentsKt.SecondaryButton("重打全部", onRetryAll, fillWidth, !((EntitlementManager) uiStateHolder.getValue()).working, 44, composer, 24966, 0);
                         composer.U(-2126797408);
                         boolean purgeVmChanged = composer.h(staffFormViewModel);
                         Object purgeRemembered = composer.L();
@@ -1549,7 +1548,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                         }
                         v3.g_2 purgeAction = (v3.g_2) purgeRemembered;
                         composer.q(false);
-                        ComponentsKt.SecondaryButton("清理历史", (u3.a_2) purgeAction, fillWidth, !((PrinterUiState) uiStateHolder.getValue()).busy, 44, composer,
+                        ComponentsKt.SecondaryButton("清理历史", (u3.a_2) purgeAction, fillWidth, !((EntitlementManager) uiStateHolder.getValue()).working, 44, composer,
                                 24966, 0);
                         composer.q(true);
                         ComponentsKt.VerticalGap(8, composer, 6);
