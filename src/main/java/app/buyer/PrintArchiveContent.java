@@ -39,7 +39,6 @@ import app.printer.StaffFormViewModel;
 import app.printer.StallProfileForm;
 import app.printer.ViewModelActionLambda;
 
-import app.printing.FieldLabels;
 import app.printing.ProfileFieldUpdater;
 import app.printing.SettingsAction;
 import app.printing.SettingsUiState;
@@ -266,7 +265,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onNameChange = (u3.c_2) nameRemembered;
                 composer.q(false);
-                T.a_2 nameLabel = PromptItems.nameLabel;
+                T.a_2 nameLabel = PromptItems.itemFirst;
                 C1_2.a(form.name, onNameChange, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 float gap = 8;
@@ -280,8 +279,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onShortCodeChange = (u3.c_2) shortCodeRemembered;
                 composer.q(false);
-                T.a_2 shortCodeLabel = PromptItems.shortCodeLabel;
-                C1_2.a(form.shortCode, onShortCodeChange, fillWidth, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
+                T.a_2 shortCodeLabel = PromptItems.itemThird;
+                C1_2.a(form.address, onShortCodeChange, fillWidth, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                 composer.U(630660470);
@@ -293,7 +292,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onPhoneChange = (u3.c_2) phoneRemembered;
                 composer.q(false);
-                T.a_2 phoneLabel = PromptItems.phoneLabel;
+                T.a_2 phoneLabel = PromptItems.itemSecond;
                 C1_2.a(form.phone, onPhoneChange, fillWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
@@ -306,7 +305,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onHeaderChange = (u3.c_2) headerRemembered;
                 composer.q(false);
-                T.a_2 headerLabel = PromptItems.headerLabel;
+                T.a_2 headerLabel = PromptItems.itemFourth;
                 C1_2.a(form.receiptHeader, onHeaderChange, fillWidth, false, false, null, headerLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
@@ -319,7 +318,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onFooterChange = (u3.c_2) footerRemembered;
                 composer.q(false);
-                T.a_2 footerLabel = PromptItems.footerLabel;
+                T.a_2 footerLabel = PromptItems.itemFifth;
                 C1_2.a(form.receiptFooter, onFooterChange, fillWidth, false, false, null, footerLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 ComponentsKt.VerticalGap(10, composer, 6);
@@ -769,7 +768,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onNameChange = (u3.c_2) nameRemembered;
                 composer.q(false);
-                T.a_2 nameLabel = FieldLabels.nameLabel;
+                T.a_2 nameLabel = PromptItems.itemFirst;
                 C1_2.a(form.name, onNameChange, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 float gap = 8;
@@ -804,8 +803,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onShortCodeChange = (u3.c_2) shortCodeRemembered;
                 composer.q(false);
-                T.a_2 shortCodeLabel = FieldLabels.shortCodeLabel;
-                C1_2.a(form.shortCode, onShortCodeChange, shortCodeWeight, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
+                T.a_2 shortCodeLabel = PromptItems.itemThird;
+                C1_2.a(form.address, onShortCodeChange, shortCodeWeight, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 X.o_2 phoneWeight = s.j0.a(1.4F);
                 composer.U(541787621);
@@ -817,7 +816,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onPhoneChange = (u3.c_2) phoneRemembered;
                 composer.q(false);
-                T.a_2 phoneLabel = FieldLabels.phoneLabel;
+                T.a_2 phoneLabel = PromptItems.itemSecond;
                 C1_2.a(form.phone, onPhoneChange, phoneWeight, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 Outlines.endGroupAndSpace(composer, true, baseModifier, gap, composer);
@@ -830,7 +829,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onHeaderChange = (u3.c_2) headerRemembered;
                 composer.q(false);
-                T.a_2 headerLabel = FieldLabels.headerLabel;
+                T.a_2 headerLabel = PromptItems.itemFourth;
                 C1_2.a(form.receiptHeader, onHeaderChange, fillWidth, false, false, null, headerLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
@@ -843,7 +842,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onFooterChange = (u3.c_2) footerRemembered;
                 composer.q(false);
-                T.a_2 footerLabel = FieldLabels.footerLabel;
+                T.a_2 footerLabel = PromptItems.itemFifth;
                 C1_2.a(form.receiptFooter, onFooterChange, fillWidth, false, false, null, footerLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 ComponentsKt.VerticalGap(10, composer, 6);
