@@ -225,12 +225,12 @@ public abstract class CheckoutDialogs {
             // the limit, while due 501 against the same limit is.
             boolean overLimit = due.compareTo(limit) > 0;
             H.u0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onSelect, 7),
-                    null, H.u0_2.i(overLimit ? Z2.a_2.v : Z2.a_2.t, $composer, 0), null, null,
+                    null, H.u0_2.i(overLimit ? app.theme.AltThemeColors.overLimitCard : app.theme.AltThemeColors.cardBackground, $composer, 0), null, null,
                     T.f_2.b(-1132797080, new MemberCardLambda(buyer, due, overLimit, limit, 0), $composer), $composer, 196608, 26);
         }
         L.s0 v = $composer.u();
         if (v != null) {
-            v.d = new BuyerRowRecompose(buyer, onSelect, $changed, 0);
+            v.d = new ComposableDelegate(buyer, onSelect, $changed, 0);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class CheckoutDialogs {
         }
         L.s0 v = $composer.u();
         if (v != null) {
-            v.d = new ForwardingFunction(result, onReprint, onDismiss, $changed, 0);
+            v.d = new ContentWrapperLambda(result, onReprint, onDismiss, $changed, 0);
         }
     }
 
@@ -407,8 +407,8 @@ public abstract class CheckoutDialogs {
             // after it. A null value shows no confirmation.
             HoldTicket value = (HoldTicket) pendingDiscard.getValue();
             if (value != null) {
-                // value.snapshot.cart.buyer must be non-null, since displayName is read without a check.
-                String message = value.snapshot.cart.buyer.displayName
+                // The message is built from the buyer name in the held ticket's snapshot.
+                String message = value.snapshot.cart.buyerName
                         + " 的挂单将被作废，且不可恢复。";
                 $composer.U(-1300178325);
                 // 0x1c00 isolates the onDiscard slot, and 2048 is that slot's 4 flag. The confirm
@@ -431,7 +431,7 @@ public abstract class CheckoutDialogs {
                 }
                 u3.a_2 onCancelDiscard = (u3.a_2) cancel;
                 $composer.q(false);
-                ComponentsKt.show("放弃这笔挂单？", message, "确认作废", null, onConfirmDiscard, onCancelDiscard,
+                ComponentsKt.confirmDialog("放弃这笔挂单？", message, "确认作废", null, onConfirmDiscard, onCancelDiscard,
                         $composer, 196998, 8);
             }
         }
@@ -474,7 +474,7 @@ public abstract class CheckoutDialogs {
                 return;
             }
             // dirty2 >> 9 & 0xe brings the onDismiss slot (bits 10 to 12) down to bits 1 to 3.
-            H.u0_2.a(onDismiss, T.f_2.b(1127162298, new ScreenButtonContent(onConfirm, 8), $composer), null, T.f_2.b(586732792, new ScreenButtonContent(onDismiss, 9), $composer), null, T.f_2.b(46303286, new app.cart.flow.LineEditorContent(editor, 0), $composer), T.f_2.b(1923572181, new ScreenContent(editor, 3, onInput), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
+            H.u0_2.a(onDismiss, T.f_2.b(1127162298, new ScreenButtonContent(onConfirm, 8), $composer), null, T.f_2.b(586732792, new ScreenButtonContent(onDismiss, 9), $composer), null, T.f_2.b(46303286, new LabelComposable(editor, 0), $composer), T.f_2.b(1923572181, new ScreenContent(editor, 3, onInput), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0 v = $composer.u();
         if (v != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for a buyer row. Kind 0 draws ServiceModule.BuyerRow, and any other kind draws
+ * Restart lambda for a buyer row. Kind 0 draws CheckoutDialogs.showAmountRow, and any other kind draws
  * DialogsKt.showBalanceRow, both with the same buyer and callback.
  */
 public final class ComposableDelegate implements Function2 {
@@ -36,7 +36,7 @@ public final class ComposableDelegate implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ServiceModule.BuyerRow(this.source, this.callback, composer, changedFlags);
+                CheckoutDialogs.showAmountRow(this.source, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
