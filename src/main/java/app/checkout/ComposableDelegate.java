@@ -36,7 +36,7 @@ public final class ComposableDelegate implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CheckoutDialogs.showAmountRow(this.source, this.callback, composer, changedFlags);
+                CheckoutDialogs.showAmountRow(this.source, (u3.a_2) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

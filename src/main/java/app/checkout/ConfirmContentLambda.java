@@ -38,7 +38,7 @@ public final class ConfirmContentLambda implements Function2 {
                     // The flags passed on come only from the captured changed value with its
                     // lowest bit set. The incoming flags must still be an Integer for the cast.
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.showInputDialog(state, (u3.c_2) content, (u3.a_2) onConfirm, (u3.a_2) onCancel, composer, updatedFlags);
+                    CheckoutDialogs.showInputDialog(state, (u3.c_2) content, (u3.a_2) onConfirm, (u3.a_2) onCancel, (L.p_2) composerArg, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ConfirmContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flags).intValue();
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.showInputDialog(state, (u3.c_2) content, (u3.a_2) onConfirm, (u3.a_2) onCancel, composer, updatedFlags);
+                    CheckoutDialogs.showInputDialog(state, (u3.c_2) content, (u3.a_2) onConfirm, (u3.a_2) onCancel, (L.p_2) composerArg, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -46,7 +46,7 @@ public final class ListSectionLambda implements Function2 {
                     // The flags passed on come only from the captured changed value with its
                     // lowest bit set. The incoming flags must still be an Integer for the cast.
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.showBuyerSelector(enabled, items, (u3.c_2) content, (u3.a_2) onClick, (u3.e_2) trailing, (u3.a_2) onDismiss, composer, updatedFlags);
+                    CheckoutDialogs.showBuyerSelector(enabled, items, (u3.c_2) content, (u3.a_2) onClick, (u3.e_2) trailing, (u3.a_2) onDismiss, (L.p_2) composerArg, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ListSectionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flags).intValue();
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    CheckoutDialogs.showBuyerSelector(enabled, items, (u3.c_2) content, (u3.a_2) onClick, (u3.e_2) trailing, (u3.a_2) onDismiss, composer, updatedFlags);
+                    CheckoutDialogs.showBuyerSelector(enabled, items, (u3.c_2) content, (u3.a_2) onClick, (u3.e_2) trailing, (u3.a_2) onDismiss, (L.p_2) composerArg, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -64,7 +64,7 @@ public final class ListSectionLambda implements Function2 {
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
                     // Same arguments as the branches above, routed to DialogsKt instead of
                     // CheckoutDialogs.
-                    DialogsKt.showBuyerPicker(enabled, items, content, onClick, trailing, onDismiss, composer, updatedFlags);
+                    DialogsKt.showBuyerPicker(enabled, items, content, onClick, trailing, onDismiss, (ui.runtime.Composer) composerArg, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -72,7 +72,7 @@ public final class ListSectionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flags).intValue();
                     int updatedFlags = ComposerHelper.updateChangedFlags(changed | 1);
-                    DialogsKt.showBuyerPicker(enabled, items, content, onClick, trailing, onDismiss, composer, updatedFlags);
+                    DialogsKt.showBuyerPicker(enabled, items, content, onClick, trailing, onDismiss, (ui.runtime.Composer) composerArg, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
