@@ -172,5 +172,7 @@ class CashierJobsTest {
         cart.viewModelScope.launch { cart.submitOrder(form, false, false) }
         assertEquals(500L, await { server.rows("order").singleOrNull() }.long("total_amount_fen"))
         assertEquals(500L, await { cart.errorFlow.value }.payable.fen)
+        // No printer is connected, so the receipt waits in the queue and the cashier's bar counts it.
+        assertEquals(1, await { cart.cartStateFlow.value.pendingPrintCount.takeIf { it > 0 } })
     }
 }
