@@ -15,7 +15,7 @@ import app.buyer.TextConcat;
 import app.cart.flow.CartContentLambda;
 import app.cart.flow.CheckoutContent;
 import app.cart.flow.UnaryFunctionReference;
-import app.checkout.CardRestarter;
+import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
 import com.renlanor.pos.domain.model.FeeBaseType;
@@ -216,7 +216,7 @@ public abstract class FeeRuleScreens {
         }
         L.s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestarter(changed, 4, form);
+            endRestartGroup.d = new ComposableInvoker(changed, 4, form);
         }
     }
 

@@ -37,7 +37,7 @@ import app.checkout.SixArgRestart;
 import app.checkout.StatusContent;
 import app.checkout.TopBarContent;
 import app.checkout.ViewModelAction;
-import app.checkout.ViewModelRestart;
+import app.checkout.ComposableInvoker;
 
 import app.legal2.NotificationType;
 import app.legal2.ComponentsKt;
@@ -1557,7 +1557,7 @@ public abstract class PosScreensKt {
         }
         s0 scope = composer.u();
         if (scope != null) {
-            scope.f(new ViewModelRestart(changed, 1, resolvedViewModel));
+            scope.f(new ComposableInvoker(changed, 1, resolvedViewModel));
         }
     }
 
