@@ -36,13 +36,16 @@ suspend fun InventoryApi.listShifts(stallId: String, staffId: String): ShiftRow?
 
 suspend fun InventoryApi.listUnsyncedShifts() = listShifts()
 
-/** One row of the shift report; the overview the server sends carries no per-shift rows. */
-typealias ShiftRecord = ShiftRow
+/** One row of the report: a product's sales in the window. */
+typealias ShiftRecord = app.model.DailyProductSaleRow
 
 /** Report totals by name, in fen (orderCount is a count). */
 typealias ShiftTotals = Map<String, Long>
 
-val ReportOverviewDto.shifts: List<ShiftRecord> get() = emptyList()
+val ReportOverviewDto.shifts: List<ShiftRecord>
+    get() = products.orEmpty().map {
+        ShiftRecord(it.productId, it.productName, it.unitName, it.totalQty, it.totalWeightKg, it.totalGoodsAmountFen, it.totalFeeAmountFen, it.orderCount)
+    }
 
 val ReportOverviewDto.totals: ShiftTotals?
     get() = summary?.let {

@@ -297,30 +297,30 @@ public final class BuyerPanelContent implements u3.f_2 {
                     // 1 the category list, 2 the selected item card, and anything else the grouped
                     // list.
                     final int intValue2 = ((Number) ((L.c0_2) this.state).getValue()).intValue();
-                    final io.pricing2.PricingRulesViewModel pricingRulesViewModel = (io.pricing2.PricingRulesViewModel) this.extra;
+                    final app.pricing.QuickSaleViewModel pricingRulesViewModel = (app.pricing.QuickSaleViewModel) this.extra;
                     final Y0_2 uiState2 = (L.c0_2) this.callback;
                     if (intValue2 != 0) {
                         if (intValue2 != 1) {
                             if (intValue2 != 2) {
                                 composer.U(700161984);
-                                app.orders.ui.InventoryScreens.GroupedItemsList((io.pricing2.PricingRulesUiState) uiState2.getValue(), pricingRulesViewModel, ((L.c0_2) this.stateHolder).getValue() != null, composer, 0);
+                                app.orders.ui.InventoryScreens.GroupedItemsList((app.pricing.ProductManageUiState) uiState2.getValue(), pricingRulesViewModel, ((L.c0_2) this.stateHolder).getValue() != null, composer, 0);
                                 composer.q(false);
                             }
                             else {
                                 composer.U(700160347);
-                                app.orders.ui.InventoryScreens.SelectedItemCard((io.pricing2.PricingRulesUiState) uiState2.getValue(), pricingRulesViewModel, composer, 0);
+                                app.orders.ui.InventoryScreens.SelectedItemCard((app.pricing.ProductManageUiState) uiState2.getValue(), pricingRulesViewModel, composer, 0);
                                 composer.q(false);
                             }
                         }
                         else {
                             composer.U(700158719);
-                            app.orders.ui.InventoryScreens.showCategoryList((io.pricing2.PricingRulesUiState) uiState2.getValue(), pricingRulesViewModel, composer, 0);
+                            app.orders.ui.InventoryScreens.showCategoryList((app.pricing.ProductManageUiState) uiState2.getValue(), pricingRulesViewModel, composer, 0);
                             composer.q(false);
                         }
                     }
                     else {
                         composer.U(700157118);
-                        app.orders.ui.InventoryScreens.ProductList((io.pricing2.PricingRulesUiState) uiState2.getValue(), pricingRulesViewModel, composer, 0);
+                        app.orders.ui.InventoryScreens.ProductList((app.pricing.ProductManageUiState) uiState2.getValue(), pricingRulesViewModel, composer, 0);
                         composer.q(false);
                     }
                 }

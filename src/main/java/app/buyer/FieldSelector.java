@@ -109,7 +109,7 @@ public final class FieldSelector implements u3.c_2 {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the argument itself when it is an instance of the checked type, else
                 // null. A null argument also yields null, since instanceof is false for null.
-                return element instanceof G3.t_2 ? (G3.t_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 17:
                 v1.I_2 navigate = (v1.I_2) obj;
                 Intrinsics.f("$this$navigate", navigate);

@@ -2,7 +2,6 @@ package app.buyer;
 
 import app.checkout.CartLineListLambda;
 import app.checkout.CheckoutUiState;
-import app.printing.DeviceUiState;
 import app.printing.DeviceUiLambda;
 import app.printer.FeeRuleForm;
 import app.printer.PropertySelector;
@@ -25,7 +24,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
 
     /**
      * Used for variant 4 and the default branch. Items must be an ArrayList, and scope must be the
-     * FeeRuleForm or DeviceListModel that the branch casts it to.
+     * fee rule form (app.printer, or app.printing in the default branch) that the branch casts it to.
      */
     public LazyListContent(ArrayList items, kotlin.jvm.functions.Function1 callback, L.c0_2 state, Object scope, int variant) {
         this.variant = variant;
@@ -80,7 +79,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         Object itemsValue = this.items;
         Object stateValue = this.state;
         Object callbackValue = this.callback;
-        // Any variant outside 0 to 4 falls through to the device list in the default branch.
+        // Any variant outside 0 to 4 falls through to the phone fee rule scope list in the default branch.
         switch (variant) {
             case 0:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
@@ -173,7 +172,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 final L.u0_2 deviceKeyFactory = new L.u0_2(deviceUiLambda, 22, items5);
                 final D.P_2 deviceContentTypeFactory = new D.P_2(4, items5);
                 final L.c0_2 deviceState = (L.c0_2) stateValue;
-                final DeviceUiState deviceListModel = (DeviceUiState) scopeValue;
+                final app.printing.FeeRuleForm deviceListModel = (app.printing.FeeRuleForm) scopeValue;
                 final kotlin.jvm.functions.Function1 deviceCallbackFn = (kotlin.jvm.functions.Function1) callbackValue;
                 final u3.c_2 deviceCallback = new u3.c_2() { @Override public Object k(Object p) { return deviceCallbackFn.invoke(p); } };
                 final OrderListLambda orderListLambda5 = new OrderListLambda(items5, deviceCallback, deviceState, deviceListModel, 4);

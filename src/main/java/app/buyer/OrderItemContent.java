@@ -440,40 +440,40 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     }
                     L.d_2.T(composer, materializedModifier2, setModifier);
 
-                    String str = it.productName;
+                    String str = it.productNameSnapshot;
                     long nameSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
                     J0.l_2 fontWeight = J0.l_2.e;
                     H2_2.b(str, s.j0.a(1.0f), 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
 
                     // The amount sits on the same row as the product name, and the unit price line
                     // goes below that row.
-                    ComponentsKt.showMoney(new Money(it.amount), null, 15, true, 0L, false, composer, 3456, 50);
+                    ComponentsKt.showMoney(new Money(it.goodsAmountFen), null, 15, true, 0L, false, composer, 3456, 50);
                     composer.q(true);
 
                     StringBuilder sb = new StringBuilder();
-                    sb.append("单价 ".concat(new Money(it.unitPrice).formatAmount()));
+                    sb.append("单价 ".concat(new Money(it.unitPriceFen).formatAmount()));
                     sb.append(" × ");
 
-                    // byPiece picks the source: quantity for pieces, weight divided by weightScale
+                    // isPiece picks the source: qty for pieces, weightKg divided by unitRatio
                     // otherwise. The unit falls back to "件" or "kg" when D3.n_2.Z0 accepts it.
                     // Both paths format to 3 places through DecimalFormatter.formatScaled.
-                    boolean byPiece = it.byPiece;
-                    String unitName = it.unit;
+                    boolean byPiece = it.isPiece;
+                    String unitName = it.unitNameSnapshot;
                     String quantityText;
                     if (byPiece) {
                         int zeroInt = DecimalFormatter.ZERO;
-                        quantityText = DecimalFormatter.formatScaled(it.quantity, 3) + String.valueOf(D3.n_2.Z0(unitName) ? "件" : unitName);
+                        quantityText = DecimalFormatter.formatScaled(it.qty, 3) + String.valueOf(D3.n_2.Z0(unitName) ? "件" : unitName);
                     } else {
                         int zeroInt = DecimalFormatter.ZERO;
-                        // weightScale is the divisor, so it must be nonzero for this line to show
+                        // unitRatio is the divisor, so it must be nonzero for this line to show
                         // a usable quantity.
-                        quantityText = DecimalFormatter.formatScaled(it.weight / it.weightScale, 3) + String.valueOf(D3.n_2.Z0(unitName) ? "kg" : unitName);
+                        quantityText = DecimalFormatter.formatScaled(it.weightKg / it.unitRatio, 3) + String.valueOf(D3.n_2.Z0(unitName) ? "kg" : unitName);
                     }
 
                     sb.append(quantityText);
                     // The marker is appended after the quantity, so it ends the line only when
-                    // priceChanged is set.
-                    if (it.priceChanged) {
+                    // priceOverridden is set.
+                    if (it.priceOverridden) {
                         sb.append("（已改价）");
                     }
 
@@ -484,11 +484,11 @@ public final class OrderItemContent extends v3.j_2 implements u3.g_2 {
                     // This U and q(false) pair encloses the only content in the row that may or
                     // may not be emitted. Keep the fee text inside the pair and nothing else.
                     composer.U(378121521);
-                    long lineFee = it.lineFee;
+                    long lineFee = it.feeAmountFen;
                     // Any nonzero fee, negative ones included, shows the fee line with the
                     // subtotal. A zero fee hides both, so the subtotal is never shown on its own.
                     if (lineFee != 0L) {
-                        String feeLine = "行内费用 " + Hashing.formatMoney(lineFee) + " · 小计 " + new Money(it.subtotal).formatAmount();
+                        String feeLine = "行内费用 " + Hashing.formatMoney(lineFee) + " · 小计 " + new Money(it.lineTotalFen).formatAmount();
                         H2_2.b(feeLine, null, ColorSchemeDark.hintText, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);

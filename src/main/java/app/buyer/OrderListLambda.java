@@ -14,13 +14,11 @@ import app.orders.ui.InventoryScreens;
 import app.theme.ColorSchemeDark;
 import app.pos.screens.PosScreensKt;
 import app.printer.ClearFilterAction;
-import printer.PrinterUiState;
-import products.CategoryAction;
-import products.ProductManageComparator;
+import app.pricing.CategoryMenuAction;
+import app.pricing.ByOrderComparator;
 import app.pricing.ProductManageUiState;
-import products.ProductManageViewModel;
-import products.ToggleCategoryAction;
-import settings.SettingsUiState;
+import app.pricing.QuickSaleViewModel;
+import app.pricing.ToggleSelectionAction;
 import app.theme.AltThemeColors;
 
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ import java.util.Set;
  * One class holds five item renderers picked by variant. The field names fit only variants 0 and
  * 1: in variant 2 $buyers holds CategoryEntity, $navController the ProductManageUiState and
  * $selectedBuyerId$delegate the set of collapsed category ids; in variants 3 and 4 $buyers is an
- * ArrayList of key/label pairs and $viewModel a PrinterUiState or SettingsUiState. A mismatched
+ * ArrayList of key/label pairs and $viewModel the fee rule form (app.printer or app.printing). A mismatched
  * variant fails at the casts in g.
  */
 public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
@@ -214,7 +212,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                         children.add(item);
                     }
                 }
-                List sortedChildren = i3.l_2.o0(children, new ProductManageComparator(3));
+                List sortedChildren = i3.l_2.o0(children, new ByOrderComparator(3));
                 L.c0_2 collapsedState = this.$selectedBuyerId$delegate;
                 // A category counts as collapsed only if it has direct children and its id is in
                 // the collapsed set. A leaf whose id is still in the set is drawn expanded with no
@@ -272,7 +270,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                     boolean changed = composer.g(collapsed) | composer.f(category);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new ToggleCategoryAction(collapsed, category, collapsedState);
+                        remembered = new ToggleSelectionAction(collapsed, category, collapsedState);
                         composer.e0(remembered);
                     }
                     onToggle = (u3.a_2) remembered;
@@ -282,13 +280,13 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 }
                 composer.q(false);
                 composer.U(-569750144);
-                // Each CategoryAction selector (0 to 4 for the parent row, 5 to 8 for child rows)
+                // Each CategoryMenuAction selector (0 to 4 for the parent row, 5 to 8 for child rows)
                 // is cached in its own slot, keyed on the view model and the category it acts on.
-                ProductManageViewModel viewModel = (ProductManageViewModel) this.$viewModel;
+                QuickSaleViewModel viewModel = (QuickSaleViewModel) this.$viewModel;
                 boolean changed2 = composer.h(viewModel) | composer.f(category);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new CategoryAction(viewModel, category, 0);
+                    remembered2 = new CategoryMenuAction(viewModel, category, 0);
                     composer.e0(remembered2);
                 }
                 u3.a_2 onEdit = (u3.a_2) remembered2;
@@ -297,7 +295,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed3 = composer.h(viewModel) | composer.f(category);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new CategoryAction(viewModel, category, 1);
+                    remembered3 = new CategoryMenuAction(viewModel, category, 1);
                     composer.e0(remembered3);
                 }
                 u3.a_2 onRename = (u3.a_2) remembered3;
@@ -306,7 +304,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed4 = composer.h(viewModel) | composer.f(category);
                 Object remembered4 = composer.L();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new CategoryAction(viewModel, category, 2);
+                    remembered4 = new CategoryMenuAction(viewModel, category, 2);
                     composer.e0(remembered4);
                 }
                 u3.a_2 onMoveUp = (u3.a_2) remembered4;
@@ -315,7 +313,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed5 = composer.h(viewModel) | composer.f(category);
                 Object remembered5 = composer.L();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new CategoryAction(viewModel, category, 3);
+                    remembered5 = new CategoryMenuAction(viewModel, category, 3);
                     composer.e0(remembered5);
                 }
                 u3.a_2 onMoveDown = (u3.a_2) remembered5;
@@ -324,7 +322,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 boolean changed6 = composer.h(viewModel) | composer.f(category);
                 Object remembered6 = composer.L();
                 if (changed6 || remembered6 == empty) {
-                    remembered6 = new CategoryAction(viewModel, category, 4);
+                    remembered6 = new CategoryMenuAction(viewModel, category, 4);
                     composer.e0(remembered6);
                 }
                 u3.a_2 onDelete = (u3.a_2) remembered6;
@@ -356,7 +354,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                         boolean changed7 = composer.h(viewModel) | composer.f(child);
                         Object remembered7 = composer.L();
                         if (changed7 || remembered7 == empty) {
-                            remembered7 = new CategoryAction(viewModel, child, 5);
+                            remembered7 = new CategoryMenuAction(viewModel, child, 5);
                             composer.e0(remembered7);
                         }
                         u3.a_2 onChildRename = (u3.a_2) remembered7;
@@ -365,7 +363,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                         boolean changed8 = composer.h(viewModel) | composer.f(child);
                         Object remembered8 = composer.L();
                         if (changed8 || remembered8 == empty) {
-                            remembered8 = new CategoryAction(viewModel, child, 6);
+                            remembered8 = new CategoryMenuAction(viewModel, child, 6);
                             composer.e0(remembered8);
                         }
                         u3.a_2 onChildMoveUp = (u3.a_2) remembered8;
@@ -374,7 +372,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                         boolean changed9 = composer.h(viewModel) | composer.f(child);
                         Object remembered9 = composer.L();
                         if (changed9 || remembered9 == empty) {
-                            remembered9 = new CategoryAction(viewModel, child, 7);
+                            remembered9 = new CategoryMenuAction(viewModel, child, 7);
                             composer.e0(remembered9);
                         }
                         u3.a_2 onChildMoveDown = (u3.a_2) remembered9;
@@ -383,7 +381,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                         boolean changed10 = composer.h(viewModel) | composer.f(child);
                         Object remembered10 = composer.L();
                         if (changed10 || remembered10 == empty) {
-                            remembered10 = new CategoryAction(viewModel, child, 8);
+                            remembered10 = new CategoryMenuAction(viewModel, child, 8);
                             composer.e0(remembered10);
                         }
                         u3.a_2 onChildDelete = (u3.a_2) remembered10;
@@ -455,7 +453,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 H2_2.b(label, null, 0L, x3.a_2.o0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.U(-1623208842);
                 // The extra marker text is drawn only on the entry whose key equals selectedId.
-                if (v3.i_2.a(((PrinterUiState) this.$viewModel).selectedId, key)) {
+                if (v3.i_2.a(((app.printer.FeeRuleForm) this.$viewModel).scopeId, key)) {
                     s.c_2.b(composer, s.j0.a(1.0F));
                     long fontSize = x3.a_2.o0(12);
                     H2_2.b("已选", null, AltThemeColors.primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -478,7 +476,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                     composer.P();
                     return h3.z_2.a;
                 }
-                // Same row as variant 3, but reads the selection from SettingsUiState, uses a
+                // Same row as variant 3, but reads the selection from app.printing.FeeRuleForm, uses a
                 // different ClearFilterAction selector and a different primary colour.
                 h3.j_2 entry = (h3.j_2) ((ArrayList) this.$buyers).get(index);
                 composer.U(976720183);
@@ -518,7 +516,7 @@ public final class OrderListLambda extends v3.j_2 implements u3.g_2 {
                 L.d_2.T(composer, materializedModifier, v0.j_2.d);
                 H2_2.b(label, null, 0L, x3.a_2.o0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.U(1418155814);
-                if (v3.i_2.a(((SettingsUiState) this.$viewModel).selectedId, key)) {
+                if (v3.i_2.a(((app.printing.FeeRuleForm) this.$viewModel).scopeId, key)) {
                     s.c_2.b(composer, s.j0.a(1.0F));
                     long fontSize = x3.a_2.o0(12);
                     H2_2.b("已选", null, ColorSchemeDark.primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -505,7 +505,7 @@ public final class ReceiptPanels implements u3.f_2 {
                     H2_2.b("按货品汇总", null, 0L, jPackInt10, null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) obj2, 199686, 0, 131030);
                     ComponentsKt.spacer(8, (L.p_2) obj2, 6);
                     ((L.p_2) obj2).U(1204206658);
-                    if (((ReportUiState) mutableState2.getValue()).products.isEmpty()) {
+                    if (((ReportUiState) mutableState2.getValue()).shifts.isEmpty()) {
                         ComponentsKt.emptyHint("该区间没有成交记录", null, (L.p_2) obj2, 6);
                         ((L.p_2) obj2).q(false);
                         ((L.p_2) obj2).q(false);

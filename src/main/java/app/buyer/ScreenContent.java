@@ -459,7 +459,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean clearChanged = composer.f(onChange);
                 Object clearCallback = composer.L();
                 if (clearChanged || clearCallback == empty) {
-                    clearCallback = new editors.ClearLambda(2, onChange);
+                    clearCallback = new app.checkout.ValueSetter(2, onChange);
                     composer.e0(clearCallback);
                 }
                 u3.a_2 onClear = (u3.a_2) clearCallback;
@@ -503,7 +503,7 @@ public final class ScreenContent implements u3.e_2 {
                 outline.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.T(composer, rowModifier, v0.j_2.d);
-            T.a_2 backIcon = widgets.WidgetIcons.back;
+            T.a_2 backIcon = app.checkout2.ContentLambdas.backLambda;
             // The back icon's click goes straight to arg, cast to u3.a_2.
             H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
@@ -572,7 +572,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean selectChanged = composer.f(onSelect) | composer.f(destination);
                 Object selectCallback = composer.L();
                 if (selectChanged || selectCallback == L.l_2.a) {
-                    selectCallback = new editors.BoundClickLambda(onSelect, 7, destination);
+                    selectCallback = new app.checkout.ActionWrapper(onSelect, 7, destination);
                     composer.e0(selectCallback);
                 }
                 u3.a_2 onClick = (u3.a_2) selectCallback;
@@ -766,7 +766,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
                 if (rangeChanged || rangeCallback == empty) {
-                    rangeCallback = new editors.BoundClickLambda(viewModel, 8, range);
+                    rangeCallback = new app.checkout.ActionWrapper(viewModel, 8, range);
                     composer.e0(rangeCallback);
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
@@ -796,7 +796,7 @@ public final class ScreenContent implements u3.e_2 {
             boolean keywordChanged = composer.h(viewModel);
             Object keywordCallback = composer.L();
             if (keywordChanged || keywordCallback == empty) {
-                keywordCallback = new panels.KeywordMethodReference(1, viewModel, app.order.OrderViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 8);
+                keywordCallback = new app.cart.flow.RemoveManualFeeRef(1, viewModel, app.order.OrderViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0, 8);
                 composer.e0(keywordCallback);
             }
             v3.g_2 onKeywordChange = (v3.g_2) keywordCallback;
@@ -859,7 +859,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean statusChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(status);
                 Object statusCallback = composer.L();
                 if (statusChanged || statusCallback == empty) {
-                    statusCallback = new editors.SelectLambda(viewModel, status, uiState, 3);
+                    statusCallback = new app.checkout.SelectAction(viewModel, status, uiState, 3);
                     composer.e0(statusCallback);
                 }
                 u3.a_2 onStatusClick = (u3.a_2) statusCallback;
@@ -909,7 +909,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean methodChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(method);
                 Object methodCallback = composer.L();
                 if (methodChanged || methodCallback == empty) {
-                    methodCallback = new editors.SelectLambda(viewModel, method, uiState, 4);
+                    methodCallback = new app.checkout.SelectAction(viewModel, method, uiState, 4);
                     composer.e0(methodCallback);
                 }
                 u3.a_2 onMethodClick = (u3.a_2) methodCallback;
@@ -946,7 +946,7 @@ public final class ScreenContent implements u3.e_2 {
             // The fourth argument is !submitting from the current state, the same position that
             // receives canSave in the save buttons. It is false for as long as a submit is
             // running.
-            app.legal2.ComponentsKt.primaryButton("执行调价", (u3.a_2) onSubmit, null, !((pricing.BatchPriceState) ((L.c0_2) state).getValue()).submitting, 44, 0L, composer,
+            app.legal2.ComponentsKt.primaryButton("执行调价", (u3.a_2) onSubmit, null, !((app.pricing.ProductManageUiState) ((L.c0_2) state).getValue()).working, 44, 0L, composer,
                     24582, 36);
         }
         return h3.z_2.a;
@@ -1079,7 +1079,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
                 if (rangeChanged || rangeCallback == empty) {
-                    rangeCallback = new editors.BoundClickLambda(viewModel, 12, range);
+                    rangeCallback = new app.checkout.ActionWrapper(viewModel, 12, range);
                     composer.e0(rangeCallback);
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
@@ -1302,7 +1302,7 @@ public final class ScreenContent implements u3.e_2 {
             Object keywordCallback = composer.L();
             L.W_2 empty = L.l_2.a;
             if (keywordChanged || keywordCallback == empty) {
-                panels.KeywordMethodReference keywordReference = new panels.KeywordMethodReference(1, viewModel, app.pos.checkout.SalesViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V",
+                app.cart.flow.RemoveManualFeeRef keywordReference = new app.cart.flow.RemoveManualFeeRef(1, viewModel, app.pos.checkout.SalesViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V",
                         0, 21);
                 composer.e0(keywordReference);
                 keywordCallback = keywordReference;
@@ -1327,7 +1327,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
                 if (rangeChanged || rangeCallback == empty) {
-                    rangeCallback = new editors.BoundClickLambda(viewModel, 21, range);
+                    rangeCallback = new app.checkout.ActionWrapper(viewModel, 21, range);
                     composer.e0(rangeCallback);
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
@@ -1402,7 +1402,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean statusChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(status);
                 Object statusCallback = composer.L();
                 if (statusChanged || statusCallback == empty) {
-                    statusCallback = new editors.SelectLambda(viewModel, status, uiState, 5);
+                    statusCallback = new app.checkout.SelectAction(viewModel, status, uiState, 5);
                     composer.e0(statusCallback);
                 }
                 u3.a_2 onStatusClick = (u3.a_2) statusCallback;
@@ -1451,7 +1451,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean methodChanged = composer.h(viewModel) | composer.f(uiState) | composer.f(method);
                 Object methodCallback = composer.L();
                 if (methodChanged || methodCallback == empty) {
-                    methodCallback = new editors.SelectLambda(viewModel, method, uiState, 6);
+                    methodCallback = new app.checkout.SelectAction(viewModel, method, uiState, 6);
                     composer.e0(methodCallback);
                 }
                 u3.a_2 onMethodClick = (u3.a_2) methodCallback;
@@ -1569,7 +1569,7 @@ public final class ScreenContent implements u3.e_2 {
                 boolean rangeChanged = composer.h(viewModel) | composer.f(range);
                 Object rangeCallback = composer.L();
                 if (rangeChanged || rangeCallback == empty) {
-                    rangeCallback = new editors.BoundClickLambda(viewModel, 25, range);
+                    rangeCallback = new app.checkout.ActionWrapper(viewModel, 25, range);
                     composer.e0(rangeCallback);
                 }
                 u3.a_2 onRangeClick = (u3.a_2) rangeCallback;
@@ -1975,18 +1975,18 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.T(composer, columnModifier, setModifier);
-                        app.checkout.LineEditor form = (app.checkout.LineEditor) this.arg;
+                        app.cart.flow.LineEditor form = (app.cart.flow.LineEditor) this.arg;
                         String value = form.input;
                         FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
                         z.W_2 keyboard = new z.W_2(9, 0, 123);
                         boolean hasError = form.error != null;
-                        T.a_2 label = T.f_2.b(-1030970043, new editors.AdjustmentFieldLambda(form, 1), composer);
-                        T.a_2 supportingText = T.f_2.b(-104011240, new editors.AdjustmentFieldLambda(form, 2), composer);
+                        T.a_2 label = T.f_2.b(-1030970043, new app.cart.flow.LineEditorContent(form, 1), composer);
+                        T.a_2 supportingText = T.f_2.b(-104011240, new app.cart.flow.LineEditorContent(form, 2), composer);
                         u3.c_2 onChange = (u3.c_2) state;
                         C1_2.a(value, onChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError,
                                 null, keyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                         composer.U(-1587487574);
-                        app.checkout.PricingMode priceMode = app.checkout.PricingMode.PRICE;
+                        app.cart.flow.LineField priceMode = app.cart.flow.LineField.PRICE;
                         // The step buttons and 清零 appear only outside PRICE mode. The group opened
                         // just above is closed by the q(false) near the end either way.
                         if (form.field != priceMode) {
@@ -2026,7 +2026,7 @@ public final class ScreenContent implements u3.e_2 {
                                 boolean stepChanged = composer.f(form) | composer.f(onChange) | composer.f(step);
                                 Object stepCallback = composer.L();
                                 if (stepChanged || stepCallback == empty) {
-                                    stepCallback = new editors.SelectLambda(form, onChange, step, 0);
+                                    stepCallback = new app.checkout.SelectAction(form, onChange, step, 0);
                                     composer.e0(stepCallback);
                                 }
                                 u3.a_2 onStep = (u3.a_2) stepCallback;
@@ -2040,7 +2040,7 @@ public final class ScreenContent implements u3.e_2 {
                             boolean clearChanged = composer.f(onChange);
                             Object clearCallback = composer.L();
                             if (clearChanged || clearCallback == empty) {
-                                clearCallback = new editors.ClearLambda(0, onChange);
+                                clearCallback = new app.checkout.ValueSetter(0, onChange);
                                 composer.e0(clearCallback);
                             }
                             u3.a_2 onClear = (u3.a_2) clearCallback;
@@ -2060,13 +2060,13 @@ public final class ScreenContent implements u3.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
-                    } else if (((editors.FilterBarState) this.arg).query.length() > 0) {
+                    } else if (((panels.SearchPanelState) this.arg).query.length() > 0) {
                         composer.U(155918835);
                         u3.c_2 onQueryChange = (u3.c_2) state;
                         boolean clearChanged = composer.f(onQueryChange);
                         Object clearCallback = composer.L();
                         if (clearChanged || clearCallback == L.l_2.a) {
-                            clearCallback = new editors.ClearLambda(1, onQueryChange);
+                            clearCallback = new app.checkout.ValueSetter(1, onQueryChange);
                             composer.e0(clearCallback);
                         }
                         u3.a_2 onClear = (u3.a_2) clearCallback;
@@ -2104,7 +2104,7 @@ public final class ScreenContent implements u3.e_2 {
                             outline.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         L.d_2.T(composer, rowModifier, v0.j_2.d);
-                        T.a_2 backIcon = controls.ControlIcons.back;
+                        T.a_2 backIcon = app.checkout2.ContentLambdas.backLambda;
                         H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
                         app.legal.Entitlement agreement = (app.legal.Entitlement) state;
@@ -2177,7 +2177,7 @@ public final class ScreenContent implements u3.e_2 {
                             boolean tabChanged = composer.f(tab);
                             Object tabCallback = composer.L();
                             if (tabChanged || tabCallback == L.l_2.a) {
-                                tabCallback = new editors.BoundClickLambda(tab, 5, selectedTab);
+                                tabCallback = new app.checkout.ActionWrapper(tab, 5, selectedTab);
                                 composer.e0(tabCallback);
                             }
                             u3.a_2 onTabClick = (u3.a_2) tabCallback;
@@ -2199,7 +2199,7 @@ public final class ScreenContent implements u3.e_2 {
                         boolean clearChanged = composer.f(onQueryChange);
                         Object clearCallback = composer.L();
                         if (clearChanged || clearCallback == L.l_2.a) {
-                            clearCallback = new editors.ClearLambda(3, onQueryChange);
+                            clearCallback = new app.checkout.ValueSetter(3, onQueryChange);
                             composer.e0(clearCallback);
                         }
                         u3.a_2 onClear = (u3.a_2) clearCallback;

@@ -189,7 +189,7 @@ public final class StateSetter implements u3.c_2 {
             case 18:
                 t.g_2 LazyColumn3 = (t.g_2) obj;
                 Intrinsics.f("$this$LazyColumn", LazyColumn3);
-                List list3 = ((ReportState) this.state.getValue()).rows;
+                List list3 = ((ReportState) this.state.getValue()).products;
                 // FieldSelector kind 29 falls into its default branch, so each key is date
                 // followed by productId.
                 FieldSelector fieldSelector3 = new FieldSelector(29);
@@ -215,7 +215,7 @@ public final class StateSetter implements u3.c_2 {
                 Intrinsics.f("$this$LazyColumn", LazyColumn4);
                 // J gets itemDetailLambda before the rows are passed to K, and this order is kept.
                 t.g_2.J(LazyColumn4, ReturnLambdas.itemDetailLambda);
-                List list4 = ((OrderDetailUiState) this.state.getValue()).rows;
+                List list4 = ((OrderDetailUiState) this.state.getValue()).items;
                 PropertySelector propertySelector = new PropertySelector(16);
                 int size4 = list4.size();
                 L.u0_2 keyProvider4 = new L.u0_2(propertySelector, 12, list4);
@@ -226,7 +226,7 @@ public final class StateSetter implements u3.c_2 {
             case 22:
                 t.g_2 LazyColumn5 = (t.g_2) obj;
                 Intrinsics.f("$this$LazyColumn", LazyColumn5);
-                List list5 = ((ReportUiState) this.state.getValue()).rows;
+                List list5 = ((ReportUiState) this.state.getValue()).shifts;
                 PropertySelector propertySelector2 = new PropertySelector(26);
                 int size5 = list5.size();
                 L.u0_2 keyProvider5 = new L.u0_2(propertySelector2, 20, list5);

@@ -2,7 +2,8 @@ package app.checkout;
 
 /**
  * Click handler that hands a fixed value to a selection callback. Id 10 is the "none" chip of a
- * category picker: it selects no category (null).
+ * category picker: it selects no category (null). Ids 0 to 3 are the clear buttons of number and
+ * search fields: they hand on empty text.
  */
 public final class ValueSetter implements u3.a_2 {
     public final int id;
@@ -15,7 +16,7 @@ public final class ValueSetter implements u3.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.invoke(null);
+        this.onSelect.invoke(this.id <= 3 ? "" : null);
         return h3.z_2.a;
     }
 }

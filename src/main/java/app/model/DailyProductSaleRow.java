@@ -15,6 +15,8 @@ public final class DailyProductSaleRow {
     public final long totalGoodsAmountFen;
     public final long totalFeeAmountFen;
     public final int orderCount;
+    /** The day the row counts; empty for a row that totals the report's whole window. */
+    public final String date = "";
 
     public DailyProductSaleRow(String productId, String productName, String unitName, double totalQty, double totalWeightKg, long totalGoodsAmountFen, long totalFeeAmountFen, int orderCount) {
         Intrinsics.f("productId", productId);

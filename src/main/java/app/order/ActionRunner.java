@@ -207,7 +207,7 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                             // The search stops at the first unit item for which v3.i_2.a is true.
                             // If none matches, found stays null and the edit goes on like any
                             // non-base unit.
-                            Iterator iterator = ((ProductManageUiState) mutableState4.getValue()).unitItems.iterator();
+                            Iterator iterator = ((ProductManageUiState) mutableState4.getValue()).units.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -225,7 +225,7 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                                 Object value;
                                 do {
                                     value = mutableState4.getValue();
-                                } while (!mutableState4.k(value, ProductManageUiState.copy$default((ProductManageUiState) value, null, null, null, null, null, false, false, "基础单位由系统维护，不能编辑", false, 383)));
+                                } while (!mutableState4.k(value, ProductManageUiState.copy((ProductManageUiState) value, null, null, null, null, null, false, false, "基础单位由系统维护，不能编辑", false, 383)));
                                 return h3.z_2.a;
                             }
                         }
@@ -273,7 +273,7 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                         Object value;
                         do {
                             value = mutableState5.getValue();
-                        } while (!mutableState5.k(value, ProductManageUiState.copy$default((ProductManageUiState) value, null, null, null, null, null, false, false, "请先选择要调价的分类", false, 383)));
+                        } while (!mutableState5.k(value, ProductManageUiState.copy((ProductManageUiState) value, null, null, null, null, null, false, false, "请先选择要调价的分类", false, 383)));
                     } else {
                         // The value has the same 1000000.0 limit as product prices. The category
                         // id is passed to the coroutine separately from the form.
@@ -282,7 +282,7 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                             Object value;
                             do {
                                 value = mutableState5.getValue();
-                            } while (!mutableState5.k(value, ProductManageUiState.copy$default((ProductManageUiState) value, null, null, null, null, null, false, false, validateAmountLimit3, false, 383)));
+                            } while (!mutableState5.k(value, ProductManageUiState.copy((ProductManageUiState) value, null, null, null, null, null, false, false, validateAmountLimit3, false, 383)));
                         } else {
                             G3.A_2.s(androidx.lifecycle.N_2.i(quickSaleViewModel7), null, null, new ChangePriceCoroutine(quickSaleViewModel7, batchPriceForm, str3, null), 3);
                         }
@@ -318,9 +318,9 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
             case 28:
                 ImageLoader imageLoader = (ImageLoader) this.b;
                 ReportState value2 = (ReportState) imageLoader.state.getValue();
-                // The state snapshot read here is the one passed to ReportLoadAction. Once loaded
+                // The state snapshot read here is the one passed to ReportLoadAction. While printing
                 // is true, this case does nothing.
-                if (!value2.loaded) {
+                if (!value2.printing) {
                     G3.A_2.s(androidx.lifecycle.N_2.i(imageLoader), null, null, new ReportLoadAction(imageLoader, value2, null), 3);
                 }
                 return h3.z_2.a;
@@ -330,11 +330,11 @@ public final class ActionRunner extends v3.g_2 implements u3.a_2 {
                 DeviceSettings deviceSettings = ((DeviceUiState) mutableState6.getValue()).settings;
                 // A test page is printed only when a default printer is set. Otherwise the message
                 // is written into state and nothing is launched.
-                if (D3.n_2.Z0(deviceSettings.defaultPrinter)) {
+                if (D3.n_2.Z0(deviceSettings.printerAddress)) {
                     Object value3;
                     do {
                         value3 = mutableState6.getValue();
-                    } while (!mutableState6.k(value3, DeviceUiState.copy$default((DeviceUiState) value3, null, null, null, null, false, false, 0, false, "尚未设置默认打印机，请到「设置 → 设备」中配对", 255)));
+                    } while (!mutableState6.k(value3, DeviceUiState.copy((DeviceUiState) value3, null, null, null, null, false, false, 0, false, "尚未设置默认打印机，请到「设置 → 设备」中配对", 255)));
                 } else {
                     G3.A_2.s(androidx.lifecycle.N_2.i(staffViewModel), null, null, new PrintTestPage(staffViewModel, deviceSettings, null), 3);
                 }

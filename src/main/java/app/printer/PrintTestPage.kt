@@ -52,3 +52,12 @@ internal suspend fun StaffViewModel.printTestPage(settings: DeviceSettings) {
       )
     }
 }
+
+/** printTestPage as the coroutine body that the test print button (testPrint) launches. */
+class PrintTestPage(
+    private val viewModel: StaffViewModel,
+    private val settings: DeviceSettings,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.printTestPage(settings)
+}

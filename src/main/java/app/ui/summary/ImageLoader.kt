@@ -13,7 +13,7 @@ import app.net.Fail
 import app.net.Ok
 import app.net.safeApiCall
 import app.session2.SessionStore
-import com.renlanor.pos.data.remote.dto.ReportProductDto
+import app.auth.shifts
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import J3.a0_2
@@ -30,12 +30,9 @@ data class ReportState(
     @JvmField val window: RangeWindow = RangeWindow("今天", 1, 0),
     @JvmField val summary: RangeSummaryRow? = null,
     @JvmField val products: List<DailyProductSaleRow> = emptyList(),
-    @JvmField val loaded: Boolean = false,
+    @JvmField val printing: Boolean = false,
     @JvmField val message: String? = null,
 ) {
-    /** The product rows under the name the list screens read. */
-    val rows: List<DailyProductSaleRow> get() = products
-
     /** What the report depends on: the stall and the window. */
     fun cacheKey(): String = "$stallId|${window.startMillis()}|${window.endMillis()}"
 
@@ -44,13 +41,13 @@ data class ReportState(
         @JvmStatic
         fun copy(
             state: ReportState, stallId: String?, window: RangeWindow?, summary: RangeSummaryRow?,
-            products: List<DailyProductSaleRow>?, loaded: Boolean, message: String?, mask: Int,
+            products: List<DailyProductSaleRow>?, printing: Boolean, message: String?, mask: Int,
         ): ReportState = ReportState(
             if (mask and 1 != 0) state.stallId else stallId!!,
             if (mask and 2 != 0) state.window else window!!,
             if (mask and 4 != 0) state.summary else summary,
             if (mask and 8 != 0) state.products else products!!,
-            if (mask and 16 != 0) state.loaded else loaded,
+            if (mask and 16 != 0) state.printing else printing,
             if (mask and 32 != 0) state.message else message,
         )
     }
@@ -83,36 +80,32 @@ class ImageLoader(
                 val summary = overview?.summary?.let {
                     RangeSummaryRow(it.orderCount, it.goodsAmountFen, it.feeAmountFen, it.totalAmountFen, it.creditAmountFen, it.cashAmountFen, it.returnAmountFen)
                 }
-                val products = overview?.products.orEmpty().map { row ->
-                    row as ReportProductDto
-                    DailyProductSaleRow(row.productId, row.productName, row.unitName, row.totalQty, row.totalWeightKg, row.totalGoodsAmountFen, row.totalFeeAmountFen, row.orderCount)
-                }
-                state.update { it.copy(stallId = stallId, summary = summary, products = products, loaded = true, message = null) }
+                val products = overview?.shifts.orEmpty()
+                state.update { it.copy(stallId = stallId, summary = summary, products = products, message = null) }
             }
-            is Fail -> state.update { it.copy(stallId = stallId, loaded = true, message = result.message) }
+            is Fail -> state.update { it.copy(stallId = stallId, message = result.message) }
         }
     }
 
-    fun printReport() {
-        val current = state.value
-        viewModelScope.launch {
-            val result = withContext(repository.dispatcher) { DailyReportPrinter(repository, current.window, current.stallId).print() }
-            state.update {
-                it.copy(message = when (result) {
-                    is Failure<*> -> "打印失败：${result.message}"
-                    is Success<*> -> "日报表已发送到打印机"
-                    else -> null
-                })
-            }
+    /** Prints the daily report of the snapshot's window; printing is set while it runs. */
+    suspend fun printReport(current: ReportState) {
+        state.update { it.copy(printing = true) }
+        val result = withContext(repository.dispatcher) { DailyReportPrinter(repository, current.window, current.stallId).print() }
+        state.update {
+            it.copy(printing = false, message = when (result) {
+                is Failure<*> -> "打印失败：${result.message}"
+                is Success<*> -> "日报表已发送到打印机"
+                else -> null
+            })
         }
     }
 }
 
-/** The load the report screen launches for a window not loaded yet. */
+/** The print job that the report's print button (printReport) launches when no print is running. */
 class ReportLoadAction(
     private val loader: ImageLoader,
     private val current: ReportState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loader.load(current)
+    override suspend fun invoke(scope: CoroutineScope) = loader.printReport(current)
 }
