@@ -293,7 +293,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.P();
                 } else {
-                    // Same tab mapping as case 4 over PricingRulesUiState: 0 is the product list,
+                    // Same tab mapping as case 4 over the tablet ProductManageUiState: 0 is the product list,
                     // 1 the category list, 2 the selected item card, and anything else the grouped
                     // list.
                     final int intValue2 = ((Number) ((L.c0_2) this.state).getValue()).intValue();
@@ -303,7 +303,7 @@ public final class BuyerPanelContent implements u3.f_2 {
                         if (intValue2 != 1) {
                             if (intValue2 != 2) {
                                 composer.U(700161984);
-                                app.orders.ui.InventoryScreens.GroupedItemsList((app.pricing.ProductManageUiState) uiState2.getValue(), pricingRulesViewModel, ((L.c0_2) this.stateHolder).getValue() != null, composer, 0);
+                                app.orders.ui.InventoryScreens.groupedBatchList((app.pricing.ProductManageUiState) uiState2.getValue(), pricingRulesViewModel, ((L.c0_2) this.stateHolder).getValue() != null, composer, 0);
                                 composer.q(false);
                             }
                             else {
