@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The state of the phone report: the stall, the date window, its shifts and totals. */
+/** The state of the phone report: the stall, the date window, its sales by product (shifts) and totals. */
 data class ReportUiState(
     @JvmField val stallId: String = "",
     @JvmField val window: RangeWindow = RangeWindow("今天", 1, 0),

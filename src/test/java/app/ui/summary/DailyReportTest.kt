@@ -3,6 +3,7 @@ package app.ui.summary
 import app.auth.BuyerRepository
 import app.auth.ShiftRepository
 import app.pricing.SignedInBackend
+import app.pos.action.ReportViewModel
 import app.printer2.BluetoothPrinterConnection
 import app.printer2.PrinterHelper
 import app.printer2.ReceiptPrinter
@@ -50,10 +51,24 @@ class DailyReportTest {
         assertEquals(2100L, summary.goodsAmountFen)
         assertEquals(100L, summary.feeAmountFen)
         assertEquals(2200L, summary.totalAmountFen)
-        val row = report.state.value.rows.single()
+        val row = report.state.value.products.single()
         assertEquals("白菜", row.productName)
         assertEquals(6.0, row.totalQty, 1e-9)
         assertEquals(2, row.orderCount)
         assertEquals("S1", report.state.value.stallId)
+    }
+
+    @Test
+    fun phoneReportListsTheProductsSold() {
+        sell("k3", 3.0, 900L, 0L)
+        val app = RuntimeEnvironment.getApplication()
+        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
+        val shifts = ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+        val report = ReportViewModel(shifts, backend.prefs)
+
+        val row = backend.await { report.state.value.shifts.singleOrNull() }
+        assertEquals("白菜", row.productName)
+        assertEquals(900L, row.totalGoodsAmountFen)
+        assertEquals(900L, backend.await { report.state.value.totals["goodsAmountFen"] })
     }
 }
