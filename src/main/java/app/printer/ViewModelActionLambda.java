@@ -5,12 +5,14 @@ import app.bluetooth.ProtocolResolver;
 import app.bluetooth.ScaleProtocol;
 import app.core.InputValidator;
 import com.renlanor.pos.domain.model.FeeCalcType;
-import app.model.StaffAccount;
+import app.model.StaffMember;
 import app.model.StallEntity;
 import app.session2.DeviceSettings;
 import com.renlanor.pos.domain.fee.FeeRule;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,7 +37,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
       switch(this.classId) {
          case 0: {
             StaffViewModel viewModel = (StaffViewModel) this.b;
-            viewModel.updateSettings(new SettingsTransform(1));
+            viewModel.dispatch(new PropertySelector(1));
             J3.a0_2 state;
             Object current;
             do {
@@ -50,7 +52,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
          }
          case 1: {
             StaffViewModel viewModel = (StaffViewModel) this.b;
-            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PrintStatusUpdate(viewModel, null), 3);
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> PrintStatusUpdateKt.printStatusUpdate(viewModel, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -64,13 +66,13 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             DeviceSettings settings = ((DeviceUiState) state.getValue()).settings;
             // A device name that is empty or whitespace only gets a message and launches no job.
             // The job receives the settings read above, not later edits.
-            if (StringsKt.isBlank(settings.scaleDevice)) {
+            if (StringsKt.isBlank(settings.scaleAddress)) {
                Object current;
                while (!state.k(current = state.getValue(),
                        DeviceUiState.copy((DeviceUiState) current, null, null, null, null, false, false, 0, false,
                        "请先选择电子秤设备", 255))) {}
             } else {
-               G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ArchiveSaveJob(viewModel, settings, null), 3);
+               G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> ArchiveSaveJobKt.archiveSaveJob(viewModel, settings), 3);
             }
 
             return Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             return Unit.INSTANCE;
          case 5: {
             StaffViewModel viewModel = (StaffViewModel) this.b;
-            String protocolName = ((DeviceUiState) viewModel.state.getValue()).settings.scaleProtocol;
+            String protocolName = ((DeviceUiState) viewModel.state.getValue()).settings.scaleProtocolId;
             // The protocol name is read when the action runs, so a changed setting is used on the
             // next connect. Unlike case 3, no blank check is made here.
             ScaleProtocol protocol = ProtocolResolver.findProtocolByName(protocolName);
@@ -93,7 +95,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             // loading is set to FALSE before the clear job starts. Case 2 sets it to TRUE, and
             // case 7 sets it to FALSE without launching a job.
             loading.m(null, Boolean.FALSE);
-            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearPrintHistory(viewModel, null), 3);
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> ClearPrintHistoryKt.clearPrintHistory(viewModel, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -110,7 +112,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
          }
          case 9: {
             CatalogViewModel viewModel = (CatalogViewModel) this.b;
-            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadCatalog(viewModel, null), 3);
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> ReloadCatalogKt.reloadCatalog(viewModel, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 10: {
@@ -124,8 +126,8 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                String permission = form.id == null ? "新增费用规则" : "修改费用规则";
                if (viewModel.gate.requirePermission(permission)) {
                   // Multiplier rules allow a smaller upper bound than fixed amounts.
-                  String error = InputValidator.validateAmount(form.operation == FeeCalcType.MULTIPLY ? 10000.0 : 100000.0,
-                          form.valueText, "规则值");
+                  String error = InputValidator.validateAmountLimit(form.calcType == FeeCalcType.MULTIPLY ? 10000.0 : 100000.0,
+                          form.value, "规则值");
                   // On a validation error, the message is written into the draft and no job runs.
                   // If the draft became null in the meantime, it stays null.
                   if (error != null) {
@@ -140,7 +142,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                                      : null));
                   } else {
                      // The job receives the form read before validation.
-                     G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveFeeRuleJob(viewModel, form, null), 3);
+                     G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> SaveFeeRuleKt.saveFeeRule(viewModel, form, (Continuation) continuation), 3);
                   }
                }
             }
@@ -155,7 +157,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             FeeRule rule = (FeeRule) viewModel.deleteStatus.getValue();
             // Permission is asked only when a rule is pending. A null pending rule does nothing.
             if (rule != null && viewModel.gate.requirePermission("删除费用规则")) {
-               G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteFeeRule(viewModel, rule, null), 3);
+               G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> DeleteFeeRuleKt.deleteFeeRule(viewModel, rule, (Continuation) continuation), 3);
             }
 
             return Unit.INSTANCE;
@@ -165,7 +167,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             return Unit.INSTANCE;
          case 14: {
             StaffFormViewModel viewModel = (StaffFormViewModel) this.b;
-            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PrintPendingJob(viewModel, null), 3);
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> PrintPendingJobKt.printPendingJob(viewModel, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -177,7 +179,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
             StaffFormViewModel viewModel = (StaffFormViewModel) this.b;
             J3.a0_2 loading = viewModel.loading;
             loading.m(null, Boolean.FALSE);
-            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearHistoryCoroutine(viewModel, null), 3);
+            G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> ClearHistoryCoroutineKt.clearHistory(viewModel, (Continuation) continuation), 3);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -205,8 +207,8 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                      currentState = (EntitlementManager) current;
                   } while (!state.k(current,
                           EntitlementManager.copy$default(currentState, false, null,
-                          new StallProfileForm(stall.name, stall.owner, stall.phone, stall.address, stall.market, stall.remark,
-                                  stall.active, stall.verified),
+                          new StallProfileForm(stall.name, stall.address, stall.contactPhone, stall.receiptHeader, stall.receiptFooter, stall.weightUnit,
+                                  stall.printQrCode, stall.printCreditBalance),
                           null, null, 0, false, null, false, 507)));
                }
             }
@@ -239,7 +241,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                   StallEntity stall = ((EntitlementManager) viewModel.state.getValue()).stall;
                   String stallId;
                   // Falls back to the session's stall id when no stall is loaded.
-                  if (stall != null && (stallId = stall.id) != null || (stallId = viewModel.session.account.stallId) != null) {
+                  if (stall != null && (stallId = stall.id) != null || (stallId = viewModel.currentUserStore.current() == null ? null : viewModel.currentUserStore.current().stallId) != null) {
                      // A name that is empty or whitespace only is rejected before any job starts.
                      if (StringsKt.isBlank(form.name)) {
                         J3.a0_2 state = viewModel.state;
@@ -248,7 +250,8 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                                 EntitlementManager.copy$default((EntitlementManager) current, false, null, null, null, null, 0, false,
                                 "档口名称不能为空", false, 383))) {}
                      } else {
-                        G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveArchiveJob(viewModel, stallId, form, null), 3);
+                        String archiveId = stallId;
+                        G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> SaveArchiveJobKt.saveArchiveJob(viewModel, archiveId, form, (Continuation) continuation), 3);
                      }
                   }
                }
@@ -290,7 +293,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                           StaffUiState.copy((StaffUiState) current, null, null, null,
                           "请先获取并填写 6 位短信验证码", false, 0, false, 119)));
                } else {
-                  G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new AddStaffJob(viewModel, editingId, form, null), 3);
+                  G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> SaveAccountJobKt.saveAccountJob(viewModel, editingId, form, (Continuation) continuation), 3);
                }
             }
 
@@ -318,7 +321,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                              StaffUiState.copy((StaffUiState) current, null, null, null,
                              "请先填写 11 位手机号", false, 0, false, 119))) {}
                   } else {
-                     G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAccountJob(viewModel, form, null), 3);
+                     G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> AddStaffJobKt.addStaffJob(viewModel, form, (Continuation) continuation), 3);
                   }
                }
             }
@@ -335,7 +338,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
          case 28: {
             StallProfileViewModel viewModel = (StallProfileViewModel) this.b;
             J3.a0_2 deleteState = viewModel.deleteState;
-            StaffAccount account = (StaffAccount) deleteState.getValue();
+            StaffMember account = (StaffMember) deleteState.getValue();
             if (account != null) {
                J3.a0_2 formState = viewModel.formState;
                // For a non-admin, the pending account is dropped before the message is set, so it
@@ -347,7 +350,7 @@ public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
                           StaffUiState.copy((StaffUiState) current, null, null, null,
                           "仅老板可删除员工账号", false, 0, false, 119))) {}
                } else {
-                  G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAccountJob(viewModel, account, null), 3);
+                  G3.A_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> DeleteAccountJobKt.deleteAccountJob(viewModel, account, (Continuation) continuation), 3);
                }
             }
 
