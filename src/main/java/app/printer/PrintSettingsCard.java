@@ -170,7 +170,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 ComponentsKt.showSpacer(10, composer, 6);
                 H2_2.b("打印参数", null, 0L, x3.a_2.o0(15), null, J0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 ComponentsKt.showSpacer(8, composer, 6);
-                PosScreensKt.SectionTitle("纸宽", composer, 6);
+                FeeRuleScreens.SectionTitle("纸宽", composer, 6);
                 s.i0_2 rowPolicy2 = s.h0_2.b(s.j_2.g(8), alignmentVerticalEnd, composer, 6);
                 int keyHash3 = composer.P;
                 L.n0_2 pendingCompositionScope3 = composer.m();
@@ -196,7 +196,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                     // Only 32 and 48 are offered. A stored paperWidth of any other value, for
                     // example 40, leaves both chips unselected, and the value stays as it is until
                     // a chip is tapped.
-                    boolean selected = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.paperWidth == num;
+                    boolean selected = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.printerWidth == num;
                     composer.U(-807107136);
                     // The single | makes both h(value) and d(num) run on every pass. With || the
                     // second call would be skipped whenever the first returned true, so the calls
@@ -216,7 +216,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 composer.q(false);
                 composer.q(true);
                 ComponentsKt.showSpacer(6, composer, 6);
-                PosScreensKt.SectionTitle("小票版式", composer, 6);
+                FeeRuleScreens.SectionTitle("小票版式", composer, 6);
                 s.i0_2 rowPolicy3 = s.h0_2.b(s.j_2.g(8), alignmentVerticalEnd, composer, 6);
                 int keyHash4 = composer.P;
                 L.n0_2 pendingCompositionScope4 = composer.m();
@@ -239,7 +239,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 // Every PaperOrientation entry gets a chip, in declaration order. Adding a
                 // constant adds a chip, and it also needs HeaderTextContent to handle it.
                 for (PaperOrientation paperOrientation : (Iterable<PaperOrientation>) PaperOrientation.entries) {
-                    boolean selected2 = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.orientation == paperOrientation;
+                    boolean selected2 = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.receiptLayout == paperOrientation;
                     composer.U(-807086526);
                     boolean changed4 = composer.h(value) | composer.f(paperOrientation);
                     Object action5 = composer.L();
@@ -257,7 +257,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 composer.q(false);
                 composer.q(true);
                 ComponentsKt.showSpacer(6, composer, 6);
-                PosScreensKt.SectionTitle("打印通道（选择设备时自动匹配，也可手动指定）", composer, 6);
+                FeeRuleScreens.SectionTitle("打印通道（选择设备时自动匹配，也可手动指定）", composer, 6);
                 s.i0_2 rowPolicy4 = s.h0_2.b(s.j_2.g(8), alignmentVerticalEnd, composer, 6);
                 int keyHash5 = composer.P;
                 L.n0_2 pendingCompositionScope5 = composer.m();
@@ -291,7 +291,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 for (ChannelType channelType : (ArrayList<ChannelType>) arrayList) {
                     // If the stored channelType is FILE, no chip in this row is selected, because
                     // FILE was filtered out above.
-                    boolean selected3 = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.channelType == channelType;
+                    boolean selected3 = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.printerChannel == channelType;
                     composer.U(-807063868);
                     boolean changed5 = composer.h(value) | composer.f(channelType);
                     Object action6 = composer.L();
@@ -312,7 +312,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 ComponentsKt.showSpacer(10, composer, 6);
                 // The switch state is read from settings on each pass. Toggling it only goes
                 // through the handler built below.
-                boolean autoInvoice = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.autoInvoice;
+                boolean autoInvoice = ((DeviceUiState) ConsumableOverflowCard.getValue()).settings.autoPrintAfterCheckout;
                 composer.U(435498381);
                 boolean changed6 = composer.h(value);
                 Object action7 = composer.L();
@@ -322,11 +322,11 @@ public final class PrintSettingsCard implements u3.f_2 {
                 }
                 u3.c_2 controlAction2 = (u3.c_2) action7;
                 composer.q(false);
-                PosScreensKt.SettingsRow("结算成功后自动出票", autoInvoice, controlAction2, "关闭后需手动补打（无打印机时建议关闭，避免刷出失败队列）", composer, 3078);
+                PosScreensKt.SwitchRow("结算成功后自动出票", autoInvoice, controlAction2, "关闭后需手动补打（无打印机时建议关闭，避免刷出失败队列）", composer, 3078);
                 ComponentsKt.showSpacer(6, composer, 6);
                 // The text is rebuilt from settings.copies on every pass. What the field shows is
                 // always the stored number, for example 2 shows as "2".
-                String str4 = String.valueOf(((DeviceUiState) ConsumableOverflowCard.getValue()).settings.copies);
+                String str4 = String.valueOf(((DeviceUiState) ConsumableOverflowCard.getValue()).settings.printMaxRetry);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.U(435508272);
                 boolean changed7 = composer.h(value);
@@ -392,7 +392,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 L.Y0_2 ConsumableDashboardOverflowCard = this.state;
                 // The status text comes from scaleState, the same field that decides below whether
                 // taring is allowed.
-                PosScreensKt.ScaleStatusText(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).scaleState, composer3, 0);
+                PosScreensKt.ScaleStatusChip(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).scaleState, composer3, 0);
                 composer3.q(true);
                 ComponentsKt.showSpacer(8, composer3, 6);
                 String paymentRequest2 = ((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).settings.scaleName;
@@ -489,7 +489,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 ComponentsKt.showSpacer(12, composer3, 6);
                 ComponentsKt.showDivider(0, 1, composer3, null);
                 ComponentsKt.showSpacer(10, composer3, 6);
-                PosScreensKt.SectionTitle("秤协议模板（换秤只需换模板，无需改代码）", composer3, 6);
+                FeeRuleScreens.SectionTitle("秤协议模板（换秤只需换模板，无需改代码）", composer3, 6);
                 s.u_2 columnPolicy3 = s.s_2.a(s.j_2.g(6), startAlignment, composer3, 6);
                 int keyHash10 = composer3.P;
                 L.n0_2 pendingCompositionScope10 = composer3.m();
@@ -547,8 +547,8 @@ public final class PrintSettingsCard implements u3.f_2 {
                     // The protocolId comparison is made twice, once for the marker and once for
                     // its colour below. Both must use the same test or the marker and its colour
                     // disagree.
-                    String str2 = v3.i_2.a(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).settings.protocolId, protocol.protocolId) ? "◉" : "○";
-                    H2_2.b(str2, null, v3.i_2.a(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).settings.protocolId, protocol.protocolId) ? AltThemeColors.accent : AltThemeColors.muted, x3.a_2.o0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    String str2 = v3.i_2.a(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).settings.scaleProtocolId, protocol.protocolId) ? "◉" : "○";
+                    H2_2.b(str2, null, v3.i_2.a(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).settings.scaleProtocolId, protocol.protocolId) ? AltThemeColors.accent : AltThemeColors.muted, x3.a_2.o0(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     s.c_2.b(composer3, androidx.compose.foundation.layout.c_2.k(X.l_2.a, 8));
                     X.o_2 weightModifier = s.j0.a(1.0f);
                     s.u_2 columnPolicy4 = s.s_2.a(s.j_2.c, startAlignment, composer3, 0);
@@ -582,7 +582,7 @@ public final class PrintSettingsCard implements u3.f_2 {
                 ComponentsKt.showSpacer(8, composer3, 6);
                 // The threshold is shown with String.valueOf on each pass, so the field reflects
                 // the stored value rather than any text typed but not yet stored.
-                String str5 = String.valueOf(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).settings.threshold);
+                String str5 = String.valueOf(((DeviceUiState) ConsumableDashboardOverflowCard.getValue()).settings.scaleStableSamples);
                 FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
                 composer3.U(435706133);
                 boolean changed12 = composer3.h(value2);
