@@ -35,6 +35,12 @@ public final class ComposableUpdater implements u3.e_2 {
             case 16:
                 BatchListHelpers.renderTagSection((app.pricing2.PriceOverviewRow) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer) composer, updated);
                 break;
+            case 9:
+                app.printer.FeeRuleScreens.FeeRuleScreen((u3.a_2) this.first, (app.printer.CatalogViewModel) this.second, (L.p_2) composer, updated);
+                break;
+            case 19:
+                app.printing.FeeRuleScreens.FeeRuleScreen((kotlin.jvm.functions.Function0) this.first, (app.printing.PrintViewModel) this.second, (app.runtime.Composer) composer, updated);
+                break;
             default:
                 BatchListHelpers.showCashierScreen((kotlin.jvm.functions.Function0) this.first, (app.pricing2.QuickAccessViewModel) this.second, (runtime.Composer) composer, updated);
                 break;

@@ -9,12 +9,13 @@ import app.printer.LicenseCardContent;
 import app.buyer.ManageScreens;
 import app.buyer.MessageTextContent;
 import app.buyer.ReceiptPanels;
-import app.buyer.ScreenRestarter;
+import app.buyer.ComposableUpdater;
 import app.buyer.StateUpdateLambda;
 import app.buyer.TextConcat;
+import app.buyer.TextRestart;
 import app.cart.flow.CartContentLambda;
 import app.cart.flow.CheckoutContent;
-import app.cart.flow.UnaryFunctionReference;
+import app.cart.flow.RemoveManualFeeRef;
 import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
@@ -93,13 +94,13 @@ public abstract class FeeRuleScreens {
             composer.P();
         } else {
             Money.Companion companion = Money.COMPANION;
-            String amountText = form.amount;
+            String amountText = form.value;
             // A blank amount is previewed as "0", so the preview does not parse an empty field
             // while the user is still typing.
             String amountInput = D3.n_2.Z0(amountText) ? "0" : amountText;
             companion.getClass();
             Money unitPrice = Money.Companion.parse(amountInput);
-            FeeBaseType basis = form.basis;
+            FeeBaseType basis = form.baseType;
             int ordinal = basis.ordinal();
             BigDecimal sampleQuantity;
             // Picks a sample quantity from the basis ordinal: ordinals 0 and 1 use 100, ordinal 2
@@ -118,7 +119,7 @@ public abstract class FeeRuleScreens {
                 sampleQuantity = new BigDecimal("100");
             }
             FeeCalcType multiply = FeeCalcType.MULTIPLY;
-            FeeCalcType mode = form.mode;
+            FeeCalcType mode = form.calcType;
             Money total;
             if (mode == multiply) {
                 // For MULTIPLY the sample total is unit price × sample quantity, rounded HALF_UP
@@ -183,11 +184,11 @@ public abstract class FeeRuleScreens {
             String example;
             // A MANUAL source replaces the worked example entirely, whatever the mode or payer,
             // because no amount is computed automatically.
-            if (form.source == manual) {
+            if (form.valueType == manual) {
                 example = "\u8be5\u8d39\u7528\u91d1\u989d\u7531\u5f00\u5355\u65f6\u624b\u52a8\u5f55\u5165\uff0c\u4e0d\u8ba1\u5165\u81ea\u52a8\u8ba1\u7b97\u3002";
             } else {
                 String noSuffix = "";
-                FeeBearer payer = form.payer;
+                FeeBearer payer = form.bearer;
                 // The MULTIPLY text reads "basis quantity × unit price = total". The other text
                 // states the fixed amount. In both, a SHIPPER payer appends the same suffix, and
                 // any other payer appends nothing.
@@ -250,12 +251,12 @@ public abstract class FeeRuleScreens {
             composer.P();
         } else {
             H.u0_2.c(null, null, H.u0_2.i(AltThemeColors.surface, composer, 6), null, null,
-                    T.f_2.b(-1455244680, new RuleCardContent(onEdit, enabled, onDelete, rule, summary, 0), composer),
+                    T.f_2.b(-1455244680, new FeeRuleCard(onEdit, enabled, onDelete, rule, summary, 0), composer),
                     composer, 196608, 27);
         }
         L.s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RuleCardAction(rule, summary, enabled, onEdit, onDelete, changed, 0);
+            endRestartGroup.d = new FeeRuleScreenAction(rule, summary, enabled, onEdit, onDelete, changed, 0);
         }
     }
 
@@ -412,9 +413,9 @@ public abstract class FeeRuleScreens {
                 catalogVm = (CatalogViewModel) created;
             }
             composer.r();
-            L.c0_2 state = Y3.A_2.l(catalogVm.stateFlow, composer);
-            L.Y0_2 draft = Y3.A_2.l(catalogVm.ruleDraftFlow, composer);
-            L.Y0_2 deleteTarget = Y3.A_2.l(catalogVm.deleteRuleFlow, composer);
+            L.c0_2 state = Y3.A_2.l(catalogVm.getState(), composer);
+            L.Y0_2 draft = Y3.A_2.l(catalogVm.ruleDraft, composer);
+            L.Y0_2 deleteTarget = Y3.A_2.l(catalogVm.deleteStatus, composer);
             X.l_2 modifierBase = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             X.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -488,11 +489,11 @@ public abstract class FeeRuleScreens {
             // The refresh action is enabled only while no refresh is running, so it cannot be
             // started twice at once.
             H.u0_2.h((u3.a_2) refreshRef, null, !((FeeRuleUiState) state.getValue()).refreshing, null, null, null,
-                    null, null, null, T.f_2.b(2101851922, new LicenseCardContent(state, 7), composer), composer,
+                    null, null, null, T.f_2.b(2101851922, new ReceiptPanels(state, 7), composer), composer,
                     805306368, 506);
             composer.q(true);
             composer.U(304920062);
-            boolean canEdit = ((FeeRuleUiState) state.getValue()).canEdit;
+            boolean canEdit = ((FeeRuleUiState) state.getValue()).isOwner;
             X.g_2 topStart = X.b_2.a;
             // The warning notice appears only when the current state disallows editing.
             if (!canEdit) {
@@ -600,12 +601,12 @@ public abstract class FeeRuleScreens {
             if (form != null) {
                 List curCategories = ((FeeRuleUiState) state.getValue()).categories;
                 List curProducts = ((FeeRuleUiState) state.getValue()).products;
-                boolean curBusy = ((FeeRuleUiState) state.getValue()).busy;
+                boolean curBusy = ((FeeRuleUiState) state.getValue()).working;
                 composer.U(304971781);
                 boolean invalidUpdate = composer.h(catalogVm);
                 Object cachedUpdate = composer.L();
                 if (invalidUpdate || cachedUpdate == empty) {
-                    UnaryFunctionReference updateForm = new UnaryFunctionReference(1, catalogVm,
+                    RemoveManualFeeRef updateForm = new RemoveManualFeeRef(1, catalogVm,
                             CatalogViewModel.class, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0,
                             11);
                     composer.e0(updateForm);
@@ -678,7 +679,7 @@ public abstract class FeeRuleScreens {
         }
         L.s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestarter(changed, 9, onBack, catalogVm);
+            endRestartGroup.d = new ComposableUpdater(changed, 9, onBack, catalogVm);
         }
     }
 
@@ -705,7 +706,7 @@ public abstract class FeeRuleScreens {
         }
         L.s0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReceiptPanels(text, changed, 7);
+            endRestartGroup.d = new TextRestart(text, changed, 7);
         }
     }
 }
