@@ -3,7 +3,7 @@ package app.buyer;
 import kotlin.Unit;
 
 /**
- * Writes a screen-local state: kind 11 closes the fee rule category picker (false), kinds 18 and
+ * Writes a screen-local state: kinds 11 and 20 close the fee rule category picker (false), kinds 18 and
  * 19 open the device picker for the printer or the scale (DeviceMode).
  */
 public final class StateUpdateLambda implements u3.a_2 {
@@ -19,6 +19,7 @@ public final class StateUpdateLambda implements u3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
+            case 20:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18:

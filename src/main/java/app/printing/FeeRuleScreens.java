@@ -1,10 +1,10 @@
 package app.printing;
 
-import app.buyer.ActivationScreens;
+import app.buyer.StateUpdateLambda;
 import app.buyer.ComposableUpdater;
 import app.buyer.ManageScreens;
 import app.buyer.MessageTextContent;
-import app.buyer.TextContentLambda;
+import app.buyer.TextRestart;
 import app.buyer.TextJoin;
 import app.cart.flow.CartContentLambda;
 import app.cart.flow.CheckoutContent;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.Shapes;
 import app.http.CollectionsKt;
 import app.http.ModifierExtensions;
-import app.jvm.ActionWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import v3.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangement;
@@ -52,7 +52,7 @@ import app.node.NodeSetters;
 import app.pos.action.PosActionContinuation;
 import app.pricing.SaveActionContent;
 import app.printer.ActionButtons;
-import app.printer.FeeRuleCardContent;
+import app.printer.FeeRuleCard;
 import app.printer.FeeRuleScreenAction;
 import app.printer.ScreenAction;
 import app.printer.ScreenContentAction;
@@ -128,7 +128,7 @@ public abstract class FeeRuleScreens {
                     Containers.cardColors(ColorSchemeDark.surface, $composer, 6),
                     null,
                     null,
-                    ComposableLambdaFactory.create(-294340048, new FeeRuleCardContent(onEdit, enabled, onRemove, rule, ruleName, 1), $composer), $composer, 196608, 27);
+                    ComposableLambdaFactory.create(-294340048, new FeeRuleCard(onEdit, enabled, onRemove, rule, ruleName, 1), $composer), $composer, 196608, 27);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -210,9 +210,9 @@ public abstract class FeeRuleScreens {
                     items = new ArrayList<>(CollectionSizes.sizeOrDefault(products, 10));
                     for (ProductEntity product : (List<ProductEntity>) products) {
                         String id = product.id;
-                        // The label is the product name followed by its spec inside full-width
+                        // The label is the product name followed by its code inside full-width
                         // brackets.
-                        String label = HashUtils.appendAndClose(new StringBuilder().append(product.name).append("（"), product.spec, "）");
+                        String label = HashUtils.appendAndClose(new StringBuilder().append(product.name).append("（"), product.code, "）");
                         items.add(new Pair(id, label));
                     }
                 }
@@ -221,7 +221,7 @@ public abstract class FeeRuleScreens {
                 if (it$iv2 == empty) {
                     // Remembered without keys. It only captures catPickerOpen$delegate, which is
                     // itself remembered for as long as this group lives.
-                    Object value$iv2 = new ActivationScreens(catPickerOpen$delegate, 20);
+                    Object value$iv2 = new StateUpdateLambda(catPickerOpen$delegate, 20);
                     $composer.updateRememberedValue(value$iv2);
                     it$iv2 = value$iv2;
                 }
@@ -286,7 +286,7 @@ public abstract class FeeRuleScreens {
                 printViewModel2 = (PrintViewModel) viewModel$iv;
             }
             $composer.endDefaults();
-            ObservedState state$delegate = CollectionsKt.collectAsState(printViewModel2.state, $composer);
+            ObservedState state$delegate = CollectionsKt.collectAsState(printViewModel2.getState(), $composer);
             ObservedState form$delegate = CollectionsKt.collectAsState(printViewModel2.alerts, $composer);
             ObservedState deleteTarget$delegate = CollectionsKt.collectAsState(printViewModel2.messages, $composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -449,7 +449,7 @@ public abstract class FeeRuleScreens {
                     $composer.updateRememberedValue(value$iv5);
                     it$iv4 = value$iv5;
                 }
-                ActionWrapper dragDismissAction$iv2 = (ActionWrapper) it$iv4;
+                FunctionReferenceImpl dragDismissAction$iv2 = (FunctionReferenceImpl) it$iv4;
                 $composer.endGroup(false);
                 Function1 onUpdate$iv$iv = (Function1) dragDismissAction$iv2;
                 $composer.startReplaceGroup(1219333589);
@@ -467,7 +467,7 @@ public abstract class FeeRuleScreens {
                     $composer.updateRememberedValue(value$iv7);
                     it$iv5 = value$iv7;
                 }
-                ActionWrapper submitRef = (ActionWrapper) it$iv5;
+                FunctionReferenceImpl submitRef = (FunctionReferenceImpl) it$iv5;
                 $composer.endGroup(false);
                 Function0 onSave$iv = (Function0) submitRef;
                 $composer.startReplaceGroup(1219335092);
@@ -485,7 +485,7 @@ public abstract class FeeRuleScreens {
                     $composer.updateRememberedValue(value$iv8);
                     it$iv6 = value$iv8;
                 }
-                ActionWrapper closeRef = (ActionWrapper) it$iv6;
+                FunctionReferenceImpl closeRef = (FunctionReferenceImpl) it$iv6;
                 $composer.endGroup(false);
                 // Passing 0 as $changed leaves every argument to be compared inside the dialog.
                 FeeRuleFormDialog(value4, categories$iv, products$iv, value$iv4, onUpdate$iv$iv, onSave$iv, (Function0) closeRef, $composer, 0);
@@ -504,7 +504,7 @@ public abstract class FeeRuleScreens {
                     $composer.updateRememberedValue(value$iv13);
                     it$iv9 = value$iv13;
                 }
-                ActionWrapper confirmRef = (ActionWrapper) it$iv9;
+                FunctionReferenceImpl confirmRef = (FunctionReferenceImpl) it$iv9;
                 $composer.endGroup(false);
                 Function0 onConfirm$iv = (Function0) confirmRef;
                 $composer.startReplaceGroup(1219344696);
@@ -522,9 +522,9 @@ public abstract class FeeRuleScreens {
                     $composer.updateRememberedValue(value$iv14);
                     it$iv10 = value$iv14;
                 }
-                ActionWrapper dismissRef = (ActionWrapper) it$iv10;
+                FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) it$iv10;
                 $composer.endGroup(false);
-                ComponentsKt.confirm("删除费用规则？", value$iv11, "删除", null, onConfirm$iv, (Function0) dismissRef, $composer, 390, 8);
+                ComponentsKt.showConfirmDialog("删除费用规则？", value$iv11, "删除", null, onConfirm$iv, (Function0) dismissRef, $composer, 390, 8);
             }
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
@@ -561,7 +561,7 @@ public abstract class FeeRuleScreens {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextContentLambda(text, $changed, 9);
+            endRestartGroup.updateBlock = new TextRestart(text, $changed, 9);
         }
     }
 
