@@ -44,8 +44,9 @@ import app.printing.SettingsAction;
 import app.printing.SettingsUiState;
 import app.printing.SettingsViewModel;
 
-import app.sale.OrderActionReference;
-import app.sale.SaleUiState;
+import app.cart.flow.CartActionRef;
+import app.cart.flow.CashierUiState;
+import app.pos.screens.PosScreensKt;
 
 
 import app.shift.ui.ShiftHandoverAction;
@@ -72,7 +73,7 @@ public final class PrintArchiveContent implements u3.f_2 {
     public final int caseIndex;
     /**
      * Its real type also depends on caseIndex. It is a BuyerListRow for cases 0 and 2,
-     * CheckoutUiState for 1 and SaleUiState for 3. It is a view model for 4, 5 and 10
+     * CheckoutUiState for 1 and CashierUiState for 3. It is a view model for 4, 5 and 10
      * (OrderDetailViewModel, OrderViewModel, SalesViewModel) and PrinterUiState for 6 and 8. For 7
      * and 11 it is a holder read through getValue(). It is ShiftUiState for 9, SettingsUiState for
      * 12 and ShiftHistoryState for the default case.
@@ -226,7 +227,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                     // Address and phone show "-" when D3.n_2.Z0 returns true for them. Receipt
                     // header and footer use "（默认）" for the same case, two lines below.
                     ComponentsKt.InfoRow("地址", D3.n_2.Z0(address) ? "-" : address, 0L, 0L, false, composer, 6, 28);
-                    String phone = stall.phone;
+                    String phone = stall.contactPhone;
                     ComponentsKt.InfoRow("联系电话", D3.n_2.Z0(phone) ? "-" : phone, 0L, 0L, false, composer, 6, 28);
                     ComponentsKt.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 1));
                     String receiptHeader = stall.receiptHeader;
@@ -380,7 +381,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onQrToggle = (u3.c_2) qrRemembered;
                 composer.q(false);
-                g4.l_2.C("小票打印档口二维码", form.printQrCode, onQrToggle, null, composer, 6);
+                PosScreensKt.SwitchRow("小票打印档口二维码", form.printQrCode, onQrToggle, null, composer, 6);
                 composer.U(630726808);
                 boolean creditVmChanged = composer.h(staffFormViewModel);
                 Object creditRemembered = composer.L();
@@ -390,7 +391,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onCreditToggle = (u3.c_2) creditRemembered;
                 composer.q(false);
-                g4.l_2.C("小票打印买家赊欠余额", form.printCreditBalance, onCreditToggle, null, composer, 6);
+                PosScreensKt.SwitchRow("小票打印买家赊欠余额", form.printCreditBalance, onCreditToggle, null, composer, 6);
                 ComponentsKt.VerticalGap(10, composer, 6);
                 composer.U(630733738);
                 boolean saveVmChanged = composer.h(staffFormViewModel);
@@ -404,7 +405,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 // The save button is handed !uiState.busy, so it follows the same busy flag that
                 // is read once for the whole card.
                 ComponentsKt.PrimaryButton("保存档口信息", (u3.a_2) saveAction, androidx.compose.foundation.layout.c_2.a,
-                        !uiState.busy, 0, 0L, composer, 390, 48);
+                        !uiState.working, 0, 0L, composer, 390, 48);
                 composer.q(false);
             }
             composer.q(true);
@@ -511,7 +512,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                     }
                     u3.a_2 onShiftClick = (u3.a_2) remembered;
                     composer.q(false);
-                    ShiftScreenKt.ShiftRow(shift, onShiftClick, composer, 0);
+                    ShiftScreenKt.ShiftRecordCard(shift, onShiftClick, composer, 0);
                 }
                 Outlines.endGroups(composer, false, true, false);
             }
@@ -684,7 +685,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                     0, null, null, composer, 199686, 0, 131028);
             composer.U(541712192);
             SettingsUiState uiState = (SettingsUiState) state;
-            boolean owner = uiState.isOwner();
+            boolean owner = uiState.hasActiveStall();
             L.W_2 emptyMarker = L.l_2.a;
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
             app.printing.StallProfileForm form = uiState.profile;
@@ -736,7 +737,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                     ComponentsKt.InfoRow("档口短码", stall.shortCode, 0L, 0L, false, composer, 6, 28);
                     String address = stall.address;
                     ComponentsKt.InfoRow("地址", D3.n_2.Z0(address) ? "-" : address, 0L, 0L, false, composer, 6, 28);
-                    String phone = stall.phone;
+                    String phone = stall.contactPhone;
                     ComponentsKt.InfoRow("联系电话", D3.n_2.Z0(phone) ? "-" : phone, 0L, 0L, false, composer, 6, 28);
                     ComponentsKt.SectionDivider(6, 0, composer, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 1));
                     String receiptHeader = stall.receiptHeader;
@@ -896,7 +897,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onQrToggle = (u3.c_2) qrRemembered;
                 composer.q(false);
-                x3.a_2.R("小票打印档口二维码", form.printQrCode, onQrToggle, null, composer, 6);
+                PosScreensKt.SwitchRow("小票打印档口二维码", form.printQrCode, onQrToggle, null, composer, 6);
                 composer.U(-1173638904);
                 boolean creditVmChanged = composer.h(settingsViewModel);
                 Object creditRemembered = composer.L();
@@ -906,7 +907,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onCreditToggle = (u3.c_2) creditRemembered;
                 composer.q(false);
-                x3.a_2.R("小票打印买家赊欠余额", form.printCreditBalance, onCreditToggle, null, composer, 6);
+                PosScreensKt.SwitchRow("小票打印买家赊欠余额", form.printCreditBalance, onCreditToggle, null, composer, 6);
                 ComponentsKt.VerticalGap(10, composer, 6);
                 composer.U(-1173631974);
                 boolean saveVmChanged = composer.h(settingsViewModel);
@@ -918,7 +919,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                 v3.g_2 saveAction = (v3.g_2) saveRemembered;
                 composer.q(false);
                 ComponentsKt.PrimaryButton("保存档口信息", (u3.a_2) saveAction, androidx.compose.foundation.layout.c_2.a,
-                        !uiState.busy, 0, 0L, composer, 390, 48);
+                        !uiState.working, 0, 0L, composer, 390, 48);
                 composer.q(false);
             }
             composer.q(true);
@@ -983,7 +984,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                         // When visibleItems is empty, the category header and grid are replaced by
                         // a single hint column. They are drawn only when there is at least one
                         // visible item.
-                        boolean empty = uiState.visibleItems.isEmpty();
+                        boolean empty = uiState.products.isEmpty();
                         X.e_2 alignStart = X.b_2.m;
                         // Stays null unless the category loop finds a key equal to
                         // selectedCategory.
@@ -1013,9 +1014,9 @@ public final class PrintArchiveContent implements u3.f_2 {
                             // With no on-sale batches at all, the hint tells the user to create
                             // stock. With batches present but nothing visible, it quotes
                             // uiState.query as the search that matched nothing.
-                            ComponentsKt.EmptyHint(uiState.onSaleBatches.isEmpty()
+                            ComponentsKt.EmptyHint(uiState.allProducts.isEmpty()
                                     ? "没有在售批次。\n请到「批次库存」新建批次并入库，或在「设置 → 货品」建档"
-                                    : i2.h_2.k(new StringBuilder("没有匹配「"), uiState.query,
+                                    : i2.h_2.k(new StringBuilder("没有匹配「"), uiState.keyword,
                                     "」的在售货品"), null, composer, 0);
                             composer.q(true);
                             composer.q(false);
@@ -1042,12 +1043,12 @@ public final class PrintArchiveContent implements u3.f_2 {
                             }
                             L.d_2.T(composer, columnModifier, v0.j_2.d);
                             composer.U(-48745142);
-                            String selectedCategory = uiState.selectedCategory;
+                            String selectedCategory = uiState.categoryId;
                             // The header is drawn only while a category is selected. Its count is
                             // visibleItems.size(), the filtered count, not the size of the whole
                             // category.
                             if (selectedCategory != null) {
-                                Iterator iterator = uiState.categories.iterator();
+                                Iterator iterator = uiState.categoryOptions.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     // If two categories share a key, the first one in list order
@@ -1065,7 +1066,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                                 if (category == null || (categoryName = (String) category.b) == null) {
                                     categoryName = "所选分类";
                                 }
-                                g4.l_2.h(categoryName, uiState.visibleItems.size(), composer, 0);
+                                PosScreensKt.StatRow(categoryName, uiState.products.size(), composer, 0);
                             }
                             composer.q(false);
                             // Padding is 10 on all four sides, and spacing is 8 in both
@@ -1137,11 +1138,10 @@ public final class PrintArchiveContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // Same layout as the cashier case, but for SaleUiState. SwitchLambda gets
-                        // 2 here instead of 0, and the header goes through g4.d_2.h instead of
-                        // g4.l_2.h.
-                        SaleUiState uiState = (SaleUiState) state;
-                        boolean empty = uiState.visibleItems.isEmpty();
+                        // Same layout as the cashier case, but for the phone CashierUiState.
+                        // SwitchLambda gets 2 here instead of 0.
+                        CashierUiState uiState = (CashierUiState) state;
+                        boolean empty = uiState.products.isEmpty();
                         X.e_2 alignStart = X.b_2.m;
                         Object matchedCategory = null;
                         if (empty) {
@@ -1166,9 +1166,9 @@ public final class PrintArchiveContent implements u3.f_2 {
                                 i2.h_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             L.d_2.T(composer, columnModifier, v0.j_2.d);
-                            ComponentsKt.EmptyHint(uiState.onSaleBatches.isEmpty()
+                            ComponentsKt.EmptyHint(uiState.allProducts.isEmpty()
                                     ? "没有在售批次。\n请到「批次库存」新建批次并入库，或在「设置 → 货品」建档"
-                                    : i2.h_2.k(new StringBuilder("没有匹配「"), uiState.query,
+                                    : i2.h_2.k(new StringBuilder("没有匹配「"), uiState.keyword,
                                     "」的在售货品"), null, composer, 0);
                             composer.q(true);
                             composer.q(false);
@@ -1195,9 +1195,9 @@ public final class PrintArchiveContent implements u3.f_2 {
                             }
                             L.d_2.T(composer, columnModifier, v0.j_2.d);
                             composer.U(1554604794);
-                            String selectedCategory = uiState.selectedCategory;
+                            String selectedCategory = uiState.categoryId;
                             if (selectedCategory != null) {
-                                Iterator iterator = uiState.categories.iterator();
+                                Iterator iterator = uiState.categoryOptions.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     if (v3.i_2.a(((h3.j_2) next).a, selectedCategory)) {
@@ -1210,7 +1210,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                                 if (category == null || (categoryName = (String) category.b) == null) {
                                     categoryName = "所选分类";
                                 }
-                                g4.d_2.h(categoryName, uiState.visibleItems.size(), composer, 0);
+                                PosScreensKt.StatRow(categoryName, uiState.products.size(), composer, 0);
                             }
                             composer.q(false);
                             u.a_2 gridCells = new u.a_2(148);
@@ -1255,7 +1255,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                         Object reprintRemembered = composer.L();
                         L.W_2 emptyMarker = L.l_2.a;
                         if (reprintVmChanged || reprintRemembered == emptyMarker) {
-                            OrderActionReference reprint = new OrderActionReference(0, orderViewModel, OrderDetailViewModel.class, "reprint", "reprint()V", 0, 24);
+                            CartActionRef reprint = new CartActionRef(0, orderViewModel, OrderDetailViewModel.class, "reprint", "reprint()V", 0, 24);
                             composer.e0(reprint);
                             reprintRemembered = reprint;
                         }
@@ -1266,12 +1266,12 @@ public final class PrintArchiveContent implements u3.f_2 {
                         // Reprint is always offered. Modify, return and void appear only when the
                         // current state has both canModify and isActive, and the two flags are
                         // read from separate getValue() calls.
-                        if (((OrderDetailUiState) uiStateHolder.getValue()).canModify && ((OrderDetailUiState) uiStateHolder.getValue()).isActive) {
+                        if (((OrderDetailUiState) uiStateHolder.getValue()).editable && ((OrderDetailUiState) uiStateHolder.getValue()).openedHere) {
                             composer.U(1319100129);
                             boolean modifyVmChanged = composer.h(orderViewModel);
                             Object modifyRemembered = composer.L();
                             if (modifyVmChanged || modifyRemembered == emptyMarker) {
-                                OrderActionReference openModify = new OrderActionReference(0, orderViewModel, OrderDetailViewModel.class, "openModify", "openModify()V", 0, 25);
+                                CartActionRef openModify = new CartActionRef(0, orderViewModel, OrderDetailViewModel.class, "openModify", "openModify()V", 0, 25);
                                 composer.e0(openModify);
                                 modifyRemembered = openModify;
                             }
@@ -1282,7 +1282,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                             boolean returnVmChanged = composer.h(orderViewModel);
                             Object returnRemembered = composer.L();
                             if (returnVmChanged || returnRemembered == emptyMarker) {
-                                OrderActionReference openReturn = new OrderActionReference(0, orderViewModel, OrderDetailViewModel.class, "openReturn", "openReturn()V", 0, 26);
+                                CartActionRef openReturn = new CartActionRef(0, orderViewModel, OrderDetailViewModel.class, "openReturn", "openReturn()V", 0, 26);
                                 composer.e0(openReturn);
                                 returnRemembered = openReturn;
                             }
@@ -1293,7 +1293,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                             boolean voidVmChanged = composer.h(orderViewModel);
                             Object voidRemembered = composer.L();
                             if (voidVmChanged || voidRemembered == emptyMarker) {
-                                OrderActionReference askVoid = new OrderActionReference(0, orderViewModel, OrderDetailViewModel.class, "askVoid", "askVoid()V", 0, 27);
+                                CartActionRef askVoid = new CartActionRef(0, orderViewModel, OrderDetailViewModel.class, "askVoid", "askVoid()V", 0, 27);
                                 composer.e0(askVoid);
                                 voidRemembered = askVoid;
                             }

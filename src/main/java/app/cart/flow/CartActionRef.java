@@ -17,7 +17,7 @@ import java.util.Iterator;
  * and 23 cast the receiver to an auth view model and 24 upward to an order detail view model. The
  * CartViewModel constructor therefore suits only variants below 22.
  */
-public final class CartActionRef extends v3.g_2 implements kotlin.jvm.functions.Function0 {
+public final class CartActionRef extends v3.g_2 implements u3.a_2 {
     public final int variant;
 
     public CartActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
