@@ -3,7 +3,7 @@ package app.printer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation used by CatalogViewModel.syncCatalog. It holds the resumed value and the state bits
+ * Continuation used by CatalogViewModel.reloadCatalog. It holds the resumed value and the state bits
  * between suspensions.
  */
 public final class SuspendStateContinuation extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class SuspendStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the state machine as resumed.
         this.stateBits |= Integer.MIN_VALUE;
-        // Resumes by re-entering syncCatalog with this same continuation, which carries the stored
+        // Resumes by re-entering reloadCatalog with this same continuation, which carries the stored
         // result.
-        return CatalogViewModel.syncCatalog(this.owner, this);
+        return ReloadCatalogKt.reloadCatalog(this.owner, this);
     }
 }

@@ -9,7 +9,9 @@ import com.renlanor.pos.domain.fee.FeeRule
 import app.session2.SessionStore
 import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -38,6 +40,7 @@ class PrintViewModel(
 
     init {
         viewModelScope.launch { archiveRecord() }
+        viewModelScope.launch { backfillStallPrefix(this@PrintViewModel) }
     }
     /**
      * Does nothing while the stall id is blank; otherwise marks the state as refreshing around a
@@ -59,6 +62,29 @@ class PrintViewModel(
             current.copy(
                 refreshing = false
             )
+        }
+    }
+
+    companion object {
+        /**
+         * Loads the stall id from the session, refreshes the caches, then keeps the rules,
+         * products and categories in the state as the caches change.
+         */
+        @JvmStatic
+        suspend fun backfillStallPrefix(vm: PrintViewModel): Unit = coroutineScope {
+            val stallId = vm.preferences.loadState().stallId
+            if (stallId == null) {
+                vm.stateFlow.update { it.copy(message = "尚未初始化档口数据") }
+                return@coroutineScope
+            }
+            vm.stateFlow.update { it.copy(stallId = stallId, isOwner = vm.currentUserStore.current()?.role?.canManage() == true) }
+            launch { vm.archiveRecord() }
+            val repo = vm.catalogRepository
+            combine(repo.feeRuleCache.observe(stallId), repo.productCache.observe(stallId), repo.observeCategories(stallId)) { rules, products, categories ->
+                Triple(rules, products, categories)
+            }.collect { (rules, products, categories) ->
+                vm.stateFlow.update { it.copy(rules = rules, products = products, categories = categories, message = null) }
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import u3.Function2;
 
 /**
- * Re-invokes SettingsMenu with the arguments captured at the first call.
+ * Re-invokes SettingsScreen with the arguments captured at the first call.
  */
 public final class SettingsEffectHandler implements Function2 {
     public final Function0 stallFlow;
@@ -40,7 +40,7 @@ public final class SettingsEffectHandler implements Function2 {
         // Bit 1 is OR-ed into the captured flags before updateChangedFlags, and the result is
         // passed on in place of the incoming Integer.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.$$changed | 1);
-        BatchListHelpers.SettingsMenu(this.stallFlow, this.ruleFlow, this.categoryFlow, this.productFlow, this.actionFlow, this.sessionFlow, this.viewModel, composer, updateChangedFlags);
+        BatchListHelpers.SettingsScreen((u3.a_2) this.stallFlow, (u3.a_2) this.ruleFlow, (u3.a_2) this.categoryFlow, (u3.a_2) this.productFlow, (u3.c_2) this.actionFlow, (u3.a_2) this.sessionFlow, this.viewModel, (L.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class CreateOrderContinuation extends n3.c_2 {
     public final Object n(Object value) {
         result = value;
         // Sets the sign bit of label after storing the value, then re-enters
-        // applyCreateOrderResult with a null second argument and this continuation.
+        // debugMockPay with a null order and this continuation.
         label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.applyCreateOrderResult(viewModel, null, this);
+        return viewModel.debugMockPay(null, this);
     }
 }

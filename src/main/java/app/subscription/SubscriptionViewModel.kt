@@ -76,7 +76,7 @@ class SubscriptionViewModel(
     }
 
     /** 调试模拟支付：按服务端返回结果更新提示。 */
-    private suspend fun debugMockPay(order: CreateOrderResponseDto) {
+    suspend fun debugMockPay(order: CreateOrderResponseDto) {
         when (val result = entitlements.mockPay(order.outTradeNo)) {
             is Success -> _uiState.update {
                 // With no plan loaded the name is empty, so the message still shows the remaining
