@@ -12,6 +12,7 @@ import app.net.InventoryApi
 import app.net.PosApi
 import app.net.SignatureInterceptor
 import app.net.StallBlockStore
+import app.printing.saveFeeRule
 import app.session.CurrentUserStore
 import app.session.SessionHolder
 import app.session2.SessionStore
@@ -39,7 +40,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.Role
 
-/** The owner's settings jobs through the tablet view models against the replacement backend: fee rules, staff accounts. */
+/** The owner's settings jobs through the view models against the replacement backend: fee rules (tablet and phone), staff accounts. */
 @RunWith(RobolectricTestRunner::class)
 class StallSettingsJobsTest {
     private val server = PosBackendServer().start()
@@ -85,6 +86,17 @@ class StallSettingsJobsTest {
         runBlocking { vm.saveFeeRule(form) }
         assertEquals("已保存规则「过磅费」", vm.state.value.message)
         assertEquals(50L, server.rows("fee-rule").single().let { assertEquals("过磅费", it.str("name")); it["valueFen"].toString().toLong() })
+        assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as FeeRuleEntity).name })
+    }
+
+    @Test
+    fun phoneFeeRuleScreenLoadsTheStallAndListsTheSavedRule() {
+        val catalog = CatalogRepository(inventoryApi)
+        val vm = app.printing.PrintViewModel(catalog, prefs, repo.currentUserStore, gate)
+        // The stall id comes from the session and the start-up refresh (products load last) has finished; the owner may edit.
+        assertTrue(await { vm.state.value.takeIf { it.stallId.isNotEmpty() && catalog.productCache.updatedAt != 0L && !it.refreshing } }.isOwner)
+        val form = app.printing.FeeRuleForm(null, "过磅费", FeeBaseType.WEIGHT, FeeCalcType.MULTIPLY, FeeBearer.BUYER, FeeValueSource.FIXED, "0.50", "global", null, null as String?)
+        runBlocking { vm.saveFeeRule(form) }
         assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as FeeRuleEntity).name })
     }
 
