@@ -66,8 +66,8 @@ public final class ActivityComponent implements u3.g_2 {
                         (StaffViewModel) viewModel(StaffViewModel.class, composer), composer, 0);
                 break;
             case 2:
-                BatchListHelpers.SubscriptionScreen(onBack, (subscription.SubscriptionViewModel) viewModel(
-                        subscription.SubscriptionViewModel.class, composer), composer, 0);
+                BatchListHelpers.SubscriptionScreen(onBack, (app.checkout2.PaymentViewModel) viewModel(
+                        app.checkout2.PaymentViewModel.class, composer), composer, 0);
                 break;
             case 3:
                 AbstractLicenseDecoder.AgreementScreen(argument(entry), onBack, false, composer, 0, 4);

@@ -1,20 +1,15 @@
-// Stand-in for Coil's AsyncImage composable (an image loaded from a URL). Nothing is fetched or drawn:
-// the screen shows an Image node labelled with the content description.
+// Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder) under the
+// name the tablet code uses (invented name): hands on to v1.E.host, which builds the graph once and shows the
+// top entry of the back stack.
 package image;
-
-import androidx.compose.runtime.ComposerImpl;
-
-import composehost.UiNode;
 
 public final class AsyncImages {
     private AsyncImages() {}
 
-    public static void show(Object model, String contentDescription, Object modifier, Object transform,
-                            Object onLoading, Object onSuccess, Object onError, Object alignment,
-                            Object contentScale, Object colorFilter, Object onState, Object composer,
+    public static void show(Object navController, String startDestination, Object modifier, Object contentAlignment,
+                            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+                            Object popExitTransition, Object sizeTransform, Object builder, Object composer,
                             int changed, int defaults) {
-        UiNode node = new UiNode("Image", contentDescription);
-        node.applyModifier(modifier);
-        ((ComposerImpl) composer).addNode(node);
+        v1.E.host((v1.E) navController, startDestination, (u3.c_2) builder, (L.p_2) composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the model of Coil's AsyncImage (what an image is loaded from) under the name the code uses; the code
-// only hands it on to image.AsyncImages, which draws nothing.
+// Stand-in for androidx.navigation.NavHostController as the tablet's navigation host takes it (invented name);
+// v1.E, the controller stand-in, implements it.
 package media;
 
 public interface ImageModel {

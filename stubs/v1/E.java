@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class E extends navigation.RouteController {
+public final class E extends navigation.RouteController implements media.ImageModel {
     public C_2 graph;
     /** the back stack (an unmodifiable list of k_2), read in composition so that a change recomposes */
     public final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList(), null);

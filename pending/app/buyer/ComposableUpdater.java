@@ -24,10 +24,10 @@ public final class ComposableUpdater implements u3.e_2 {
         int updated = L.d_2.X(this.changed | 1);
         switch (this.kind) {
             case 13:
-                BatchListHelpers.SubscriptionScreen((kotlin.jvm.functions.Function0) this.first, (subscription.SubscriptionViewModel) this.second, (runtime.Composer) composer, updated);
+                BatchListHelpers.SubscriptionScreen((kotlin.jvm.functions.Function0) this.first, (app.checkout2.PaymentViewModel) this.second, (runtime.Composer) composer, updated);
                 break;
             case 14:
-                BatchListHelpers.showImage((media.ImageModel) this.first, (kotlin.jvm.functions.Function1) this.second, (runtime.Composer) composer, updated);
+                BatchListHelpers.showImage((media.ImageModel) this.first, (kotlin.jvm.functions.Function0) this.second, (runtime.Composer) composer, updated);
                 break;
             case 15:
                 BatchListHelpers.OpenOrderScreen((u3.c_2) this.first, (app.pos.checkout.SalesViewModel) this.second, (L.p_2) composer, updated);

@@ -27,9 +27,9 @@ public final class RouteProvider implements u3.e_2 {
     public final Object i(Object composer, Object flags) {
         int updated = L.d_2.X(this.changed | 1);
         if (this.kind == 7) {
-            BatchListHelpers.showScaffold((app.checkout2.ActivationState) this.state, (u3.c_2) this.first, (u3.a_2) this.second, (u3.a_2) this.third, (L.p_2) composer, updated);
+            BatchListHelpers.showScaffold((app.subscription.SubscriptionUiState) this.state, (u3.c_2) this.first, (u3.a_2) this.second, (u3.a_2) this.third, (L.p_2) composer, updated);
         } else {
-            BatchListHelpers.showDialog((app.batch.InboundForm) this.state, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (runtime.Composer) composer, updated);
+            BatchListHelpers.showDialog((app.batch.InboundForm) this.state, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (runtime.Composer) composer, updated);
         }
         return h3.z_2.a;
     }

@@ -68,7 +68,7 @@ public final class FieldsRenderer implements u3.Function2 {
                         di.Hashing.applyComposer(compositeKeyHash, composer, compositeKeyHash, outlinedTextField);
                     }
                     L.ComposerHelper.T(composer, helperCheckCheck, v0.ColorSchemeTokens.d);
-                    long darkColor = app.batch.ui.BatchListHelpers.o0(13);
+                    long darkColor = x3.a_2.o0(13);
                     // This literal is repeated verbatim in the default branch. Only the colour
                     // argument differs between the branches, so a text change must be made in both
                     // places.
@@ -153,7 +153,7 @@ public final class FieldsRenderer implements u3.Function2 {
                         di.Hashing.applyComposer(compositeKeyHash2, composer2, compositeKeyHash2, outlinedTextField2);
                     }
                     L.ComposerHelper.T(composer2, helperCheckCheck2, v0.ColorSchemeTokens.d);
-                    long darkColor2 = app.batch.ui.BatchListHelpers.o0(13);
+                    long darkColor2 = x3.a_2.o0(13);
                     Text.b("\u7528\u4e8e\u5f00\u5355\u65f6\u4e34\u65f6\u52a0\u4e00\u7b14\u8d39\u7528\uff08\u5982\u4e34\u65f6\u529b\u8d44\u8d39\u3001\u4e34\u65f6\u88c5\u5378\u8d39\uff09\u3002\n\u56fa\u5b9a\u91d1\u989d\u8ba1\u4e00\u6b21\uff0c\u4e0d\u968f\u884c\u7684\u6570\u91cf\u53d8\u5316\u3002", null, app.theme.AltThemeColors.p, darkColor2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     s.SpacerKt.b(composer2, androidx.compose.foundation.layout.c_2.b(myModifier2, 12));
                     L.MutableState2 nameState2 = this.firstState;

@@ -39,7 +39,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
      * the two callbacks handed to the navigation host, and highlighted shows the plan status
      * section above it.
      */
-    public MemberCardLambda(boolean z, nav.NavController e, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public MemberCardLambda(boolean z, v1.E e, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.variant = 2;
         this.highlighted = z;
         this.source = e;
@@ -399,7 +399,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     // The callbacks go in the order amount, then quota, matching the second
                     // constructor's function0, then function02.
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.quota;
-                    navigation.NavHostScreen.content((nav.NavController) this.source, (kotlin.jvm.functions.Function0) this.amount, function0, Composer3, 0);
+                    navigation.NavHostScreen.content((v1.E) this.source, (kotlin.jvm.functions.Function0) this.amount, function0, Composer3, 0);
                     // Closes the three nodes opened in this case: inner box, column, outer box.
                     support.Helpers.endGroups(Composer3, true, true, true);
                     break;

@@ -43,6 +43,8 @@ public final class OrderEntity {
      * lockedAt is boxed so it can hold null, which this constructor always sets.
      */
     public final Long lockedAt;
+    /** The device that opened the order; the backend sends none, so it stays null here. */
+    public final String deviceName;
 
     /**
      * Only bit 0x800 of defaultsMask is read; every other bit has no effect.
@@ -86,6 +88,7 @@ public final class OrderEntity {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.lockedAt = null;
+        this.deviceName = null;
     }
 
     @Override

@@ -16,7 +16,6 @@ import X.o_2;
 import Y3.A_2;
 import Y3.j_2;
 import Y3.n_2;
-import actions.ControllerAction;
 import actions.ViewModelCallback;
 import android.app.Activity;
 import android.content.Context;
@@ -53,7 +52,6 @@ import app.buyer.RouteProvider;
 import app.buyer.SearchToggle;
 import app.buyer.StatusSlot;
 import app.buyer.TopBarRecompose;
-import app.buyer.TopBarTextContent;
 import app.cart.flow.CartContentLambda;
 import app.cart.flow.RemoveManualFeeRef;
 import app.checkout.CartDialogContent;
@@ -138,6 +136,7 @@ import app.pricing.SaveActionContent;
 import app.pricing2.ActionRef;
 import app.pricing2.BatchPriceForm;
 import app.pricing2.CategoryCard;
+import app.pricing2.CategorySummaryCard;
 import app.pricing2.CategoryForm;
 import app.pricing2.ContentLambdaWithIndex;
 import app.pricing2.PriceOverviewRow;
@@ -175,8 +174,6 @@ import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.batch.BatchActionContent;
 import buyer.RestartUpdater;
-import buyer.StateContent;
-import buyer.StateViewModelContent;
 import bytes.Base64Alphabet;
 import okio.ByteString;
 import cashier.CashierLoadEffect;
@@ -1608,9 +1605,9 @@ public abstract class BatchListHelpers {
                     composer, 196608, 27);
             ThemedContent(onOpenAgreement, composer, shiftedDirty & 0xe);
             u0_2.c(null, null, u0_2.i(cardColor, composer, 0), null, null,
-                    f_2.b(-1533601677, new StateContent(uiState, 14), composer), composer, 196608, 27);
+                    f_2.b(-1533601677, new ReceiptPanels(uiState, 14), composer), composer, 196608, 27);
             u0_2.c(null, null, u0_2.i(cardColor, composer, 0), null, null,
-                    f_2.b(-1618411148, new StateViewModelContent(uiState, 11, resolvedViewModel), composer), composer,
+                    f_2.b(-1618411148, new app.buyer.PrintArchiveContent(uiState, 11, resolvedViewModel), composer), composer,
                     196608, 27);
             // These close the right column, the row and the root column, in reverse order of
             // opening.
@@ -1677,7 +1674,7 @@ public abstract class BatchListHelpers {
             composer.P();
         } else {
             u0_2.c(null, null, u0_2.i(ColorSchemeDark.cardColor, composer, 0), null, null,
-                    f_2.b(-335465274, new StateViewModelContent(state, 12, viewModel), composer), composer,
+                    f_2.b(-335465274, new app.buyer.PrintArchiveContent(state, 12, viewModel), composer), composer,
                     196608, 27);
         }
         s0 scope = composer.u();
@@ -3784,7 +3781,7 @@ public abstract class BatchListHelpers {
         return icon;
     }
 
-    public static final void showImage(ImageModel model, Function1 callback, Composer composer, int changed) {
+    public static final void showImage(ImageModel model, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(189830220);
         int flags;
         if ((changed & 6) == 0) {
@@ -3801,7 +3798,7 @@ public abstract class BatchListHelpers {
             composer.skipToGroupEnd();
         } else {
             CartUiState.Companion.getClass();
-            String contentDescription = CartUiState.DEFAULT.label;
+            String contentDescription = CartUiState.DEFAULT.route;
             FillElement fillElement = c_2.c;
             composer.startReplaceGroup(745131994);
             // The non-short-circuit | runs changedInstance(model) even when the callback bit alone
@@ -4330,7 +4327,7 @@ public abstract class BatchListHelpers {
                     composable.ComposableLambdaFactory.create(1139403385, new ActionButtons(onConfirm, 16), composer), null,
                     composable.ComposableLambdaFactory.create(191351419, new ActionButtons(onDismiss, 17), composer), null,
                     StockFormLambdas.lossTitleLambda,
-                    composable.ComposableLambdaFactory.create(-1230726530, new TopBarTextContent(state, 24, onValueChange),
+                    composable.ComposableLambdaFactory.create(-1230726530, new app.buyer.ScreenContent(state, 24, onValueChange),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -4433,10 +4430,10 @@ public abstract class BatchListHelpers {
             composer.startReplaceGroup(752775106);
             boolean controllerChanged = composer.changedInstance(controller);
             Object rememberedAction = composer.rememberedValue();
-            // The back action is rebuilt only on first composition or when a different controller
+            // The open-subscription action is rebuilt only on first composition or when a different controller
             // instance is seen.
             if (controllerChanged || rememberedAction == empty) {
-                rememberedAction = new ControllerAction(controller, 13);
+                rememberedAction = new navigation.SettingsNavigateAction((v1.E) controller, 13);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 controllerAction = (Function0) rememberedAction;
@@ -4462,7 +4459,7 @@ public abstract class BatchListHelpers {
             boolean subscriptionsChanged = composer.changed(subscriptionsViewModel);
             Object rememberedCallback = composer.rememberedValue();
             if (subscriptionsChanged || rememberedCallback == empty) {
-                rememberedCallback = new ViewModelCallback(1, subscriptionsViewModel);
+                rememberedCallback = new navigation.FlowEmitGuard(1, subscriptionsViewModel);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function2 subscriptionsCallback = (Function2) rememberedCallback;
@@ -4741,14 +4738,14 @@ public abstract class BatchListHelpers {
                             Object element = iterator.next();
                             ProductEntity product = (ProductEntity) element;
                             Locale locale = Locale.ROOT;
-                            // Fields are tried in the order name, code, shortName, barcode. The
+                            // Fields are tried in the order name, code, pinyinInitials, barcode. The
                             // first hit adds the product once, so a product never appears twice.
                             // Every field that is reached must be non-null, or toLowerCase throws.
                             String lowerCase2 = product.name.toLowerCase(locale);
                             if (!D3.n_2.Q0(lowerCase2, lowerCase, false)) {
                                 String lowerCase3 = product.code.toLowerCase(locale);
                                 if (!D3.n_2.Q0(lowerCase3, lowerCase, false)) {
-                                    String lowerCase4 = product.shortName.toLowerCase(locale);
+                                    String lowerCase4 = product.pinyinInitials.toLowerCase(locale);
                                     if (!D3.n_2.Q0(lowerCase4, lowerCase, false)) {
                                         String lowerCase5 = product.barcode.toLowerCase(locale);
                                         if (!D3.n_2.Q0(lowerCase5, lowerCase, false)) {
@@ -4906,7 +4903,7 @@ public abstract class BatchListHelpers {
             // This locked-order warning appears only for an order that this device owns and that
             // is no longer editable. It says the order was locked at shift handover and cannot be
             // changed, and that a reversal needs a new red-ink entry.
-            if (order != null && !((OrderDetailUiState) stateValue.getValue()).editable && ((OrderDetailUiState) stateValue.getValue()).ownedByThisDevice) {
+            if (order != null && !((OrderDetailUiState) stateValue.getValue()).editable && ((OrderDetailUiState) stateValue.getValue()).openedHere) {
                 o_2 padded = b_2.k(modifier, 12, 0.0F, 2);
                 F boxPolicy2 = s.n_2.e(topStart, false);
                 int rowScopeInstances2 = composer.P;
@@ -4931,9 +4928,9 @@ public abstract class BatchListHelpers {
             composer.U(2016707395);
             // Orders owned by another device get an info banner instead. It says this device only
             // shows the summary and that edits or voiding must be done on the device that opened
-            // the order. The two conditions differ on ownedByThisDevice, so at most one of these
+            // the order. The two conditions differ on openedHere, so at most one of these
             // banners shows.
-            if (order != null && !((OrderDetailUiState) stateValue.getValue()).ownedByThisDevice) {
+            if (order != null && !((OrderDetailUiState) stateValue.getValue()).openedHere) {
                 o_2 modifier3 = b_2.k(modifier, 12, 0.0F, 2);
                 F boxPolicy3 = s.n_2.e(topStart, false);
                 int rowScopeInstances3 = composer.P;

@@ -30,7 +30,7 @@ class SalesViewModel(
             false, false, false, false, false, false, false,
         )
     ))
-    val state = uiState.asStateFlow()
+    @JvmField val state = uiState.asStateFlow()
 
     init {
         viewModelScope.launch {
