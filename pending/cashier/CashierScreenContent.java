@@ -1,13 +1,14 @@
 package cashier;
 
+import app.batch.ui.BatchListHelpers;
 import app.license2.EntitlementState;
 import h3.z_2;
 import navigation.CartUiState;
 
 /**
  * The tablet scaffold's body (BatchListHelpers.showCashierScreen): the stall and staff names, the
- * screen (plan status when the cashier is locked, then the navigation host), the tab bar and the
- * renew prompt. The licence state and the renew request (an action and a message posted to the
+ * navigation host (or, on the cashier tab while the licence grants no access, its note and the way to
+ * renew), the tab bar and the renew prompt. The licence state and the renew request (an action and a message posted to the
  * prompt) are provided to every screen below, which read them through app.license2.Serializers.
  */
 public final class CashierScreenContent implements u3.f_2 {
@@ -48,38 +49,34 @@ public final class CashierScreenContent implements u3.f_2 {
             return z_2.a;
         }
         v1.E navController = (v1.E) this.controller;
-        composer.startProviders(app.license2.Serializers.payloadCodec, (EntitlementState) this.entitlementState.getValue(),
-                app.license2.Serializers.stateCodec, this.renewRequest);
-        H.H2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        H.H2_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-        new app.checkout.MemberCardLambda(!this.showContent, navController, this.onLogout, this.onOpenSubscription)
-                .invoke(androidx.compose.foundation.layout.b_2.f(), composer, 0);
-        new app.buyer.ScreenContent(this.mode, 13, new SelectTab(navController)).i(composer, 0);
+        EntitlementState entitlement = (EntitlementState) this.entitlementState.getValue();
+        composer.startProviders(app.license2.Serializers.payloadCodec, entitlement, app.license2.Serializers.stateCodec,
+                this.renewRequest);
+        text(this.title, composer);
+        text(this.subtitle, composer);
+        // The host also runs once while locked, so that its graph is set before the renew action
+        // navigates.
+        composer.U(-1822245913);
+        if (this.showContent || navController.graph == null) {
+            BatchListHelpers.showImage(navController, this.onLogout, composer, 0);
+        }
+        composer.q(false);
+        composer.U(-1822245914);
+        if (!this.showContent) {
+            // The cashier needs a licence: until it grants access, the note and the way to renew.
+            text(entitlement == null ? "正在核对订阅状态…" : entitlement.note, composer);
+            H.u0_2.b(this.onOpenSubscription, null, true, null, null, null, null, null, null,
+                    new T.a_2(-1822245912, new app.pos.PosComposables("去续费"), false), composer, 805306368, 510);
+        }
+        composer.q(false);
+        new app.buyer.ScreenContent(this.mode, 13, new navigation.DetailNavigateAction(navController, 6)).i(composer, 0);
         app.pos.screens.PosScreensKt.SubscriptionExpiredDialog(this.subscriptions, (u3.a_2) this.onOpenSubscription,
                 composer, 0);
         composer.endProviders();
         return z_2.a;
     }
 
-    /** A tab of the bar: back to the start (the cashier), then the tab's route on top of it. */
-    static final class SelectTab implements u3.c_2 {
-        final v1.E controller;
-
-        SelectTab(v1.E controller) {
-            this.controller = controller;
-        }
-
-        @Override
-        public final Object k(Object tab) {
-            while (this.controller.n()) {
-            }
-            String route = ((CartUiState) tab).route;
-            if (!route.equals(CartUiState.DEFAULT.route)) {
-                v1.E.m(this.controller, route, null, 6);
-            }
-            return z_2.a;
-        }
+    private static void text(String text, L.p_2 composer) {
+        H.H2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -11,7 +11,8 @@ import v1.E;
 
 /**
  * The phone root: the login screen until the user is logged in, the stall-disabled page while the
- * platform blocks the stall, else the navigation host with the tabs, starting on the cashier.
+ * platform blocks the stall, else the scaffold with the navigation host and the tabs, starting on the
+ * cashier.
  */
 public final class NavigationHost {
     private NavigationHost() {
@@ -45,8 +46,27 @@ public final class NavigationHost {
                 restart(composer, changed, 1);
                 return;
             }
-            E.host(controller, CartUiState.CASHIER.route, new NavGraphBuilder(controller, new ProfileLoadAction(auth, 1),
-                    new SettingsNavigateAction(controller, 5), 0), composer);
+            // The scaffold: the licence state and the renew request for the screens below, the navigation
+            // host (app.checkout.MemberCardLambda kind 2, plan status on top), the tab bar and the renew prompt.
+            app.legal.SubscriptionViewModel subscriptions = (app.legal.SubscriptionViewModel) ActivityComponent.viewModel(
+                    app.legal.SubscriptionViewModel.class, composer);
+            Object entitlement = composehost.RuntimeFunctions.collectAsState(subscriptions.entitlementState, composer).getValue();
+            composer.startProviders(app.license2.Serializers.payloadCodec, entitlement, app.license2.Serializers.stateCodec,
+                    new FlowEmitGuard(1, subscriptions));
+            new app.checkout.MemberCardLambda(true, controller, new ProfileLoadAction(auth, 1),
+                    new SettingsNavigateAction(controller, 5)).invoke(androidx.compose.foundation.layout.b_2.f(), composer, 0);
+            java.util.List<v1.k_2> entries = controller.entries();
+            String route = entries.isEmpty() ? null : entries.get(entries.size() - 1).pattern;
+            CartUiState mode = CartUiState.DEFAULT;
+            for (CartUiState tab : CartUiState.ALL) {
+                if (tab.route.equals(route)) {
+                    mode = tab;
+                }
+            }
+            new app.buyer.ScreenContent(mode, 13, new DetailNavigateAction(controller, 6)).i(composer, 0);
+            app.pos.screens.PosScreensKt.SubscriptionExpiredDialog(subscriptions, new SettingsNavigateAction(controller, 13),
+                    composer, 0);
+            composer.endProviders();
         }
         restart(composer, changed, 2);
     }

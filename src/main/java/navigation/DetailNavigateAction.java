@@ -37,6 +37,15 @@ public final class DetailNavigateAction implements u3.c_2 {
                 argStr = (String) obj;
                 E.m(this.navController, "buyers/detail/".concat(argStr), null, 6);
                 return z_2.a;
+            case 6:
+                // A tab of the bar: back to the start destination (the cashier), then the tab on top.
+                while (this.navController.n()) {
+                }
+                argStr = ((CartUiState) obj).route;
+                if (!argStr.equals(CartUiState.DEFAULT.route)) {
+                    E.m(this.navController, argStr, null, 6);
+                }
+                return z_2.a;
             default:
                 argStr = (String) obj;
                 E.m(this.navController, "settings/agreement/".concat(argStr), null, 6);
