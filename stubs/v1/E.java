@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated name) with the NavHost composable: a plain
 // in-memory back stack. m navigates (pushes an entry for the route), n pops; host composes the current
-// entry's content, with the {placeholder} values of its route as arguments.
+// entry's content, with the {placeholder} values of its route as arguments, and the activity's back pops.
 package v1;
 
 import android.os.Bundle;
@@ -41,7 +41,16 @@ public final class E extends navigation.RouteController implements media.ImageMo
     private void setStack(List<k_2> stack) {
         backStack.setValue(Collections.unmodifiableList(stack));
         backStackFlow.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
+        back.setEnabled(stack.size() > 1);
     }
+
+    /** NavHost's BackHandler: the activity's back pops the stack while there is more than the start entry. */
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            n();
+        }
+    };
 
     /** NavController.popBackStack(): false when only the start entry is left. */
     public boolean n() {
@@ -61,6 +70,10 @@ public final class E extends navigation.RouteController implements media.ImageMo
     /** NavHost(navController, startDestination, builder): builds the graph once, then shows the top entry. */
     public static void host(E controller, String startRoute, u3.c_2 builder, L.p_2 composer) {
         if (controller.graph == null) {
+            if (t1.b_2.current instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) t1.b_2.current).getOnBackPressedDispatcher()
+                        .addCallback(controller.back);
+            }
             C_2 graph = new C_2();
             builder.k(graph);
             controller.graph = graph;
