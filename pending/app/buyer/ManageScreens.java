@@ -82,16 +82,21 @@ public final class ManageScreens implements u3.e_2 {
                 app.pricing2.QuickAccessViewModel model = (app.pricing2.QuickAccessViewModel) this.second;
                 field(form.name, new FormUpdate(model.printerState, 1), app.pricing2.PriceSingletons.lambda18, null, null,
                         composer);
+                String baseName = null;
                 Iterator units = ((app.pricing2.ProductManageUiState) state.getValue()).units.iterator();
                 while (units.hasNext()) {
                     UnitItem unit = (UnitItem) units.next();
                     if (unit.isBase && !unit.id.equals(form.id)) {
                         chip(unit.id.equals(form.baseUnitId), new app.checkout.ActionWrapper(model, 23, unit), label(unit.name),
                                 composer);
+                        if (unit.id.equals(form.baseUnitId)) {
+                            baseName = unit.name;
+                        }
                     }
                 }
                 if (form.baseUnitId != null) {
-                    field(form.ratio, new FormUpdate(model.printerState, 2), label("换算比例"), null, form.error, composer);
+                    field(form.ratio, new FormUpdate(model.printerState, 2),
+                            T.f_2.b(1481484475, new ScreenContent(form, 15, baseName), composer), null, form.error, composer);
                 } else if (form.error != null) {
                     text(form.error, composer);
                 }
@@ -108,9 +113,11 @@ public final class ManageScreens implements u3.e_2 {
                     }
                 }
                 for (app.pricing.PriceMode mode : app.pricing.PriceMode.values()) {
-                    chip(form.mode == mode, new app.checkout.ActionWrapper(model, 24, mode), label(mode.label), composer);
+                    chip(form.mode == mode, new app.checkout.ActionWrapper(model, 24, mode),
+                            T.f_2.b(164397839 + mode.ordinal(), new DialogContentLambda(18, mode), composer), composer);
                 }
-                field(form.value, new FormUpdate(model.syncState, 3), label("金额（元）"), null, form.error, composer);
+                field(form.value, new FormUpdate(model.syncState, 3),
+                        T.f_2.b(164397838, new DialogContentLambda(19, form), composer), null, form.error, composer);
                 break;
             }
             case 16: {
