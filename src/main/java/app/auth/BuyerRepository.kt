@@ -10,6 +10,7 @@ import app.net.safeApiCall
 import app.http.toCreditRecord
 import app.http.toEntity
 import app.model.BuyerEntity
+import app.model.BuyerListRow
 import app.model.CreditRecordRow2 as CreditRecord
 import v2.CreditRecordType as RecordType
 import app.model.StaffMember
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import java.time.Instant
 import java.time.ZoneId
@@ -156,6 +158,19 @@ class BuyerRepository(
                 }
                 .sortedWith(compareBy({ it.balance }, { it.name }))
         }
+
+    /** The stall's buyers for [keyword] as list rows. */
+    fun observeBuyerRows(stallId: String, keyword: String): Flow<List<BuyerListRow>> =
+        searchBuyers(stallId, keyword, false).map { buyers ->
+            buyers.map { BuyerListRow(it.id, it.name, it.phone, it.isVip, it.creditLimitFen, it.balanceFen, if (it.balanceFen > 0) 1 else 0, it.updatedAt) }
+        }
+
+    /** One buyer as the cached list changes (null while it is not there). */
+    fun observeBuyer(id: String): Flow<BuyerEntity?> = store.observe("").map { findBuyer(id) }
+
+    /** One buyer's records as they change; they are fetched from the server first. */
+    fun observeStats(buyerId: String): Flow<List<CreditRecord>> =
+        creditRecordsFlow.map { it[buyerId].orEmpty() }.onStart { refreshCreditRecords(buyerId) }
 
     /**
      * 还款：远端成功后更新本地买家余额与流水，按需打印还款单。

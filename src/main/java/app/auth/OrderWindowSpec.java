@@ -64,12 +64,12 @@ public final class OrderWindowSpec extends n3.i_2 implements u3.f_2 {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : rules) {
                         FeeRule rule = (FeeRule) element;
-                        // Ordinal 0 applies to every product, 1 needs targetId equal to the
-                        // category id, and 2 needs it equal to the product id. A null targetId
+                        // Ordinal 0 applies to every product, 1 needs scopeId equal to the
+                        // category id, and 2 needs it equal to the product id. A null scopeId
                         // never matches.
                         int ordinal = rule.scope.ordinal();
                         if (ordinal != 0) {
-                            String targetId = rule.targetId;
+                            String targetId = rule.scopeId;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     // A scope with any other ordinal throws instead of being
@@ -87,9 +87,10 @@ public final class OrderWindowSpec extends n3.i_2 implements u3.f_2 {
                     }
                     // LinkedHashMap keeps the codes in first-seen order, and each group keeps the
                     // order of the rules list.
+                    // A rule's fee code is its name (toFeeRule puts the code the server sends there).
                     LinkedHashMap byCode = new LinkedHashMap<>();
                     for (Object element : matching) {
-                        String code = ((FeeRule) element).code;
+                        String code = ((FeeRule) element).name;
                         Object group = byCode.get(code);
                         if (group == null) {
                             group = new ArrayList<>();

@@ -1,14 +1,24 @@
 package app.buyer2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BuyerListViewModel.checkAndClearError() {
-    val sellerId = _uiState.value.sellerId
+    val sellerId = (mutableUiState.value as BuyerListUiState).stallId
     if (sellerId.isBlank()) return
-    _uiState.update { it.copy(refreshing = true) }
+    mutableUiState.update { BuyerListUiState.copy(it as BuyerListUiState, null, null, false, null, null, true, null, 95) }
     // Refresh errors are swallowed, so refreshing is always reset afterward.
     runCatching {
-        buyerRepository.buyerSource.refreshCreditRecords(sellerId, true)
+        buyerRepository.store.refresh(sellerId, true)
     }
-    _uiState.update { it.copy(refreshing = false) }
+    mutableUiState.update { BuyerListUiState.copy(it as BuyerListUiState, null, null, false, null, null, false, null, 95) }
+}
+
+/** The refresh as a coroutine body. */
+class CheckAndClearErrorTask(
+    private val viewModel: BuyerListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkAndClearError()
 }

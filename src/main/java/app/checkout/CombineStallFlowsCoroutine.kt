@@ -1,10 +1,9 @@
 package app.checkout
 
-import app.auth.FeeRulesKt
+import app.auth.OrderWindowSpec
 import app.model.FeeRuleEntity
 import app.model.ProductEntity
 import com.renlanor.pos.domain.fee.FeeRule
-import com.renlanor.pos.domain.fee.FeeScope
 
 class CombineStallFlowsCoroutine(
     private val viewModel: CheckoutViewModel,
@@ -29,17 +28,12 @@ class CombineStallFlowsCoroutine(
     }
 }
 
-/** The enabled rules of each product: global ones, its category's and its own, in rule order. */
-internal fun rulesByProduct(rules: List<FeeRuleEntity>, products: List<ProductEntity>): Map<String, List<FeeRule>> {
-    val enabled = rules.filter { it.enabled }.sortedBy { it.sort }.map { FeeRulesKt.toFeeRule(it) }
-    return products.associate { product ->
-        product.id to enabled.filter { rule ->
-            when (rule.scope) {
-                FeeScope.GLOBAL -> true
-                FeeScope.CATEGORY -> rule.scopeId == product.categoryId
-                FeeScope.PRODUCT -> rule.scopeId == product.id
-                else -> false
-            }
-        }
-    }
-}
+/**
+ * The enabled rules of each product through the fee-rules step (OrderWindowSpec): of the global
+ * ones, its category's and its own, one rule per fee code (the most specific scope wins), by sort.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun rulesByProduct(rules: List<FeeRuleEntity>, products: List<ProductEntity>): Map<String, List<FeeRule>> =
+    (OrderWindowSpec(3, null, 0) as suspend (List<FeeRuleEntity>, List<ProductEntity>) -> Map<String, List<FeeRule>>)(
+        rules.filter { it.enabled }, products,
+    )

@@ -31,6 +31,11 @@ import app.session2.SessionStore
 import app.tts.TtsSpeaker
 import com.renlanor.pos.data.remote.dto.BatchCreateBody
 import com.renlanor.pos.data.remote.dto.ProductRow
+import com.renlanor.pos.core.money.Money
+import com.renlanor.pos.domain.model.FeeBaseType
+import com.renlanor.pos.domain.model.FeeBearer
+import com.renlanor.pos.domain.model.FeeCalcType
+import com.renlanor.pos.domain.model.FeeValueSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -59,6 +64,7 @@ class CashierJobsTest {
     private val server = PosBackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: CheckoutViewModel
+    private lateinit var catalog: CatalogRepository
     /** Builds the phone cashier over the same collaborators. */
     private lateinit var phone: () -> PhoneCashier
 
@@ -81,7 +87,7 @@ class CashierJobsTest {
         assertEquals(batch.message, 0, batch.code)
 
         val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), prefs, Dispatchers.IO)
-        val catalog = CatalogRepository(inventoryApi)
+        catalog = CatalogRepository(inventoryApi)
         val buyers = BuyerRepository(inventoryApi, printCenter, prefs)
         val stock = StockRepository(inventoryApi, catalog)
         val orders = OrderRepository(posApi, inventoryApi, catalog, stock, buyers, prefs, printCenter, TtsSpeaker(app), holder, Dispatchers.IO)
@@ -129,6 +135,21 @@ class CashierJobsTest {
         assertEquals(500L, await { server.rows("order").singleOrNull() }.long("total_amount_fen"))
         assertTrue(vm.uiState.value.cart.lines.isEmpty())
         assertEquals(500L, vm.submitErrorState.value!!.payable.fen)
+    }
+
+    @Test
+    fun productFeeRuleOutranksTheStallWideRuleOfTheSameCode() {
+        val row = vm.uiState.value.products.first() as app.model.OnSaleProductRow
+        // Two rules of one fee code, 0.20 a piece for the whole stall and 0.50 a piece for this product.
+        runBlocking {
+            val stallId = vm.uiState.value.stallId
+            catalog.createFeeRule(stallId, null, "搬运费", FeeBaseType.QTY, FeeCalcType.MULTIPLY, FeeBearer.BUYER, FeeValueSource.FIXED, Money(20L), "global", null, true)
+            catalog.createFeeRule(stallId, null, "搬运费", FeeBaseType.QTY, FeeCalcType.MULTIPLY, FeeBearer.BUYER, FeeValueSource.FIXED, Money(50L), "product", row.productId, true)
+        }
+        await { vm.optionsByProduct[row.productId]?.takeIf { catalog.feeRuleCache.current().size == 2 } }
+        sell(2)
+        // Two pieces at 2.50 plus the product's 0.50 fee on each; the stall-wide 0.20 is not charged.
+        assertEquals(600L, vm.uiState.value.cart.total().fen)
     }
 
     @Test
