@@ -159,10 +159,10 @@ class BuyerRepository(
                 .sortedWith(compareBy({ it.balance }, { it.name }))
         }
 
-    /** The stall's buyers for [keyword] as list rows. */
-    fun observeBuyerRows(stallId: String, keyword: String): Flow<List<BuyerListRow>> =
+    /** The stall's buyers for [keyword] as list rows, or only those who owe. */
+    fun observeBuyerRows(stallId: String, keyword: String, onlyOwing: Boolean = false): Flow<List<BuyerListRow>> =
         searchBuyers(stallId, keyword, false).map { buyers ->
-            buyers.map { BuyerListRow(it.id, it.name, it.phone, it.isVip, it.creditLimitFen, it.balanceFen, if (it.balanceFen > 0) 1 else 0, it.updatedAt) }
+            buyers.filter { !onlyOwing || it.balanceFen > 0 }.map { BuyerListRow(it.id, it.name, it.phone, it.isVip, it.creditLimitFen, it.balanceFen, if (it.balanceFen > 0) 1 else 0, it.updatedAt) }
         }
 
     /** One buyer as the cached list changes (null while it is not there). */

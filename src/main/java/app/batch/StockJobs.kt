@@ -1,7 +1,6 @@
 package app.batch
 
 import app.core.Failure
-import app.core.Success
 import app.inventory.batch.StockUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +9,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 // Coroutine bodies of the phone stock screen (the twin of app.inventory.batch's), launched by
-// StockViewModel and its screen actions: following the stall's stock, sold-out marks, deleting a
-// batch. Refresh, restock, loss and new batch are in their own files.
+// StockViewModel and its screen actions: following the stall's stock, deleting a
+// batch. Sold-out marks, refresh, restock, loss and new batch are in their own files.
 
 private fun StockViewModel.updateList(change: (StockUiState) -> StockUiState) {
     while (true) {
@@ -48,25 +47,6 @@ class LoadStallAction(
                 viewModel.updateList { StockUiState.copy(it, null, null, false, null, list, list, list, false, null, mask) }
             }
         }
-    }
-}
-
-/** 售罄下架 ([soldOut]) or 恢复在售 of one batch; the server's row replaces the cached one. */
-class ApplyStallResultAction(
-    private val soldOut: Boolean,
-    private val viewModel: StockViewModel,
-    private val batchId: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val api = viewModel.stockRepository.api
-        val result = viewModel.stockRepository.syncRows(batchId) { id -> if (soldOut) api.markBatchSoldOut(id) else api.resumeBatch(id) }
-        val message = when (result) {
-            is Success -> if (soldOut) "已标记售罄，该批次不再出现在开单页" else ""
-            is Failure -> result.message
-            else -> null
-        }
-        viewModel.updateList { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
     }
 }
 

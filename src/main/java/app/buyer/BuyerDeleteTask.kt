@@ -1,6 +1,8 @@
 package app.buyer
 
-import app.core.AppResult
+import app.core.Failure
+import app.core.NeedsConfirm
+import app.core.Success
 import app.model.BuyerListRow
 import kotlinx.coroutines.flow.update
 
@@ -9,9 +11,9 @@ class BuyerDeleteTask(private val viewModel: BuyerViewModel, private val buyer: 
         // Success reports through uiState, failure through the separate message flow; NeedsConfirm
         // shows nothing.
         when (val result = viewModel.creditRepository.deleteBuyer(buyer.id)) {
-            is AppResult.Success -> viewModel.uiState.update { it.copy(message = "已删除买家 ${buyer.name}") }
-            is AppResult.Failure -> viewModel.message.value = result.message
-            is AppResult.NeedsConfirm -> Unit
+            is Success -> viewModel.uiState.update { BuyerListUiState.copy(it, null, null, false, null, null, false, "已删除买家 ${buyer.name}", 63) }
+            is Failure -> viewModel.message.value = result.message
+            is NeedsConfirm -> Unit
         }
     }
 }

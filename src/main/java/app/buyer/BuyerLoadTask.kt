@@ -16,18 +16,19 @@ class BuyerLoadTask(private val viewModel: BuyerViewModel) {
         // Without a stored stall id there is nothing to query, so nothing is collected.
         val stallId = viewModel.sessionStore.loadState().stallId ?: return
         // Seeding stallId lets the non-empty filter below pass.
-        viewModel.uiState.update { it.copy(stallId = stallId) }
+        viewModel.uiState.update { BuyerListUiState.copy(it, stallId, null, false, null, null, false, null, 126) }
         // Re-query the buyer list only when the filter part of the state changes.
         viewModel.uiState
             .filter { it.stallId.isNotEmpty() }
             .distinctUntilChanged { old, new ->
-                old.stallId == new.stallId && old.keyword == new.keyword && old.vipOnly == new.vipOnly
+                old.stallId == new.stallId && old.keyword == new.keyword && old.onlyOwing == new.onlyOwing
             }
             .flatMapLatest { state ->
-                viewModel.creditRepository.observeBuyers(state.stallId, state.keyword, state.vipOnly)
+                viewModel.creditRepository.observeBuyerRows(state.stallId, state.keyword, state.onlyOwing)
             }
             .collect { rows ->
                 viewModel.refreshing.value = rows.isEmpty()
+                TotalOwingCollector(viewModel).emit(rows)
             }
     }
 }

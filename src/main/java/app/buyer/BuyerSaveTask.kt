@@ -1,6 +1,8 @@
 package app.buyer
 
-import app.core.AppResult
+import app.core.Failure
+import app.core.NeedsConfirm
+import app.core.Success
 import com.renlanor.pos.core.money.Money
 import kotlinx.coroutines.flow.update
 
@@ -13,23 +15,23 @@ class BuyerSaveTask(
         // The form holds yuan text; the repository takes fen.
         val limitFen = Money.parseYuan(draft.creditLimit)
         val result = viewModel.creditRepository.addBuyer(
-            source = source,
-            id = draft.id,
+            stallId = source,
+            buyerId = draft.id,
             name = draft.name,
             phone = draft.phone,
-            vip = draft.vip,
-            limitFen = limitFen,
+            isVip = draft.isVip,
+            creditLimit = limitFen,
             remark = draft.remark,
         )
         // Only success clears buyerState, so after a failure the draft stays for another attempt.
         // NeedsConfirm changes nothing.
         when (result) {
-            is AppResult.Success -> {
+            is Success -> {
                 viewModel.buyerState.value = null
-                viewModel.uiState.update { it.copy(message = "已保存买家 ${result.data.name}") }
+                viewModel.uiState.update { BuyerListUiState.copy(it, null, null, false, null, null, false, "已保存买家 ${result.data.name}", 63) }
             }
-            is AppResult.Failure -> viewModel.uiState.update { it.copy(message = result.message) }
-            is AppResult.NeedsConfirm -> Unit
+            is Failure -> viewModel.uiState.update { BuyerListUiState.copy(it, null, null, false, null, null, false, result.message, 63) }
+            is NeedsConfirm -> Unit
         }
     }
 }

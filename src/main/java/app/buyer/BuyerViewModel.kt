@@ -5,18 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.BuyerRepository as CreditRepository
 import app.auth.EntitlementGuard
-import app.core.Failure
-import app.core.Success
-import app.model.BuyerEntity
 import app.model.BuyerListRow
 import app.session2.SessionStore
 import com.renlanor.pos.core.money.Money
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -49,27 +44,11 @@ class BuyerViewModel(
     @JvmField val refreshing = MutableStateFlow(false)
 
     init {
-        viewModelScope.launch { load() }
-    }
-
-    @OptIn(ExperimentalCoroutinesApi::class)
-    private suspend fun load() {
-        val stallId = sessionStore.loadState().stallId ?: return
-        mutableUiState.update { BuyerListUiState.copy(it, stallId, null, false, null, null, false, null, 126) }
-        runCatching { creditRepository.store.refresh(stallId, false) }
-        mutableUiState
-            .distinctUntilChanged { old, new -> old.keyword == new.keyword && old.onlyOwing == new.onlyOwing }
-            .flatMapLatest { state -> creditRepository.searchBuyers(stallId, state.keyword, false) }
-            .collect { buyers -> showBuyers(buyers) }
-    }
-
-    private fun showBuyers(buyers: List<BuyerEntity>) {
-        mutableUiState.update { state ->
-            val rows = buyers
-                .filter { !state.onlyOwing || it.balanceFen > 0 }
-                .map { BuyerListRow(it.id, it.name, it.phone, it.isVip, it.creditLimitFen, it.balanceFen, if (it.balanceFen > 0) 1 else 0, it.updatedAt) }
-            val owing = Money(buyers.sumOf { maxOf(it.balanceFen, 0L) })
-            BuyerListUiState.copy(state, null, null, false, rows, owing, false, null, 103)
+        viewModelScope.launch { BuyerLoadTask(this@BuyerViewModel)() }
+        // The first reload from the server runs once the stall is known.
+        viewModelScope.launch {
+            mutableUiState.first { it.stallId.isNotEmpty() }
+            BuyerCheckTask(this@BuyerViewModel)()
         }
     }
 
@@ -82,33 +61,11 @@ class BuyerViewModel(
     }
 
     /** Reloads the stall's buyers from the server. */
-    suspend fun refresh() {
-        val stallId = mutableUiState.value.stallId
-        if (stallId.isBlank()) return
-        refreshing.value = true
-        runCatching { creditRepository.store.refresh(stallId, true) }
-        refreshing.value = false
-    }
+    suspend fun refresh() = BuyerCheckTask(this)()
 
-    suspend fun save(stallId: String, form: BuyerForm) {
-        val limit = Money.parseYuan(form.creditLimit)
-        when (val result = creditRepository.addBuyer(stallId, form.id, form.name, form.phone, form.isVip, limit, form.remark)) {
-            is Success -> {
-                mutableForm.value = null
-                mutableUiState.update { BuyerListUiState.copy(it, null, null, false, null, null, false, "已保存买家 ${form.name}", 63) }
-            }
-            is Failure -> mutableUiState.update { BuyerListUiState.copy(it, null, null, false, null, null, false, result.message, 63) }
-            else -> Unit
-        }
-    }
+    suspend fun save(stallId: String, form: BuyerForm) = BuyerSaveTask(this, stallId, form)()
 
-    suspend fun delete(row: BuyerListRow) {
-        when (val result = creditRepository.deleteBuyer(row.id)) {
-            is Success -> mutableUiState.update { BuyerListUiState.copy(it, null, null, false, null, null, false, "已删除买家 ${row.name}", 63) }
-            is Failure -> mutableMessage.value = result.message
-            else -> Unit
-        }
-    }
+    suspend fun delete(row: BuyerListRow) = BuyerDeleteTask(this, row)()
 }
 
 /** refresh as a coroutine body. */

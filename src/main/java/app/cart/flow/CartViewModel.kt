@@ -152,7 +152,7 @@ class CartViewModel(
                 .collect(CashierStateUpdater(this@CartViewModel, 2))
         }
         viewModelScope.launch { holdStore.observeHolds().collect(CashierStateUpdater(this@CartViewModel, 3)) }
-        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect { buyers -> cartStateFlow.update { it.copy(buyers = buyers) } } }
+        viewModelScope.launch { searchOrders(this@CartViewModel, stallId) }
     }
 
     /** Places the order; a needed confirmation is kept in pendingDialogAction with the flags it adds. */

@@ -1,6 +1,8 @@
 package app.cart.flow
 
-suspend fun loadOrderDetail(owner: CartViewModel, orderNo: String) {
+import com.renlanor.pos.data.prefs.CartSnapshot
+
+suspend fun loadOrderDetail(owner: CartViewModel, orderNo: String): CartSnapshot? {
     // Only delegates; nothing is written to cartStateFlow here.
-    owner.holdStore.loadDetail(orderNo)
+    return owner.holdStore.loadHeldOrder(orderNo)
 }

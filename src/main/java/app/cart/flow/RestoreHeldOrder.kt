@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun CartViewModel.restoreHeldOrder(orderId: String) {
-    val snapshot = holdStore.loadHeldOrder(orderId)
+    val snapshot = loadOrderDetail(this, orderId)
     // A held order with no lines is treated the same as a missing one.
     if (snapshot == null || snapshot.cart.lines.isEmpty()) {
         cartStateFlow.update { it.copy(message = "该挂单已被取走或不存在") }

@@ -1,7 +1,5 @@
 package app.inventory.batch
 
-import app.core.Failure
-import app.core.Success
 import h3.Pair
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 // Coroutine bodies of the tablet stock screen, launched by StockViewModel and its screen actions:
-// following the stall's batches, product totals, records and products; sold-out marks (refresh,
+// following the stall's batches, product totals, records and products (sold-out marks, refresh,
 // restock, loss, new batch and delete are in their own files).
 // The view model's four form states hold, in order, the new-batch draft (batchesSource), the
 // restock form (productStocksSource), the loss form (recordsSource) and the confirm (productsSource).
@@ -40,21 +38,3 @@ class StallDetailsLoader(
     }
 }
 
-/** 售罄下架 ([soldOut]) or 恢复在售 of one batch; the server's row replaces the cached one. */
-class StallGroupMarker(
-    private val soldOut: Boolean,
-    private val viewModel: StockViewModel,
-    private val batchId: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val api = viewModel.stockRepository.api
-        val result = viewModel.stockRepository.syncRows(batchId) { id -> if (soldOut) api.markBatchSoldOut(id) else api.resumeBatch(id) }
-        val message = when (result) {
-            is Success -> if (soldOut) "已标记售罄，该批次不再出现在开单页" else ""
-            is Failure -> result.message
-            else -> null
-        }
-        viewModel.updateUi { StockUiState.copy(it, null, null, false, null, null, null, null, false, message, 511) }
-    }
-}
