@@ -22,6 +22,9 @@ data class ProductManageUiState(
     @JvmField val message: String? = null,
 )
 
+/** The Java callers' copy that only sets the message. */
+fun ProductManageUiState.withMessage(message: String?): ProductManageUiState = copy(message = message)
+
 /** The forms' named copy as the Kotlin callers use it: the same form carrying an error. */
 fun ProductForm.copy(error: String?): ProductForm =
     ProductForm(id, name, code, barcode, categoryId, unitId, price, cost, isFrequent, error)

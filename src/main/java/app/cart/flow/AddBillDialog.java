@@ -7,12 +7,12 @@ import app.checkout.AmountSubmitAction;
  * onSubmit changes, so recomposition keeps the same callback instance.
  */
 public final class AddBillDialog implements u3.Function2 {
-    public final u3.Function2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final L.MutableState2 amountState;
     public final L.MutableState2 remarkState;
     public final L.MutableState2 nameState;
 
-    public AddBillDialog(u3.Function2 onSubmit, L.MutableState2 amountState, L.MutableState2 remarkState, L.MutableState2 nameState) {
+    public AddBillDialog(kotlin.jvm.functions.Function2 onSubmit, L.MutableState2 amountState, L.MutableState2 remarkState, L.MutableState2 nameState) {
         this.onSubmit = onSubmit;
         this.amountState = amountState;
         this.remarkState = remarkState;
@@ -28,7 +28,7 @@ public final class AddBillDialog implements u3.Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(222355702);
-            u3.Function2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function2 onSubmit = this.onSubmit;
             boolean changed = composer.changed(onSubmit);
             Object remembered = composer.rememberedValue();
             L.MutableState2 nameState = this.nameState;

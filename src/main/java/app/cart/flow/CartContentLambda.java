@@ -400,7 +400,7 @@ public final class CartContentLambda implements u3.e_2 {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(statusBanner3, orderCellEllipsis));
                     // The same value 8 is used for the spacer and for both s.j_2.g spacings of
                     // s.H_2.a.
-                    common.f0_2 orderCellString6 = new common.f0_2((app.order.OrderDetailViewModel) this.resolvedPageSize, 4, (L.c0_2) this.holder);
+                    app.buyer.PrintArchiveContent orderCellString6 = new app.buyer.PrintArchiveContent((app.order.OrderDetailViewModel) this.resolvedPageSize, 4, (L.c0_2) this.holder);
                     s.H_2.a(null, s.j_2.g(orderCellEllipsis), s.j_2.g(orderCellEllipsis), 0, 0, null, T.f_2.b(-1960713845, orderCellString6, composer), composer, 1573296, 57);
                     composer.q(true);
                 }
@@ -695,7 +695,7 @@ public final class CartContentLambda implements u3.e_2 {
                     // Modify, return and void are drawn only when canModify and canRefund are both
                     // true. The reprint button above is drawn regardless, and the condition reads
                     // getValue() twice.
-                    if (((app.pos.checkout.OrderDetailUiState) dangerCell.getValue()).canModify && ((app.pos.checkout.OrderDetailUiState) dangerCell.getValue()).canRefund) {
+                    if (((app.pos.checkout.OrderDetailUiState) dangerCell.getValue()).editable && ((app.pos.checkout.OrderDetailUiState) dangerCell.getValue()).openedHere) {
                         composer.U(-309672526);
                         boolean selectedIds2 = composer.h(preCreateState3);
                         Object tableFootLabel4 = composer.L();

@@ -1,6 +1,6 @@
 package app.cart.flow;
 
-import app.checkout.LineItemContent;
+import app.checkout.CartLineListLambda;
 
 import com.renlanor.pos.domain.model.CartState;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * Emits one lazy-list item per cart line. The count, keys, content types and row content all read
  * the same captured list, so they agree within one pass.
  */
-public final class CartListContent implements kotlin.jvm.functions.Function1 {
+public final class CartListContent implements u3.c_2 {
     public final CartState cart;
     public final CashierUiState uiState;
-    public final kotlin.jvm.functions.Function1 onSelectLine;
-    public final kotlin.jvm.functions.Function1 onRemoveLine;
+    public final u3.c_2 onSelectLine;
+    public final u3.c_2 onRemoveLine;
     public final u3.e_2 onChangeQuantity;
 
-    public CartListContent(CartState cart, CashierUiState uiState, kotlin.jvm.functions.Function1 onSelectLine, kotlin.jvm.functions.Function1 onRemoveLine, u3.e_2 onChangeQuantity) {
+    public CartListContent(CartState cart, CashierUiState uiState, u3.c_2 onSelectLine, u3.c_2 onRemoveLine, u3.e_2 onChangeQuantity) {
         this.cart = cart;
         this.uiState = uiState;
         this.onSelectLine = onSelectLine;
@@ -33,9 +33,9 @@ public final class CartListContent implements kotlin.jvm.functions.Function1 {
         // The size is read once from the list captured above. The lambdas index into that same
         // list.
         int size = list.size();
-        A2.KeyLambda keyLambda = new A2.KeyLambda(fieldSelector, 12, list);
-        A2.ContentTypeLambda contentTypeLambda = new A2.ContentTypeLambda(10, list);
-        LineItemContent itemContent = new LineItemContent(list, this.uiState, this.onSelectLine, this.onRemoveLine, this.onChangeQuantity, 1);
+        app.buyer.ItemKeyLambda keyLambda = new app.buyer.ItemKeyLambda(fieldSelector, 12, list);
+        app.pos.checkout.ListItemAccessor contentTypeLambda = new app.pos.checkout.ListItemAccessor(10, list);
+        CartLineListLambda itemContent = new CartLineListLambda(list, this.uiState, this.onSelectLine, this.onRemoveLine, this.onChangeQuantity, 1);
         lazyListScope.items(size, keyLambda, contentTypeLambda, new T.ComposableLambda(-632812321, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class CartScreenContent implements u3.Function2 {
         // The saved flags are reused with bit 1 forced on. Every restart passes the same captured
         // arguments, not fresh ones.
         int flags = L.ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-        app.pos.screens.PosScreensKt.CheckoutContent(this.state, this.modifier, this.onCheckout, this.onHold, this.onClear, this.onRefresh, this.onSelectLine, this.onRemoveLine, this.onChangeQuantity, composer, flags);
+        app.pos.screens.PosScreensKt.CartPanel(this.state, (X.o_2) this.modifier, (u3.a_2) this.onCheckout, (u3.a_2) this.onHold, (u3.a_2) this.onClear, (u3.a_2) this.onRefresh, (u3.c_2) this.onSelectLine, (u3.c_2) this.onRemoveLine, this.onChangeQuantity, (L.p_2) composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.CheckoutResult;
 import app.buyer.ComposerGroups;
-import app.buyer.DismissLambda;
-import app.buyer.InputDialogBody;
+import app.buyer.ErrorDismissAction;
 import app.buyer.MessageTextContent;
 import app.buyer.ScreenButtonContent;
 import app.buyer.ScreenContent;
@@ -496,7 +495,7 @@ public abstract class DialogsKt {
             Modifier dialogModifier = PaddingKt.k(ModifierCompanion.INSTANCE, 5, 0.0F, 2).then(SizeKt.a);
             // dirtyAll >> 15 & 0xe moves onDismiss's slot (bits 16–18) into the first slot of
             // show, which receives onDismiss.
-            ConfirmDialog.show(onDismiss, FormTextKt.buyerPickerConfirm, dialogModifier, null, null, ComposableLambdas.rememberLambda(-1138965337, new ScreenButtonContent(onDismiss, 13), composer), ComposableLambdas.rememberLambda(-853829434, new BuyerPickerScreen(list, onSelect, onCreateTemporary, onSelectWalkIn, searchQuery, tempName, tempPhone), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogConfig, composer, dirtyAll >> 15 & 0xe | 0x1b01b0, 3072, 8088);
+            ConfirmDialog.show(onDismiss, CheckoutLambdas.emptyContent, dialogModifier, null, null, ComposableLambdas.rememberLambda(-1138965337, new ScreenButtonContent(onDismiss, 13), composer), ComposableLambdas.rememberLambda(-853829434, new BuyerPickerScreen(list, onSelect, onCreateTemporary, onSelectWalkIn, searchQuery, tempName, tempPhone), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogConfig, composer, dirtyAll >> 15 & 0xe | 0x1b01b0, 3072, 8088);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -574,7 +573,7 @@ public abstract class DialogsKt {
             // with the cart.
             OrderPricing orderPricing = cart.getOrderPricing();
             // dirtyAll >> 12 & 0xe passes onDismiss's slot (bits 13–15) on to show.
-            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(-1465846884, new ScreenButtonContent(onOpenManualFee, 14), composer), null, ComposableLambdas.rememberLambda(-484892070, new ScreenButtonContent(onDismiss, 15), composer), null, FormTextKt.manualFeeTitle, ComposableLambdas.rememberLambda(-1160943497, new ScreenContent(cart, orderPricing, onRemoveManualFee, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
+            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(-1465846884, new ScreenButtonContent(onOpenManualFee, 14), composer), null, ComposableLambdas.rememberLambda(-484892070, new ScreenButtonContent(onDismiss, 15), composer), null, CheckoutLambdas.orderDetailsTitle, ComposableLambdas.rememberLambda(-1160943497, new ManualFeeContent(cart, orderPricing, onRemoveManualFee, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -685,7 +684,7 @@ public abstract class DialogsKt {
         // The all-unchanged pattern for three parameters is 146 (0x92).
         if ((dirtyAll & 0x93) != 146 || !composer.isSkipping()) {
             // dirtyAll >> 6 & 0xe passes onDismiss's slot (bits 7–9) on to show.
-            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(794660481, new ScreenButtonContent(onDismiss, 17), composer), null, ComposableLambdas.rememberLambda(530012991, new ScreenButtonContent(onReprint, 18), composer), null, FormTextKt.reprintTitle, ComposableLambdas.rememberLambda(133041756, new ReceiptPanelContent(checkoutResult, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(794660481, new ScreenButtonContent(onDismiss, 17), composer), null, ComposableLambdas.rememberLambda(530012991, new ScreenButtonContent(onReprint, 18), composer), null, CheckoutLambdas.paymentSuccessRow, ComposableLambdas.rememberLambda(133041756, new ReceiptPanelContent(checkoutResult, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -773,7 +772,7 @@ public abstract class DialogsKt {
             composer.startReplaceGroup(2035515076);
             if (clickAction != null) {
                 // dirty >> 6 & 0xe passes onClick's slot (bits 7–9) as iconButton's first slot.
-                ConfirmDialog.iconButton(clickAction, SizeKt.h(modifierCompanion, 26), false, null, null, FormTextKt.amountRowIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                ConfirmDialog.iconButton(clickAction, SizeKt.h(modifierCompanion, 26), false, null, null, CheckoutLambdas.removeIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
             }
             composer.end(false);
             // end(true) closes the row node opened by startNode.
@@ -857,7 +856,7 @@ public abstract class DialogsKt {
                 // itself remembered for the life of this group.
                 Object cancelAction = ComposerGroups.switchGroup(composer, false, 1147998293);
                 if (cancelAction == empty) {
-                    cancelAction = new DismissLambda(pendingDiscard, 4);
+                    cancelAction = new ErrorDismissAction(pendingDiscard, 4);
                     composer.updateRememberedValue(cancelAction);
                 }
                 Function0 onCancelDiscard = (Function0) cancelAction;
@@ -901,7 +900,7 @@ public abstract class DialogsKt {
                 return;
             }
             // dirtyAll >> 9 & 0xe passes onDismiss's slot (bits 10–12) on to show.
-            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(2013195942, new ScreenButtonContent(onConfirm, 21), composer), null, ComposableLambdas.rememberLambda(-1895908952, new ScreenButtonContent(onDismiss, 22), composer), null, ComposableLambdas.rememberLambda(-1510046550, new LineEditorContent(lineEditor, 0), composer), ComposableLambdas.rememberLambda(-1317115349, new InputDialogBody(lineEditor, 9, onInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
+            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(2013195942, new ScreenButtonContent(onConfirm, 21), composer), null, ComposableLambdas.rememberLambda(-1895908952, new ScreenButtonContent(onDismiss, 22), composer), null, ComposableLambdas.rememberLambda(-1510046550, new LineEditorContent(lineEditor, 0), composer), ComposableLambdas.rememberLambda(-1317115349, new ScreenContent(lineEditor, 9, onInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -961,7 +960,7 @@ public abstract class DialogsKt {
             MutableState2 feeError = (MutableState2) errorState;
             composer.end(false);
             // dirtyAll >> 6 & 0xe passes onDismiss's slot (bits 7–9) on to show.
-            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(2114607529, new TempFeeConfirmButton(onConfirm, feeAmount, feeError, feeName), composer), null, ComposableLambdas.rememberLambda(-781406165, new ScreenButtonContent(onDismiss, 23), composer), null, FormTextKt.temporaryFeeTitle, ComposableLambdas.rememberLambda(-830459410, new FieldsRenderer(feeName, feeAmount, feeError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            ConfirmDialog.show(onDismiss, ComposableLambdas.rememberLambda(2114607529, new AddBillDialog(onConfirm, feeAmount, feeError, feeName), composer), null, ComposableLambdas.rememberLambda(-781406165, new ScreenButtonContent(onDismiss, 23), composer), null, CheckoutLambdas.addFeeTitle, ComposableLambdas.rememberLambda(-830459410, new FieldsRenderer(feeName, feeAmount, feeError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,10 +9,10 @@ public final class ProductLabelContent implements u3.e_2 {
      * weight when this product is the one selected.
      */
     public final int index;
-    public final AwaitIdleAction product;
+    public final app.model.ProductEntity product;
     public final L.c0_2 selectedProductState;
 
-    public ProductLabelContent(int index, AwaitIdleAction product, L.c0_2 selectedProductState) {
+    public ProductLabelContent(int index, app.model.ProductEntity product, L.c0_2 selectedProductState) {
         this.index = index;
         this.product = product;
         this.selectedProductState = selectedProductState;
@@ -26,14 +26,14 @@ public final class ProductLabelContent implements u3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            AwaitIdleAction product = this.product;
+            app.model.ProductEntity product = this.product;
             String name = product.name;
             int index = this.index;
             // For example, index 0 shows "Apples" and index 3 shows "Apples (3)". Selection
             // compares references, so an equal but distinct product instance keeps the normal
             // weight.
             H2_2.b(index > 0 ? name + " (" + index + ")" : name, null, 0L, x3.a_2.o0(14), null,
-                    (AwaitIdleAction) selectedProductState.getValue() == product ? J0.l_2.f : J0.l_2.c,
+                    (app.model.ProductEntity) selectedProductState.getValue() == product ? J0.l_2.f : J0.l_2.c,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120790);
         }
         return h3.z_2.a;

@@ -17,6 +17,6 @@ public final class StateContinuation extends n3.c_2 {
         // The sign bit is set on label before search is re-entered with this same object; the
         // lower bits of label are left as they were.
         this.label |= Integer.MIN_VALUE;
-        return SalesViewModel.search(this.this$0, null, this);
+        return this.this$0.search(null, this);
     }
 }

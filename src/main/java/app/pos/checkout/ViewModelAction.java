@@ -280,9 +280,8 @@ public final class ViewModelAction extends v3.g_2 implements u3.a_2 {
                                     unitState.l(null);
                                     Object value;
                                     while (!uiState.k(value = uiState.getValue(),
-                                            ProductManageUiState.copy((ProductManageUiState) value, null, null, null, null, null, false, false,
-                                            "\u57fa\u7840\u5355\u4f4d\u7531\u7cfb\u7edf\u7ef4\u62a4\uff0c\u4e0d\u80fd\u7f16\u8f91",
-                                            false, 383))) {}
+                                            app.pricing2.ProductManageUiStateKt.withMessage((ProductManageUiState) value,
+                                            "\u57fa\u7840\u5355\u4f4d\u7531\u7cfb\u7edf\u7ef4\u62a4\uff0c\u4e0d\u80fd\u7f16\u8f91"))) {}
                                     return h3.z_2.a;
                                 }
                             }
