@@ -126,7 +126,7 @@ class CartViewModel(
         viewModelScope.launch { scaleClient.stateHolder.state.collect(CashierStateUpdater(this@CartViewModel, 6)) }
     }
 
-    private suspend fun refreshOwnerContext() {
+    suspend fun refreshOwnerContext() {
         val staff = currentUserStore.currentStaff() ?: return
         val stallId = preferences.loadState().stallId ?: return
         val shift = shiftRepository.loadShift(stallId, staff)

@@ -1,13 +1,13 @@
 package app.cart.flow;
 
-/** CartViewModel.resolveScan 挂起时保存的续体状态 */
+/** CartViewModel.refreshOwnerContext 挂起时保存的续体状态 */
 public final class CashierViewModelContinuation extends n3.c_2 {
     /**
-     * Holds resolveScan's locals across a suspension. viewModel is fixed at creation, and the
-     * other fields are filled in by resolveScan.
+     * Holds refreshOwnerContext's locals across a suspension. viewModel is fixed at creation, and the
+     * other fields are filled in by refreshOwnerContext.
      */
     public CartViewModel store;
-    public app.model.ScannedItem scanned;
+    public app.model.StaffMember scanned;
     public String keywordText;
     public Object result;
     public int resultFlags;
@@ -21,9 +21,9 @@ public final class CashierViewModelContinuation extends n3.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // The top bit of resultFlags is set after storing the result and before resolveScan is
+        // The top bit of resultFlags is set after storing the result and before refreshOwnerContext is
         // re-entered with this object.
         this.resultFlags |= Integer.MIN_VALUE;
-        return CartViewModel.resolveScan(viewModel, this);
+        return viewModel.refreshOwnerContext(this);
     }
 }
