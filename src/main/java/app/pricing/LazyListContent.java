@@ -10,7 +10,7 @@ import app.pricing2.FormFieldSection;
 import app.pricing2.PriceSingletons;
 
 /**
- * kind 0 builds the list over an EditFormState. Any other kind builds it over a ProductForm. state
+ * kind 0 builds the list over an app.pricing.ProductForm. Any other kind builds it over a ProductForm. state
  * is cast to match, so a mismatched state throws ClassCastException.
  */
 public final class LazyListContent implements u3.c_2 {
@@ -53,15 +53,15 @@ public final class LazyListContent implements u3.c_2 {
                 }
                 // The order of these calls sets the order of items in the list. Moving a call
                 // moves its section on screen.
-                t.g_2.J(LazyColumn, new T.a_2(915802666, new RouteProvider((EditFormState) this.state, this.onSelect, 0), true));
-                t.g_2.J(LazyColumn, new T.a_2(1437371745, new RouteProvider((EditFormState) this.state, this.onSelect, 1), true));
+                t.g_2.J(LazyColumn, new T.a_2(915802666, new ShortcutItemsSection((app.pricing.ProductForm) this.state, this.onSelect, 0), true));
+                t.g_2.J(LazyColumn, new T.a_2(1437371745, new ShortcutItemsSection((app.pricing.ProductForm) this.state, this.onSelect, 1), true));
                 // items are shown with variant 0 and extraItems with variant 2, using the same
                 // state and onSelect.
-                t.g_2.J(LazyColumn, new T.a_2(-1393957534, new ProductOptionSections(this.items, (EditFormState) this.state, this.onSelect, 0), true));
-                t.g_2.J(LazyColumn, new T.a_2(69680483, new ProductOptionSections(this.extraItems, (EditFormState) this.state, this.onSelect, 2), true));
-                t.g_2.J(LazyColumn, new T.a_2(1533318500, new PriceItemContent((EditFormState) this.state, this.subtitle, this.onSelect, this.actionLabel, this.selectable, 0), true));
-                t.g_2.J(LazyColumn, new T.a_2(-1298010779, new RouteProvider((EditFormState) this.state, this.onSelect, 2), true));
-                t.g_2.J(LazyColumn, PriceComposables.footer);
+                t.g_2.J(LazyColumn, new T.a_2(-1393957534, new ProductOptionSections(this.items, (app.pricing.ProductForm) this.state, this.onSelect, 0), true));
+                t.g_2.J(LazyColumn, new T.a_2(69680483, new ProductOptionSections(this.extraItems, (app.pricing.ProductForm) this.state, this.onSelect, 2), true));
+                t.g_2.J(LazyColumn, new T.a_2(1533318500, new PriceItemContent((app.pricing.ProductForm) this.state, this.subtitle, this.onSelect, this.actionLabel, this.selectable, 0), true));
+                t.g_2.J(LazyColumn, new T.a_2(-1298010779, new ShortcutItemsSection((app.pricing.ProductForm) this.state, this.onSelect, 2), true));
+                t.g_2.J(LazyColumn, PriceComposables.saveHintSlot);
                 return h3.z_2.a;
             default:
                 t.g_2 LazyColumn2 = (t.g_2) obj;

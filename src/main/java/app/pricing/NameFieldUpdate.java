@@ -1,11 +1,10 @@
 package app.pricing;
 
-import app.editor.ProductEditorForm;
 import app.model.UnitItem;
 
 /**
  * Form updater that writes the chosen unit's id. kind 0 handles ProductForm and any other kind
- * handles ProductEditorForm. The argument is cast to match, so a mismatched kind throws
+ * handles app.pricing2.ProductForm. The argument is cast to match, so a mismatched kind throws
  * ClassCastException.
  */
 public final class NameFieldUpdate implements u3.c_2 {
@@ -29,9 +28,9 @@ public final class NameFieldUpdate implements u3.c_2 {
                 return ProductForm.copy$default(form, null, null, null, null, item.id, null, null, false, null, 991);
             }
             default: {
-                ProductEditorForm form = (ProductEditorForm) object;
+                app.pricing2.ProductForm form = (app.pricing2.ProductForm) object;
                 v3.i_2.f("it", form);
-                return ProductEditorForm.copy$default(form, null, null, null, null, item.id, null, null, false, null, 991);
+                return app.pricing2.ProductForm.copy(form, null, null, null, null, item.id, null, null, false, null, 991);
             }
         }
     }

@@ -10,11 +10,10 @@ import L.n0_2;
 
 import app.buyer.EventDispatcher;
 import app.buyer.MessageTextContent;
-import app.navigation.NavItem;
+import navigation.CartUiState;
 import app.navigation.NavItemContent;
 import app.navigation.NavItemIcons;
 import app.theme.AltThemeColors;
-import app.pricing2.FieldUpdater;
 import app.pricing2.PriceSingletons;
 import app.pricing2.ValueChangeHandler;
 import app.shared.ItemCallback;
@@ -56,7 +55,7 @@ public final class PriceItemContent implements u3.f_2 {
      * entry. text is the user name in the footer. extra is cast back to Function0 for the footer
      * call.
      */
-    public PriceItemContent(boolean flag, NavItem selected, kotlin.jvm.functions.Function1 callback, String text, kotlin.jvm.functions.Function0 extra) {
+    public PriceItemContent(boolean flag, CartUiState selected, kotlin.jvm.functions.Function1 callback, String text, kotlin.jvm.functions.Function0 extra) {
         this.id = 1;
         this.flag = flag;
         this.title = selected;
@@ -101,7 +100,7 @@ public final class PriceItemContent implements u3.f_2 {
                             i2.h_2.q(compoundHash, composer, compoundHash, hashSetter);
                         }
                         L.d_2.T(composer, modifierMaterialize, v0.j_2.d);
-                        PriceFormState formState = (PriceFormState) this.title;
+                        ProductForm formState = (ProductForm) this.title;
                         X.o_2 modifierWeight = s.j0.a(1.0F);
                         z.W_2 keyboardOptions = new z.W_2(9, 0, 123);
                         String str = this.text;
@@ -212,7 +211,7 @@ public final class PriceItemContent implements u3.f_2 {
                         }
                         L.d_2.T(composer, modifierMaterialize2, modifierSetter);
                         composer.U(1976124701);
-                        Iterator iterator = NavItem.items.iterator();
+                        Iterator iterator = CartUiState.ALL.iterator();
                         boolean compact;
                         // compact is assigned from flag on every pass, including the pass that
                         // breaks out. It is therefore set after the loop even when NavItem.items
@@ -224,10 +223,10 @@ public final class PriceItemContent implements u3.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            NavItem item = (NavItem) iterator.next();
+                            CartUiState item = (CartUiState) iterator.next();
                             // Selection is by reference. An item that is equal to title but is a
                             // different instance is not selected.
-                            if (item != (NavItem) this.title) {
+                            if (item != (CartUiState) this.title) {
                                 selected = false;
                             }
                             composer.U(-2064467484);
@@ -350,7 +349,7 @@ public final class PriceItemContent implements u3.f_2 {
                             i2.h_2.q(compoundHash, composer, compoundHash, hashSetter);
                         }
                         L.d_2.T(composer, modifierMaterialize, v0.j_2.d);
-                        ValueChangeHandler formState = (ValueChangeHandler) this.title;
+                        app.pricing2.ProductForm formState = (app.pricing2.ProductForm) this.title;
                         X.o_2 modifierWeight = s.j0.a(1.0F);
                         z.W_2 keyboardOptions = new z.W_2(9, 0, 123);
                         String str = this.text;
@@ -379,7 +378,7 @@ public final class PriceItemContent implements u3.f_2 {
                         // The cost field's wrapper is cached separately from the price field's,
                         // although both wrap the same function1.
                         if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new FieldUpdater(0, function1);
+                            objRememberedValue2 = new ValueChangeHandler(0, function1);
                             composer.e0(objRememberedValue2);
                         }
                         u3.c_2 function13 = (u3.c_2) objRememberedValue2;

@@ -77,7 +77,7 @@ public final class ShortcutItemsSection implements u3.f_2 {
                         composer3.e0(primaryHandler);
                     }
                     composer3.q(false);
-                    C1_2.a(this.form.primaryText, (u3.c_2) primaryHandler, primaryWeight, false, false, null, FontSize.primaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572864, 12582912, 0, 8257464);
+                    C1_2.a(this.form.name, (u3.c_2) primaryHandler, primaryWeight, false, false, null, PriceComposables.productNameSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572864, 12582912, 0, 8257464);
                     X.o_2 secondaryWeight = s.j0.a(1.0f);
                     composer3.U(-1288558903);
                     boolean secondaryChanged = composer3.f(this.onUpdate);
@@ -92,7 +92,7 @@ public final class ShortcutItemsSection implements u3.f_2 {
                     composer3.q(false);
                     // Besides the secondary label, this field also passes
                     // FontSize.secondaryPlaceholder, which the primary field does not.
-                    C1_2.a(this.form.secondaryText, (u3.c_2) secondaryHandler, secondaryWeight, false, false, null, FontSize.secondaryLabel, FontSize.secondaryPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 14155776, 12582912, 0, 8257336);
+                    C1_2.a(this.form.code, (u3.c_2) secondaryHandler, secondaryWeight, false, false, null, PriceComposables.productCodeSlot, PriceComposables.nullableSlot, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 14155776, 12582912, 0, 8257336);
                     composer3.q(true);
                 }
                 return h3.z_2.a;
@@ -114,7 +114,7 @@ public final class ShortcutItemsSection implements u3.f_2 {
                     }
                     composer3.q(false);
                     // This field reads form.fullWidthText and uses dispatcher code 12.
-                    C1_2.a(this.form.fullWidthText, (u3.c_2) handler, fillModifier, false, false, null, FontSize.fullWidthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
+                    C1_2.a(this.form.barcode, (u3.c_2) handler, fillModifier, false, false, null, PriceComposables.barcodeSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
                 }
                 return h3.z_2.a;
             default:
@@ -180,7 +180,7 @@ public final class ShortcutItemsSection implements u3.f_2 {
                     // The control only reflects form.inShortcutArea and stores no state of its
                     // own. Its shown value changes only after onUpdate produces a form with a new
                     // flag.
-                    androidx.compose.material3.a_2.a(this.form.inShortcutArea, (u3.c_2) handler, null, null, false, null, null, composer3, 0);
+                    androidx.compose.material3.a_2.a(this.form.isFrequent, (u3.c_2) handler, null, null, false, null, null, composer3, 0);
                     composer3.q(true);
                 }
                 return h3.z_2.a;

@@ -60,7 +60,7 @@ public final class FormFieldSection implements u3.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onCategoryChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
-                    BatchListHelpers.groupedItemList(this.options, productForm.category, onCategoryChange, true, composer, 3072, 0);
+                    BatchListHelpers.groupedItemList(this.options, productForm.categoryId, onCategoryChange, true, composer, 3072, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -73,9 +73,9 @@ public final class FormFieldSection implements u3.Function3 {
                 } else {
                     // One selectable chip per unit
                     for (UnitItem unitItem : (List<UnitItem>) this.options) {
-                        // Chips match by name, so duplicate names are all selected together, and a
-                        // null unit matches only a null name.
-                        boolean selected = v3.Intrinsics.a(this.state.unit, unitItem.name);
+                        // A chip is selected when the form holds its unit id (NameFieldUpdate writes it), and a
+                        // null unit id selects none.
+                        boolean selected = v3.Intrinsics.a(this.state.unitId, unitItem.id);
                         composer2.U(2048507186);
                         // The single | makes both f calls run every pass, so the slots they read
                         // stay in the same order whichever one changed.

@@ -95,7 +95,7 @@ public final class NumericInputUpdate implements u3.c_2 {
                 v3.Intrinsics.f("it", feeRuleForm);
                 // No character filter applies. The raw input is passed to q1 with 12, as kinds 10,
                 // 12 and the default do with their own numbers.
-                return FeeRuleForm.copy(feeRuleForm, StringsKt.q1(12, str), null, null, null, null, null, null, null, null, 1021);
+                return FeeRuleForm.copy$default(feeRuleForm, StringsKt.q1(12, str), null, null, null, null, null, null, null, null, 1021);
             case 5:
                 FeeRuleForm feeRuleForm2 = (FeeRuleForm) current;
                 v3.Intrinsics.f("it", feeRuleForm2);
@@ -107,7 +107,7 @@ public final class NumericInputUpdate implements u3.c_2 {
                         sb4.append(charAt5);
                     }
                 }
-                return FeeRuleForm.copy(feeRuleForm2, null, null, null, null, null, HashUtils.toLimitedString(sb4, "toString(...)", 10), null, null, null, 959);
+                return FeeRuleForm.copy$default(feeRuleForm2, null, null, null, null, null, HashUtils.toLimitedString(sb4, "toString(...)", 10), null, null, null, 959);
             case 6:
                 StaffForm staffForm = (StaffForm) current;
                 v3.Intrinsics.f("it", staffForm);
@@ -147,7 +147,7 @@ public final class NumericInputUpdate implements u3.c_2 {
                 }
                 String cleaned2 = sb2.toString();
                 v3.Intrinsics.e("toString(...)", cleaned2);
-                return InboundForm.copy(inboundForm, cleaned2, null, 23);
+                return InboundForm.copy$default(inboundForm, cleaned2, null, 23);
             case 9:
                 LossForm lossForm = (LossForm) current;
                 v3.Intrinsics.f("it", lossForm);
@@ -161,11 +161,11 @@ public final class NumericInputUpdate implements u3.c_2 {
                 }
                 String cleaned3 = sb2.toString();
                 v3.Intrinsics.e("toString(...)", cleaned3);
-                return LossForm.copy(lossForm, cleaned3, null, null, 111);
+                return LossForm.copy$default(lossForm, cleaned3, null, null, 111);
             case 10:
                 LossForm lossForm2 = (LossForm) current;
                 v3.Intrinsics.f("it", lossForm2);
-                return LossForm.copy(lossForm2, null, StringsKt.q1(60, str), null, 95);
+                return LossForm.copy$default(lossForm2, null, StringsKt.q1(60, str), null, 95);
             case 11:
                 BatchDraftForm batchDraftForm = (BatchDraftForm) current;
                 v3.Intrinsics.f("it", batchDraftForm);
@@ -179,15 +179,15 @@ public final class NumericInputUpdate implements u3.c_2 {
                 }
                 String cleaned4 = sb8.toString();
                 v3.Intrinsics.e("toString(...)", cleaned4);
-                return BatchDraftForm.copy(batchDraftForm, null, null, null, null, null, cleaned4, null, 95);
+                return BatchDraftForm.copy$default(batchDraftForm, null, null, null, null, null, cleaned4, null, 95);
             case 12:
                 BatchDraftForm batchDraftForm2 = (BatchDraftForm) current;
                 v3.Intrinsics.f("it", batchDraftForm2);
-                return BatchDraftForm.copy(batchDraftForm2, null, null, null, null, StringsKt.q1(10, str), null, null, 111);
+                return BatchDraftForm.copy$default(batchDraftForm2, null, null, null, null, StringsKt.q1(10, str), null, null, 111);
             default:
                 BatchDraftForm batchDraftForm3 = (BatchDraftForm) current;
                 v3.Intrinsics.f("it", batchDraftForm3);
-                return BatchDraftForm.copy(batchDraftForm3, null, null, null, StringsKt.q1(16, str), null, null, null, 119);
+                return BatchDraftForm.copy$default(batchDraftForm3, null, null, null, StringsKt.q1(16, str), null, null, null, 119);
         }
     }
 }

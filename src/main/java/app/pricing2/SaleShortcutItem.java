@@ -103,11 +103,11 @@ public final class SaleShortcutItem implements u3.Function3 {
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
-                    T.a_2 composableLambda = FontSize.mainLabel;
+                    T.a_2 composableLambda = PriceSingletons.lambda4;
                     // The trailing flag words depend on which optional arguments are given. The
                     // side call also passes a placeholder, and its last word is 128 lower (8257336
                     // vs 8257464).
-                    C1_2.a(productForm.mainField, function12, mainModifier, false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    C1_2.a(productForm.name, function12, mainModifier, false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     X.o_2 sideModifier = j0.a(1.0f);
                     composer.U(1614461401);
                     boolean f2 = composer.f(function1);
@@ -118,9 +118,9 @@ public final class SaleShortcutItem implements u3.Function3 {
                     }
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) remembered2;
                     composer.q(false);
-                    T.a_2 composableLambda2 = FontSize.sideLabel;
-                    T.a_2 composableLambda3 = FontSize.sidePlaceholder;
-                    C1_2.a(productForm.sideField, function13, sideModifier, false, false, null, composableLambda2, composableLambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+                    T.a_2 composableLambda2 = PriceSingletons.lambda5;
+                    T.a_2 composableLambda3 = PriceSingletons.lambda7;
+                    C1_2.a(productForm.code, function13, sideModifier, false, false, null, composableLambda2, composableLambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
                     // This closes the row node opened by Y() above.
                     composer.q(true);
                 }
@@ -145,8 +145,8 @@ public final class SaleShortcutItem implements u3.Function3 {
                     }
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) remembered3;
                     composer2.q(false);
-                    T.a_2 composableLambda4 = FontSize.detailLabel;
-                    C1_2.a(productForm2.detailField, function14, modifier, false, false, null, composableLambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    T.a_2 composableLambda4 = PriceSingletons.lambda9;
+                    C1_2.a(productForm2.barcode, function14, modifier, false, false, null, composableLambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -222,7 +222,7 @@ public final class SaleShortcutItem implements u3.Function3 {
                     kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) remembered4;
                     composer3.q(false);
                     // The switch shows quickSale from the form state, not a locally held value.
-                    androidx.compose.material3.a_2.a(productForm3.quickSale, function15, null, null, false, null, null, composer3, 0);
+                    androidx.compose.material3.a_2.a(productForm3.isFrequent, function15, null, null, false, null, null, composer3, 0);
                     composer3.q(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.inventory.batch;
 
+import app.batch.BatchDraftForm;
 import app.batch.ui.BatchListHelpers;
 
 import java.util.List;
