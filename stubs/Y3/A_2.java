@@ -1,6 +1,7 @@
 // Stand-in for an R8 horizontally merged class (Compose runtime collectAsState, kotlin collections):
 // l(flow, composer) = collectAsState, z(element) = listOf(element), k(builder) = CollectionsKt.build (the
-// ListBuilder made read-only).
+// ListBuilder made read-only), e(entry, saveableStateHolder, content) = NavBackStackEntry.LocalOwnersProvider
+// (runs the content; the stand-in entries carry no owners of their own).
 package Y3;
 
 public final class A_2 {
@@ -17,5 +18,9 @@ public final class A_2 {
 
     public static kotlin.collections.builders.ListBuilder k(java.util.List builder) {
         return (kotlin.collections.builders.ListBuilder) ((kotlin.collections.builders.ListBuilder) builder).build();
+    }
+
+    public static void e(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 14);
     }
 }

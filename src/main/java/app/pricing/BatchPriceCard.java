@@ -1,6 +1,5 @@
 package app.pricing;
 
-import app.pricing2.QuickAccessViewModel;
 import H.H2_2;
 import H.u0_2;
 
@@ -21,9 +20,9 @@ import v3.Intrinsics;
  */
 public final class BatchPriceCard implements Function3 {
     public final int kind;
-    public final QuickAccessViewModel viewModel;
+    public final QuickSaleViewModel viewModel;
 
-    public BatchPriceCard(QuickAccessViewModel viewModel, int kind) {
+    public BatchPriceCard(QuickSaleViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -71,14 +70,14 @@ public final class BatchPriceCard implements Function3 {
                     // This call and composer.q(false) below enclose the remembered lookup, so keep
                     // them together.
                     composer.U(1977955261);
-                    QuickAccessViewModel quickAccessViewModel = this.viewModel;
+                    QuickSaleViewModel quickAccessViewModel = this.viewModel;
                     boolean changedViewModel = composer.h(quickAccessViewModel);
                     Object remembered = composer.L();
                     // A new ActionRunner bound to openBatchForm is stored only when the view model
                     // changed or the stored value is L.l_2.a. Otherwise the earlier callback is
                     // reused.
                     if (changedViewModel || remembered == L.l_2.a) {
-                        ActionRunner actionRunner = new ActionRunner(0, quickAccessViewModel, QuickAccessViewModel.class, "openBatchForm", "openBatchForm()V", 0, 8);
+                        ActionRunner actionRunner = new ActionRunner(0, quickAccessViewModel, QuickSaleViewModel.class, "openBatchForm", "openBatchForm()V", 0, 8);
                         composer.e0(actionRunner);
                         remembered = actionRunner;
                     }

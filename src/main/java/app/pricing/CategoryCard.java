@@ -5,7 +5,7 @@ import L.n0_2;
 import app.model.CategoryEntity;
 import app.legal2.ComponentsKt;
 import app.theme.AltThemeColors;
-import app.widgets.ShortcutGroupHelpers;
+import app.orders.ui.InventoryScreens;
 
 /**
  * Card body for one category: a padded column holding a header row and an action row. Level 0 gets
@@ -178,23 +178,23 @@ public final class CategoryCard implements u3.f_2 {
             long pinyinColor = AltThemeColors.hint;
             H2_2.b(pinyin, s.j0.a(1.0F), pinyinColor, pinyinSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3456, 3120, 120816);
-            ShortcutGroupHelpers.smallButton("\u2191", this.onMoveUp, composer, 6);
+            InventoryScreens.showTopBarTitle("\u2191", this.onMoveUp, composer, 6);
             // One gap value spaces the move and add-child buttons; the spacer between edit and
             // delete is 2.
             float gap = 4;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-            ShortcutGroupHelpers.smallButton("\u2193", onMoveDown, composer, 6);
+            InventoryScreens.showTopBarTitle("\u2193", onMoveDown, composer, 6);
             A2.E.s(modifier, gap, composer, composer, 92492799);
             u3.a_2 onAddChild = this.onAddChild;
             // Without onAddChild, both the button and its trailing spacer are left out.
             if (onAddChild != null) {
-                ShortcutGroupHelpers.smallButton("\u52a0\u5b50\u7c7b", onAddChild, composer, 6);
+                InventoryScreens.showTopBarTitle("\u52a0\u5b50\u7c7b", onAddChild, composer, 6);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
             }
             composer.q(false);
-            ShortcutGroupHelpers.smallButton("\u7f16\u8f91", onEdit, composer, 6);
+            InventoryScreens.showTopBarTitle("\u7f16\u8f91", onEdit, composer, 6);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 2));
-            ShortcutGroupHelpers.showDeleteButton(54, AltThemeColors.danger, composer, this.onDelete);
+            InventoryScreens.showDeleteButton(54, AltThemeColors.danger, composer, this.onDelete);
             composer.q(true);
             composer.q(true);
         }

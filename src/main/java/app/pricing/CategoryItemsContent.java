@@ -1,7 +1,6 @@
 package app.pricing;
 
-import app.entries.EntryRow;
-import app.widgets.ShortcutGroupHelpers;
+import app.orders.ui.InventoryScreens;
 import java.util.List;
 
 /**
@@ -59,7 +58,7 @@ public final class CategoryItemsContent extends v3.j_2 implements u3.g_2 {
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
                         composer.q(false);
-                        ShortcutGroupHelpers.priceOverviewRow(row, onClick, composer, 0);
+                        InventoryScreens.priceOverviewRow(row, onClick, composer, 0);
                         composer.q(false);
                     }
                     return h3.z_2.a;
@@ -80,7 +79,7 @@ public final class CategoryItemsContent extends v3.j_2 implements u3.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        EntryRow row = (EntryRow) items.get(index);
+                        app.pricing2.PriceOverviewRow row = (app.pricing2.PriceOverviewRow) items.get(index);
                         // Same pairing as kind 0; only the keys, the row type and FormTask kind 1
                         // differ.
                         composer.U(-650001342);
@@ -93,7 +92,7 @@ public final class CategoryItemsContent extends v3.j_2 implements u3.g_2 {
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
                         composer.q(false);
-                        x3.a_2.A(row, onClick, composer, 0);
+                        app.batch.ui.BatchListHelpers.renderTagSection(row, onClick, composer, 0);
                         composer.q(false);
                     }
                     return h3.z_2.a;

@@ -1,6 +1,6 @@
 package app.pricing;
 
-import app.buyer.StateMapper;
+import app.buyer.FieldSelector;
 
 /**
  * id 0 resets the edit state to a fresh EditState, with null outer fields and an empty string in
@@ -8,9 +8,9 @@ import app.buyer.StateMapper;
  */
 public final class EditStateAction implements u3.a_2 {
     public final int id;
-    public final PricingViewModel viewModel;
+    public final QuickSaleViewModel viewModel;
 
-    public EditStateAction(PricingViewModel viewModel, int id) {
+    public EditStateAction(QuickSaleViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -20,26 +20,26 @@ public final class EditStateAction implements u3.a_2 {
         switch (id) {
             case 0:
                 {
-                    PricingViewModel viewModel = this.viewModel;
-                    EditState state = new EditState(null, "", null);
-                    J3.a0_2 flow = viewModel.editState;
+                    QuickSaleViewModel viewModel = this.viewModel;
+                    CategoryForm state = new CategoryForm(null, "", null);
+                    J3.a0_2 flow = viewModel.shortcutSync;
                     flow.m(null, state);
                     return h3.z_2.a;
                 }
             default:
                 {
-                    u3.c_2 mapper = new StateMapper(28);
-                    PricingViewModel viewModel = this.viewModel;
+                    u3.c_2 mapper = new FieldSelector(28);
+                    QuickSaleViewModel viewModel = this.viewModel;
                     J3.a0_2 flow;
                     Object current;
-                    EditState state;
+                    CategoryForm state;
                     // Retries until the mapped state is swapped in atomically.
                     do {
-                        flow = viewModel.editState;
+                        flow = viewModel.shortcutSync;
                         Object value;
                         current = value = flow.getValue();
-                        state = (EditState) value;
-                    } while (!flow.k(current, state != null ? (EditState) mapper.k(state) : null));
+                        state = (CategoryForm) value;
+                    } while (!flow.k(current, state != null ? (CategoryForm) mapper.k(state) : null));
                     return h3.z_2.a;
                 }
         }

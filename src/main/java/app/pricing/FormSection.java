@@ -1,6 +1,5 @@
 package app.pricing;
 
-import app.pricing2.QuickAccessViewModel;
 import app.batch.ui.BatchListHelpers;
 import app.orders.ui.InventoryScreens;
 import androidx.lifecycle.ViewModel;
@@ -34,7 +33,7 @@ public final class FormSection implements Function2 {
         switch (this.kind) {
             case 0:
                 int flags = L.d_2.X(this.changed | 1);
-                InventoryScreens.groupedBatchList((ProductManageUiState) this.uiState, (QuickAccessViewModel) this.viewModel, this.enabled, composer, flags);
+                InventoryScreens.groupedBatchList((ProductManageUiState) this.uiState, (QuickSaleViewModel) this.viewModel, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = L.d_2.X(this.changed | 1);

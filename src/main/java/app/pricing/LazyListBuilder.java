@@ -1,11 +1,8 @@
 package app.pricing;
 
-import app.pricing2.QuickAccessViewModel;
 import L.u0_2;
 
 import app.buyer.FieldSelector;
-import app.buyer.ItemKeyFunction;
-import app.buyer.ItemTypeFunction;
 import app.pos.checkout.ListItemAccessor;
 import app.printer.PropertySelector;
 import app.pricing2.PriceCardContent;
@@ -47,15 +44,15 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.f("$this$LazyColumn", scope);
                 // BatchPriceCard kind 1 is the variant that wraps the card content for a list
                 // item.
-                BatchPriceCard batchPriceCard = new BatchPriceCard((QuickAccessViewModel) holder, 1);
+                BatchPriceCard batchPriceCard = new BatchPriceCard((QuickSaleViewModel) holder, 1);
                 t.g_2.J(scope, new T.a_2(1294214421, batchPriceCard, true));
                 t.g_2.J(scope, PriceComposables.overviewSlot);
                 FieldSelector fieldSelector = new FieldSelector(26);
                 List list = this.items;
                 // The item count given to scope.K is the list size when this block runs.
                 int size = list.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(fieldSelector, 24, list);
-                ItemTypeFunction typeFunction = new ItemTypeFunction(15, list);
+                u0_2 keyFunction = new u0_2(fieldSelector, 24, list);
+                ListItemAccessor typeFunction = new ListItemAccessor(15, list);
                 // CategoryItemsContent kind 0 matches this branch. The other branch passes 1.
                 CategoryItemsContent categoryItemsContent = new CategoryItemsContent(list, state, 0);
                 scope.K(size, keyFunction, typeFunction, new T.a_2(-632812321, categoryItemsContent, true));

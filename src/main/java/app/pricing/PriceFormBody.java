@@ -39,7 +39,7 @@ public final class PriceFormBody implements u3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        PriceFormState formState = (PriceFormState) this.state;
+                        ProductForm formState = (ProductForm) this.state;
                         String error = formState.error;
                         // The error is shown only on the field whose name it mentions.
                         String priceError;
@@ -93,7 +93,7 @@ public final class PriceFormBody implements u3.e_2 {
                         if (changed5 || remembered == L.l_2.a) {
                             // The final 0 selects the PriceFormItems variant that matches a
                             // PriceFormState.
-                            PriceFormItems content = new PriceFormItems(error, priceError, costError, formState, callback, items, items2, flagValue, 0);
+                            LazyListContent content = new LazyListContent(error, priceError, costError, formState, callback, items, items2, flagValue, 0);
                             composer.e0(content);
                             remembered = content;
                         }
@@ -110,7 +110,7 @@ public final class PriceFormBody implements u3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        ValueChangeHandler formState = (ValueChangeHandler) this.state;
+                        app.pricing2.ProductForm formState = (app.pricing2.ProductForm) this.state;
                         String error = formState.error;
                         String priceError;
                         if (error != null && D3.n_2.Q0(error, "\u5355\u4ef7", false)) {
@@ -158,7 +158,7 @@ public final class PriceFormBody implements u3.e_2 {
                         if (changed5 || remembered == L.l_2.a) {
                             // The final 1 selects the PriceFormItems variant that matches a
                             // ValueChangeHandler.
-                            PriceFormItems content = new PriceFormItems(error, priceError, costError, formState, callback, items, items2, flagValue, 1);
+                            LazyListContent content = new LazyListContent(error, priceError, costError, formState, callback, items, items2, flagValue, 1);
                             composer.e0(content);
                             remembered = content;
                         }

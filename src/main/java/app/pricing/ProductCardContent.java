@@ -112,7 +112,7 @@ public final class ProductCardContent implements u3.f_2 {
             String name = group.category.name;
             long titleSize;
             // Top-level groups (level 0) use size 16 and deeper levels use 15.
-            if (group.level == 0)
+            if (group.depth == 0)
                 titleSize = androidx.compose.ui.unit.TextUnitKt.sp(16);
             else
                 titleSize = androidx.compose.ui.unit.TextUnitKt.sp(15);
@@ -135,7 +135,7 @@ public final class ProductCardContent implements u3.f_2 {
                 Iterator iterator = items.iterator();
 
                 while (iterator.hasNext())
-                    prices.add(Long.valueOf(((ProductEntity) iterator.next()).price));
+                    prices.add(Long.valueOf(((ProductEntity) iterator.next()).defaultPriceFen));
 
                 Money.Companion companion = Money.Companion;
                 long lowPrice = ((Number) i3.l_2.k0(prices)).longValue();

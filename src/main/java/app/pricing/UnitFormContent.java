@@ -1,6 +1,5 @@
 package app.pricing;
 
-import app.pricing2.QuickAccessViewModel;
 import app.orders.ui.InventoryScreens;
 import kotlin.Unit;
 import u3.Function2;
@@ -12,10 +11,10 @@ import u3.Function2;
 public final class UnitFormContent implements Function2 {
     public final int kind;
     public final ProductManageUiState uiState;
-    public final QuickAccessViewModel viewModel;
+    public final QuickSaleViewModel viewModel;
     public final int changed;
 
-    public UnitFormContent(ProductManageUiState uiState, QuickAccessViewModel viewModel, int changed, int kind) {
+    public UnitFormContent(ProductManageUiState uiState, QuickSaleViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.viewModel = viewModel;
