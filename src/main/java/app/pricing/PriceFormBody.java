@@ -93,7 +93,7 @@ public final class PriceFormBody implements u3.e_2 {
                         if (changed5 || remembered == L.l_2.a) {
                             // The final 0 selects the PriceFormItems variant that matches a
                             // PriceFormState.
-                            LazyListContent content = new LazyListContent(error, priceError, costError, formState, callback, items, items2, flagValue, 0);
+                            LazyListContent content = new LazyListContent(error, priceError, costError, formState, (u3.c_2) callback, items, items2, flagValue, 0);
                             composer.e0(content);
                             remembered = content;
                         }
@@ -158,7 +158,7 @@ public final class PriceFormBody implements u3.e_2 {
                         if (changed5 || remembered == L.l_2.a) {
                             // The final 1 selects the PriceFormItems variant that matches a
                             // ValueChangeHandler.
-                            LazyListContent content = new LazyListContent(error, priceError, costError, formState, callback, items, items2, flagValue, 1);
+                            LazyListContent content = new LazyListContent(error, priceError, costError, formState, (u3.c_2) callback, items, items2, flagValue, 1);
                             composer.e0(content);
                             remembered = content;
                         }
