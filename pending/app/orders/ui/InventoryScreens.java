@@ -5,7 +5,32 @@ import app.legal.StringContentFunction;
 import app.legal2.ComponentsKt;
 import app.model.CategoryEntity;
 import app.pricing.CategoryCard;
+import app.pricing.ByOrderComparator;
+import app.pricing.FormSection;
 import app.pricing.ItemContent;
+import app.pricing.LazyListBuilder;
+import app.pricing.ManageItemsLambda;
+import app.pricing.PriceComposables;
+import app.pricing.PriceFormBody;
+import app.pricing.PriceOverviewRow;
+import app.pricing.ProductCardContent;
+import app.pricing.ProductForm;
+import app.pricing.ProductFormContent;
+import app.pricing.ProductManageUiState;
+import app.pricing.QuickSaleViewModel;
+import app.pricing.SaveActionContent;
+import app.pricing.UnitFormContent;
+import app.buyer.DialogContentLambda;
+import app.model.ProductEntity;
+import app.model.UnitItem;
+import app.printer.ActionButtons;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import app.theme.AltThemeColors;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
@@ -35,7 +60,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Tablet composables that the screens call under this holder's name and that no other file holds:
  * the category tree row of the tablet products screen, the small text and delete buttons of
- * its product cards, and the batch list of the tablet stock screen. The others the callers named here are joined to their existing twins.
+ * its product cards, the batch list of the tablet stock screen, and the four tab pages of the tablet products
+ * screen (goods, units, categories, price groups) with the goods form dialog and the price group row; their
+ * twins over the app.pricing2 types are in BatchListHelpers. The others the callers named here are joined
+ * to their existing twins.
  */
 public final class InventoryScreens {
     private InventoryScreens() {
@@ -162,6 +190,201 @@ public final class InventoryScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda(uiState, viewModel, changed, 1);
+        }
+    }
+
+    /** Goods tab: the product cards matching the keyword (name, code, barcode or pinyin), or a hint. */
+    public static final void ProductList(ProductManageUiState state, QuickSaleViewModel viewModel, L.p_2 composer, int changed) {
+        composer.W(-1486521150);
+        String keyword = state.keyword.trim().toLowerCase(Locale.ROOT);
+        List products = new ArrayList();
+        for (ProductEntity product : state.products) {
+            if (keyword.isEmpty() || matches(product.name, keyword) || matches(product.code, keyword)
+                    || matches(product.barcode, keyword) || matches(product.pinyinInitials, keyword)
+                    || matches(product.fullPinyin, keyword)) {
+                products.add(product);
+            }
+        }
+        if (products.isEmpty()) {
+            ComponentsKt.hint(keyword.isEmpty() ? "还没有货品档案。\n点击右上角「新建货品」先把今天要卖的菜建好。"
+                    : "没有匹配「" + state.keyword.trim() + "」的货品", null, composer, 0);
+        } else {
+            lazyColumn(new ListItems(products, state, viewModel, 0), composer);
+        }
+        L.s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new UnitFormContent(state, viewModel, changed, 0);
+        }
+    }
+
+    private static boolean matches(String field, String keyword) {
+        return field != null && field.toLowerCase(Locale.ROOT).contains(keyword);
+    }
+
+    /** Units tab: one card per unit, each knowing the stall's base unit, or the empty-units hint. */
+    public static final void SelectedItemCard(ProductManageUiState state, QuickSaleViewModel viewModel, L.p_2 composer, int changed) {
+        composer.W(1003816455);
+        UnitItem baseUnit = null;
+        for (UnitItem unit : state.units) {
+            if (unit.isBase) {
+                baseUnit = unit;
+                break;
+            }
+        }
+        lazyColumn(new ListItems(state.units, baseUnit, viewModel, 1), composer);
+        L.s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new UnitFormContent(state, viewModel, changed, 2);
+        }
+    }
+
+    /** Categories tab: the category tree (top categories in order, children folded by a tap), or a hint. */
+    public static final void showCategoryList(ProductManageUiState state, QuickSaleViewModel viewModel, L.p_2 composer, int changed) {
+        composer.W(-1128062702);
+        L.c0_2 collapsed = rememberedSet(composer);
+        if (state.categories.isEmpty()) {
+            ComponentsKt.emptyHint("还没有分类。\n建议按「叶菜 / 根茎 / 菌菇 / 豆制品 / 水果」分五类即可。", null, composer, 6);
+        } else {
+            lazyColumn(new app.buyer.LazyListContent(childrenOf(state, null), state, viewModel, collapsed), composer);
+        }
+        L.s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new UnitFormContent(state, viewModel, changed, 3);
+        }
+    }
+
+    /**
+     * Price tab: the batch price card, then one row per category with its goods' price range; a folded
+     * top category lists its children's goods too, and categories whose parent is missing come last.
+     */
+    public static final void groupedBatchList(ProductManageUiState state, QuickSaleViewModel viewModel, boolean batchOpen, L.p_2 composer, int changed) {
+        composer.W(-1790559460);
+        L.c0_2 collapsed = rememberedSet(composer);
+        Set folded = (Set) collapsed.getValue();
+        ArrayList rows = new ArrayList();
+        Set placed = new HashSet();
+        for (CategoryEntity root : childrenOf(state, null)) {
+            List<CategoryEntity> children = childrenOf(state, root.id);
+            boolean closed = !children.isEmpty() && folded.contains(root.id);
+            Set ids = new HashSet();
+            ids.add(root.id);
+            if (closed) {
+                for (CategoryEntity child : children) {
+                    ids.add(child.id);
+                }
+            }
+            rows.add(new PriceOverviewRow(root, 0, children.size(), closed, productsIn(state, ids)));
+            placed.add(root.id);
+            if (!closed) {
+                for (CategoryEntity child : children) {
+                    rows.add(new PriceOverviewRow(child, 1, 0, false, productsIn(state, Collections.singleton(child.id))));
+                    placed.add(child.id);
+                }
+            }
+        }
+        ArrayList orphans = new ArrayList();
+        for (CategoryEntity category : state.categories) {
+            if (category.parentId != null && !placed.contains(category.parentId)) {
+                orphans.add(category);
+            }
+        }
+        orphans.sort(new ByOrderComparator(5));
+        for (Object orphan : orphans) {
+            rows.add(new PriceOverviewRow((CategoryEntity) orphan, 1, 0, false, productsIn(state, Collections.singleton(((CategoryEntity) orphan).id))));
+        }
+        lazyColumn(new LazyListBuilder(rows, batchOpen, viewModel, collapsed, 0), composer);
+        L.s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormSection(state, viewModel, batchOpen, changed, 0);
+        }
+    }
+
+    /** One price group row: a card (indented for a child category) that folds its children when tapped. */
+    public static final void priceOverviewRow(PriceOverviewRow row, u3.a_2 onClick, L.p_2 composer, int changed) {
+        X.o_2 modifier = androidx.compose.foundation.layout.b_2.m(X.l_2.a, row.depth > 0 ? 22 : 0, 0.0F, 0.0F, 0.0F, 14)
+                .i(androidx.compose.foundation.layout.c_2.a);
+        if (row.childCount > 0) {
+            modifier = modifier.i(androidx.compose.foundation.a_2.e(X.l_2.a, false, null, onClick, 7));
+        }
+        u0_2.c(modifier, null, u0_2.i(AltThemeColors.surface, composer, 6), null, null,
+                T.f_2.b(1943311189, new ProductCardContent(row.listed, row), composer), composer, 196608, 26);
+    }
+
+    /** The goods form dialog: title, the form's fields (PriceFormBody), save and close. */
+    public static final void ProductFormDialog(ProductForm form, List categories, List units, boolean editing, boolean saving,
+            Function1 onChange, Function0 onConfirm, Function0 onDismiss, L.p_2 composer, int changed) {
+        composer.W(-1060137742);
+        u0_2.a(onDismiss, T.f_2.b(-1997361750, new SaveActionContent(0, onConfirm, saving), composer), null,
+                T.f_2.b(-1391586968, new ActionButtons(onDismiss, 10), composer), null,
+                T.f_2.b(-785812186, new DialogContentLambda(8, form), composer),
+                T.f_2.b(-482924795, new PriceFormBody(form, onChange, categories, units, editing, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        L.s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ProductFormContent(form, categories, units, editing, saving, onChange, onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    private static L.c0_2 rememberedSet(L.p_2 composer) {
+        composer.U(1360491434);
+        Object remembered = composer.L();
+        if (remembered == L.l_2.a) {
+            remembered = L.d_2.M(Collections.emptySet(), L.W_2.f);
+            composer.e0(remembered);
+        }
+        composer.q(false);
+        return (L.c0_2) remembered;
+    }
+
+    /** The categories under parentId (top categories for null), in their order. */
+    private static List<CategoryEntity> childrenOf(ProductManageUiState state, String parentId) {
+        ArrayList<CategoryEntity> children = new ArrayList<>();
+        for (CategoryEntity category : state.categories) {
+            if (Intrinsics.areEqual(category.parentId, parentId)) {
+                children.add(category);
+            }
+        }
+        children.sort(new ByOrderComparator(4));
+        return children;
+    }
+
+    private static ArrayList productsIn(ProductManageUiState state, Collection ids) {
+        ArrayList products = new ArrayList();
+        for (ProductEntity product : state.products) {
+            if (ids.contains(product.categoryId)) {
+                products.add(product);
+            }
+        }
+        return products;
+    }
+
+    private static void lazyColumn(Function1 content, L.p_2 composer) {
+        Y3.u_2.d(c_2.c, null, new s.d0_2(12, 12, 12, 12), false, s.j_2.g(8), null, null, false, content, composer, 24966, 234);
+    }
+
+    /** Lazy list content of the goods (kind 0: target is the state) and unit (kind 1: target is the base unit) cards. */
+    private static final class ListItems implements Function1 {
+        private final List items;
+        private final Object target;
+        private final QuickSaleViewModel viewModel;
+        private final int kind;
+
+        ListItems(List items, Object target, QuickSaleViewModel viewModel, int kind) {
+            this.items = items;
+            this.target = target;
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            t.g_2 lazyListScope = (t.g_2) scope;
+            if (this.items.isEmpty()) {
+                t.g_2.J(lazyListScope, PriceComposables.emptyUnitHintSlot);
+            }
+            lazyListScope.K(this.items.size(), null, null,
+                    new T.a_2(-632812321, new ManageItemsLambda(this.items, this.target, this.viewModel, this.kind), true));
+            return h3.z_2.a;
         }
     }
 }
