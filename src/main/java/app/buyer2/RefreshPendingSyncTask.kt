@@ -13,11 +13,11 @@ internal suspend fun BuyerListViewModel.refreshPendingSync() {
     // Without a seller id nothing is observed and rows stay as they are.
     val sellerId: String = preferences.loadState().stallId ?: return
     mutableUiState.update { BuyerListUiState.copy(it as BuyerListUiState, sellerId, null, false, null, null, false, null, 126) }
-    // Only query changes restart the stream; flatMapLatest cancels the previous query's
-    // subscription.
-    mutableUiState.map { (it as BuyerListUiState).keyword }
+    // Query and owing-filter changes restart the stream; flatMapLatest cancels the previous
+    // query's subscription.
+    mutableUiState.map { (it as BuyerListUiState).keyword to it.onlyOwing }
         .distinctUntilChanged()
-        .flatMapLatest { query -> buyerRepository.observeBuyerRows((mutableUiState.value as BuyerListUiState).stallId, query) }
+        .flatMapLatest { (query, owing) -> buyerRepository.observeBuyerRows((mutableUiState.value as BuyerListUiState).stallId, query, owing) }
         .collect(BuyerListTotalCollector(this))
 }
 
