@@ -37,7 +37,7 @@ public final class ActionHandlerLambda implements u3.e_2 {
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
-                F2.DialogsKt.showLabeledDialog(this.label, this.value, this.onValueChange, this.modifier, composer2, L.d_2.X(this.changedFlags | 1));
+                app.cart.flow.DialogsKt.showLabeledDialog(this.label, this.value, this.onValueChange, (ui.layout.Modifier) this.modifier, composer2, L.d_2.X(this.changedFlags | 1));
                 return h3.z_2.a;
         }
     }

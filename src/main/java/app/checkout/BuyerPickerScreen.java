@@ -285,7 +285,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onLabelChange = (kotlin.jvm.functions.Function1) labelSetter;
                     composer.q(false);
-                    C1_2.a(labelText, onLabelChange, labelWeight, false, false, null, CheckoutLambdas.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    C1_2.a(labelText, onLabelChange, labelWeight, false, false, null, CheckoutLambdas.customerSearchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     Integer buttonHeight = 56;
                     ComponentsKt.actionButton("散客", this.onWalkIn, null, false, buttonHeight, composer, 24582, 12);
                     composer.q(true);
@@ -342,7 +342,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                     composer.q(false);
-                    C1_2.a(nameText, onNameChange, nameWeight, false, false, null, CheckoutLambdas.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    C1_2.a(nameText, onNameChange, nameWeight, false, false, null, CheckoutLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     L.c0_2 phoneState = this.phoneState;
                     String phoneText = (String) phoneState.getValue();
                     X.o_2 phoneWeight = s.j0.a(1.0f);
@@ -357,7 +357,7 @@ public final class BuyerPickerScreen implements u3.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetter;
                     composer.q(false);
-                    C1_2.a(phoneText, onPhoneChange, phoneWeight, false, false, null, CheckoutLambdas.phoneFieldLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    C1_2.a(phoneText, onPhoneChange, phoneWeight, false, false, null, CheckoutLambdas.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // This branch also has three Y() calls, but only one q(true) follows this
                     // call. The create button comes after it, with fillElement and height 48,
                     // where layout 0 has q(false), the button and two q(true) calls.

@@ -390,7 +390,7 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
                         boolean requiredNullable;
                         // The result is true only when the element at index is not optional and
                         // the condition on its element descriptor holds.
-                        if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+                        if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                             requiredNullable = true;
                         } else {
                             requiredNullable = false;

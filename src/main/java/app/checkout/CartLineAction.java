@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 report a PricingMode, while kind 2 and above report a LineField. onSelect must
  * accept whichever type its kind sends.
  */
-public final class CartLineAction implements Function0 {
+public final class CartLineAction implements u3.a_2 {
     public final int kind;
     public final Function2 onSelect;
     public final CartLine line;

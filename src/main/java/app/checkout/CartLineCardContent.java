@@ -105,7 +105,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     composer.q(false);
                     // onClick goes straight to the 32-wide icon button. Edits go through onEdit
                     // instead.
-                    H.u0_2.e(this.onClick, androidx.compose.foundation.layout.c_2.h(X.l_2.a, 32), false, null, null, CheckoutComposables.lineActionIcon, composer, 196656, 28);
+                    H.u0_2.e(this.onClick, androidx.compose.foundation.layout.c_2.h(X.l_2.a, 32), false, null, null, FieldStyles.styleSlot6, composer, 196656, 28);
                     composer.q(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 6));
                     s.i0_2 measurePolicyB2 = s.h0_2.b(s.j_2.g(6), X.b_2.j, composer, 6);
@@ -143,7 +143,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     if (changedAll || objRememberedValue == L.l_2.a) {
                         // The last argument is 0 for the quantity chip and 1 for the price chip.
                         // The other branch uses 2 and 3 for the same chips.
-                        objRememberedValue = new CartLineEditCallback(function2, cartLine, 0);
+                        objRememberedValue = new CartLineAction(function2, cartLine, 0);
                         composer.e0(objRememberedValue);
                     }
                     composer.q(false);
@@ -159,7 +159,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     boolean changedAll2 = composer.f(function22) | composer.h(cartLine2);
                     Object objRememberedValue2 = composer.L();
                     if (changedAll2 || objRememberedValue2 == L.l_2.a) {
-                        objRememberedValue2 = new CartLineEditCallback(function22, cartLine2, 1);
+                        objRememberedValue2 = new CartLineAction(function22, cartLine2, 1);
                         composer.e0(objRememberedValue2);
                     }
                     composer.q(false);
@@ -248,7 +248,7 @@ public final class CartLineCardContent implements u3.f_2 {
                         app.legal2.ComponentsKt.showLabel("已改价", app.theme.AltThemeColors.accent, composer2, 54);
                     }
                     composer2.q(false);
-                    H.u0_2.e(this.onClick, androidx.compose.foundation.layout.c_2.h(X.l_2.a, 32), false, null, null, app.cart.flow.CartFlowComposables.lineActionIcon, composer2, 196656, 28);
+                    H.u0_2.e(this.onClick, androidx.compose.foundation.layout.c_2.h(X.l_2.a, 32), false, null, null, app.cart.flow.ToolbarLambdas.deleteIcon, composer2, 196656, 28);
                     composer2.q(true);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 6));
                     s.i0_2 measurePolicyB4 = s.h0_2.b(s.j_2.g(6), X.b_2.j, composer2, 6);
@@ -280,7 +280,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     if (changedAll3 || objRememberedValue4 == L.l_2.a) {
                         // Index 2 is for the quantity chip and 3 for the price chip. These pair
                         // with 0 and 1 in case 0.
-                        objRememberedValue4 = new CartLineEditCallback(function23, cartLine3, 2);
+                        objRememberedValue4 = new CartLineAction(function23, cartLine3, 2);
                         composer2.e0(objRememberedValue4);
                     }
                     composer2.q(false);
@@ -292,7 +292,7 @@ public final class CartLineCardContent implements u3.f_2 {
                     boolean changedAll4 = composer2.f(function24) | composer2.h(cartLine4);
                     Object objRememberedValue5 = composer2.L();
                     if (changedAll4 || objRememberedValue5 == L.l_2.a) {
-                        objRememberedValue5 = new CartLineEditCallback(function24, cartLine4, 3);
+                        objRememberedValue5 = new CartLineAction(function24, cartLine4, 3);
                         composer2.e0(objRememberedValue5);
                     }
                     composer2.q(false);

@@ -123,7 +123,7 @@ public final class CartLineListLambda extends v3.j_2 implements u3.g_2 {
                 }
                 u3.a_2 function04 = (u3.a_2) cached4;
                 composer2.q(false);
-                app.pos.screens.PosScreensKt.CartLineItem(cartLine2, selected2, function03, function04, this.content, composer2, 0);
+                app.pos.screens.PosScreensKt.CartLineRow(cartLine2, selected2, function03, function04, this.content, composer2, 0);
                 composer2.q(false);
                 break;
         }

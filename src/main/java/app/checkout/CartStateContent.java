@@ -91,7 +91,7 @@ public final class CartStateContent implements Function2 {
 
          ComposeNodeSetter setModifier = ColorSchemeTokens.setModifier;
          ComposerHelper.set(composer, rowModifier, setModifier);
-         DimensionScale icon = IconsProvider.buyerIcon();
+         DimensionScale icon = app.pos.screens.PosScreensKt.getPeopleIcon();
          long primary = ColorSchemeDark.primary;
          // primary is kept for the trailing label too, so the icon and the label share one colour.
          ActionButtonKt.icon(icon, null, null, primary, composer, 3120, 4);
@@ -182,7 +182,7 @@ public final class CartStateContent implements Function2 {
 
          ComposeNodeSetter setModifier = ColorSchemeTokens.setModifier;
          ComposerHelper.set(composer, rowModifier, setModifier);
-         DimensionScale icon = IconsProvider.buyerIcon();
+         DimensionScale icon = app.pos.screens.PosScreensKt.getPeopleIcon();
          // Here primary comes from AltThemeColors and also colours the trailing label.
          long primary = AltThemeColors.primary;
          ActionButtonKt.icon(icon, null, null, primary, composer, 3120, 4);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.CheckoutResult;
-import app.buyer.ClearStateAction;
+import app.buyer.ErrorDismissAction;
 import app.buyer.HashUtils;
 import app.buyer.MessageTextContent;
 import app.buyer.ScreenButtonContent;
@@ -191,7 +191,7 @@ public abstract class CheckoutDialogs {
             L.d_2.h(viewEffect, $composer);
             // dirty2 >> 15 & 0xe moves the onDismiss slot, the sixth one at bits 16 to 18, down to
             // bits 1 to 3.
-            H.u0_2.a(onDismiss, CheckoutDialogsSingletons.buyerSelectorConfirmButton, null, null, null, T.f_2.b(-770991399, new ScreenButtonContent(onDismiss, 2), $composer),
+            H.u0_2.a(onDismiss, ButtonStyles.styleSlot4, null, null, null, T.f_2.b(-770991399, new ScreenButtonContent(onDismiss, 2), $composer),
                     T.f_2.b(-1655727206, new BuyerPickerScreen(visibleBuyers, onSelect, onSelectWalkIn, query, onCreateTemporary, temporaryName, temporaryContact), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, dirty2 >> 15 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -344,7 +344,7 @@ public abstract class CheckoutDialogs {
             $composer.P();
         } else {
             // dirty2 >> 6 & 0xe brings the onDismiss slot (bits 7 to 9) down to bits 1 to 3.
-            H.u0_2.a(onDismiss, T.f_2.b(-356068801, new ScreenButtonContent(onDismiss, 4), $composer), null, T.f_2.b(-512049343, new ScreenButtonContent(onReprint, 5), $composer), null, CheckoutDialogsSingletons.reprintTitle, T.f_2.b(-746020156, new ReceiptPanelContent(result, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            H.u0_2.a(onDismiss, T.f_2.b(-356068801, new ScreenButtonContent(onDismiss, 4), $composer), null, T.f_2.b(-512049343, new ScreenButtonContent(onReprint, 5), $composer), null, ButtonStyles.styleSlot2, T.f_2.b(-746020156, new ReceiptPanelContent(result, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0 v = $composer.u();
         if (v != null) {
@@ -401,7 +401,7 @@ public abstract class CheckoutDialogs {
             L.c0_2 pendingDiscard = (L.c0_2) pending$delegate;
             $composer.q(false);
             H.u0_2.a(onDismiss, T.f_2.b(-565684762, new ScreenButtonContent(onHold, 6), $composer), null, T.f_2.b(1959810920, new ScreenButtonContent(onDismiss, 7), $composer),
-                    null, T.f_2.b(190339306, new HoldPoolCountLabel(0, holds), $composer), T.f_2.b(-694396501, new HoldsListContent(holds, onTake, pendingDiscard, 0), $composer),
+                    null, T.f_2.b(190339306, new HoldPoolCountLabel(0, holds), $composer), T.f_2.b(-694396501, new PendingOrdersContent(holds, onTake, pendingDiscard, 0), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 15 & 0xe | 0x1b0c30, 0, 16276);
             // The value is read after the main dialog is emitted, so the confirmation is composed
             // after it. A null value shows no confirmation.
@@ -426,7 +426,7 @@ public abstract class CheckoutDialogs {
                 // so the action is built once and kept.
                 Object cancel = HashUtils.remember($composer, false, -1300174555);
                 if (cancel == versionKey$iv) {
-                    cancel = new ClearStateAction(pendingDiscard, 1);
+                    cancel = new ErrorDismissAction(pendingDiscard, 1);
                     $composer.e0(cancel);
                 }
                 u3.a_2 onCancelDiscard = (u3.a_2) cancel;
@@ -502,7 +502,7 @@ public abstract class CheckoutDialogs {
             if (!visible) {
                 L.s0 v = $composer.u();
                 if (v != null) {
-                    v.d = new TemporaryFeeDialogRecompose(visible, onConfirm, onDismiss, $changed, 0);
+                    v.d = new ForwardingFunction(visible, onConfirm, onDismiss, $changed, 0);
                 }
                 return;
             }
@@ -531,11 +531,11 @@ public abstract class CheckoutDialogs {
             L.c0_2 error = (L.c0_2) it$iv2;
             $composer.q(false);
             // The confirm button and the field renderer receive the same three holders.
-            H.u0_2.a(onDismiss, T.f_2.b(175555607, new AddBillSection(onConfirm, amount, error, name), $composer), null, T.f_2.b(-409216043, new ScreenButtonContent(onDismiss, 10), $composer), null, CheckoutDialogsSingletons.temporaryFeeTitle, T.f_2.b(-1286373518, new FieldsRenderer(name, amount, error, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            H.u0_2.a(onDismiss, T.f_2.b(175555607, new app.cart.flow.AddBillDialog((u3.Function2) onConfirm, amount, error, name), $composer), null, T.f_2.b(-409216043, new ScreenButtonContent(onDismiss, 10), $composer), null, ButtonStyles.styleSlot13, T.f_2.b(-1286373518, new FieldsRenderer(name, amount, error, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0 v = $composer.u();
         if (v != null) {
-            v.d = new TemporaryFeeDialogRecompose(visible, onConfirm, onDismiss, $changed, 1);
+            v.d = new ForwardingFunction(visible, onConfirm, onDismiss, $changed, 1);
         }
     }
 }

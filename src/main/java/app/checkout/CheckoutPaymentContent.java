@@ -154,7 +154,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         }
                         kotlin.jvm.functions.Function1 onCashChange = (kotlin.jvm.functions.Function1) cashAction;
                         composer.q(false);
-                        PaymentFieldKt.PaymentField("现金", cashInput, onCashChange, s.j0.a(1.0F), composer, 6);
+                        CheckoutDialogs.showMessageDialog("现金", cashInput, onCashChange, s.j0.a(1.0F), composer, 6);
                         composer.U(-2017983047);
                         boolean changed2 = composer.f(onInput);
                         Object wechatAction = composer.L();
@@ -165,7 +165,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         kotlin.jvm.functions.Function1 onWechatChange = (kotlin.jvm.functions.Function1) wechatAction;
                         composer.q(false);
                         X.o_2 wechatWeight = s.j0.a(1.0F);
-                        PaymentFieldKt.PaymentField("微信", checkoutState.wechatInput, onWechatChange, wechatWeight, composer, 6);
+                        CheckoutDialogs.showMessageDialog("微信", checkoutState.wechatInput, onWechatChange, wechatWeight, composer, 6);
                         composer.U(-2017974247);
                         boolean changed3 = composer.f(onInput);
                         Object alipayAction = composer.L();
@@ -176,7 +176,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         kotlin.jvm.functions.Function1 onAlipayChange = (kotlin.jvm.functions.Function1) alipayAction;
                         composer.q(false);
                         X.o_2 alipayWeight = s.j0.a(1.0F);
-                        PaymentFieldKt.PaymentField("支付宝", checkoutState.alipayInput, onAlipayChange, alipayWeight, composer, 6);
+                        CheckoutDialogs.showMessageDialog("支付宝", checkoutState.alipayInput, onAlipayChange, alipayWeight, composer, 6);
                         composer.U(-2017965413);
                         boolean changed4 = composer.f(onInput);
                         Object transferAction = composer.L();
@@ -187,7 +187,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         kotlin.jvm.functions.Function1 onTransferChange = (kotlin.jvm.functions.Function1) transferAction;
                         composer.q(false);
                         X.o_2 transferWeight = s.j0.a(1.0F);
-                        PaymentFieldKt.PaymentField("转账", checkoutState.transferInput, onTransferChange, transferWeight, composer, 6);
+                        CheckoutDialogs.showMessageDialog("转账", checkoutState.transferInput, onTransferChange, transferWeight, composer, 6);
                         // Kind 0 opens three nodes with Y(): the column and two rows. They are
                         // matched by two A2.E.q(..., true, ...) calls and the final
                         // composer.q(true). Add or remove these together.
@@ -228,7 +228,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         kotlin.jvm.functions.Function1 onCreditChange = (kotlin.jvm.functions.Function1) creditAction;
                         composer.q(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        PaymentFieldKt.PaymentField("本次赊欠", checkoutState.creditInput, onCreditChange, fillWidth, composer, 3078);
+                        CheckoutDialogs.showMessageDialog("本次赊欠", checkoutState.creditInput, onCreditChange, fillWidth, composer, 3078);
                         // The credit section depends only on whether cart.buyerId is null, not on
                         // any amount.
                         CartState cart = this.cartState;
@@ -390,7 +390,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         }
                         kotlin.jvm.functions.Function1 onCashChange = (kotlin.jvm.functions.Function1) cashAction;
                         composer2.q(false);
-                        DialogsKt.PaymentField("现金", cashInput, onCashChange, s.j0.a(1.0F), composer2, 6);
+                        DialogsKt.showLabeledDialog("现金", cashInput, onCashChange, s.j0.a(1.0F), composer2, 6);
                         composer2.U(1030508585);
                         boolean changed2 = composer2.f(onInput);
                         Object wechatAction = composer2.L();
@@ -401,7 +401,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         kotlin.jvm.functions.Function1 onWechatChange = (kotlin.jvm.functions.Function1) wechatAction;
                         composer2.q(false);
                         X.o_2 wechatWeight = s.j0.a(1.0F);
-                        DialogsKt.PaymentField("微信", formState.wechatInput, onWechatChange, wechatWeight, composer2, 6);
+                        DialogsKt.showLabeledDialog("微信", formState.wechatInput, onWechatChange, (ui.layout.Modifier) wechatWeight, composer2, 6);
                         // Here the settle-now fields are split into two rows of two, separated by
                         // gap rather than smallGap.
                         A2.E.q(composer2, true, modifier, gap, composer2);
@@ -434,7 +434,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         kotlin.jvm.functions.Function1 onAlipayChange = (kotlin.jvm.functions.Function1) alipayAction;
                         composer2.q(false);
                         X.o_2 alipayWeight = s.j0.a(1.0F);
-                        DialogsKt.PaymentField("支付宝", formState.alipayInput, onAlipayChange, alipayWeight, composer2, 6);
+                        DialogsKt.showLabeledDialog("支付宝", formState.alipayInput, onAlipayChange, (ui.layout.Modifier) alipayWeight, composer2, 6);
                         composer2.U(1030530635);
                         boolean changed4 = composer2.f(onInput);
                         Object transferAction = composer2.L();
@@ -445,7 +445,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         kotlin.jvm.functions.Function1 onTransferChange = (kotlin.jvm.functions.Function1) transferAction;
                         composer2.q(false);
                         X.o_2 transferWeight = s.j0.a(1.0F);
-                        DialogsKt.PaymentField("转账", formState.transferInput, onTransferChange, transferWeight, composer2, 6);
+                        DialogsKt.showLabeledDialog("转账", formState.transferInput, onTransferChange, (ui.layout.Modifier) transferWeight, composer2, 6);
                         A2.E.q(composer2, true, modifier, smallGap, composer2);
                         s.i0_2 rowPolicy3 = s.h0_2.b(s.j_2.g(gap), verticalAlignment, composer2, 6);
                         int rowKey3 = composer2.P;
@@ -480,7 +480,7 @@ public final class CheckoutPaymentContent implements u3.e_2 {
                         }
                         kotlin.jvm.functions.Function1 onCreditChange = (kotlin.jvm.functions.Function1) creditAction;
                         composer2.q(false);
-                        DialogsKt.PaymentField("本次赊欠", formState.creditInput, onCreditChange, fillWidth, composer2, 3078);
+                        DialogsKt.showLabeledDialog("本次赊欠", formState.creditInput, onCreditChange, fillWidth, composer2, 3078);
                         CartState cart = this.cartState;
                         String buyerId = cart.buyerId;
                         NotificationType error = NotificationType.Error;

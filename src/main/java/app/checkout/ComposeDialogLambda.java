@@ -97,7 +97,7 @@ public final class ComposeDialogLambda implements u3.e_2 {
 
             u3.a_2 onRemove = onCancel;
 
-            PosScreensKt.CheckoutItems((CashierUiState) owner, (X.o_2) secondArg, (u3.c_2) thirdArg, (u3.c_2) fourthArg, onSelect, onRemove, $composer, $changed);
+            PosScreensKt.ProductsPanel((CashierUiState) owner, (X.o_2) secondArg, (u3.c_2) thirdArg, (u3.c_2) fourthArg, onSelect, onRemove, $composer, $changed);
 
             return h3.z_2.a;
         }
@@ -110,7 +110,7 @@ public final class ComposeDialogLambda implements u3.e_2 {
 
             int $changed = L.d_2.X(changedBits | 1);
 
-            PosScreensKt.CheckoutBottomBar((CashierUiState) owner, onCancel, (u3.a_2) secondArg, (u3.a_2) thirdArg, (u3.a_2) fourthArg, (u3.a_2) fifthArg, $composer, $changed);
+            PosScreensKt.PosTopBar((CashierUiState) owner, onCancel, (u3.a_2) secondArg, (u3.a_2) thirdArg, (u3.a_2) fourthArg, (u3.a_2) fifthArg, $composer, $changed);
 
             return h3.z_2.a;
         }

@@ -30,7 +30,7 @@ public final class ContentWrapperLambda implements u3.e_2 {
                 CheckoutDialogs.showReprintDialog(this.owner, this.onConfirm, this.onDismiss, composer, L.d_2.X(this.changedFlags | 1));
                 return h3.z_2.a;
             default:
-                F2.DialogsKt.showReprintDialog(this.owner, this.onConfirm, this.onDismiss, composer, L.d_2.X(this.changedFlags | 1));
+                app.cart.flow.DialogsKt.showReprintDialog(this.owner, this.onConfirm, this.onDismiss, composer, L.d_2.X(this.changedFlags | 1));
                 return h3.z_2.a;
         }
     }

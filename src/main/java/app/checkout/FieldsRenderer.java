@@ -68,7 +68,7 @@ public final class FieldsRenderer implements u3.Function2 {
                         di.Hashing.applyComposer(compositeKeyHash, composer, compositeKeyHash, outlinedTextField);
                     }
                     L.ComposerHelper.T(composer, helperCheckCheck, v0.ColorSchemeTokens.d);
-                    long darkColor = app.batch.ui.BatchListHelpers.o0(13);
+                    long darkColor = x3.a_2.o0(13);
                     // This literal is repeated verbatim in the default branch. Only the colour
                     // argument differs between the branches, so a text change must be made in both
                     // places.
@@ -89,7 +89,7 @@ public final class FieldsRenderer implements u3.Function2 {
                     // captured on the first pass.
                     if (remembered == empty) {
                         // The second argument is 6 here and 15 in the default branch.
-                        remembered = new A2.StateSetter(nameState, 6);
+                        remembered = new app.buyer.StateSetter(nameState, 6);
                         composer.e0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onDecrementClick = (kotlin.jvm.functions.Function1) remembered;
@@ -109,14 +109,14 @@ public final class FieldsRenderer implements u3.Function2 {
                         // The filter receives both the amount state and the error state. Its last
                         // argument is 0 here and 1 in the default branch, and the PageContent
                         // lambda below uses the same 0/1 split.
-                        rememberedFilter = new B2.AmountInputFilter(amountState, errorState, 0);
+                        rememberedFilter = new AmountInputFilter(amountState, errorState, 0);
                         composer.e0(rememberedFilter);
                     }
                     kotlin.jvm.functions.Function1 onDecrementClick2 = (kotlin.jvm.functions.Function1) rememberedFilter;
                     composer.q(false);
                     // This call passes the error flag and the shared TextFieldColors(9, 0, 123).
                     // The first field gets neither.
-                    OutlinedTextField.a(text2, onDecrementClick2, helperFocus, false, false, null, ButtonStyles.styleSlot15, null, null, null, null, null, T.ComposableLambdaFactory.b(1943300702, new B2.PageContent(errorState, 0), composer), incrementClick, null, helperShiftTab, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8212408);
+                    OutlinedTextField.a(text2, onDecrementClick2, helperFocus, false, false, null, ButtonStyles.styleSlot15, null, null, null, null, null, T.ComposableLambdaFactory.b(1943300702, new PageContent((runtime.MutableState2) errorState, 0), composer), incrementClick, null, helperShiftTab, null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8212408);
                     composer.q(true);
                 }
                 // Unit is returned on both the skipped path and the drawn path.
@@ -153,7 +153,7 @@ public final class FieldsRenderer implements u3.Function2 {
                         di.Hashing.applyComposer(compositeKeyHash2, composer2, compositeKeyHash2, outlinedTextField2);
                     }
                     L.ComposerHelper.T(composer2, helperCheckCheck2, v0.ColorSchemeTokens.d);
-                    long darkColor2 = app.batch.ui.BatchListHelpers.o0(13);
+                    long darkColor2 = x3.a_2.o0(13);
                     Text.b("\u7528\u4e8e\u5f00\u5355\u65f6\u4e34\u65f6\u52a0\u4e00\u7b14\u8d39\u7528\uff08\u5982\u4e34\u65f6\u529b\u8d44\u8d39\u3001\u4e34\u65f6\u88c5\u5378\u8d39\uff09\u3002\n\u56fa\u5b9a\u91d1\u989d\u8ba1\u4e00\u6b21\uff0c\u4e0d\u968f\u884c\u7684\u6570\u91cf\u53d8\u5316\u3002", null, app.theme.AltThemeColors.p, darkColor2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     s.SpacerKt.b(composer2, androidx.compose.foundation.layout.c_2.b(myModifier2, 12));
                     L.MutableState2 nameState2 = this.firstState;
@@ -162,14 +162,14 @@ public final class FieldsRenderer implements u3.Function2 {
                     Object remembered2 = composer2.L();
                     L.CompositionKeys empty2 = L.ComposerEmpty.INSTANCE;
                     if (remembered2 == empty2) {
-                        remembered2 = new A2.StateSetter(nameState2, 15);
+                        remembered2 = new app.buyer.StateSetter(nameState2, 15);
                         composer2.e0(remembered2);
                     }
                     kotlin.jvm.functions.Function1 onDecrementClick3 = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.q(false);
                     // The label slot comes from F2.CheckoutLambdas here, where mode 0 uses
                     // ButtonStyles.
-                    OutlinedTextField.a(allowedBehaviors, onDecrementClick3, helperFocus2, false, false, null, F2.CheckoutLambdas.rereadFormat, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextField.a(allowedBehaviors, onDecrementClick3, helperFocus2, false, false, null, app.cart.flow.CheckoutLambdas.feeNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     s.SpacerKt.b(composer2, androidx.compose.foundation.layout.c_2.b(myModifier2, 10));
                     L.MutableState2 amountState2 = this.secondState;
                     String text3 = (String) amountState2.getValue();
@@ -179,12 +179,12 @@ public final class FieldsRenderer implements u3.Function2 {
                     composer2.U(521733886);
                     Object rememberedFilter2 = composer2.L();
                     if (rememberedFilter2 == empty2) {
-                        rememberedFilter2 = new B2.AmountInputFilter(amountState2, errorState2, 1);
+                        rememberedFilter2 = new AmountInputFilter(amountState2, errorState2, 1);
                         composer2.e0(rememberedFilter2);
                     }
                     kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedFilter2;
                     composer2.q(false);
-                    OutlinedTextField.a(text3, onCheckedChange, helperFocus2, false, false, null, F2.CheckoutLambdas.peelFormat, null, null, null, null, null, T.ComposableLambdaFactory.b(345597314, new B2.PageContent(errorState2, 1), composer2), incrementClick2, null, helperShiftTab2, null, true, 0, 0, null, null, null, composer2, 1573296, 12779904, 0, 8212408);
+                    OutlinedTextField.a(text3, onCheckedChange, helperFocus2, false, false, null, app.cart.flow.CheckoutLambdas.amountLabel, null, null, null, null, null, T.ComposableLambdaFactory.b(345597314, new PageContent((runtime.MutableState2) errorState2, 1), composer2), incrementClick2, null, helperShiftTab2, null, true, 0, 0, null, null, null, composer2, 1573296, 12779904, 0, 8212408);
                     composer2.q(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class FormFieldLambda implements u3.e_2 {
                     composer13.P();
                     break;
                 }
-                H.q0_2.a(app.pos.screens.IconsProvider.getSearchIcon(), null, null, 0L, composer13, 48, 12);
+                H.q0_2.a(g4.l_2.j0(), null, null, 0L, composer13, 48, 12);
                 break;
             case 13:
                 L.p_2 composer14 = (L.p_2) obj;

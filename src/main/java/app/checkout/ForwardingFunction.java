@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.cart.flow.PopupsKt;
+import app.cart.flow.DialogsKt;
 
 /**
  * Re-invokes one composable with the captured arguments, chosen by kind.
@@ -29,24 +29,24 @@ public final class ForwardingFunction implements u3.e_2 {
             case 0: {
                 // The lowest bit is set on the captured flags before they are passed through X.
                 int flags = L.d_2.X(this.changedFlags | 1);
-                TriggersKt.CartScreen(this.flag, this.inner, this.callback, composerImpl, flags);
+                CheckoutDialogs.showTemporaryFeeDialog(this.flag, (u3.e_2) this.inner, (u3.a_2) this.callback, composerImpl, flags);
                 return h3.z_2.a;
             }
             // Kinds 0 and 1 both recompose CartScreen.
             case 1: {
                 int flags = L.d_2.X(this.changedFlags | 1);
-                TriggersKt.CartScreen(this.flag, this.inner, this.callback, composerImpl, flags);
+                CheckoutDialogs.showTemporaryFeeDialog(this.flag, (u3.e_2) this.inner, (u3.a_2) this.callback, composerImpl, flags);
                 return h3.z_2.a;
             }
             case 2: {
                 int flags = L.d_2.X(this.changedFlags | 1);
-                PopupsKt.showTemporaryFeeDialog(this.flag, this.inner, this.callback, composerImpl, flags);
+                DialogsKt.showTemporaryFeeDialog(this.flag, this.inner, this.callback, composerImpl, flags);
                 return h3.z_2.a;
             }
             // Kind 2 and any other value recompose showTemporaryFeeDialog.
             default: {
                 int flags = L.d_2.X(this.changedFlags | 1);
-                PopupsKt.showTemporaryFeeDialog(this.flag, this.inner, this.callback, composerImpl, flags);
+                DialogsKt.showTemporaryFeeDialog(this.flag, this.inner, this.callback, composerImpl, flags);
                 return h3.z_2.a;
             }
         }

@@ -1,8 +1,7 @@
 package app.checkout;
 
 import app.buyer.FieldSelector;
-import app.buyer.IndexedContentTypeLambda;
-import app.buyer.IndexedKeyLambda;
+import app.buyer.ItemKeyLambda;
 import app.pos.checkout.ListItemAccessor;
 import app.printer.PropertySelector;
 import app.printing.DeviceUiLambda;
@@ -41,8 +40,8 @@ public final class HoldListContent implements u3.c_2 {
                 v3.i_2.f("$this$LazyColumn", LazyColumn);
                 FieldSelector keyFn = new FieldSelector(3);
                 List<?> items = this.items;
-                IndexedKeyLambda ticketUiLambda = new IndexedKeyLambda(keyFn, 3, items);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(3, items);
+                ItemKeyLambda ticketUiLambda = new ItemKeyLambda(keyFn, 3, items);
+                ListItemAccessor contentType = new ListItemAccessor(3, items);
                 // The item count comes from items.size(), and the key and content-type lambdas
                 // wrap that same list. Building them from different lists would misalign indices.
                 LazyColumn.K(items.size(), ticketUiLambda, contentType,
@@ -56,8 +55,8 @@ public final class HoldListContent implements u3.c_2 {
                 List<?> items = this.items;
                 // The numeric arguments differ per kind and are not shared between kinds. Copy the
                 // whole set when adding a kind.
-                IndexedKeyLambda ticketUiLambda = new IndexedKeyLambda(keyFn, 11, items);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(9, items);
+                ItemKeyLambda ticketUiLambda = new ItemKeyLambda(keyFn, 11, items);
+                ListItemAccessor contentType = new ListItemAccessor(9, items);
                 LazyColumn.K(items.size(), ticketUiLambda, contentType,
                         new T.a_2(-632812321,
                                 new HoldTicketListItems(items, onSelect, state, 1), true));
@@ -67,11 +66,11 @@ public final class HoldListContent implements u3.c_2 {
                 v3.i_2.f("$this$LazyColumn", LazyColumn);
                 PropertySelector keyFn = new PropertySelector(12);
                 List<?> items = this.items;
-                // Kinds 2 and 3 use L.u0_2 for keys instead of IndexedKeyLambda. Kind 3 also takes
+                // Kinds 2 and 3 use L.u0_2 for keys instead of ItemKeyLambda. Kind 3 also takes
                 // its content type from ListItemAccessor. All kinds pass the same -632812321 to
                 // T.a_2.
                 L.u0_2 ticketUiLambda = new L.u0_2(keyFn, 8, items);
-                IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(24, items);
+                ListItemAccessor contentType = new ListItemAccessor(24, items);
                 LazyColumn.K(items.size(), ticketUiLambda, contentType,
                         new T.a_2(-632812321,
                                 new HoldTicketListItems(items, onSelect, state, 2), true));

@@ -53,7 +53,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 if (items.isEmpty()) {
                     // Empty-list slot for kind 1, using a different shared content object than
                     // kind 0.
-                    t.g_2.J(lazyListScope2, CheckoutLambdas.receivedFormat);
+                    t.g_2.J(lazyListScope2, CheckoutLambdas.customerSearchTrailingContent);
                 }
                 return h3.z_2.a;
             case 2:

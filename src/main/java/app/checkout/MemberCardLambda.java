@@ -39,7 +39,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
      * the two callbacks handed to the navigation host, and highlighted shows the plan status
      * section above it.
      */
-    public MemberCardLambda(boolean z, nav.NavController e, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public MemberCardLambda(boolean z, v1.E e, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.variant = 2;
         this.highlighted = z;
         this.source = e;
@@ -127,7 +127,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     // endGroup(false). Whether vip is true or false, the groups after it keep the
                     // same position.
                     Composer.startReplaceableGroup(-1952656111);
-                    if (buyerEntity.vip) {
+                    if (buyerEntity.isVip) {
                         layout.Spacers.spacer(Composer, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 6));
                         material.Text.text("贵宾", null, app.theme.ColorSchemeDark.vip, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 3462, 0, 131058);
                     }
@@ -263,7 +263,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     BuyerEntity buyerEntity2 = (BuyerEntity) this.source;
                     material.Text.text(buyerEntity2.name, null, 0L, androidx.compose.ui.unit.TextUnitKt.sp(16), null, font.Weight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 199680, 0, 131030);
                     Composer2.startReplaceableGroup(-1021305055);
-                    if (buyerEntity2.vip) {
+                    if (buyerEntity2.isVip) {
                         layout.Spacers.spacer(Composer2, androidx.compose.foundation.layout.c_2.k(ui.ModifierCompanion.INSTANCE, 6));
                         material.Text.text("贵宾", null, app.theme.AltThemeColors.vip, androidx.compose.ui.unit.TextUnitKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer2, 3462, 0, 131058);
                     }
@@ -399,7 +399,7 @@ public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
                     // The callbacks go in the order amount, then quota, matching the second
                     // constructor's function0, then function02.
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.quota;
-                    navigation.NavHostScreen.content((nav.NavController) this.source, (kotlin.jvm.functions.Function0) this.amount, function0, Composer3, 0);
+                    navigation.NavHostScreen.content((v1.E) this.source, (kotlin.jvm.functions.Function0) this.amount, function0, Composer3, 0);
                     // Closes the three nodes opened in this case: inner box, column, outer box.
                     support.Helpers.endGroups(Composer3, true, true, true);
                     break;
