@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.pos.screens.PosScreensKt;
 
-/** Restart block of PosScreensKt.ChipButton. */
+/** Restart block of IconsProvider.ChipButton (kind 0, the tablet chip) and PosScreensKt.ChipButton (kind 1). */
 public final class ChipRestart implements u3.e_2 {
     public final Object a0;
     public final Object a1;
@@ -23,14 +23,18 @@ public final class ChipRestart implements u3.e_2 {
         this.a5 = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        this.variant = 0;
+        this.variant = kind;
     }
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int flags = L.d_2.X(this.changed | 1);
-        PosScreensKt.ChipButton((String) a0, (String) a1, (X.o_2) a2, (Boolean) a3, (Boolean) a4, (u3.a_2) a5, composer, flags, defaults);
+        if (this.variant == 0) {
+            app.pos.screens.IconsProvider.ChipButton((String) a0, (String) a1, (X.o_2) a2, (Boolean) a3, (Boolean) a4, (u3.a_2) a5, composer, flags, defaults);
+        } else {
+            PosScreensKt.ChipButton((String) a0, (String) a1, (X.o_2) a2, (Boolean) a3, (Boolean) a4, (u3.a_2) a5, composer, flags, defaults);
+        }
         return h3.z_2.a;
     }
 }

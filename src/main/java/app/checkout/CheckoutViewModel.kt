@@ -81,9 +81,9 @@ class CheckoutViewModel(
     @JvmField val discountDialogOpen = a0_2(MutableStateFlow(false))
     val discountDialogOpenFlow = discountDialogOpen.asStateFlow()
 
-    /** The held-order picker and the manual-fee dialog. */
-    @JvmField val draftPickerOpen = a0_2(MutableStateFlow(false))
-    @JvmField val manualFeeDialogOpen = a0_2(MutableStateFlow(false))
+    /** The held-order picker and the manual-fee dialog, under the names the screen and its actions use. */
+    @JvmField val draftPickerOpen = printDialogOpen
+    @JvmField val manualFeeDialogOpen = discountDialogOpen
     @JvmField val manualFeeDialogVisible = manualFeeDialogOpen
 
     @JvmField val alertState = a0_2(MutableStateFlow<PendingConfirm?>(null))

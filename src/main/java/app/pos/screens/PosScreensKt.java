@@ -2549,6 +2549,20 @@ public abstract class PosScreensKt {
         }
     }
 
+    /** A product on sale as a tappable card: its name, default price and unit; tapping hands it on through onClick. */
+    public static final void ClickableCard(app.model.OnSaleProductRow item, u3.a_2 onClick, L.p_2 composer, int changed) {
+        composer.W(790922777);
+        String label = item.productName + "  \u00a5" + new com.renlanor.pos.core.money.Money(item.defaultPriceFen).formatAmount() + "/"
+                + item.unitName;
+        u0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+                null, u0_2.i(PosColors.panelBackground, composer, 6), u0_2.j(1, 62), null,
+                new T.a_2(1707027943, new app.pos.PosComposables(label), false), composer, 196608, 18);
+        s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.checkout.ComposeActionLambda(item, onClick, changed, 1);
+        }
+    }
+
     public static final void SubscriptionExpiredContent(RenewRequest notice, EntitlementState info, boolean renewing,
             u3.a_2 onRenew, u3.a_2 onLater, L.p_2 composer, int changed) {
         composer.W(1935737476);
