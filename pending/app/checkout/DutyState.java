@@ -31,29 +31,29 @@ public final class DutyState extends v3.j_2 implements u3.g_2 {
     public final Object g(Object scope, Object index, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         Object item = this.items.get(((Number) index).intValue());
-        kotlin.jvm.functions.Function1 onPick = this.onPick;
-        u3.a_2 onClick = new u3.a_2() {
-            @Override
-            public Object a() {
-                onPick.invoke(item);
-                return h3.z_2.a;
-            }
-        };
         switch (this.kind) {
             case 0:
-                CheckoutDialogs.showAmountRow((BuyerEntity) item, onClick, composer, 0);
+                CheckoutDialogs.showAmountRow((BuyerEntity) item, new DismissAction(this.onPick, (BuyerEntity) item, 0), composer, 0);
                 break;
             case 1:
-                IconsProvider.productRow((OnSaleProductRow) item, onClick, composer, 0);
+                IconsProvider.productRow((OnSaleProductRow) item, new DeferredInvoke((u3.c_2) this.onPick, (OnSaleProductRow) item, 0), composer, 0);
                 break;
             case 2:
-                app.cart.flow.DialogsKt.showBalanceRow((BuyerEntity) item, onClick, composer, 0);
+                app.cart.flow.DialogsKt.showBalanceRow((BuyerEntity) item, new DismissAction(this.onPick, (BuyerEntity) item, 1), composer, 0);
                 break;
             case 3:
-                PosScreensKt.ClickableCard((OnSaleProductRow) item, onClick, composer, 0);
+                PosScreensKt.ClickableCard((OnSaleProductRow) item, new DeferredInvoke((u3.c_2) this.onPick, (OnSaleProductRow) item, 1), composer, 0);
                 break;
             default:
                 PrinterDevice device = (PrinterDevice) item;
+                kotlin.jvm.functions.Function1 onPick = this.onPick;
+                u3.a_2 onClick = new u3.a_2() {
+                    @Override
+                    public Object a() {
+                        onPick.invoke(device);
+                        return h3.z_2.a;
+                    }
+                };
                 H.u0_2.h(onClick, null, true, null, null, null, null, null, null,
                         new T.a_2(-1404101860, new app.pos.PosComposables(device.name + "  " + device.address), false), composer, 805306368, 506);
                 break;

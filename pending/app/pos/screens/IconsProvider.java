@@ -88,14 +88,8 @@ public final class IconsProvider {
         }
         checkoutLayout(state, s.j0.a(1.0F), new BuyerDetailFunction(vm, 7), new BuyerDetailFunction(vm, 9), new BuyerDetailFunction(vm, 10),
                 new CheckoutTask(vm, 2), composer, 0);
-        CartActionAdapter openEditor = new CartActionAdapter(vm, 2);
-        CashierContent(state, s.j0.a(1.0F), new BuyerDetailFunction(vm, 11), new BuyerDetailFunction(vm, 12),
-                new u3.e_2() {
-                    @Override
-                    public Object i(Object lineId, Object field) {
-                        return openEditor.invoke(lineId, field);
-                    }
-                }, composerArg, 0);
+        CashierContent(state, s.j0.a(1.0F), new BuyerDetailFunction(vm, 11), new BuyerDetailFunction(vm, 12), new CartActionAdapter(vm, 2),
+                composerArg, 0);
         H.u0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, new CheckoutTask(vm, 3), 7),
                 null, H.u0_2.i(app.theme.ColorSchemeDark.surface, composer, 0), null, null,
                 T.f_2.b(-1530414812, new CartStateContent(state.cart, 0), composer), composer, 196608, 26);
@@ -109,25 +103,13 @@ public final class IconsProvider {
         H.u0_2.h(new CheckoutTask(vm, 1), null, !state.working, null, null, null, null, null, null,
                 new T.a_2(-1530414816, new app.pos.PosComposables("收款"), false), composer, 805306368, 506);
 
-        CartActionAdapter createBuyer = new CartActionAdapter(vm, 0);
         CheckoutDialogs.showBuyerSelector(buyerPickerOpen, state.buyers, new BuyerDetailFunction(vm, 3), new CheckoutActionRef(vm, 16),
-                new u3.e_2() {
-                    @Override
-                    public Object i(Object name, Object contact) {
-                        return createBuyer.invoke(name, contact);
-                    }
-                }, new CheckoutActionRef(vm, 17), composer, 0);
+                new CartActionAdapter(vm, 0), new CheckoutActionRef(vm, 17), composer, 0);
         CheckoutDialogs.showHoldsDialog(draftPickerOpen, state.holds, new BuyerDetailFunction(vm, 4), new BuyerDetailFunction(vm, 5),
                 new CheckoutActionRef(vm, 18), new CheckoutActionRef(vm, 19), composer, 0);
         CheckoutDialogs.showInputDialog(editor, new BuyerDetailFunction(vm, 2), new CheckoutActionRef(vm, 14), new CheckoutActionRef(vm, 15),
                 composer, 0);
-        CartActionAdapter addFee = new CartActionAdapter(vm, 1);
-        CheckoutDialogs.showTemporaryFeeDialog(manualFeeOpen, new u3.Function2() {
-            @Override
-            public Object i(Object name, Object amount) {
-                return addFee.invoke(name, amount);
-            }
-        }, new CheckoutActionRef(vm, 20), composer, 0);
+        CheckoutDialogs.showTemporaryFeeDialog(manualFeeOpen, new CartActionAdapter(vm, 1), new CheckoutActionRef(vm, 20), composer, 0);
         CheckoutDialogs.showPaymentDialog(checkout, state.cart, new CartActionAdapter(vm, 3), new CheckoutTask(vm, 5), new CheckoutTask(vm, 6),
                 new CheckoutTask(vm, 3), new CheckoutTask(vm, 7), new CheckoutTask(vm, 8), composer, 0);
         if (lastResult != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Hands the BuyerEntity captured at construction to target. Both kinds behave the same.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements u3.a_2 {
 
    public final int kind;
    public final Function1 target;

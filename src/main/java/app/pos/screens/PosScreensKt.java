@@ -23,19 +23,19 @@ import B.z_2;
 
 import app.checkout.CheckoutTask;
 import app.checkout.CartActionAdapter;
-import app.checkout.CartContent;
-import app.checkout.ChipContent;
+import app.checkout.CartStateContent;
+import app.checkout.LabeledTextLambda;
 import app.checkout.ChipRestart;
 import app.checkout.FiveArgRestart;
 import app.checkout.ItemRestart;
 import app.checkout.LabelValueRestart;
-import app.checkout.LineContent;
+import app.checkout.CartLineCardContent;
 import app.checkout.SwitchLambda;
 import app.checkout.ScaleRestart;
 import app.checkout.SelectAction;
 import app.checkout.SixArgRestart;
-import app.checkout.StatusContent;
-import app.checkout.TopBarContent;
+import app.checkout.HighlightedLabel;
+import app.checkout.CashierSummaryLambda;
 import app.checkout.ViewModelAction;
 import app.checkout.ComposableInvoker;
 
@@ -640,7 +640,7 @@ public abstract class PosScreensKt {
             y.d_2 shape = y.e_2.a(spacing);
             k2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                     10, spacing), false, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(-1088474300, new CartContent(state, 1), composer), composer, 12583296, 120);
+                    T.f_2.b(-1088474300, new CartStateContent(state, 1), composer), composer, 12583296, 120);
         }
         s0 scope = composer.u();
         if (scope != null) {
@@ -728,7 +728,7 @@ public abstract class PosScreensKt {
             u0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     null, u0_2.i(selected ? PosColors.selectedRowBackground : PosColors.panelBackground, composer, 0),
                     u0_2.j(selected ? 3 : 1, 62), null,
-                    T.f_2.b(-1545862400, new LineContent(price, line, onDelete, onEdit, 1), composer), composer, 196608,
+                    T.f_2.b(-1545862400, new CartLineCardContent(price, line, onDelete, onEdit, 1), composer), composer, 196608,
                     18);
         }
         s0 scope = composer.u();
@@ -1616,7 +1616,7 @@ public abstract class PosScreensKt {
         } else {
             long background = PosColors.headerBackground;
             k2_2.a(androidx.compose.foundation.layout.c_2.a, null, background, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(909478642, new TopBarContent(uiState, onOpenDrafts, onRetryPrints, onConnectScale,
+                    T.f_2.b(909478642, new CashierSummaryLambda(uiState, onOpenDrafts, onRetryPrints, onConnectScale,
                             onReadScale, onTareScale, 1), composer), composer, 12583302, 122);
         }
         s0 scope = composer.u();
@@ -2352,7 +2352,7 @@ public abstract class PosScreensKt {
             X.o_2 base = X.l_2.a;
             k2_2.a(modifier.i(!disabled ? androidx.compose.foundation.a_2.e(base, false, null, resolvedOnClick, 7) : base),
                     shape, background, 0L, 0.0F, 0.0F, border,
-                    T.f_2.b(-334130051, new ChipContent(1, text, subtitle, selected), composer), composer, 12582912, 56);
+                    T.f_2.b(-334130051, new LabeledTextLambda(1, text, subtitle, selected), composer), composer, 12582912, 56);
         }
         s0 scope = composer.u();
         if (scope != null) {
@@ -2788,7 +2788,7 @@ public abstract class PosScreensKt {
             L.d_2.T(composer, rowModifier, v0.j_2.d);
             long background = connected && stable ? PosColors.accent : v_2.b(0.25F, PosColors.mutedText);
             k2_2.a(null, y.e_2.a(8), background, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(57020324, new StatusContent(connected, stable, statusText, 1), composer), composer,
+                    T.f_2.b(57020324, new HighlightedLabel(connected, stable, statusText, 1), composer), composer,
                     12582912, 121);
             if (!connected) {
                 composer.U(1693189735);
