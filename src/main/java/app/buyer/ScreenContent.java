@@ -1975,18 +1975,18 @@ public final class ScreenContent implements u3.e_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         L.d_2.T(composer, columnModifier, setModifier);
-                        app.cart.flow.LineEditor form = (app.cart.flow.LineEditor) this.arg;
+                        app.checkout.LineEditor form = (app.checkout.LineEditor) this.arg;
                         String value = form.input;
                         FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
                         z.W_2 keyboard = new z.W_2(9, 0, 123);
                         boolean hasError = form.error != null;
-                        T.a_2 label = T.f_2.b(-1030970043, new app.cart.flow.LineEditorContent(form, 1), composer);
-                        T.a_2 supportingText = T.f_2.b(-104011240, new app.cart.flow.LineEditorContent(form, 2), composer);
+                        T.a_2 label = T.f_2.b(-1030970043, new app.checkout.LabelComposable(form, 1), composer);
+                        T.a_2 supportingText = T.f_2.b(-104011240, new app.checkout.LabelComposable(form, 2), composer);
                         u3.c_2 onChange = (u3.c_2) state;
                         C1_2.a(value, onChange, fullWidth, false, false, null, label, null, null, null, null, null, supportingText, hasError,
                                 null, keyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                         composer.U(-1587487574);
-                        app.cart.flow.LineField priceMode = app.cart.flow.LineField.PRICE;
+                        app.checkout.PricingMode priceMode = app.checkout.PricingMode.PRICE;
                         // The step buttons and 清零 appear only outside PRICE mode. The group opened
                         // just above is closed by the q(false) near the end either way.
                         if (form.field != priceMode) {

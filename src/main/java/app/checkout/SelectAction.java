@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import v2.OrderStatus;
 
 /**
- * A click that captured three values; kind picks what it does. Kind 0 is a step button of the line
+ * A click that captured three values; kind picks what it does. Kind 0 is a step button of the tablet line
  * editor (the number plus the step); the others are filter chips, where choosing the selected value
  * again clears the filter: 2 the phone cashier's category, 3 and 4 the order centre's status and
  * payment method, 5 and 6 the phone order list's.
@@ -34,7 +34,7 @@ public final class SelectAction implements u3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(((app.cart.flow.LineEditor) this.first).input);
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull(((app.checkout.LineEditor) this.first).input);
                 double value = parsed != null ? parsed.doubleValue() : 0.0d;
                 ((Function1) this.second).invoke(DecimalFormatter.formatScaled(value + Double.parseDouble((String) this.third), 3));
                 return Unit.INSTANCE;
