@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.pos.screens.PosScreensKt;
 
-/** Restart block of PosScreensKt.CartLineRow (kind 1) and PosScreensKt.SubscriptionExpiredContent. */
+/** Restart block of PosScreensKt.CartLineRow (kind 1), IconsProvider.CartLineItem (kind 0) and PosScreensKt.SubscriptionExpiredContent. */
 public final class FiveArgRestart implements u3.e_2 {
     public final Object a0;
     public final Object a1;
@@ -19,7 +19,7 @@ public final class FiveArgRestart implements u3.e_2 {
         this.a3 = onDelete;
         this.a4 = onEdit;
         this.changed = changed;
-        this.variant = kind==1 ? 0 : 1;
+        this.variant = kind==1 ? 0 : 2;
     }
 
     public FiveArgRestart(app.license2.RenewRequest notice, app.license2.EntitlementState info, boolean renewing, u3.a_2 onRenew, u3.a_2 onLater, int changed) {
@@ -38,6 +38,8 @@ public final class FiveArgRestart implements u3.e_2 {
         int flags = L.d_2.X(this.changed | 1);
         if (this.variant == 0) {
             PosScreensKt.CartLineRow((com.renlanor.pos.domain.model.CartLine) a0, (Boolean) a1, (u3.a_2) a2, (u3.a_2) a3, (u3.e_2) a4, composer, flags);
+        } else if (this.variant == 2) {
+            app.pos.screens.IconsProvider.CartLineItem((com.renlanor.pos.domain.model.CartLine) a0, (Boolean) a1, (u3.a_2) a2, (u3.a_2) a3, (u3.e_2) a4, composer, flags);
         } else {
             PosScreensKt.SubscriptionExpiredContent((app.license2.RenewRequest) a0, (app.license2.EntitlementState) a1, (Boolean) a2, (u3.a_2) a3, (u3.a_2) a4, composer, flags);
         }

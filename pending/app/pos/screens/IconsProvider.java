@@ -145,6 +145,10 @@ public final class IconsProvider {
         H.u0_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null,
                 H.u0_2.i(selected ? app.theme.ColorSchemeDark.accent : app.theme.ColorSchemeDark.surface, composer, 0), null, null,
                 T.f_2.b(-1530414819, new CartLineCardContent(line.price(), line, onDelete, onEdit, 0), composer), composer, 196608, 26);
+        L.s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FiveArgRestart(line, selected, onClick, onDelete, onEdit, changed, 0);
+        }
     }
 
     /** The tablet top bar: the cashier header with the scale, reprint and held-order buttons. */

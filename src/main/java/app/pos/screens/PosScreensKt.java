@@ -33,7 +33,7 @@ import app.checkout.CartLineCardContent;
 import app.checkout.SwitchLambda;
 import app.checkout.ScaleRestart;
 import app.checkout.SelectAction;
-import app.checkout.SixArgRestart;
+import app.checkout.ComposeDialogLambda;
 import app.checkout.HighlightedLabel;
 import app.checkout.CashierSummaryLambda;
 import app.checkout.ViewModelAction;
@@ -1621,7 +1621,7 @@ public abstract class PosScreensKt {
         }
         s0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SixArgRestart(uiState, onOpenDrafts, onConnectScale, onReadScale, onTareScale, onRetryPrints,
+            scope.d = new ComposeDialogLambda(uiState, onOpenDrafts, onConnectScale, onReadScale, onTareScale, onRetryPrints,
                     changed, 3);
         }
     }
@@ -2523,7 +2523,7 @@ public abstract class PosScreensKt {
         }
         s0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SixArgRestart(uiState, modifier, onSearchChange, onCategorySelect, onProductClick, onRefresh,
+            scope.d = new ComposeDialogLambda(uiState, modifier, onSearchChange, onCategorySelect, onProductClick, onRefresh,
                     changed, 2);
         }
     }
