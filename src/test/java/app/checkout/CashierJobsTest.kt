@@ -156,6 +156,21 @@ class CashierJobsTest {
         assertNull(vm.reservation)
     }
 
+    /** The held-order picker and the fee dialog that the screen's buttons open are the ones their jobs close. */
+    @Test
+    fun dialogsOpenedByTheScreenCloseWhenTheirJobIsDone() {
+        sell(1)
+        vm.holdOrder()
+        val hold = await { vm.uiState.value.holds.singleOrNull()?.takeIf { vm.uiState.value.cart.lines.isEmpty() } }
+        // 取单 shows the picker; taking a ticket back closes it.
+        vm.draftPickerOpen.value = true
+        vm.viewModelScope.launch { TakeDraftTask(vm, (hold as com.renlanor.pos.data.prefs.HoldTicket).localId, null).invoke(this) }
+        await { (vm.draftPickerOpen.value == false).takeIf { it } }
+        // 临时费用 opens the dialog the screen shows.
+        CheckoutTask(vm, 4).invoke()
+        assertEquals(true, vm.manualFeeDialogVisible.value)
+    }
+
     @Test
     fun phoneCashierHoldsTakesBackAndChecksOut() {
         val cart = phone()
