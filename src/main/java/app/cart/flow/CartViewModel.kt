@@ -126,7 +126,7 @@ class CartViewModel(
         viewModelScope.launch { scaleClient.stateHolder.state.collect(CashierStateUpdater(this@CartViewModel, 6)) }
     }
 
-    private suspend fun refreshOwnerContext() {
+    suspend fun refreshOwnerContext() {
         val staff = currentUserStore.currentStaff() ?: return
         val stallId = preferences.loadState().stallId ?: return
         val shift = shiftRepository.loadShift(stallId, staff)
@@ -152,7 +152,7 @@ class CartViewModel(
                 .collect(CashierStateUpdater(this@CartViewModel, 2))
         }
         viewModelScope.launch { holdStore.observeHolds().collect(CashierStateUpdater(this@CartViewModel, 3)) }
-        viewModelScope.launch { buyerRepository.searchBuyers(stallId, "", false).collect { buyers -> cartStateFlow.update { it.copy(buyers = buyers) } } }
+        viewModelScope.launch { searchOrders(this@CartViewModel, stallId) }
     }
 
     /** Places the order; a needed confirmation is kept in pendingDialogAction with the flags it adds. */
