@@ -531,7 +531,7 @@ public abstract class CheckoutDialogs {
             L.c0_2 error = (L.c0_2) it$iv2;
             $composer.q(false);
             // The confirm button and the field renderer receive the same three holders.
-            H.u0_2.a(onDismiss, T.f_2.b(175555607, new app.cart.flow.AddBillDialog((u3.Function2) onConfirm, amount, error, name), $composer), null, T.f_2.b(-409216043, new ScreenButtonContent(onDismiss, 10), $composer), null, ButtonStyles.styleSlot13, T.f_2.b(-1286373518, new FieldsRenderer(name, amount, error, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            H.u0_2.a(onDismiss, T.f_2.b(175555607, new app.cart.flow.AddBillDialog(onConfirm, amount, error, name), $composer), null, T.f_2.b(-409216043, new ScreenButtonContent(onDismiss, 10), $composer), null, ButtonStyles.styleSlot13, T.f_2.b(-1286373518, new FieldsRenderer(name, amount, error, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0 v = $composer.u();
         if (v != null) {
