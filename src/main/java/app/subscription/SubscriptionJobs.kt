@@ -1,6 +1,8 @@
 package app.subscription
 
+import android.app.Activity
 import app.core.AuthResult
+import com.renlanor.pos.data.remote.dto.PayChannelDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -43,6 +45,30 @@ class ExchangeCoroutine(
         when (val r = viewModel.entitlements.redeemCode(code)) {
             is AuthResult.Success -> viewModel.mutableUiState.update {
                 it.copy(redeemCode = "", working = false, message = "兑换成功，有效期已延长至 ${r.data.daysLeft} 天", messageIsError = false, pendingOrder = null)
+            }
+            is AuthResult.Failure -> viewModel.mutableUiState.update { it.copy(working = false, message = r.message, messageIsError = true) }
+            else -> viewModel.mutableUiState.update { it.copy(working = false) }
+        }
+    }
+}
+
+/** 按渠道付款 (SwitchLambda kind 17): creates the order, then hands it to the channel's pay step, as PayChannelAction2 does for the phone. */
+class PayCoroutine(
+    private val viewModel: SubscriptionViewModel,
+    private val channel: PayChannelDto,
+    private val activity: Activity?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableUiState.update { it.copy(working = true, message = null, messageIsError = false) }
+        when (val r = viewModel.entitlements.createOrder(channel.code)) {
+            is AuthResult.Success -> when (channel.code) {
+                "MOCK" -> viewModel.debugMockPay(r.data)
+                "WECHAT_APP" -> viewModel.payWithWechat(r.data)
+                "ALIPAY_APP" -> viewModel.payWithAlipay(r.data, activity)
+                else -> viewModel.mutableUiState.update {
+                    it.copy(working = false, message = "已建单 ${r.data.outTradeNo}，但「${channel.name}」还需在 App 内接入对应支付 SDK", messageIsError = true, pendingOrder = r.data)
+                }
             }
             is AuthResult.Failure -> viewModel.mutableUiState.update { it.copy(working = false, message = r.message, messageIsError = true) }
             else -> viewModel.mutableUiState.update { it.copy(working = false) }

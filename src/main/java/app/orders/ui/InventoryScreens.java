@@ -193,6 +193,12 @@ public final class InventoryScreens {
         }
     }
 
+    /** The tablet stock screen's batch list over its view model's current state (ComposableInvoker kind 6 reruns it). */
+    public static final void inventorybatch(StockViewModel viewModel, Composer composer, int changed) {
+        batchContent((StockUiState) composehost.RuntimeFunctions.collectAsState(viewModel.uiState, composer).getValue(),
+                viewModel, composer, 0);
+    }
+
     /** Goods tab: the product cards matching the keyword (name, code, barcode or pinyin), or a hint. */
     public static final void ProductList(ProductManageUiState state, QuickSaleViewModel viewModel, L.p_2 composer, int changed) {
         composer.W(-1486521150);
