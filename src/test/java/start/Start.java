@@ -81,19 +81,20 @@ public class Start {
             return ComposeHost.live().get(ComposeHost.live().size() - 1);
         }
 
-        /** Runs what is queued on the main looper (coroutines, effects, recompositions) until it is quiet. */
+        /**
+         * Runs what is queued on the main looper (coroutines, effects, recompositions), the clock going on with
+         * real time, until it has been quiet for a while: work on background threads (network, storage) posts
+         * its results back later.
+         */
         public void idle() {
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0, quiet = 0; i < 250 && quiet < 15; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-                shadowOf(Looper.getMainLooper()).idle();
-                if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                    break;
-                }
+                quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             }
             screen().recompose();
         }
