@@ -33,12 +33,12 @@ import v3.Intrinsics;
  * three arguments are cast to that branch's types. A kind paired with the wrong receiver or
  * arguments fails with a ClassCastException.
  */
-public final class FlowActionHandler extends FunctionReferenceImpl implements Function3 {
+public final class FlowActionHandler extends v3.g_2 implements Function3 {
 
     public final int  kind;
 
     public FlowActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

@@ -1865,7 +1865,7 @@ public abstract class BatchListHelpers {
             FunctionReferenceImpl area$iv = (FunctionReferenceImpl) it$iv;
             $composer_par.endGroup(false);
             PullRefresh.OverscrollBox(value$iv, (Function0) area$iv, fillMaxSize, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1139995098, new BillingContent(screenVm, tabState, listState, 11), $composer_par),
+                    ComposableLambdaFactory.composableLambda(1139995098, new BillingContent(screenVm, tabState, (Object) listState, 11), $composer_par),
                     $composer_par, 1573248);
             $composer_par.endGroup(true);
             BatchDraftForm f$iv = (BatchDraftForm) batchFormState.getValue();

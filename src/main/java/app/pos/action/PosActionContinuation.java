@@ -53,7 +53,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /** Function reference whose body is picked by {@code phase}, each value bound to one view-model action. */
-public final class PosActionContinuation extends FunctionReferenceImpl implements u3.a_2 {
+public final class PosActionContinuation extends v3.g_2 implements u3.a_2 {
    public final int phase;
    public final Object target;
 
@@ -61,7 +61,7 @@ public final class PosActionContinuation extends FunctionReferenceImpl implement
     * The arguments reach the superclass in its own order, and only the last one becomes phase.
     */
    public PosActionContinuation(int delta, Object target, Class owner, String label, String idx, int bindArity, int arg) {
-      super(delta, target, owner, label, idx, bindArity);
+      super(delta, bindArity, owner, target, label, idx);
       this.target = target;
       this.phase = arg;
    }
