@@ -9,7 +9,7 @@ import app.pricing2.QuickAccessViewModel;
  * 0 goods, 1 categories, 2 units and 3 prices. The price page shows its batch controls while the
  * batch price form is open.
  */
-public final class ManageListContent implements u3.e_2 {
+public final class ManageListContent implements u3.f_2 {
     public final QuickAccessViewModel viewModel;
     public final androidx.compose.runtime.State selectedTab;
     public final androidx.compose.runtime.State uiState;
@@ -26,9 +26,9 @@ public final class ManageListContent implements u3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object h(Object boxScope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return h3.z_2.a;
         }

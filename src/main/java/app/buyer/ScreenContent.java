@@ -503,7 +503,7 @@ public final class ScreenContent implements u3.e_2 {
                 outline.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.T(composer, rowModifier, v0.j_2.d);
-            T.a_2 backIcon = app.checkout2.ContentLambdas.backLambda;
+            T.a_2 backIcon = app.legal.BackButtonHolder.backButton;
             // The back icon's click goes straight to arg, cast to u3.a_2.
             H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
@@ -2104,7 +2104,7 @@ public final class ScreenContent implements u3.e_2 {
                             outline.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         L.d_2.T(composer, rowModifier, v0.j_2.d);
-                        T.a_2 backIcon = app.checkout2.ContentLambdas.backLambda;
+                        T.a_2 backIcon = app.legal.BackButtonHolder.backButton;
                         H.u0_2.e((u3.a_2) this.arg, null, false, null, null, backIcon, composer, 196608, 30);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4));
                         app.legal.Entitlement agreement = (app.legal.Entitlement) state;

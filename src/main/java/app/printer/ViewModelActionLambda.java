@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 /**
  * Bound view-model action; {@code classId} selects which action runs on the receiver.
  */
-public final class ViewModelActionLambda extends v3.g_2 implements Function0 {
+public final class ViewModelActionLambda extends v3.g_2 implements u3.a_2 {
    /**
     * Fixed at construction. Values 0 to 28 each have their own case. Any other value clears
     * deleteState on an StallProfileViewModel receiver.
