@@ -8,11 +8,12 @@ public final class NavigationScreens {
     }
 
     public static final void NavigationContent(kotlin.jvm.functions.Function0 onLogout, L.p_2 composer, int changed) {
-        v1.E controller = (v1.E) composer.L();
-        if (controller == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            controller = new v1.E();
-            composer.e0(controller);
+        Object remembered = composer.L();
+        if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            remembered = new v1.E();
+            composer.e0(remembered);
         }
+        v1.E controller = (v1.E) remembered;
         NavHostScreen.content(controller, onLogout, onLogout, composer, 0);
     }
 }
