@@ -39,7 +39,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.Role
 
-/** Settling part of a credit buyer's debt from the tablet buyer detail, as its pay dialog submits it. */
+/** Credit buyers: settling part of a debt from the tablet buyer detail, and the phone list's owing-only switch. */
 @RunWith(RobolectricTestRunner::class)
 class DebtSettleTest {
     private val server = PosBackendServer().start()
@@ -48,44 +48,68 @@ class DebtSettleTest {
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun repaymentLowersTheBuyersDebtOnTheServer() = runBlocking {
-        val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
-        val client = OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build()
-        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-            .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
-            .build()
-        val posApi = retrofit.create(PosApi::class.java)
-        val api = retrofit.create(InventoryApi::class.java)
+    private val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
+    private val client = OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build()
+    private val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
+        .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
+        .build()
+    private val posApi = retrofit.create(PosApi::class.java)
+    private val api = retrofit.create(InventoryApi::class.java)
+
+    /** Logs the owner in and creates a buyer who owes 50.00 from a sale on credit; returns the buyer's id. */
+    private suspend fun owingBuyer(): String {
         val phone = server.settings.ownerPhone
         posApi.sendSmsCode(SmsSendRequest(phone, "login"))
         holder.token = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, holder.deviceId!!)).data!!.token
         val buyerId = api.createBuyer(BuyerRow("", "张三", "13900000001", false, 100_000L, 0L, "", true, "", 0L, 0L, 0, null, 0)).data!!.id
-        // A sale of 50.00 on credit leaves the buyer owing it.
         val order = """{"idempotency_key":"k1","status":"completed","buyer_id":"$buyerId","total_amount_fen":5000,"credit_amount_fen":5000,"items":[],"payments":[]}"""
         client.newCall(Request.Builder().url(server.baseUrl() + "order").post(order.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        return buyerId
+    }
 
+    private fun <T> await(read: () -> T?): T? {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun repaymentLowersTheBuyersDebtOnTheServer() = runBlocking {
+        val buyerId = owingBuyer()
         val prefs = SessionStore(context)
         val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
         val repository = BuyerRepository(api, printer, prefs)
         repository.store.refresh("S1", true)
         val vm = BuyerDetailViewModel(SavedStateHandle(mapOf("id" to buyerId)), repository, CurrentUserStore(prefs))
-        fun <T> await(read: () -> T?): T? {
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                read()?.let { return it }
-                Thread.sleep(10)
-            }
-            return null
-        }
         val buyer = await { (vm.uiState.value as BuyerDetailUiState).buyer as BuyerEntity? }!!
         assertEquals(5000L, buyer.balanceFen)
 
-        val staff = StaffMember("u1", phone, "", Role.OWNER, "老板", true, 0L)
+        val staff = StaffMember("u1", server.settings.ownerPhone, "", Role.OWNER, "老板", true, 0L)
         G3.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, SubmitBuyerOrderTask(vm, buyer, Money(3000L), PaymentMethod.CASH, staff, "", null), 3)
         // The voucher of the repayment is what the screen shows next.
         assertEquals(Money(2000L), (await { vm.lastRepay.value as app.auth.RepayResult? })!!.balanceAfter)
         assertEquals(2000L, server.rows("buyer").single()["balanceFen"].toString().toLong())
         assertEquals(2000L, repository.findBuyer(buyerId)!!.balanceFen)
+    }
+
+    @Test
+    fun phoneListShowsOnlyOwingBuyersOnceSwitched() = runBlocking {
+        owingBuyer()
+        api.createBuyer(BuyerRow("", "李四", "13900000002", false, 100_000L, 0L, "", true, "", 0L, 0L, 0, null, 0))
+        val prefs = SessionStore(context)
+        prefs.saveSession("u1", "S1", "T1", holder.token!!, 7, "老板", server.settings.ownerPhone, "OWNER", "示例档口", "", "", "", "S1", "u1")
+        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
+        val repository = BuyerRepository(api, printer, prefs)
+        repository.store.refresh("S1", true)
+        val gate = app.auth.EntitlementGuard(app.license2.RenewRequests(), app.auth.EntitlementRepository(posApi, prefs, Dispatchers.IO))
+        val vm = app.buyer2.BuyerListViewModel(repository, prefs, gate)
+        fun names() = (vm.uiState.value as app.buyer2.BuyerListUiState).rows.map { (it as app.model.BuyerListRow).name }.sorted()
+        assertEquals(listOf("张三", "李四"), await { names().takeIf { it.size == 2 } })
+        // The switch's tap, as the phone buyer list hands it on.
+        app.checkout.CheckoutTask(0, vm, app.buyer2.BuyerListViewModel::class.java, "toggleOnlyOwing", "toggleOnlyOwing()V", 0, 18).invoke()
+        assertEquals(listOf("张三"), await { names().takeIf { it.size == 1 } })
     }
 }
