@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Bound references to actions of the cashier view models; {@link #$arity} selects which one is invoked.
  */
-public final class CartActionAdapter extends FunctionReferenceImpl implements Function2 {
+public final class CartActionAdapter extends FunctionReferenceImpl implements u3.Function2 {
     /**
      * Selects the branch in invoke. The constructors' name and signature strings only describe the
      * reference, so this value alone decides which action runs and must agree with them.
@@ -390,7 +390,7 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements Fu
                         boolean requiredNullable;
                         // The result is true only when the element at index is not optional and
                         // the condition on its element descriptor holds.
-                        if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+                        if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                             requiredNullable = true;
                         } else {
                             requiredNullable = false;
