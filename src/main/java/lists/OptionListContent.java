@@ -9,7 +9,7 @@ import app.pricing2.QuickAccessViewModel;
  * Lazy column content of the tablet unit list: one card per unit of the state, each knowing the
  * stall's base unit (null when none is marked) for its conversion line.
  */
-public final class OptionListContent implements kotlin.jvm.functions.Function1 {
+public final class OptionListContent implements u3.c_2 {
     public final ProductManageUiState state;
     public final QuickAccessViewModel viewModel;
     public final UnitItem baseUnit;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments and the caller's changed flags with the low bit set. Every kind does the
  * same.
  */
-public final class LoadStateRecompose implements Function2 {
+public final class LoadStateRecompose implements u3.e_2 {
     public final int kind;
     public final boolean isLoading;
     public final boolean isRefreshing;

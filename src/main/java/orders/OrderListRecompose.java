@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Restart block of BatchListHelpers.showOrderList (the modify-order dialog): runs it again with the
  * same arguments and the caller's changed flags with the low bit set. Every kind does the same.
  */
-public final class OrderListRecompose implements Function2 {
+public final class OrderListRecompose implements u3.e_2 {
     public final int kind;
     public final List orders;
     public final Function3 onSelect;

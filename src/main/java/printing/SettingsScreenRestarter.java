@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of BatchListHelpers.SettingsScreen: runs it again with the same callbacks, the view
  * model it resolved and the caller's changed flags with the low bit set.
  */
-public final class SettingsScreenRestarter implements Function2 {
+public final class SettingsScreenRestarter implements u3.e_2 {
     public final u3.a_2 onOpenProducts;
     public final u3.a_2 onOpenFeeRules;
     public final u3.a_2 onOpenStaff;

@@ -5,7 +5,7 @@ import com.renlanor.pos.data.remote.dto.PosOrderDto;
 import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
-public final class OpenOrderFilter implements Function1 {
+public final class OpenOrderFilter implements u3.c_2 {
     public static final OpenOrderFilter INSTANCE = new OpenOrderFilter();
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
  * Three order functions chosen by variant. $status must hold an OrderStatus, a PaymentMethod or an
  * OrderRepository to match the variant, or a ClassCastException follows.
  */
-public final class OrderFilter implements Function1 {
+public final class OrderFilter implements u3.c_2 {
     public final int variant;
     public final Object $status;
 

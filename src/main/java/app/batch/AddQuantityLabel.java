@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws the quantity label with the inbound form's unit. Any other kind draws the form's
  * error and draws nothing when the error is null.
  */
-public final class AddQuantityLabel implements Function2 {
+public final class AddQuantityLabel implements u3.e_2 {
     public final int kind;
     public final InboundForm notice;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both kind branches call batchListOrEmpty with identical arguments, so kind does not change what
  * is drawn.
  */
-public final class BatchActionContent implements Function2 {
+public final class BatchActionContent implements u3.e_2 {
     public final int kind;
     public final StockUiState owner;
     public final StockViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Both kind branches make the same call with the same arguments, so any kind value renders the
  * order list screen the same way.
  */
-public final class BatchDetailContent implements Function2 {
+public final class BatchDetailContent implements u3.e_2 {
     public final int kind;
     public final BatchDraftForm batch;
     public final List items;

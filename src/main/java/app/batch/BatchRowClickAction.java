@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Handles one row action chosen by kind. 0 opens the inbound form, 1 the loss form, 2 takes the
  * batch off sale and 3 puts it back. Any other value asks for confirmation.
  */
-public final class BatchRowClickAction implements Function0 {
+public final class BatchRowClickAction implements u3.a_2 {
     public final int kind;
     public final StockViewModel viewModel;
     public final BatchStockRow row;

@@ -28,7 +28,7 @@ import v3.Intrinsics;
  * Search panel: a query field, then either a no-match message or the item list built by
  * HoldListContent.
  */
-public final class BatchSearchContent implements Function2 {
+public final class BatchSearchContent implements u3.e_2 {
     public final List items;
     public final Function1 onSelect;
     public final c0_2 query;

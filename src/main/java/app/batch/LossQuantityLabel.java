@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws the loss quantity label. Other kinds draw the error, or else the remaining-quantity
  * hint, so this second line is never empty.
  */
-public final class LossQuantityLabel implements Function2 {
+public final class LossQuantityLabel implements u3.e_2 {
     public final int kind;
     public final LossForm notice;
 

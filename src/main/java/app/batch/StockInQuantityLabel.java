@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws the stock-in quantity label with the draft form's unit. Any other kind draws the
  * draft's error and draws nothing when the error is null.
  */
-public final class StockInQuantityLabel implements Function2 {
+public final class StockInQuantityLabel implements u3.e_2 {
     public final int kind;
     public final BatchDraftForm batch;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A button of the phone device picker dialog: kind 28 scans again ("刷新"), kind 29 closes it ("关闭"). */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements u3.e_2 {
     public final u3.a_2 onClick;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the tablet login header: draws LoginComposablesKt.BrandHeader again. */
-public final class BrandHeaderUpdate implements Function2 {
+public final class BrandHeaderUpdate implements u3.e_2 {
     public final String stallName;
     public final int changed;
     public final int kind;

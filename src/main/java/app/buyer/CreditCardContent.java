@@ -41,7 +41,7 @@ import unit.TextUnits;
 /**
  * Card body of a buyer's credit account; {@code variant} selects which widget set and palette draw it.
  */
-public final class CreditCardContent implements Function3 {
+public final class CreditCardContent implements u3.f_2 {
     public final int variant;
     public final Function0 onEdit;
     public final BuyerListRow account;

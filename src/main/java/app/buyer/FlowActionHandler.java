@@ -33,7 +33,7 @@ import v3.Intrinsics;
  * three arguments are cast to that branch's types. A kind paired with the wrong receiver or
  * arguments fails with a ClassCastException.
  */
-public final class FlowActionHandler extends v3.g_2 implements Function3 {
+public final class FlowActionHandler extends v3.g_2 implements u3.f_2 {
 
     public final int  kind;
 

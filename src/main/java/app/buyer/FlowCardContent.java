@@ -35,7 +35,7 @@ import ui.ModifierCompanion;
  * Card body for the buyer's records. It is invoked with the card scope, the composer and the
  * changed flags, and always returns Unit.
  */
-public final class FlowCardContent implements Function3 {
+public final class FlowCardContent implements u3.f_2 {
 
     public final MutableState flows;
 

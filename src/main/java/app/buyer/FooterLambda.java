@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * while more pages remain, or the end of the list). Kind 5 is the order list (OrderViewModel), any
  * other kind the sales list (SalesViewModel); state is the collected state holder.
  */
-public final class FooterLambda extends Lambda implements Function3 {
+public final class FooterLambda extends Lambda implements u3.f_2 {
     public final Object viewModel;
     public final int kind;
     public final L.Y0_2 state;

@@ -11,7 +11,7 @@ import app.pricing.ProductManageUiState;
 import app.pricing.QuickSaleViewModel;
 
 // Fills a LazyColumn with rows; the variant selects which screen's list is built.
-public final class LazyListContent implements kotlin.jvm.functions.Function1 {
+public final class LazyListContent implements u3.c_2 {
     /**
      * Each variant casts these Object fields to its own types, so the constructor used must match
      * the variant. A mismatch only fails, with ClassCastException, when invoke runs.
@@ -87,7 +87,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 // content-type factory and row lambda all share this one list, so they stay in
                 // step for this pass.
                 final List items = ((BuyerListUiState) ((L.c0_2) stateValue).getValue()).rows;
-                final FieldSelector keySelector = new FieldSelector(1);
+                final FieldSelector keySelector = new FieldSelector(2);
                 int size = items.size();
                 final L.u0_2 keyFactory = new L.u0_2(keySelector, 1, items);
                 final app.pos.checkout.ListItemAccessor contentTypeFactory = new app.pos.checkout.ListItemAccessor(1, items);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the tablet login form: draws LoginComposablesKt.LoginContent again. */
-public final class LoginContentUpdate implements Function2 {
+public final class LoginContentUpdate implements u3.e_2 {
     public final LoginUiState state;
     public final AuthViewModel viewModel;
     public final u3.c_2 onAction;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the tablet login method tabs: draws LoginComposablesKt.MethodSelector again. */
-public final class MethodSelectorUpdate implements Function2 {
+public final class MethodSelectorUpdate implements u3.e_2 {
     public final CategoryEdit selected;
     public final u3.c_2 onSelect;
     public final X.o_2 modifier;

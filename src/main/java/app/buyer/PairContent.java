@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 11 the product search's clear button (shown while a keyword is typed), kind 12 a legal
  * document's top bar (back and the document's title).
  */
-public final class PairContent implements Function2 {
+public final class PairContent implements u3.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

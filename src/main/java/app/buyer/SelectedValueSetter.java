@@ -3,7 +3,7 @@ package app.buyer;
 import app.model.BuyerListRow;
 
 // Stores the row id when checked, clears it otherwise.
-public final class SelectedValueSetter implements kotlin.jvm.functions.Function1 {
+public final class SelectedValueSetter implements u3.c_2 {
     public final int variant;
     public final BuyerListRow data;
     public final L.c0_2 state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The phone cashier's product list (kind 3): one button per product on sale (name, default price
  * and unit) that hands the row to onProductClick, or a hint when nothing matches.
  */
-public final class StateContent implements Function3 {
+public final class StateContent implements u3.f_2 {
     public final CashierUiState uiState;
     public final u3.c_2 onProductClick;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a credit record's type label. Kind 0 takes colors from ColorSchemeDark, and any other kind
  * takes them from AltThemeColors.
  */
-public final class StatusTextComposable implements Function2 {
+public final class StatusTextComposable implements u3.e_2 {
     public final int kind;
     public final CreditRecordRow2 record;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A plain text slot of the phone cashier (kind 7 a category chip's label, kind 14 a dialog title). */
-public final class TextContent implements Function2 {
+public final class TextContent implements u3.e_2 {
     public final String text;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.buyer;
 import app.model.BuyerListRow;
 
 // Passes the row id to the callback.
-public final class ValueForwarder implements kotlin.jvm.functions.Function0 {
+public final class ValueForwarder implements u3.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final BuyerListRow data;

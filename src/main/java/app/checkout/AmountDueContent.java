@@ -29,7 +29,7 @@ import ui.VerticalAlignment;
  * Row with a fixed label followed by the amount. Variant 0 uses ColorSchemeDark with
  * ComponentsKt.moneyText; every other value uses AltThemeColors with ComponentsKt.moneyText.
  */
-public final class AmountDueContent implements Function2 {
+public final class AmountDueContent implements u3.e_2 {
 
    public final int variant;
    public final Money amount;

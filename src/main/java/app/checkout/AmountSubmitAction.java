@@ -8,7 +8,7 @@ import com.renlanor.pos.core.money.Money;
  * Confirm of the temporary-fee dialog (AddBillDialog): an amount the validator refuses goes to
  * errorState, shown under the field; otherwise onSubmit gets the trimmed name and the amount.
  */
-public final class AmountSubmitAction implements kotlin.jvm.functions.Function0 {
+public final class AmountSubmitAction implements u3.a_2 {
     public final kotlin.jvm.functions.Function2 onSubmit;
     public final L.MutableState2 amountState;
     public final L.MutableState2 errorState;

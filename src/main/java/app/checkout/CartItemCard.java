@@ -36,7 +36,7 @@ import com.renlanor.pos.core.money.Money;
  * Card body for one on-sale product: a column holding a title row, a price row, then a stock line
  * and a caption line.
  */
-public final class CartItemCard implements Function3 {
+public final class CartItemCard implements u3.f_2 {
    public final OnSaleProductRow item;
 
    public CartItemCard(OnSaleProductRow item) {

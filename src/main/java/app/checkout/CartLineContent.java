@@ -7,7 +7,7 @@ import composition.ComposerHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class CartLineContent implements Function2 {
+public final class CartLineContent implements u3.e_2 {
     public final int $arity;
     public final CheckoutState state;
     public final CartState cart;

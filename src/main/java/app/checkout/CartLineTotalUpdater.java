@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Both variants behave identically.
  */
-public final class CartLineTotalUpdater implements Function1 {
+public final class CartLineTotalUpdater implements u3.c_2 {
 
    public final int variant;
    public final double quantity;

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * Line transform chosen by variant. Variants 0 and 2 set a quantity; 1 and any other value set a
  * money amount.
  */
-public final class CartLineUpdater implements Function1 {
+public final class CartLineUpdater implements u3.c_2 {
 
     public final int variant;
     public final double value;

@@ -34,7 +34,7 @@ import ui.VerticalAlignment;
  * its colours from ColorSchemeDark; every other value, including negatives, takes the default
  * branch and AltThemeColors.
  */
-public final class CheckoutSummary implements Function2 {
+public final class CheckoutSummary implements u3.e_2 {
 
     public final int variant;
     public final CartState state;

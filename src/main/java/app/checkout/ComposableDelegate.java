@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for a buyer row. Kind 0 draws CheckoutDialogs.showAmountRow, and any other kind draws
  * DialogsKt.showBalanceRow, both with the same buyer and callback.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements u3.e_2 {
     public final int kind;
     public final BuyerEntity source;
     public final Function0 callback;

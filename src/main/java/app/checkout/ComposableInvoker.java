@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for one of several screen composables. kind selects the screen, and target is
  * cast to that screen's argument type. The second invoke argument is ignored.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements u3.e_2 {
     public final int kind;
     public final Object target;
     public final int changed;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for CashierContent. It holds every argument of the first call and passes them
  * back unchanged on recomposition, with bit 1 forced into changed.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements u3.e_2 {
     public final CheckoutUiState state;
     public final Modifier options;
     public final Function1 onClick;

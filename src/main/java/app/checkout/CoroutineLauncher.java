@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * with CheckoutState; any other variant pairs CheckoutViewModel with CartState. owner and state must
  * match that pairing or the cast fails.
  */
-public final class CoroutineLauncher implements kotlin.jvm.functions.Function0 {
+public final class CoroutineLauncher implements u3.a_2 {
     public final int variant;
     public final ViewModel owner;
     public final Object state;

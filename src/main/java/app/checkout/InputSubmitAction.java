@@ -8,7 +8,7 @@ import runtime.MutableState2;
 /**
  * Deferred submit that passes the current values of two states to sink as (first, second).
  */
-public final class InputSubmitAction implements Function0 {
+public final class InputSubmitAction implements u3.a_2 {
 
    public final int kind;
    public final Function2 sink;

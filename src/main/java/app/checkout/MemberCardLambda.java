@@ -14,7 +14,7 @@ import di.Hashing;
  * body around a navigation host. The Object fields change type with the variant, so each case
  * casts them back to what its constructor stored.
  */
-public final class MemberCardLambda implements kotlin.jvm.functions.Function3 {
+public final class MemberCardLambda implements u3.f_2 {
     public final int variant;
     public final Object source;
     public final Object amount;

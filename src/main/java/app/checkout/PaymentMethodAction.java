@@ -10,7 +10,7 @@ import com.renlanor.pos.domain.model.PaymentMethod;
  * Variants 0–4 and 5–9 give the same five methods, and any value above 8 or below 0 ends up as
  * CREDIT.
  */
-public final class PaymentMethodAction implements Function1 {
+public final class PaymentMethodAction implements u3.c_2 {
    public final int variant;
    public final Function2 callback;
 

@@ -9,7 +9,7 @@ import strings.StringOps;
 /**
  * Predicate over on-sale rows. Both variants apply the identical match rule.
  */
-public final class RowSearchFilter implements kotlin.jvm.functions.Function1 {
+public final class RowSearchFilter implements u3.c_2 {
     public final int variant;
     public final String query;
     public final String searchText;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Default for the lifecycle-owner local. Reading it with no provider throws instead of returning a
  * value.
  */
-public final class LocalLifecycleOwnerDefault extends Lambda implements Function0 {
+public final class LocalLifecycleOwnerDefault extends Lambda implements u3.a_2 {
     public static final LocalLifecycleOwnerDefault instance = new LocalLifecycleOwnerDefault(0);
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The content of a phone cashier category card: the category's label (the pair's second value). */
-public final class CategoryLabel implements Function3 {
+public final class CategoryLabel implements u3.f_2 {
     public final h3.j_2 category;
 
     public CategoryLabel(h3.j_2 category) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The phone cashier's checkout bar: the goods amount and buyer fees (which open the fee list) and
  * the pay button with the payable amount; both need a line in the cart.
  */
-public final class CheckoutBarContent implements Function2 {
+public final class CheckoutBarContent implements u3.e_2 {
     public final CartState cart;
     public final u3.a_2 onShowCheckout;
     public final CashierUiState uiState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The phone cashier's cart footer: the buyer, hold and checkout buttons; hold and checkout need a line. */
-public final class FooterContent implements Function2 {
+public final class FooterContent implements u3.e_2 {
     public final u3.a_2 onHold;
     public final CartState state;
     public final u3.a_2 onCheckout;

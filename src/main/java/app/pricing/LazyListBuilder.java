@@ -18,7 +18,7 @@ import java.util.List;
  * Fills a LazyColumn. Kind 0 uses the app.pricing types and any other kind the app.pricing2 ones.
  * holder must be the matching QuickAccessViewModel or the cast throws ClassCastException.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements u3.c_2 {
     public final int kind;
     public final List items;
     public final boolean enabled;

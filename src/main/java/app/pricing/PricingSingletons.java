@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The fixed items of the phone unit list (NavGraphBuilder kind 3): its header and the empty state. */
-public final class PricingSingletons extends Lambda implements Function3 {
+public final class PricingSingletons extends Lambda implements u3.f_2 {
     public static final T.a_2 header = new T.a_2(-1020455770, new PricingSingletons("单位"), false);
     public static final T.a_2 emptyState = new T.a_2(-1020455771, new PricingSingletons("暂无单位"), false);
 

@@ -15,7 +15,7 @@ import v3.Intrinsics;
  * built for top-level rows and 5–8 for child rows. The pairs 1/5, 2/6, 3/7 and 4/8 behave the
  * same.
  */
-public final class CategoryActionCallback implements Function0 {
+public final class CategoryActionCallback implements u3.a_2 {
     public final CategoryEntity category;
     public final int kind;
     public final QuickAccessViewModel viewModel;

@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
  * Card body for one category row. A left column holds the name, counts and pinyin, and the move,
  * add-child, edit and delete buttons follow it. Every value comes from the constructor.
  */
-public final class CategoryCard implements Function3 {
+public final class CategoryCard implements u3.f_2 {
     public final Function0 onMoveUp;
     public final Function0 onMoveDown;
     public final Function0 onAddChild;

@@ -59,7 +59,7 @@ import java.util.List;
  * Card body for one price-overview row. It shows a header with expand arrow, name and product
  * count. When products exist, it adds the price range, the average and up to six product names.
  */
-public final class CategorySummaryCard implements Function3 {
+public final class CategorySummaryCard implements u3.f_2 {
     public final ArrayList<ProductEntity> products;
     public final PriceOverviewRow row;
 

@@ -7,7 +7,7 @@ import J3.a0_2;
 /**
  * Resets or updates the view model's pending shortcut form; {@code kind} selects the action.
  */
-public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
+public final class StateUpdateAction implements u3.a_2 {
     /**
      * 0 replaces the pending form with a fresh one, and any other value applies the
      * PropertySelector(25) transform to it.

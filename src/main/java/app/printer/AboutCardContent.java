@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the "about and agreements" card; {@code classId} selects which screen's variant is drawn.
  */
-public final class AboutCardContent implements Function3 {
+public final class AboutCardContent implements u3.f_2 {
     /**
      * 0 and any other value draw the same items (BatchListHelpers.showArrowItem, ComponentsKt);
      * titles, descriptions and labels are the same in both.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback for the arrow items; {@code classId} selects which item is redrawn.
  */
-public final class AgreementItemContent implements Function2 {
+public final class AgreementItemContent implements u3.e_2 {
     /**
      * 1 redraws BatchListHelpers.showCashierScreen; 0 and any other value redraw an arrow item
      * (BatchListHelpers.showArrowItem).

@@ -13,7 +13,7 @@ import runtime.NodeComposer;
  * variants) with its captured changed flags, using the captured content
  * rather than anything passed in.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements u3.e_2 {
     // Selects which composable is re-invoked.
     public final int kind;
     public final Function1 content;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument action that hands the captured printer device to the callback. Both variants do
  * exactly the same, and each call invokes the callback again.
  */
-public final class DeferredItemAction implements Function0 {
+public final class DeferredItemAction implements u3.a_2 {
     public final int variant;
     public final Function1 callback;
     public final PrinterDevice device;

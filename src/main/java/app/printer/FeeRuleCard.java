@@ -45,7 +45,7 @@ import units.TextUnits;
  * control. Variant 0 uses AltThemeColors and ComponentsKt. Every other variant takes the default
  * branch, which uses ColorSchemeDark and ComponentsKt.
  */
-public final class FeeRuleCard implements Function3 {
+public final class FeeRuleCard implements u3.f_2 {
 	public final int variant;
 	public final Function0 onEdit;
 	public final boolean enabled;

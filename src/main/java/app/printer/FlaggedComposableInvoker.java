@@ -13,7 +13,7 @@ import runtime.NodeComposer;
  * variants), which takes a boolean and a click callback, using the values
  * captured at construction.
  */
-public final class FlaggedComposableInvoker implements Function2 {
+public final class FlaggedComposableInvoker implements u3.e_2 {
     // Selects which composable is re-invoked.
     public final int kind;
     public final boolean flag;

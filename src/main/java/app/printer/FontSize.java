@@ -5,7 +5,7 @@ package app.printer;
  * staff form, TITLE for the password reset. The first commit holds no body for them, so each shows
  * one word.
  */
-public final class FontSize implements kotlin.jvm.functions.Function3 {
+public final class FontSize implements u3.f_2 {
     public static final FontSize BODY = new FontSize("取消");
     public static final FontSize TITLE = new FontSize("取消");
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the channel text at 13 sp. Both branches are identical, so classId does not change the
  * output.
  */
-public final class FooterTextContent implements Function2 {
+public final class FooterTextContent implements u3.e_2 {
     public final int classId;
     public final ChannelType $text;
 

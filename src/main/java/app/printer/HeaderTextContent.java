@@ -8,7 +8,7 @@ import v2.PaperOrientation;
 /**
  * Draws the paper orientation's label at 13 sp. Both branches are identical, so classId does not change the output.
  */
-public final class HeaderTextContent implements Function2 {
+public final class HeaderTextContent implements u3.e_2 {
     public final int classId;
     public final PaperOrientation $text;
 

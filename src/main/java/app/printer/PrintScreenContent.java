@@ -40,7 +40,7 @@ import ui.VerticalAlignment;
  * Composable header row for the device and print screen. One class serves two layouts, picked by
  * kind; the state type read from uiState must match the kind.
  */
-public final class PrintScreenContent implements Function2 {
+public final class PrintScreenContent implements u3.e_2 {
     // Selects which of the two header variants is rendered.
     public final int kind;
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
 // One class for two form types, chosen by classId
-public final class ProfileAddressUpdater implements Function1 {
+public final class ProfileAddressUpdater implements u3.c_2 {
     public final int classId;
     public final FeeCalcType $updatedAddress;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import v3.Intrinsics;
 
 // One class for two form types, chosen by classId
-public final class ProfileEntryUpdater implements Function1 {
+public final class ProfileEntryUpdater implements u3.c_2 {
     public final int classId;
     public final FeeBaseType $updatedEntry;
 

@@ -5,7 +5,7 @@ import com.renlanor.pos.domain.model.FeeValueSource;
 import v3.Intrinsics;
 
 // One class for two form types, chosen by classId
-public final class ProfileSettingUpdater implements Function1 {
+public final class ProfileSettingUpdater implements u3.c_2 {
     public final int classId;
     public final FeeValueSource $updatedSetting;
 

@@ -11,7 +11,7 @@ import app.theme.ColorSchemeDark;
 /**
  * Label content of the text buttons, chosen by {@code index}.
  */
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements u3.f_2 {
     /**
      * Labels repeat: 0, 2 and 6 share one text, and 1 and 5 share another. 3 and 7 are the delete
      * style, and 4, 8 and 9 share a third text. Any index above 8 also takes the default branch.

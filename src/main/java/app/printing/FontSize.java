@@ -5,7 +5,7 @@ package app.printing;
  * for the staff form, dismissResetContent for the password reset. The first commit holds no body
  * for them, so each shows one word.
  */
-public final class FontSize implements kotlin.jvm.functions.Function3 {
+public final class FontSize implements u3.f_2 {
     public static final FontSize closeFormContent = new FontSize("取消");
     public static final FontSize dismissResetContent = new FontSize("取消");
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * BatchContent): the keyword search over batches, the 仅在售 filter, 新建批次, then the three list
  * tabs (按批次 / 按货品 / 出入库流水). Each control runs the stock view model's own action.
  */
-public final class ContentLambdas implements Function2 {
+public final class ContentLambdas implements u3.e_2 {
     public final int kind;
     public final Object viewModel;
     public final Object listState;

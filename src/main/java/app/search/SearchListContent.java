@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Title of the product search dialog: what it picks, and how many of the products match the query
  * (matches/all).
  */
-public final class SearchListContent implements Function2 {
+public final class SearchListContent implements u3.e_2 {
     public final int kind;
     public final List items;
     public final List results;

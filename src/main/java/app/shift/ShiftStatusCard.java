@@ -62,7 +62,7 @@ import units.TextUnits;
 import app.buyer.HashUtils;
 
 /** Card content listing the other cashiers on duty, each with a hand-over button. */
-public final class ShiftStatusCard implements Function3 {
+public final class ShiftStatusCard implements u3.f_2 {
    public final ShiftUiState state;
    public final ShiftViewModel viewModel;
 

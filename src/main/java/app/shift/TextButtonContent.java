@@ -15,7 +15,7 @@ import runtime.Composer;
 import units.TextUnits;
 
 /** Label content of the shift screen's text buttons: 0 = close, otherwise the expected-cash shortcut. */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements u3.f_2 {
   public static final TextButtonContent CLOSE_INSTANCE = new TextButtonContent(0);
   public static final TextButtonContent EXPECTED_INSTANCE = new TextButtonContent(1);
   public final int variant;

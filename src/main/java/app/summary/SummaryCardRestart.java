@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * shift and print action and the caller's changed flags with the low bit set. Every kind does the
  * same.
  */
-public final class SummaryCardRestart implements Function2 {
+public final class SummaryCardRestart implements u3.e_2 {
     public final int kind;
     public final ShiftEntity shift;
     public final kotlin.jvm.functions.Function0 onPrint;

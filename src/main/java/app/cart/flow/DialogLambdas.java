@@ -25,7 +25,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 // Each instance renders one fixed piece of dialog content, chosen by index.
-public final class DialogLambdas implements Function3 {
+public final class DialogLambdas implements u3.f_2 {
     /**
      * These are shared singletons. Indices 0 to 7 cast the first argument to RowScope for
      * TextButton content. Index 8 casts it to LazyItemScope, so passing a button instance where a

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * 2 units, 3 batch price). Clicking a tab writes its index to the holder both the row and the
  * toolbar read. kind only tells the phone and tablet screens apart; both draw the same tabs.
  */
-public final class ProductTabsContent implements Function2 {
+public final class ProductTabsContent implements u3.e_2 {
     private static final String[] LABELS = {"货品", "分类", "单位", "批量改价"};
     public final L.c0_2 selectedTab;
     public final int kind;

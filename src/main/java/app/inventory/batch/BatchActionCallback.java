@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * form, 1 the loss form, 2 marks the batch sold out, 3 puts it back on sale, and any other value
  * opens the stock confirmation.
  */
-public final class BatchActionCallback implements Function0 {
+public final class BatchActionCallback implements u3.a_2 {
     public final int kind;
     public final StockViewModel viewModel;
     public final BatchStockRow row;

@@ -369,7 +369,7 @@ public final class InventoryScreens {
     }
 
     /** Lazy list content of the goods (kind 0: target is the state) and unit (kind 1: target is the base unit) cards. */
-    private static final class ListItems implements Function1 {
+    private static final class ListItems implements u3.c_2 {
         private final List items;
         private final Object target;
         private final QuickSaleViewModel viewModel;

@@ -8,8 +8,8 @@ public abstract class CheckoutComposables {
     public static final T.a_2 retryButtonLabel = new T.a_2(-1490771562, new Label("重试", 14), false);
     public static final T.a_2 orderListTitle = new T.a_2(1063826513, new Label("修改订单", 18), false);
 
-    /** A fixed text at a fixed size. */
-    public static final class Label implements u3.e_2 {
+    /** A fixed text at a fixed size; also a button's row content (h), showing the same text. */
+    public static final class Label implements u3.e_2, u3.f_2 {
         final String text;
         final int size;
 
@@ -28,6 +28,11 @@ public abstract class CheckoutComposables {
                         composer, 0, 0, 131062);
             }
             return h3.z_2.a;
+        }
+
+        @Override
+        public final Object h(Object rowScope, Object composer, Object changed) {
+            return i(composer, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body of the order list's order-number lookup: looks the typed number up (on the server when it is not held here).
  */
-public final class LookupTask implements kotlin.jvm.functions.Function2 {
+public final class LookupTask implements u3.e_2 {
     public final SalesViewModel viewModel;
     public final String input;
 

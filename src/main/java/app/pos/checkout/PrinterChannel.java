@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body of the order list's pull to refresh: reloads the first page.
  */
-public final class PrinterChannel implements kotlin.jvm.functions.Function2 {
+public final class PrinterChannel implements u3.e_2 {
     public final SalesViewModel viewModel;
 
     public PrinterChannel(SalesViewModel viewModel, Continuation continuation) {

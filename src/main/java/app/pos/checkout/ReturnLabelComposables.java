@@ -11,7 +11,7 @@ import app.ui.runtime.Composer;
  * Stateless label content, one shared instance per kind. Any kind above 5 renders the default
  * (returnHandlingLabel) text.
  */
-public final class ReturnLabelComposables implements Function2 {
+public final class ReturnLabelComposables implements u3.e_2 {
     public static final ReturnLabelComposables orderHeaderLabel = new ReturnLabelComposables(0);
     public static final ReturnLabelComposables modifyOrderLabel = new ReturnLabelComposables(1);
     public static final ReturnLabelComposables quantityLabel = new ReturnLabelComposables(2);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body of the order list's search box: searches the typed keyword.
  */
-public final class SearchTask implements kotlin.jvm.functions.Function2 {
+public final class SearchTask implements u3.e_2 {
     public final SalesViewModel viewModel;
     public final String input;
 

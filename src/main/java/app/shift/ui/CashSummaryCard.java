@@ -56,7 +56,7 @@ import ui.VerticalAlignment;
 /**
  * 班次摘要卡：cashier · date / 起止时间 · 单数 / 收款合计 + 差异 / 右侧「补打」。
  */
-public final class CashSummaryCard implements Function3 {
+public final class CashSummaryCard implements u3.f_2 {
 
         /**
          * Callback passed unchanged to the trailing badge button. This class never calls it

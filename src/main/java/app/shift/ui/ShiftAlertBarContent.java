@@ -38,7 +38,7 @@ import v3.Intrinsics;
  * Phone card listing the other cashiers on duty, each with a hand-over button (the tablet's
  * app.shift.ShiftStatusCard). Shown to owners only (ShiftUiState.showAlert).
  */
-public final class ShiftAlertBarContent implements Function3 {
+public final class ShiftAlertBarContent implements u3.f_2 {
    public final ShiftUiState state;
    public final ShiftViewModel viewModel;
 

@@ -83,7 +83,7 @@ import ui.VerticalAlignment;
  * and drives the phone app.shift.ShiftViewModel. Both branches build the same tree, so a change to one has to be copied to the
  * other or the two screens drift apart.
  */
-public final class ShiftHandoverCardContent implements Function3 {
+public final class ShiftHandoverCardContent implements u3.f_2 {
     public final int variant;
     public final Object state;
     public final ViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ShiftScreenKt.ShiftRecordCard (a closed shift in the tablet history): runs it
  * again with the same shift and reprint action and the caller's changed flags with the low bit set.
  */
-public final class ShiftRecordUpdate implements Function2 {
+public final class ShiftRecordUpdate implements u3.e_2 {
     public final int kind;
     public final ShiftEntity shift;
     public final Function0 onPrint;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * ShiftActions, any other kind ShiftAlertBar, with the same state and view model and the caller's
  * changed flags with the low bit set.
  */
-public final class ShiftScreenUpdate implements Function2 {
+public final class ShiftScreenUpdate implements u3.e_2 {
     public final int kind;
     public final ShiftUiState state;
     public final ShiftViewModel viewModel;
