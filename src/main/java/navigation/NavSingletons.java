@@ -9,12 +9,14 @@ import app.shift.ui.ShiftViewModel;
 import app.ui.summary.SummaryComponentsKt;
 import h3.z_2;
 
-/** The tab contents that need nothing of the controller: cashier, stock, shift and report. */
+/** The tab contents that need nothing of the controller: cashier, stock (phone and tablet), shift and report. */
 public final class NavSingletons implements u3.g_2 {
     public static final T.a_2 cashier = new T.a_2(-1301576014, new NavSingletons(0), false);
     public static final T.a_2 stock = new T.a_2(1402851027, new NavSingletons(1), false);
     public static final T.a_2 shift = new T.a_2(-188251244, new NavSingletons(2), false);
     public static final T.a_2 report = new T.a_2(-1779353515, new NavSingletons(3), false);
+    /** The tablet graph's stock tab: the tablet stock screen over its own view model. */
+    public static final T.a_2 tabletStock = new T.a_2(1402851028, new NavSingletons(4), false);
 
     public final int kind;
 
@@ -32,6 +34,10 @@ public final class NavSingletons implements u3.g_2 {
             case 1:
                 BatchListHelpers.BatchContent((StockViewModel) ActivityComponent.viewModel(StockViewModel.class, composer),
                         composer, 0);
+                break;
+            case 4:
+                app.orders.ui.InventoryScreens.inventorybatch((app.inventory.batch.StockViewModel) ActivityComponent.viewModel(
+                        app.inventory.batch.StockViewModel.class, composer), composer, 0);
                 break;
             case 2:
                 ShiftScreenKt.ShiftScreen((ShiftViewModel) ActivityComponent.viewModel(ShiftViewModel.class, composer),

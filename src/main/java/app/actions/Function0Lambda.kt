@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The root gate's logout, kind 0 on the stall-disabled page and kind 1 in the cashier scaffold:
  * both sign out in the view model's scope.
  */
-class Function0Lambda(@JvmField val viewModel: AuthViewModel, @JvmField val kind: Int) : () -> Unit {
+class Function0Lambda(@JvmField val viewModel: AuthViewModel, @JvmField val kind: Int) : u3.a_2<Unit> {
     override fun invoke() {
         viewModel.viewModelScope.launch { ErrorClearer(viewModel).run(this) }
     }

@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Bound references to actions of the cashier view models; {@link #$arity} selects which one is invoked.
  */
-public final class CartActionAdapter extends FunctionReferenceImpl implements u3.Function2 {
+public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
     /**
      * Selects the branch in invoke. The constructors' name and signature strings only describe the
      * reference, so this value alone decides which action runs and must agree with them.
@@ -42,7 +42,7 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements u3
      */
     public CartActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.$arity = variant;
     }
 
@@ -51,8 +51,8 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements u3
      * The description does not affect dispatch.
      */
     public CartActionAdapter(CheckoutViewModel viewModel, int variant) {
-        super(2, viewModel, CheckoutViewModel.class, checkoutActionName(variant),
-                checkoutActionSignature(variant), 0);
+        super(2, 0, CheckoutViewModel.class, viewModel, checkoutActionName(variant),
+                checkoutActionSignature(variant));
         this.$arity = variant;
     }
 
@@ -61,7 +61,7 @@ public final class CartActionAdapter extends FunctionReferenceImpl implements u3
      * and 7 is described as createTemporaryBuyer.
      */
     public CartActionAdapter(CartViewModel viewModel, int variant) {
-        super(2, viewModel, CartViewModel.class, cartActionName(variant), cartActionSignature(variant), 0);
+        super(2, 0, CartViewModel.class, viewModel, cartActionName(variant), cartActionSignature(variant));
         this.$arity = variant;
     }
 

@@ -217,7 +217,7 @@ public final class SwitchLambda implements u3.c_2 {
                 // Plain top-level screens use shared content objects. Routes that need the NavHost
                 // controller wrap it in an ActivityComponent whose number picks the screen.
                 Y3.j_2.i(navBuilder, CartUiState.CASHIER.route, null, NavSingletons.cashier, 254);
-                Y3.j_2.i(navBuilder, CartUiState.STOCK.route, null, NavSingletons.stock, 254);
+                Y3.j_2.i(navBuilder, CartUiState.STOCK.route, null, NavSingletons.tabletStock, 254);
                 CartUiState ordersScreen = CartUiState.ORDERS;
                 Y3.j_2.i(navBuilder, ordersScreen.route, null,
                     new T.a_2(-905480217, new ActivityComponent((v1.E) this.owner, 14),

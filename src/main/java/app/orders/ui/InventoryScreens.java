@@ -193,10 +193,106 @@ public final class InventoryScreens {
         }
     }
 
-    /** The tablet stock screen's batch list over its view model's current state (ComposableInvoker kind 6 reruns it). */
-    public static final void inventorybatch(StockViewModel viewModel, Composer composer, int changed) {
-        batchContent((StockUiState) composehost.RuntimeFunctions.collectAsState(viewModel.uiState, composer).getValue(),
-                viewModel, composer, 0);
+    /**
+     * The tablet stock screen (the stock tab of the tablet graph; the phone twin is BatchListHelpers.BatchContent):
+     * the keyword search over batches, the 仅在售 filter, 新建批次 and the three list tabs, the view model's
+     * message, the pull-to-refresh list of the chosen tab (BillingContent kind 6), and the new-batch (with its
+     * product picker), restock, loss and delete-batch dialogs while the view model holds their forms.
+     * Each control runs the view model's own action.
+     */
+    public static final void inventorybatch(StockViewModel viewModel, Composer composerArg, int changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        composer.W(-1507731914);
+        L.c0_2 uiState = composehost.RuntimeFunctions.collectAsState(viewModel.uiStateFlow, composer);
+        app.inventory.batch.BatchDraftForm draft = (app.inventory.batch.BatchDraftForm) composehost.RuntimeFunctions.collectAsState(viewModel.batchesFlow, composer).getValue();
+        app.inventory.batch.InboundForm inbound = (app.inventory.batch.InboundForm) composehost.RuntimeFunctions.collectAsState(viewModel.productStocksFlow, composer).getValue();
+        app.inventory.batch.LossForm loss = (app.inventory.batch.LossForm) composehost.RuntimeFunctions.collectAsState(viewModel.recordsFlow, composer).getValue();
+        app.inventory.batch.StockConfirm confirm = (app.inventory.batch.StockConfirm) composehost.RuntimeFunctions.collectAsState(viewModel.productsFlow, composer).getValue();
+        L.c0_2 tab = remembered(composer, 0);
+        L.c0_2 pickerOpen = remembered(composer, Boolean.FALSE);
+        L.c0_2 query = remembered(composer, "");
+        StockUiState state = (StockUiState) uiState.getValue();
+        composehost.Material.field(state.keyword, new app.cart.flow.RemoveManualFeeRef(1, viewModel, StockViewModel.class, "onKeywordChange",
+                "onKeywordChange(Ljava/lang/String;)V", 0, 14), null, true, false, null, null, app.inventory.batch.ActionTabs.TAB_ITEMS_0,
+                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        composehost.Material.filterChip(state.onlyOnSale, action(viewModel, "toggleOnlyOnSale", 11), app.inventory.batch.ActionTabs.TAB_ITEMS_1,
+                null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        H.u0_2.b(action(viewModel, "openBatchForm", 10), null, true, null, null, null, null, null, null,
+                new T.a_2(-1507731915, new app.pos.PosComposables("新建批次"), false), composer, 805306368, 510);
+        new app.checkout.PageContent(tab, 8).invoke(composer, 0);
+        if (state.message != null) {
+            ComponentsKt.showNotice(state.message, null, app.legal2.NotificationType.Info, composer, 384);
+        }
+        composehost.Material.OverscrollBox(state.refreshing, action(viewModel, "refresh", 12), c_2.c, null, null, null,
+                T.f_2.b(-1507731916, new app.login.BillingContent((Object) viewModel, (Object) tab, (Object) uiState, 6), composer), composer, 1573248);
+        if (draft != null) {
+            H.u0_2.a(action(viewModel, "dismissBatchForm", 14),
+                    T.f_2.b(-1507731917, new ActionButtons(action(viewModel, "submitBatchForm", 13), 5), composer), null,
+                    T.f_2.b(-1507731918, new ActionButtons(action(viewModel, "dismissBatchForm", 14), 6), composer), null,
+                    app.inventory.batch.ActionTabs.TAB_ITEMS_4,
+                    T.f_2.b(-1507731919, new app.inventory.batch.BatchFormContent2(android.content.res.Resources.getSystem().getConfiguration().screenHeightDp,
+                            draft, new app.cart.flow.RemoveManualFeeRef(1, viewModel, StockViewModel.class, "updateBatchForm",
+                            "updateBatchForm(Lkotlin/jvm/functions/Function1;)V", 0, 15), pickerOpen), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            if ((Boolean) pickerOpen.getValue()) {
+                // The product picker: the search field over the stall's goods, and a tap picks one for the batch.
+                String keyword = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+                List results = new ArrayList();
+                for (Object item : state.products) {
+                    ProductEntity product = (ProductEntity) item;
+                    if (keyword.isEmpty() || matches(product.name, keyword) || matches(product.code, keyword)
+                            || matches(product.pinyinInitials, keyword) || matches(product.barcode, keyword)) {
+                        results.add(product);
+                    }
+                }
+                H.u0_2.a(new app.buyer.SearchToggle(pickerOpen, 16), T.f_2.b(-1507731920, new app.checkout.PageContent(pickerOpen, 7), composer),
+                        null, null, null, T.f_2.b(-1507731921, new app.search.SearchListContent(state.products, results, query, 1), composer),
+                        T.f_2.b(-1507731922, new app.batch.BatchSearchContent(results, new app.cart.flow.RemoveManualFeeRef(1, viewModel,
+                                StockViewModel.class, "selectBatchProduct", "selectBatchProduct(Lcom/example/pos/data/model/ProductEntity;)V", 0, 16),
+                                query, pickerOpen), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
+        }
+        if (inbound != null) {
+            H.u0_2.a(action(viewModel, "dismissInbound", 16),
+                    T.f_2.b(-1507731923, new ActionButtons(action(viewModel, "submitInbound", 15), 1), composer), null,
+                    T.f_2.b(-1507731924, new ActionButtons(action(viewModel, "dismissInbound", 16), 2), composer), null,
+                    app.inventory.batch.ActionTabs.TAB_ITEMS_12,
+                    T.f_2.b(-1507731925, new app.buyer.ScreenContent(inbound, 18, new app.cart.flow.RemoveManualFeeRef(1, viewModel,
+                            StockViewModel.class, "updateInbound", "updateInbound(Lkotlin/jvm/functions/Function1;)V", 0, 17)), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        if (loss != null) {
+            H.u0_2.a(action(viewModel, "dismissLoss", 18),
+                    T.f_2.b(-1507731926, new ActionButtons(action(viewModel, "submitLoss", 17), 3), composer), null,
+                    T.f_2.b(-1507731927, new ActionButtons(action(viewModel, "dismissLoss", 18), 4), composer), null,
+                    app.inventory.batch.ActionTabs.TAB_ITEMS_14,
+                    T.f_2.b(-1507731928, new app.buyer.ScreenContent(loss, 19, new app.cart.flow.RemoveManualFeeRef(1, viewModel,
+                            StockViewModel.class, "updateLoss", "updateLoss(Lkotlin/jvm/functions/Function1;)V", 0, 18)), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        if (confirm != null) {
+            ComponentsKt.confirmDialog("删除批次？", confirm.label.concat("\n\n该批次的库存记录会被一并删除，历史订单中的引用不受影响。"), "删除", null,
+                    (Function0) action(viewModel, "confirmAction", 19), (Function0) action(viewModel, "dismissConfirm", 20), composer, 390, 8);
+        }
+        L.s0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.checkout.ComposableInvoker(changed, 6, viewModel);
+        }
+    }
+
+    /** The view model's action under its name (app.shift.ui.ShiftActionRef kinds 10 to 20). */
+    private static app.shift.ui.ShiftActionRef action(StockViewModel viewModel, String name, int kind) {
+        return new app.shift.ui.ShiftActionRef(0, viewModel, StockViewModel.class, name, name + "()V", 0, kind);
+    }
+
+    private static L.c0_2 remembered(L.p_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == L.l_2.a) {
+            value = L.d_2.M(initial, L.W_2.f);
+            composer.e0(value);
+        }
+        return (L.c0_2) value;
     }
 
     /** Goods tab: the product cards matching the keyword (name, code, barcode or pinyin), or a hint. */
