@@ -132,13 +132,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Session session;
-        try {
-            session = open();
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet (README: files left out of the build)");
-            return;
-        }
+        Session session = open();
         System.out.println(session.screen().dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
