@@ -4,27 +4,30 @@ import com.renlanor.pos.domain.model.CartState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The phone cashier's cart footer: the buyer, hold and checkout buttons; hold and checkout need a line. */
+/**
+ * The tablet cashier's cart footer (PosScreensKt.CartFooter, as CartPanel hands it on): the temporary fee,
+ * clear and hold buttons; clear and hold need a line.
+ */
 public final class FooterContent implements u3.e_2 {
-    public final u3.a_2 onHold;
+    public final u3.a_2 onManualFee;
     public final CartState state;
-    public final u3.a_2 onCheckout;
-    public final u3.a_2 onBuyerPick;
+    public final u3.a_2 onClearCart;
+    public final u3.a_2 onHold;
 
-    public FooterContent(u3.a_2 onHold, CartState state, u3.a_2 onCheckout, u3.a_2 onBuyerPick) {
-        this.onHold = onHold;
+    public FooterContent(u3.a_2 onManualFee, CartState state, u3.a_2 onClearCart, u3.a_2 onHold) {
+        this.onManualFee = onManualFee;
         this.state = state;
-        this.onCheckout = onCheckout;
-        this.onBuyerPick = onBuyerPick;
+        this.onClearCart = onClearCart;
+        this.onHold = onHold;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         boolean hasLines = !this.state.lines.isEmpty();
-        button(this.onBuyerPick, true, this.state.buyerName, composer);
+        button(this.onManualFee, true, "临时费用", composer);
+        button(this.onClearCart, hasLines, "清空", composer);
         button(this.onHold, hasLines, "挂单", composer);
-        button(this.onCheckout, hasLines, "结账", composer);
         return Unit.INSTANCE;
     }
 
