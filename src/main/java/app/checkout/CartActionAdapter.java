@@ -337,16 +337,16 @@ public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
                         String amountText = HashUtils.toLimitedString(builder, "toString(...)", 10);
                         MutableStateFlow checkoutState;
                         Object current;
-                        CheckoutState updated;
+                        app.cart.flow.CheckoutState updated;
                         do {
                             checkoutState = viewModel.checkoutState;
                             current = checkoutState.getValue();
-                            CheckoutState state = (CheckoutState) current;
+                            app.cart.flow.CheckoutState state = (app.cart.flow.CheckoutState) current;
                             // A null checkout state is left null.
                             if (state == null) {
                                 updated = null;
                             } else {
-                                updated = CheckoutState.copy(state, null, null, null, null, null, false, false,
+                                updated = app.cart.flow.CheckoutState.copy(state, null, null, null, null, null, false, false,
                                         null, 127);
                                 // The enum order drives slot choice here too. Ordinals above 4
                                 // keep only the base copy.
@@ -356,23 +356,23 @@ public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
                                                 if (ordinal == 4) {
-                                                    updated = CheckoutState.copy(updated, null, null, null, null,
+                                                    updated = app.cart.flow.CheckoutState.copy(updated, null, null, null, null,
                                                             amountText, false, false, null, 239);
                                                 }
                                             } else {
-                                                updated = CheckoutState.copy(updated, null, null, null,
+                                                updated = app.cart.flow.CheckoutState.copy(updated, null, null, null,
                                                         amountText, null, false, false, null, 247);
                                             }
                                         } else {
-                                            updated = CheckoutState.copy(updated, null, null, amountText, null,
+                                            updated = app.cart.flow.CheckoutState.copy(updated, null, null, amountText, null,
                                                     null, false, false, null, 251);
                                         }
                                     } else {
-                                        updated = CheckoutState.copy(updated, null, amountText, null, null, null,
+                                        updated = app.cart.flow.CheckoutState.copy(updated, null, amountText, null, null, null,
                                                 false, false, null, 253);
                                     }
                                 } else {
-                                    updated = CheckoutState.copy(updated, amountText, null, null, null, null,
+                                    updated = app.cart.flow.CheckoutState.copy(updated, amountText, null, null, null, null,
                                             false, false, null, 254);
                                 }
                             }
