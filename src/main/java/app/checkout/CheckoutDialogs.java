@@ -293,14 +293,14 @@ public abstract class CheckoutDialogs {
             Money zero = Money.ZERO;
             Iterator amountIterator = amounts.iterator();
             // The sum starts from Money.ZERO, so an empty payments list gives a lines total of
-            // zero and paid equals the cash amount alone.
+            // zero and paid equals the credit amount alone.
             Money linesTotal = zero;
             while (amountIterator.hasNext()) {
                 linesTotal = linesTotal.plus((Money) amountIterator.next());
             }
-            Money paid = linesTotal.plus(Money.Companion.yuan(state.cashInput));
-            // Example: total 100, lines of 30 and 50, and cash 40 give paid 120, change 20 and
-            // remaining 0. With cash 10, paid is 90, change is clamped from -10 to 0, and
+            Money paid = linesTotal.plus(Money.Companion.yuan(state.creditInput));
+            // Example: total 100, lines of 30 and 50, and credit 40 give paid 120, change 20 and
+            // remaining 0. With credit 10, paid is 90, change is clamped from -10 to 0, and
             // remaining is 10.
             Money change = paid.minus(total);
             if (change.isNegative()) {
@@ -309,7 +309,7 @@ public abstract class CheckoutDialogs {
             Money difference = total.minus(paid);
             Money remaining = difference.isNegative() ? zero : difference;
             // remaining is never negative, so this is true exactly when remaining is zero. With
-            // cash 10 in the example above, confirming stays disabled.
+            // credit 10 in the example above, confirming stays disabled.
             boolean canConfirm = !remaining.isPositive();
             // The flags move onDismiss from its eighth slot (bits 22 to 24) down with >> 21 & 0xe.
             H.u0_2.a(onDismiss, T.f_2.b(1412609633, new ConfirmReceiptLambda(onConfirm, canConfirm, state, 0), $composer), null,

@@ -638,11 +638,11 @@ public abstract class DialogsKt {
             while (amountIterator.hasNext()) {
                 paidItems = paidItems.add((Money) amountIterator.next());
             }
-            // paid is the sum of every payment item's amount plus the parsed cash input.
-            Money paid = paidItems.add(Money.Companion.parseYuan(accountUiState.cashInput));
+            // paid is the sum of every payment item's amount plus the parsed credit input.
+            Money paid = paidItems.add(Money.Companion.parseYuan(accountUiState.creditInput));
             // Change and amount due are each clamped at zero, so at most one of them is positive.
-            // For a total of 100.00 and items of 30.00, cash "80" gives paid 110.00, change 10.00
-            // and due 0. Cash "50" gives paid 80.00, change 0 and due 20.00.
+            // For a total of 100.00 and items of 30.00, credit "80" gives paid 110.00, change 10.00
+            // and due 0. Credit "50" gives paid 80.00, change 0 and due 20.00.
             Money change = paid.subtract(total);
             if (change.isNegative()) {
                 change = zero;
