@@ -82,7 +82,18 @@ public final class E extends navigation.RouteController implements media.ImageMo
         List<k_2> stack = controller.entries();
         k_2 entry = stack.get(stack.size() - 1);
         composer.startMovableGroup(-1, entry.f);
-        ((u3.g_2) controller.graph.destinations.get(entry.pattern)).g(null, entry, composer, 0);
+        {
+            androidx.lifecycle.ViewModelStoreOwner outer = t1.b_2.entry;
+            if (entry.getArguments() != null && !entry.getArguments().isEmpty()) {
+                entry.parent = t1.b_2.current;
+                t1.b_2.entry = entry;
+            }
+            try {
+                ((u3.g_2) controller.graph.destinations.get(entry.pattern)).g(null, entry, composer, 0);
+            } finally {
+                t1.b_2.entry = outer;
+            }
+        }
         composer.endMovableGroup();
     }
 }

@@ -1,10 +1,19 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name): one entry of the back stack, f its
-// unique id, with the route it was opened under and the {placeholder} values parsed from it.
+// unique id, with the route it was opened under and the {placeholder} values parsed from it. An entry opened
+// with arguments owns its view models (as NavBackStackEntry does): their SavedStateHandle holds the arguments;
+// factory and saved state come from the activity (parent).
 package v1;
 
 import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public final class k_2 extends navigation.RouteEntry {
+public final class k_2 extends navigation.RouteEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private static int nextId;
 
     public final String f;
@@ -22,5 +31,27 @@ public final class k_2 extends navigation.RouteEntry {
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    private final ViewModelStore store = new ViewModelStore();
+    ViewModelStoreOwner parent;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(
+                ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras());
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 }
