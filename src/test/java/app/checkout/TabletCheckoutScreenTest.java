@@ -1,0 +1,48 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Start;
+
+/** The tablet cashier from the start: a product and its batch are set up, sold by weight for cash, and the order opens in the order centre. */
+@RunWith(RobolectricTestRunner.class)
+public class TabletCheckoutScreenTest {
+    @Test
+    public void cashSaleIsPushedAndItsDetailOpensFromTheOrderCentre() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            String phone = "13800000000";
+            session.step("type 手机号 = " + phone);
+            session.step("tap [ ]");
+            session.step("tap 获取验证码");
+            String code = null;
+            for (int i = 0; i < 100 && code == null; i++) {
+                session.idle();
+                code = session.server.smsCode(phone);
+            }
+            session.step("type 验证码 = " + code);
+            session.step("tap 登 录 / 注 册");
+            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品",
+                    "type 货品名称 = 白菜", "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次",
+                    "tap 选择", "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 收银", "tap 下拉刷新",
+                    "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定", "tap 购物车 1", "tap 收款 ¥12.00"}) {
+                session.step(step);
+            }
+            String paying = session.step("type 现金 = 20");
+            assertTrue(paying, paying.contains("¥20.00") && paying.contains("¥8.00"));
+            String paid = session.step("tap 确认收款");
+            assertTrue(paid, paid.contains("收款成功"));
+            assertEquals(1200L, Long.parseLong(session.server.rows("order").get(0).get("total_amount_fen").toString()));
+            session.step("tap 继续开单");
+            session.step("tap 订单");
+            String detail = session.step("tap 实收 12.00");
+            assertTrue(detail, detail.contains("订单详情") && detail.contains("单价 4.00 × 3公斤"));
+        } finally {
+            session.server.stop();
+        }
+    }
+}
