@@ -160,7 +160,10 @@ class OrderRepository(
 
     suspend fun reprintOrderReceipt(orderNo: String): AuthResult<Unit> = OrderReceiptReprinter(this).reprint(orderNo)
 
-    suspend fun reprintReceipt(ticketId: String): AuthResult<Unit> = reprintOrderReceipt(ticketId)
+    /** The cashier's reprint hands on a checkout's orderId (the server id): its order number is looked up first. */
+    suspend fun reprintReceipt(ticketId: String): AuthResult<Unit> = reprintOrderReceipt(
+        when (val r = safeApiCall { orderApi.getOrderCenterOrder(ticketId) }) { is Ok -> r.data?.orderNo ?: ticketId; is Fail -> ticketId },
+    )
 
     /** Checkout: see [submitOrderCoroutine]; the shift id goes on the pushed order. */
     suspend fun submitOrder(

@@ -20,12 +20,14 @@ import app.net.PosApi
 import app.net.SignatureInterceptor
 import app.net.StallBlockStore
 import app.printer2.BluetoothPrinterConnection
+import app.printer2.PrinterCommands
 import app.printer2.PrinterHelper
 import app.printer2.ReceiptPrinter
 import app.printer2.UsbPrinterTransport
 import app.session.CurrentUserStore
 import app.session.SessionHolder
 import app.session2.CartStore
+import app.session2.DeviceSettings
 import app.session2.HoldStore
 import app.session2.SessionStore
 import app.tts.TtsSpeaker
@@ -57,21 +59,24 @@ import posbackend.PosBackendServer
 import posbackend.long
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import v2.ChannelType
+import v2.PaperOrientation
 
-/** The tablet cashier against the replacement backend: sell and check out, hold and take back, discard a hold. */
+/** The tablet cashier against the replacement backend: sell and check out, reprint, hold and take back, discard a hold. */
 @RunWith(RobolectricTestRunner::class)
 class CashierJobsTest {
     private val server = PosBackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: CheckoutViewModel
     private lateinit var catalog: CatalogRepository
+    private lateinit var prefs: SessionStore
     /** Builds the phone cashier over the same collaborators. */
     private lateinit var phone: () -> PhoneCashier
 
     /** Logs the owner in, puts one product (2.50 a piece) on sale and builds the cashier as the DI graph does. */
     @Before
     fun setUp() = runBlocking {
-        val prefs = SessionStore(app)
+        prefs = SessionStore(app)
         val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
         val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
             .client(OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build())
@@ -110,6 +115,10 @@ class CashierJobsTest {
     @After
     fun stop() = server.stop()
 
+    private companion object {
+        const val PRINTER = "00:11:22:33:44:55"
+    }
+
     private fun <T> await(block: () -> T?): T {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -135,6 +144,33 @@ class CashierJobsTest {
         assertEquals(500L, await { server.rows("order").singleOrNull() }.long("total_amount_fen"))
         assertTrue(vm.uiState.value.cart.lines.isEmpty())
         assertEquals(500L, vm.submitErrorState.value!!.payable.fen)
+    }
+
+    @Test
+    fun receiptIsReprintedOnThePairedPrinterAfterCheckout() {
+        sell(1)
+        val form = CheckoutState("2.50", "", "", "", "", null, false, false)
+        vm.viewModelScope.launch { vm.placeOrder(form, false, false) }
+        val result = await { vm.submitErrorState.value }
+        // The printer is paired now; the success dialog's 重新出票 prints the order again.
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        val adapter = (app.getSystemService("bluetooth") as android.bluetooth.BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        runBlocking {
+            prefs.transformState {
+                DeviceSettings(ChannelType.BLUETOOTH, PRINTER, "printer", 32, PaperOrientation.VERTICAL, false, 0, "", "", "generic-ascii", 3, true, true)
+            }
+        }
+        val sink = shadowOf(adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
+        val received = java.io.ByteArrayOutputStream()
+        val reader = Thread {
+            runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
+        }.apply { start() }
+        ActionWrapper(vm, 0, result).invoke()
+        val before = vm.uiState.value.message
+        assertEquals("已重新出票", await { vm.uiState.value.message?.takeIf { it != before } })
+        reader.join(5000)
+        assertTrue(String(received.toByteArray(), PrinterCommands.CHARSET).contains("白菜"))
     }
 
     @Test

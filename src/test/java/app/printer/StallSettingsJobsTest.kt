@@ -12,6 +12,11 @@ import app.net.InventoryApi
 import app.net.PosApi
 import app.net.SignatureInterceptor
 import app.net.StallBlockStore
+import app.auth.PosRepository
+import app.printer2.BluetoothPrinterConnection
+import app.printer2.PrinterHelper
+import app.printer2.ReceiptPrinter
+import app.printer2.UsbPrinterTransport
 import app.printing.saveFeeRule
 import app.session.CurrentUserStore
 import app.session.SessionHolder
@@ -40,7 +45,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.Role
 
-/** The owner's settings jobs through the view models against the replacement backend: fee rules (tablet and phone), staff accounts. */
+/** The owner's settings jobs through the view models against the replacement backend: fee rules (tablet and phone), staff accounts, the stall profile. */
 @RunWith(RobolectricTestRunner::class)
 class StallSettingsJobsTest {
     private val server = PosBackendServer().start()
@@ -48,6 +53,7 @@ class StallSettingsJobsTest {
     private lateinit var repo: AuthRepository
     private lateinit var inventoryApi: InventoryApi
     private lateinit var gate: EntitlementGuard
+    private lateinit var posApi: PosApi
 
     @Before
     fun logIn() {
@@ -57,6 +63,7 @@ class StallSettingsJobsTest {
             .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true; coerceInputValues = true; isLenient = true }.asConverterFactory("application/json".toMediaType()))
             .build()
         val api = retrofit.create(PosApi::class.java)
+        posApi = api
         inventoryApi = retrofit.create(InventoryApi::class.java)
         val entitlements = EntitlementRepository(api, prefs, Dispatchers.IO)
         repo = AuthRepository(prefs, holder, CurrentUserStore(prefs), StallBlockStore(), RenewRequests(), api, entitlements, Dispatchers.IO)
@@ -98,6 +105,25 @@ class StallSettingsJobsTest {
         val form = app.printing.FeeRuleForm(null, "过磅费", FeeBaseType.WEIGHT, FeeCalcType.MULTIPLY, FeeBearer.BUYER, FeeValueSource.FIXED, "0.50", "global", null, null as String?)
         runBlocking { vm.saveFeeRule(form) }
         assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as FeeRuleEntity).name })
+    }
+
+    @Test
+    fun ownerEditsTheStallProfileAndABlankNameIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        val printer = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), prefs, Dispatchers.IO)
+        val vm = StaffFormViewModel(PosRepository(posApi, prefs), prefs, printer, repo.currentUserStore, gate)
+        fun state() = vm.state.value as EntitlementManager
+        fun action(id: Int) = ViewModelActionLambda(0, vm, StaffFormViewModel::class.java, "", "", 0, id).invoke()
+        await { state().stall }
+        action(18) // 编辑
+        SettingsFieldUpdater(vm, 0).k(" ")
+        action(20) // 保存
+        assertEquals("档口名称不能为空", state().message)
+        SettingsFieldUpdater(vm, 0).k("老王菜摊")
+        action(20)
+        assertEquals("档口信息已保存", await { state().message?.takeIf { it != "档口名称不能为空" } })
+        assertEquals("老王菜摊", state().stall!!.name)
+        assertEquals("老王菜摊", server.rows("stall").single().str("name"))
     }
 
     @Test
