@@ -2,6 +2,8 @@ package app.auth
 
 import app.license2.AccessStatus
 import app.license2.ClockAnchor
+import app.license2.RenewRequest
+import app.license2.RenewRequests
 import app.net.PosApi
 import app.session2.LicenseRecord
 import app.session2.SessionStore
@@ -12,6 +14,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
-/** J5: the licence gate. No signed licence means the 14-day trial, then 30 days of grace, then expired. */
+/** J5: the licence gate. No signed licence means the 14-day trial, then 30 days of grace, then expired, and the gate of writes. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceStateTest {
     private val prefs = SessionStore(RuntimeEnvironment.getApplication())
@@ -57,6 +60,22 @@ class LicenceStateTest {
         assertEquals(AccessStatus.EXPIRED, expired.status)
         assertFalse(expired.hasAccess())
         assertEquals(expired, repo.state.value)
+    }
+
+    @Test
+    fun theGateLetsWritesThroughInTheTrialAndRefusesThemOnceExpired() = runBlocking {
+        val renewals = RenewRequests()
+        val gate = EntitlementGuard(renewals, repo)
+        repo.syncFromStatus(status())
+        assertTrue(gate.checkFeatureAllowed("删除商品"))
+        assertNull(renewals.mutableRequests.value)
+
+        trialStartedDaysAgo(45)
+        repo.syncFromStatus(status())
+        assertFalse(gate.checkFeatureAllowed("删除商品"))
+        val renew = renewals.mutableRequests.value as RenewRequest
+        assertEquals("删除商品", renew.action)
+        assertTrue(renew.message, renew.message.startsWith("订阅已过期，暂时无法删除商品。"))
     }
 
     @Test

@@ -3,6 +3,8 @@ package app.buyer
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.auth.BuyerRepository
+import app.core.Failure
+import app.core.Success
 import app.model.BuyerEntity
 import app.model.StaffMember
 import app.net.InventoryApi
@@ -29,17 +31,19 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import posbackend.PosBackendServer
+import posbackend.str
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.Role
 
-/** Credit buyers: settling part of a debt from the tablet buyer detail, and the phone list's owing-only switch. */
+/** Credit buyers: settling part of a debt from the tablet buyer detail, the delete and phone rules, and the phone list's owing-only switch. */
 @RunWith(RobolectricTestRunner::class)
 class DebtSettleTest {
     private val server = PosBackendServer().start()
@@ -93,6 +97,24 @@ class DebtSettleTest {
         assertEquals(Money(2000L), (await { vm.lastRepay.value as app.auth.RepayResult? })!!.balanceAfter)
         assertEquals(2000L, server.rows("buyer").single()["balanceFen"].toString().toLong())
         assertEquals(2000L, repository.findBuyer(buyerId)!!.balanceFen)
+    }
+
+    @Test
+    fun owingBuyerIsNotDeletedAndAPhoneIsTakenOnce() = runBlocking {
+        val owing = owingBuyer()
+        val prefs = SessionStore(context)
+        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
+        val repository = BuyerRepository(api, printer, prefs)
+        repository.store.refresh("S1", true)
+        val refused = repository.deleteBuyer(owing) as Failure
+        assertEquals("该买家还有未结清的欠款或预存余额，请先结清后再删除", refused.message)
+        val taken = repository.addBuyer("S1", null, "张三二", "13900000001", false, Money(0L), "") as Failure
+        assertEquals("该手机号的买家已存在", taken.message)
+        assertEquals(listOf(owing), server.rows("buyer").filter { it.str("deleted") != "true" }.map { it.str("id") })
+        // A buyer who owes nothing is deleted on the server.
+        val clear = (repository.addBuyer("S1", null, "李四", "13900000002", false, Money(0L), "") as Success).data as BuyerEntity
+        assertTrue(repository.deleteBuyer(clear.id) is Success)
+        assertEquals(listOf(owing), server.rows("buyer").filter { it.str("deleted") != "true" }.map { it.str("id") })
     }
 
     @Test

@@ -108,6 +108,25 @@ class ProductManagementTest {
         assertEquals("请输入货品名称", vm.saveResult.value!!.error)
     }
 
+    private fun live(table: String) = backend.server.rows(table).filter { it.str("deleted") != "true" }
+
+    @Test
+    fun categoryWithProductsIsKeptUntilTheyAreDeleted() = runBlocking {
+        val vm = tabletWithProduct()
+        val product = backend.await { vm.uiState.value.products.singleOrNull() }
+        val category = vm.uiState.value.categories.single()
+        DeleteCategoryCoroutine(vm, category).invoke(this)
+        assertEquals("该分类及子分类下还有 1 个货品，请先移出", vm.uiState.value.message)
+        assertEquals(listOf("蔬菜"), live("category").map { it.str("name") })
+
+        DeleteProductCoroutine(vm, product).invoke(this)
+        assertEquals(emptyList<Any>(), live("product"))
+        backend.await { vm.uiState.value.products.takeIf { it.isEmpty() } }
+        DeleteCategoryCoroutine(vm, category).invoke(this)
+        assertEquals("已删除分类「蔬菜」", vm.uiState.value.message)
+        assertEquals(emptyList<Any>(), live("category"))
+    }
+
     @Test
     fun bulkPriceChangeSetsAddsAndSubtracts() = runBlocking {
         val tablet = tabletWithProduct()
