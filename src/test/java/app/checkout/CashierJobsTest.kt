@@ -62,7 +62,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.ChannelType
 import v2.PaperOrientation
 
-/** The tablet cashier against the replacement backend: sell and check out, reprint, hold and take back, discard a hold. */
+/** The tablet cashier against the replacement backend: sell and check out (and its refusals), reprint, hold and take back, discard a hold. */
 @RunWith(RobolectricTestRunner::class)
 class CashierJobsTest {
     private val server = PosBackendServer().start()
@@ -144,6 +144,22 @@ class CashierJobsTest {
         assertEquals(500L, await { server.rows("order").singleOrNull() }.long("total_amount_fen"))
         assertTrue(vm.uiState.value.cart.lines.isEmpty())
         assertEquals(500L, vm.submitErrorState.value!!.payable.fen)
+    }
+
+    @Test
+    fun shortPaymentAndCreditWithoutABuyerAreRefused() {
+        sell(1)
+        fun refusal(form: CheckoutState): String? {
+            var done = false
+            vm.dialog.value = form
+            vm.viewModelScope.launch { vm.placeOrder(form, false, false); done = true }
+            await { done.takeIf { it } }
+            return vm.dialog.value?.error
+        }
+        assertEquals("收款不足，还差 ¥0.50", refusal(CheckoutState("2.00", "", "", "", "", null, false, false)))
+        assertEquals("赊欠必须选择建档买家，散客不支持挂账", refusal(CheckoutState("", "", "", "", "2.50", null, false, false)))
+        assertEquals(emptyList<Any>(), server.rows("order"))
+        assertEquals(1, vm.uiState.value.cart.lines.size)
     }
 
     @Test

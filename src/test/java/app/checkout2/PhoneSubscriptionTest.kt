@@ -30,7 +30,7 @@ import posbackend.PosBackendServer
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** Phone subscription screen: plans load, a started purchase stays unpaid, a bad redeem code is refused. */
+/** Phone subscription screen: plans load, a started purchase stays unpaid, a bad redeem code is refused, a scanned code is read. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSubscriptionTest {
     private val server = PosBackendServer().start()
@@ -72,5 +72,17 @@ class PhoneSubscriptionTest {
         assertTrue(vm.uiState.value.messageIsError)
         assertEquals("兑换码无效或已使用", vm.uiState.value.message)
         assertFalse(repo.state.value?.paid == true)
+    }
+
+    @Test
+    fun scannedTextGivesTheLongestCodeOrAHint() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = SessionStore(app)
+        val vm = PaymentViewModel(EntitlementRepository(api, prefs, Dispatchers.IO), RenewRequests(), CurrentUserStore(prefs), app)
+        RedeemCodeFunction(0, vm).k(g2.t_2("兑换码 abcdefghjk：k7m2p9q4r8st"))
+        assertEquals("K7M2P9Q4R8ST", vm.uiState.value.redeemCode)
+        RedeemCodeFunction(0, vm).k(g2.t_2("https://pos.example/hello"))
+        assertEquals("二维码里没有识别到兑换码，可手动输入", vm.uiState.value.message)
+        assertTrue(vm.uiState.value.messageIsError)
     }
 }

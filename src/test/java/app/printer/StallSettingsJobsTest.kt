@@ -140,5 +140,11 @@ class StallSettingsJobsTest {
         val added = await { vm.formState.value.staff.map { it as StaffMember }.firstOrNull { it.phone == phone } }
         assertEquals(Role.CASHIER, added.role)
         assertTrue(server.rows("staff").any { it.str("phone") == phone && it.str("displayName") == "小李" })
+        // A phone that can't join gets no code: the owner's own, then the cashier's again.
+        runBlocking { addStaffJob(vm, StaffForm(null, "老板", server.settings.ownerPhone, "654321", Role.CASHIER, "")) }
+        assertEquals("该手机号已注册为档口老板，不能添加为员工", vm.formState.value.message)
+        runBlocking { addStaffJob(vm, StaffForm(null, "小李", phone, "654321", Role.CASHIER, "")) }
+        assertEquals("该手机号已是本档口员工，可直接在列表中编辑", vm.formState.value.message)
+        assertEquals(null, server.smsCode(server.settings.ownerPhone))
     }
 }
