@@ -5,7 +5,15 @@ import app.auth.ShiftRepository
 import app.pricing.SignedInBackend
 import app.pos.action.ReportViewModel
 import app.printer2.BluetoothPrinterConnection
+import android.bluetooth.BluetoothManager
+import app.printer2.PrinterCommands
 import app.printer2.PrinterHelper
+import app.session2.DeviceSettings
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import v2.ChannelType
+import v2.PaperOrientation
 import app.printer2.ReceiptPrinter
 import app.printer2.UsbPrinterTransport
 import com.renlanor.pos.data.remote.dto.OrderItemPushDto
@@ -20,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The tablet daily report: today's totals and sales by product, as the report view model loads them. */
+/** The tablet daily report: today's totals and sales by product, as the report view model loads them, and its print. */
 @RunWith(RobolectricTestRunner::class)
 class DailyReportTest {
     private val backend = SignedInBackend()
@@ -56,6 +64,35 @@ class DailyReportTest {
         assertEquals(6.0, row.totalQty, 1e-9)
         assertEquals(2, row.orderCount)
         assertEquals("S1", report.state.value.stallId)
+    }
+
+    @Test
+    fun dailyReportIsPrintedOnThePairedPrinter() {
+        sell("k4", 2.0, 700L, 100L)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        val adapter = (app.getSystemService("bluetooth") as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        val printer = "00:11:22:33:44:55"
+        runBlocking {
+            backend.prefs.transformState {
+                DeviceSettings(ChannelType.BLUETOOTH, printer, "printer", 32, PaperOrientation.VERTICAL, true, 0, "", "", "generic-ascii", 3, true, true)
+            }
+        }
+        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
+        val shifts = ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+        val report = ImageLoader(shifts, backend.prefs)
+        backend.await { report.state.value.summary }
+        val sink = shadowOf(adapter.getRemoteDevice(printer).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
+        val received = ByteArrayOutputStream()
+        val reader = Thread {
+            runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
+        }.apply { start() }
+        runBlocking { report.printReport(report.state.value) }
+        assertEquals("日报表已发送到打印机", report.state.value.message)
+        reader.join(5000)
+        val text = String(received.toByteArray(), PrinterCommands.CHARSET)
+        assertTrue(text, text.contains("白菜") && text.contains("8.00"))
     }
 
     @Test
