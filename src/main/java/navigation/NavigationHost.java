@@ -26,11 +26,12 @@ public final class NavigationHost {
             AuthViewModel auth = (AuthViewModel) ActivityComponent.viewModel(AuthViewModel.class, composer);
             LoginUiState state = (LoginUiState) composehost.RuntimeFunctions.collectAsState(auth.state, composer).getValue();
             composer.U(-1121452961);
-            E controller = (E) composer.L();
-            if (controller == androidx.compose.runtime.ComposerImpl.EMPTY) {
-                controller = new E();
-                composer.e0(controller);
+            Object remembered = composer.L();
+            if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
+                remembered = new E();
+                composer.e0(remembered);
             }
+            E controller = (E) remembered;
             composer.q(false);
             if (!state.isLoggedIn) {
                 // Before login there is no graph yet: the login screen root, which opens a document
