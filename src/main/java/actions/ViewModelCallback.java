@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the open product form is replaced by the given transform of it (nothing happens while no form
  * is open).
  */
-public final class ViewModelCallback extends FunctionReferenceImpl implements Function1 {
+public final class ViewModelCallback extends FunctionReferenceImpl implements u3.c_2 {
     public final int id;
 
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
