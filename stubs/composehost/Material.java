@@ -504,10 +504,12 @@ public class Material {
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
-     *  content: BoxScope.() -> Unit, composer, changed): the node's click is the refresh. */
+     *  content: BoxScope.() -> Unit, composer, changed): the node's click is the refresh (the pull gesture),
+     *  tapped by its label 下拉刷新. */
     public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
                          Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         UiNode node = new UiNode("PullToRefresh");
+        node.label = "下拉刷新";
         node.onClick = onRefresh;
         node.value = isRefreshing ? "refreshing" : null;
         node(node, modifier, composer, content, SCOPE);
