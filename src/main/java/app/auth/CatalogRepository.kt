@@ -167,7 +167,7 @@ class CatalogRepository(
         name: String,
         productCode: String,
         barcode: String,
-        categoryId: String,
+        categoryId: String?,
         baseUnitId: String,
         defaultPrice: Money,
         costPriceFen: Money,
