@@ -204,11 +204,11 @@ public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
                         String amountText = HashUtils.toLimitedString(builder, "toString(...)", 10);
                         MutableStateFlow checkoutState;
                         Object current;
-                        app.cart.flow.CheckoutState updated;
+                        CheckoutState updated;
                         do {
                             checkoutState = viewModel.checkoutState;
                             current = checkoutState.getValue();
-                            app.cart.flow.CheckoutState state = (app.cart.flow.CheckoutState) current;
+                            CheckoutState state = (CheckoutState) current;
                             // With no checkout in progress the state stays null. compareAndSet
                             // then swaps null for null and the loop ends.
                             if (state == null) {
@@ -216,7 +216,7 @@ public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
                             } else {
                                 // Every payment method starts from this copy, so its reset applies
                                 // even when no branch below matches and the amount is discarded.
-                                updated = app.cart.flow.CheckoutState.copy(state, null, null, null, null, null, false, false, null,
+                                updated = CheckoutState.copy(state, null, null, null, null, null, false, false, null,
                                         127);
                                 // Routing depends on the declaration order of the PaymentMethod
                                 // constants: ordinal 0 goes to the first slot and ordinal 4 to the
@@ -233,23 +233,23 @@ public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
                                                     // amountText. For example, 239 = 255 − 16 pairs with
                                                     // the fifth slot, and 254 = 255 − 1 pairs with the
                                                     // first.
-                                                    updated = app.cart.flow.CheckoutState.copy(updated, null, null, null, null,
+                                                    updated = CheckoutState.copy(updated, null, null, null, null,
                                                             amountText, false, false, null, 239);
                                                 }
                                             } else {
-                                                updated = app.cart.flow.CheckoutState.copy(updated, null, null, null, amountText,
+                                                updated = CheckoutState.copy(updated, null, null, null, amountText,
                                                         null, false, false, null, 247);
                                             }
                                         } else {
-                                            updated = app.cart.flow.CheckoutState.copy(updated, null, null, amountText, null, null,
+                                            updated = CheckoutState.copy(updated, null, null, amountText, null, null,
                                                     false, false, null, 251);
                                         }
                                     } else {
-                                        updated = app.cart.flow.CheckoutState.copy(updated, null, amountText, null, null, null,
+                                        updated = CheckoutState.copy(updated, null, amountText, null, null, null,
                                                 false, false, null, 253);
                                     }
                                 } else {
-                                    updated = app.cart.flow.CheckoutState.copy(updated, amountText, null, null, null, null, false,
+                                    updated = CheckoutState.copy(updated, amountText, null, null, null, null, false,
                                             false, null, 254);
                                 }
                             }
@@ -337,16 +337,16 @@ public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
                         String amountText = HashUtils.toLimitedString(builder, "toString(...)", 10);
                         MutableStateFlow checkoutState;
                         Object current;
-                        CheckoutState updated;
+                        app.cart.flow.CheckoutState updated;
                         do {
                             checkoutState = viewModel.checkoutState;
                             current = checkoutState.getValue();
-                            CheckoutState state = (CheckoutState) current;
+                            app.cart.flow.CheckoutState state = (app.cart.flow.CheckoutState) current;
                             // A null checkout state is left null.
                             if (state == null) {
                                 updated = null;
                             } else {
-                                updated = CheckoutState.copy(state, null, null, null, null, null, false, false,
+                                updated = app.cart.flow.CheckoutState.copy(state, null, null, null, null, null, false, false,
                                         null, 127);
                                 // The enum order drives slot choice here too. Ordinals above 4
                                 // keep only the base copy.
@@ -356,23 +356,23 @@ public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
                                                 if (ordinal == 4) {
-                                                    updated = CheckoutState.copy(updated, null, null, null, null,
+                                                    updated = app.cart.flow.CheckoutState.copy(updated, null, null, null, null,
                                                             amountText, false, false, null, 239);
                                                 }
                                             } else {
-                                                updated = CheckoutState.copy(updated, null, null, null,
+                                                updated = app.cart.flow.CheckoutState.copy(updated, null, null, null,
                                                         amountText, null, false, false, null, 247);
                                             }
                                         } else {
-                                            updated = CheckoutState.copy(updated, null, null, amountText, null,
+                                            updated = app.cart.flow.CheckoutState.copy(updated, null, null, amountText, null,
                                                     null, false, false, null, 251);
                                         }
                                     } else {
-                                        updated = CheckoutState.copy(updated, null, amountText, null, null, null,
+                                        updated = app.cart.flow.CheckoutState.copy(updated, null, amountText, null, null, null,
                                                 false, false, null, 253);
                                     }
                                 } else {
-                                    updated = CheckoutState.copy(updated, amountText, null, null, null, null,
+                                    updated = app.cart.flow.CheckoutState.copy(updated, amountText, null, null, null, null,
                                             false, false, null, 254);
                                 }
                             }
