@@ -52,7 +52,7 @@ class PosBackendServer(val settings: Settings = Settings()) {
     internal var stall: JsonObject = obj(
         "id" to stallId, "tenantId" to tenantId, "name" to settings.stallName, "address" to settings.stallAddress,
         "contactPhone" to settings.ownerPhone, "receiptHeader" to settings.stallName, "receiptFooter" to "谢谢惠顾",
-        "shortCode" to "", "weightUnit" to "斤", "printQrCode" to false, "printCreditBalance" to true,
+        "shortCode" to "", "weightUnit" to "kg", "printQrCode" to false, "printCreditBalance" to true,
     )
     internal val staff = LinkedHashMap<String, JsonObject>()
     private val passwords = HashMap<String, String>()

@@ -257,8 +257,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                 boolean nameVmChanged = composer.h(staffFormViewModel);
                 Object nameRemembered = composer.L();
                 if (nameVmChanged || nameRemembered == emptyMarker) {
-                    // The SettingsFieldUpdater indexes used in this form are: name 0, short code
-                    // 1, phone 2, receipt header 3, receipt footer 4, QR toggle 5, credit-balance
+                    // The SettingsFieldUpdater indexes used in this form are: name 0, phone
+                    // 1, address 2, receipt header 3, receipt footer 4, QR toggle 5, credit-balance
                     // toggle 6. If fields are moved, each index must stay with the same form
                     // field.
                     nameRemembered = new SettingsFieldUpdater(staffFormViewModel, 0);
@@ -280,8 +280,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onShortCodeChange = (u3.c_2) shortCodeRemembered;
                 composer.q(false);
-                T.a_2 shortCodeLabel = PromptItems.itemThird;
-                C1_2.a(form.address, onShortCodeChange, fillWidth, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
+                T.a_2 shortCodeLabel = PromptItems.itemSecond;
+                C1_2.a(form.phone, onShortCodeChange, fillWidth, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                 composer.U(630660470);
@@ -293,8 +293,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onPhoneChange = (u3.c_2) phoneRemembered;
                 composer.q(false);
-                T.a_2 phoneLabel = PromptItems.itemSecond;
-                C1_2.a(form.phone, onPhoneChange, fillWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null,
+                T.a_2 phoneLabel = PromptItems.itemThird;
+                C1_2.a(form.address, onPhoneChange, fillWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                 composer.U(630673020);
@@ -626,7 +626,7 @@ public final class PrintArchiveContent implements u3.f_2 {
 
     /**
      * Settings-state version of the stall profile card. It has the same title row, fallbacks and
-     * form fields as archiveProfileCard, but here short code and phone share one row. Labels,
+     * form fields as archiveProfileCard, but here phone and address share one row. Labels,
      * fallback texts and updater indexes are duplicated across the two methods and have to be
      * changed in both.
      */
@@ -774,7 +774,7 @@ public final class PrintArchiveContent implements u3.f_2 {
                         null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 float gap = 8;
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
-                // Short code and phone are placed in this one row; archiveProfileCard stacks them
+                // Phone and address are placed in this one row; archiveProfileCard stacks them
                 // instead.
                 s.g_2 rowSpacing = s.j_2.g(gap);
                 X.f_2 alignTop = X.b_2.j;
@@ -804,8 +804,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onShortCodeChange = (u3.c_2) shortCodeRemembered;
                 composer.q(false);
-                T.a_2 shortCodeLabel = PromptItems.itemThird;
-                C1_2.a(form.address, onShortCodeChange, shortCodeWeight, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
+                T.a_2 shortCodeLabel = PromptItems.itemSecond;
+                C1_2.a(form.phone, onShortCodeChange, shortCodeWeight, false, false, null, shortCodeLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 X.o_2 phoneWeight = s.j0.a(1.4F);
                 composer.U(541787621);
@@ -817,8 +817,8 @@ public final class PrintArchiveContent implements u3.f_2 {
                 }
                 u3.c_2 onPhoneChange = (u3.c_2) phoneRemembered;
                 composer.q(false);
-                T.a_2 phoneLabel = PromptItems.itemSecond;
-                C1_2.a(form.phone, onPhoneChange, phoneWeight, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null,
+                T.a_2 phoneLabel = PromptItems.itemThird;
+                C1_2.a(form.address, onPhoneChange, phoneWeight, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 Outlines.endGroupAndSpace(composer, true, baseModifier, gap, composer);
                 composer.U(-1173692692);
