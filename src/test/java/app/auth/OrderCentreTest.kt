@@ -121,7 +121,9 @@ class OrderCentreTest {
         val vm = OrderViewModel(repo, prefs)
         fun rows() = vm.uiState.value.rows.map { (it as OrderListRow).orderNo }
         assertEquals(setOf(orderNo, other), await { rows().toSet().takeIf { it.size == 2 } })
-        // The lookup by number finds the order and the list searches it.
+        // A number the stall doesn't have is reported; the lookup by number finds the order and the list searches it.
+        LookupOrderAction(vm, "D000000000").execute()
+        assertEquals("本档口近 90 天没有这个单号", vm.uiState.value.message)
         LookupOrderAction(vm, orderNo).execute()
         assertEquals("已找到 $orderNo", vm.uiState.value.message)
         await { rows().takeIf { it == listOf(orderNo) } }

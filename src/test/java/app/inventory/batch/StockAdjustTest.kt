@@ -101,6 +101,18 @@ class StockAdjustTest {
     }
 
     @Test
+    fun lossOverTheRemainderOrWithoutAReasonIsRefused() {
+        val submit = app.shift.ui.ShiftActionRef(0, vm, StockViewModel::class.java, "submitLoss", "submitLoss()V", 0, 17)
+        vm.recordsSource.value = LossForm(batch.id, "大白菜", "斤", 10.0, "12", "烂了", null)
+        submit.invoke()
+        assertEquals("损耗数量超过该批次余量（剩 10 斤）", (vm.recordsSource.value as LossForm).error)
+        vm.recordsSource.value = LossForm(batch.id, "大白菜", "斤", 10.0, "2", " ", null)
+        submit.invoke()
+        assertEquals("请填写损耗原因", (vm.recordsSource.value as LossForm).error)
+        assertEquals(10.0, remaining("remainQty"), 1e-9)
+    }
+
+    @Test
     fun soldOutTakesTheBatchOffSale() {
         G3.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, StallGroupMarker(true, vm, batch.id, null), 3)
         assertEquals("已标记售罄，该批次不再出现在开单页", awaitMessage())
