@@ -90,6 +90,7 @@ class DebtSettleTest {
         val vm = BuyerDetailViewModel(SavedStateHandle(mapOf("id" to buyerId)), repository, CurrentUserStore(prefs))
         val buyer = await { (vm.uiState.value as BuyerDetailUiState).buyer as BuyerEntity? }!!
         assertEquals(5000L, buyer.balanceFen)
+        await { repository.creditRecordsFlow.value[buyerId] } // the detail's ledger has loaded
 
         val staff = StaffMember("u1", server.settings.ownerPhone, "", Role.OWNER, "老板", true, 0L)
         G3.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, SubmitBuyerOrderTask(vm, buyer, Money(3000L), PaymentMethod.CASH, staff, "", null), 3)
@@ -97,6 +98,10 @@ class DebtSettleTest {
         assertEquals(Money(2000L), (await { vm.lastRepay.value as app.auth.RepayResult? })!!.balanceAfter)
         assertEquals(2000L, server.rows("buyer").single()["balanceFen"].toString().toLong())
         assertEquals(2000L, repository.findBuyer(buyerId)!!.balanceFen)
+        // The phone detail's balance check: the ledger (50.00 owed, 30.00 repaid) agrees with the balance.
+        val phone = app.buyer2.BuyerDetailViewModel(SavedStateHandle(mapOf("id" to buyerId)), repository, CurrentUserStore(prefs))
+        app.buyer2.ReconcileBalanceTask(phone, null).invoke(this)
+        assertEquals("余额校验一致，无需修复", (phone.uiState.value as app.buyer2.BuyerDetailUiState).message)
     }
 
     @Test
