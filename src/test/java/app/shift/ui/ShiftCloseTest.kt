@@ -9,7 +9,15 @@ import app.net.InventoryApi
 import app.net.PosApi
 import app.net.SignatureInterceptor
 import app.printer2.BluetoothPrinterConnection
+import android.bluetooth.BluetoothManager
+import app.printer2.PrinterCommands
 import app.printer2.PrinterHelper
+import app.session2.DeviceSettings
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import v2.ChannelType
+import v2.PaperOrientation
 import app.printer2.ReceiptPrinter
 import app.printer2.UsbPrinterTransport
 import app.session.CurrentUserStore
@@ -35,7 +43,7 @@ import posbackend.str
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** Closing the shift on the tablet shift screen's view model: counted cash against the shift's cash sales. */
+/** Closing the shift on the tablet shift screen's view model: counted cash against the shift's cash sales, and its shift bill printed. */
 @RunWith(RobolectricTestRunner::class)
 class ShiftCloseTest {
     private val server = PosBackendServer().start()
@@ -70,11 +78,34 @@ class ShiftCloseTest {
         val order = """{"idempotency_key":"k1","status":"paid","total_amount_fen":8000,"paid_amount_fen":8000,"items":[],"payments":[{"method":"cash","amount_fen":8000}]}"""
         client.newCall(Request.Builder().url(server.baseUrl() + "order").post(order.toRequestBody("application/json".toMediaType())).build()).execute().close()
         vm.refreshState(true)
+        // 打印交账单 of the shift on the paired printer before it is closed.
+        shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        val adapter = (context.getSystemService("bluetooth") as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        prefs.transformState {
+            DeviceSettings(ChannelType.BLUETOOTH, PRINTER, "printer", 32, PaperOrientation.VERTICAL, false, 0, "", "", "generic-ascii", 3, true, true)
+        }
+        val sink = shadowOf(adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
+        val received = ByteArrayOutputStream()
+        val reader = Thread {
+            runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
+        }.apply { start() }
+        // The screen's dashboard shows the open shift once the start-up load has run.
+        repeat(250) { if (vm.state.value.dashboard == null) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        vm.printReceipt(vm.state.value.dashboard!!.shift.id)
+        assertEquals("交账单已发送到打印机", vm.state.value.notice)
+        reader.join(5000)
+        val text = String(received.toByteArray(), PrinterCommands.CHARSET)
+        assertTrue(text, text.contains("80.00"))
 
         vm.runShiftPayment(vm.state.value.copy(actualCash = "75.00", note = "少了五块"), owner)
         val close = vm.state.value.lastClose!!
         assertEquals(listOf(8000L, 7500L, -500L, 1), listOf(close.expected.fen, close.actual.fen, close.difference.fen, close.lockedOrders.toLong()))
         val shift = server.rows("shift").single()
         assertEquals(listOf("closed", "-500"), listOf(shift.str("status"), shift["diffFen"].toString()))
+    }
+
+    private companion object {
+        const val PRINTER = "00:11:22:33:44:55"
     }
 }
