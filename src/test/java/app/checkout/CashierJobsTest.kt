@@ -62,7 +62,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.ChannelType
 import v2.PaperOrientation
 
-/** The tablet cashier against the replacement backend: sell and check out (and its refusals), reprint, hold and take back, discard a hold. */
+/** The tablet cashier against the replacement backend: sell and check out (and its refusals), retry and reprint, hold and take back, discard a hold. */
 @RunWith(RobolectricTestRunner::class)
 class CashierJobsTest {
     private val server = PosBackendServer().start()
@@ -163,12 +163,12 @@ class CashierJobsTest {
     }
 
     @Test
-    fun receiptIsReprintedOnThePairedPrinterAfterCheckout() {
+    fun queuedReceiptIsRetriedAndReprintedOnThePairedPrinter() {
         sell(1)
         val form = CheckoutState("2.50", "", "", "", "", null, false, false)
         vm.viewModelScope.launch { vm.placeOrder(form, false, false) }
         val result = await { vm.submitErrorState.value }
-        // The printer is paired now; the success dialog's 重新出票 prints the order again.
+        // The printer is paired now.
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
         val adapter = (app.getSystemService("bluetooth") as android.bluetooth.BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
@@ -178,15 +178,24 @@ class CashierJobsTest {
             }
         }
         val sink = shadowOf(adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
-        val received = java.io.ByteArrayOutputStream()
-        val reader = Thread {
-            runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
-        }.apply { start() }
-        ActionWrapper(vm, 0, result).invoke()
-        val before = vm.uiState.value.message
-        assertEquals("已重新出票", await { vm.uiState.value.message?.takeIf { it != before } })
-        reader.join(5000)
-        assertTrue(String(received.toByteArray(), PrinterCommands.CHARSET).contains("白菜"))
+        // The cashier's message after [action], and what the printer received up to the paper cut.
+        fun printed(action: () -> Unit): Pair<String, String> {
+            val received = java.io.ByteArrayOutputStream()
+            val reader = Thread {
+                runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
+            }.apply { start() }
+            val before = vm.uiState.value.message
+            action()
+            val message = await { vm.uiState.value.message?.takeIf { it != before } }
+            reader.join(5000)
+            return message to String(received.toByteArray(), PrinterCommands.CHARSET)
+        }
+        // The receipt that found no printer at checkout waits in the queue: 重试打印 prints it.
+        val (retried, queued) = printed { vm.viewModelScope.launch { CartViewModelTask(vm, null).invoke(this) } }
+        assertTrue(retried, retried.startsWith("打印重试完成") && queued.contains("白菜"))
+        val (reprinted, again) = printed { ActionWrapper(vm, 0, result).invoke() }
+        assertEquals("已重新出票", reprinted)
+        assertTrue(again.contains("白菜"))
     }
 
     @Test
