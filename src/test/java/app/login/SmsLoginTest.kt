@@ -93,6 +93,14 @@ class SmsLoginTest {
     }
 
     @Test
+    fun aSessionPastItsExpiryIsNotRestored() = runBlocking {
+        val prefs = SessionStore(context)
+        prefs.saveSession("u1", "S1", "T1", "tok", 0, "老板", "13800000000", "OWNER", "示例档口", "", "", "", "S1", "u1")
+        Thread.sleep(5)
+        assertFalse(repository(prefs).refresh())
+    }
+
+    @Test
     fun wrongCodeAndWrongPasswordAreShownAsErrors() = runBlocking {
         val prefs = SessionStore(context)
         val repo = repository(prefs)
