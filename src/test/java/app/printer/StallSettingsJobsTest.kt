@@ -146,5 +146,11 @@ class StallSettingsJobsTest {
         runBlocking { addStaffJob(vm, StaffForm(null, "小李", phone, "654321", Role.CASHIER, "")) }
         assertEquals("该手机号已是本档口员工，可直接在列表中编辑", vm.formState.value.message)
         assertEquals(null, server.smsCode(server.settings.ownerPhone))
+        // 停用: not the signed-in owner's own account; the cashier's is disabled on the server.
+        val owner = vm.formState.value.staff.map { it as StaffMember }.single { it.role == Role.OWNER }
+        StaffActionHandler(vm, owner, 2).invoke()
+        assertEquals("不能停用当前登录的账号", vm.formState.value.message)
+        StaffActionHandler(vm, added, 2).invoke()
+        await { server.rows("staff").single { it.str("phone") == phone }.takeIf { it.str("enabled") == "false" } }
     }
 }
