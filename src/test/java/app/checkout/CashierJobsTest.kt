@@ -9,6 +9,7 @@ import app.auth.OrderRepository
 import app.auth.ShiftRepository
 import app.auth.StockRepository
 import app.bluetooth.BluetoothRfcommClient
+import app.buyer.BuyerDetailFunction
 import app.cart.flow.CartViewModel as PhoneCashier
 import app.cart.flow.CheckoutState as PhoneCheckoutForm
 import app.cart.flow.DiscardHeldOrder as PhoneRefresh
@@ -251,6 +252,21 @@ class CashierJobsTest {
         // 临时费用 opens the dialog the screen shows.
         CheckoutTask(vm, 4).invoke()
         assertEquals(true, vm.manualFeeDialogVisible.value)
+    }
+
+    @Test
+    fun scannedCodeAddsItsProductOrSearchesForIt() {
+        val cart = phone()
+        await { cart.cartStateFlow.value.stallId.takeIf { it.isNotEmpty() } }
+        cart.viewModelScope.launch { PhoneRefresh(cart, cart.cartStateFlow.value.stallId, null).invoke(this) }
+        await { cart.cartStateFlow.value.allProducts.firstOrNull() }
+        // The scanner's input as the cashier screen hands it on (onBarcode).
+        val scan = BuyerDetailFunction(1, cart, PhoneCashier::class.java, "onBarcode", "onBarcode(Ljava/lang/String;)V", 0, 22)
+        scan.k(" BC ")
+        assertEquals(listOf("白菜"), cart.cartStateFlow.value.cart.lines.map { it.productName })
+        scan.k("X1")
+        assertEquals("未找到条码 X1 对应的在售货品", cart.cartStateFlow.value.message)
+        assertEquals(1, cart.cartStateFlow.value.cart.lines.size)
     }
 
     @Test
