@@ -443,9 +443,10 @@ public final class CheckoutTask extends v3.g_2 implements u3.a_2 {
                                 cartViewModel7.updateLine(lineId, new CartLineUpdater(dDoubleValue, 3));
                             } else {
                                 CartLine line = ((app.cart.flow.CashierUiState) cartViewModel7.ticketPayment.getValue()).cart.findLine(lineId);
-                                // A weight edit also passes the line's current quantity. If the
-                                // line is no longer in the cart, 1.0 is used.
-                                double quantity = line != null ? line.qty : 1.0d;
+                                // A weight edit also passes the line's unit ratio (weightKg = the
+                                // weight in the line's unit times it). If the line is no longer in
+                                // the cart, 1.0 is used.
+                                double quantity = line != null ? line.unitRatio : 1.0d;
                                 cartViewModel7.updateLine(lineId, new CartLineTotalUpdater(dDoubleValue, quantity, 1));
                             }
                         } else {
