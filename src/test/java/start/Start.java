@@ -28,13 +28,15 @@ import posbackend.PosBackendServer;
  * The start: the replacement backend on 127.0.0.1, then MainActivity on Robolectric (the Android host) with
  * a paired Bluetooth printer and scale, printing the screen (the Compose stand-in's node tree) after each step.
  * Steps come from standard input, one a line:
- *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer | spoken | screen | quit
+ *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed) | spoken | screen | quit
  * Run: mvn -q test-compile exec:java   (phone variant: add -Dpos.variant=mobile)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static final String PRINTER = "00:11:22:33:44:55";
     public static final String SCALE = "00:11:22:33:44:66";
+    /** The bytes the app sent to the printer (ESC/POS). */
+    static final java.io.ByteArrayOutputStream PRINTED = new java.io.ByteArrayOutputStream();
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
@@ -54,7 +56,26 @@ public class Start {
         bonded.add(device(adapter, PRINTER, "Printer"));
         bonded.add(device(adapter, SCALE, "Scale"));
         shadowOf(adapter).setBondedDevices(bonded);
+        // The user allows Bluetooth when the system asks (the device screens list paired devices only then).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_CONNECT);
         Class<? extends Activity> main = Class.forName("com.renlanor.pos.MainActivity").asSubclass(Activity.class);
+        // What the app writes to the printer is read off the (one) Bluetooth socket of Robolectric's shadow.
+        java.io.InputStream sink = shadowOf(adapter.getRemoteDevice(PRINTER)
+                .createRfcommSocketToServiceRecord(java.util.UUID.randomUUID())).getOutputStreamSink();
+        Thread reader = new Thread(() -> {
+            try {
+                for (int b = sink.read(); b >= 0; b = sink.read()) {
+                    synchronized (PRINTED) {
+                        PRINTED.write(b);
+                    }
+                }
+            } catch (java.io.IOException end) {
+                // the socket was closed
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
         Activity activity = Robolectric.buildActivity(main).setup().get();
         return new Session(server, activity);
     }
@@ -116,6 +137,13 @@ public class Start {
                     break;
                 case "sms":
                     return "SMS code for " + arg + ": " + server.smsCode(arg);
+                case "printer":
+                    synchronized (PRINTED) {
+                        String text = new String(PRINTED.toByteArray(), app.printer2.PrinterCommands.CHARSET);
+                        PRINTED.reset();
+                        return "printed:\n" + text.replaceAll("\\x1dV[AB]?.|[\\x1b\\x1c\\x1d].[\\x00-\\x1a\\x1e\\x1f]?", "")
+                                .replaceAll("[\\x00-\\x09\\x0b-\\x1f]", "");
+                    }
                 case "spoken":
                     TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
                     return "spoken: " + (tts == null ? "" : String.join(" | ", shadowOf(tts).getSpokenTextList()));
@@ -123,7 +151,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | spoken | screen | quit";
+                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | printer | spoken | screen | quit";
             }
             idle();
             return screen().dump();
