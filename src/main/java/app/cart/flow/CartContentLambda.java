@@ -378,7 +378,7 @@ public final class CartContentLambda implements u3.e_2 {
                         i2.h_2.q(orderPage2, composer, orderPage2, functionComposition2);
                     }
                     L.d_2.T(composer, statusBanner6, cellStroke3);
-                    T.a_2 orderCellString2 = app.legal.BackButtonHolder.backButton;
+                    T.a_2 orderCellString2 = new T.a_2(0, app.order.TextButtonContent.backButton, false);
                     u0_2.h((u3.a_2) this.payload, null, false, null, null, null, null, null, null, orderCellString2, composer, 805306368, 510);
                     long orderCellString = x3.a_2.o0(19);
                     H2_2.b("\u8ba2\u5355\u8be6\u60c5", null, 0L, orderCellString, null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -660,7 +660,7 @@ public final class CartContentLambda implements u3.e_2 {
                         i2.h_2.q(cartComposition3, composer, cartComposition3, tableFooter2);
                     }
                     L.d_2.T(composer, statusHistory5, v0.j_2.d);
-                    T.a_2 orderTableRows2 = app.legal.BackButtonHolder.backButton;
+                    T.a_2 orderTableRows2 = new T.a_2(0, app.order.TextButtonContent.backButton, false);
                     u0_2.h((u3.a_2) this.payload, null, false, null, null, null, null, null, null, orderTableRows2, composer, 805306368, 510);
                     H2_2.b("\u8ba2\u5355\u8be6\u60c5", null, 0L, x3.a_2.o0(19), null, J0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     common.LayoutHelpers.spacer(statusBanner10, 12, composer, composer, -309688632);
