@@ -1,6 +1,9 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated name) with the NavHost composable: a plain
 // in-memory back stack. m navigates (pushes an entry for the route), n pops; host composes the current
 // entry's content, with the {placeholder} values of its route as arguments, and the activity's back pops.
+// An entry with arguments (a detail route) is the view-model store owner while its content runs, so its
+// view models get its arguments; its view models are cleared when it is popped. Entries without arguments
+// (the tabs) keep the activity's view models, as the app's tab navigation restores their state.
 package v1;
 
 import android.os.Bundle;
@@ -59,6 +62,7 @@ public final class E extends navigation.RouteController implements media.ImageMo
             return false;
         }
         setStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        stack.get(stack.size() - 1).getViewModelStore().clear();
         return true;
     }
 
@@ -82,7 +86,16 @@ public final class E extends navigation.RouteController implements media.ImageMo
         List<k_2> stack = controller.entries();
         k_2 entry = stack.get(stack.size() - 1);
         composer.startMovableGroup(-1, entry.f);
-        ((u3.g_2) controller.graph.destinations.get(entry.pattern)).g(null, entry, composer, 0);
+        androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.current;
+        if (!entry.getArguments().isEmpty() && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            entry.activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+            t1.b_2.current = entry;
+        }
+        try {
+            ((u3.g_2) controller.graph.destinations.get(entry.pattern)).g(null, entry, composer, 0);
+        } finally {
+            t1.b_2.current = owner;
+        }
         composer.endMovableGroup();
     }
 }
