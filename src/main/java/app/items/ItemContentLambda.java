@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of the phone order lists (kind 4 the order list, kind 6 the sales list): the order's row,
- * which opens the order by its id through onItemClick.
+ * which opens the order by its number (the detail loads by order number) through onItemClick.
  */
 public final class ItemContentLambda extends Lambda implements Function4 {
     public final List items;
@@ -30,7 +30,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         u3.a_2 onClick = new u3.a_2() {
             @Override
             public Object invoke() {
-                onItemClick.invoke(order.id);
+                onItemClick.invoke(order.orderNo);
                 return Unit.INSTANCE;
             }
         };
