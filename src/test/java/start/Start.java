@@ -56,6 +56,8 @@ public class Start {
         bonded.add(device(adapter, PRINTER, "Printer"));
         bonded.add(device(adapter, SCALE, "Scale"));
         shadowOf(adapter).setBondedDevices(bonded);
+        // The system's speech engine has a Chinese voice.
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         // The user allows Bluetooth when the system asks (the device screens list paired devices only then).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_CONNECT);
@@ -91,6 +93,7 @@ public class Start {
     public static final class Session {
         public final PosBackendServer server;
         public final Activity activity;
+        private TextToSpeech speechEngine;
 
         Session(PosBackendServer server, Activity activity) {
             this.server = server;
@@ -116,6 +119,12 @@ public class Start {
                     Thread.currentThread().interrupt();
                 }
                 quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            }
+            // The speech engine the app started reports that it is ready (once per engine).
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != speechEngine) {
+                speechEngine = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
             screen().recompose();
         }
