@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name): one entry of the back stack, f its
-// unique id, with the route it was opened under and the {placeholder} values parsed from it. An entry opened
-// with arguments owns its view models (as NavBackStackEntry does): their SavedStateHandle holds the arguments;
-// factory and saved state come from the activity (parent).
+// unique id, with the route it was opened under and the {placeholder} values parsed from it. An entry is a
+// view-model store owner: its view models are made by the activity's factory, with the entry's arguments as
+// their SavedStateHandle's defaults (a detail screen's view model reads its "id" there).
 package v1;
 
 import android.os.Bundle;
@@ -29,12 +29,13 @@ public final class k_2 extends navigation.RouteEntry implements ViewModelStoreOw
         this.arguments = arguments;
     }
 
+    private final ViewModelStore store = new ViewModelStore();
+    /** the activity whose factory makes the entry's view models */
+    HasDefaultViewModelProviderFactory activity;
+
     public Bundle getArguments() {
         return arguments;
     }
-
-    private final ViewModelStore store = new ViewModelStore();
-    ViewModelStoreOwner parent;
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -43,13 +44,12 @@ public final class k_2 extends navigation.RouteEntry implements ViewModelStoreOw
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory();
+        return activity.getDefaultViewModelProviderFactory();
     }
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras(
-                ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras());
+        MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return extras;

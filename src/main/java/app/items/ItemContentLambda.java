@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of the phone order lists (kind 4 the order list, kind 6 the sales list): the order's row,
- * which opens the order by its number (the detail view models load by order number) through onItemClick.
+ * which opens the order by its number (the detail loads by order number) through onItemClick.
  */
 public final class ItemContentLambda extends Lambda implements Function4 {
     public final List items;

@@ -9,6 +9,7 @@ import app.auth.OrderRepository
 import app.auth.ShiftRepository
 import app.auth.StockRepository
 import app.bluetooth.BluetoothRfcommClient
+import app.buyer.BuyerDetailFunction
 import app.cart.flow.CartViewModel as PhoneCashier
 import app.cart.flow.CheckoutState as PhoneCheckoutForm
 import app.cart.flow.DiscardHeldOrder as PhoneRefresh
@@ -20,12 +21,14 @@ import app.net.PosApi
 import app.net.SignatureInterceptor
 import app.net.StallBlockStore
 import app.printer2.BluetoothPrinterConnection
+import app.printer2.PrinterCommands
 import app.printer2.PrinterHelper
 import app.printer2.ReceiptPrinter
 import app.printer2.UsbPrinterTransport
 import app.session.CurrentUserStore
 import app.session.SessionHolder
 import app.session2.CartStore
+import app.session2.DeviceSettings
 import app.session2.HoldStore
 import app.session2.SessionStore
 import app.tts.TtsSpeaker
@@ -57,21 +60,24 @@ import posbackend.PosBackendServer
 import posbackend.long
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import v2.ChannelType
+import v2.PaperOrientation
 
-/** The tablet cashier against the replacement backend: sell and check out, hold and take back, discard a hold. */
+/** The tablet cashier against the replacement backend: sell and check out (and its refusals), retry and reprint, hold and take back, discard a hold. */
 @RunWith(RobolectricTestRunner::class)
 class CashierJobsTest {
     private val server = PosBackendServer().start()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: CheckoutViewModel
     private lateinit var catalog: CatalogRepository
+    private lateinit var prefs: SessionStore
     /** Builds the phone cashier over the same collaborators. */
     private lateinit var phone: () -> PhoneCashier
 
     /** Logs the owner in, puts one product (2.50 a piece) on sale and builds the cashier as the DI graph does. */
     @Before
     fun setUp() = runBlocking {
-        val prefs = SessionStore(app)
+        prefs = SessionStore(app)
         val holder = SessionHolder().apply { deviceId = "DEV-TEST0001-001" }
         val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
             .client(OkHttpClient.Builder().addInterceptor(SignatureInterceptor(holder)).build())
@@ -110,6 +116,10 @@ class CashierJobsTest {
     @After
     fun stop() = server.stop()
 
+    private companion object {
+        const val PRINTER = "00:11:22:33:44:55"
+    }
+
     private fun <T> await(block: () -> T?): T {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -135,6 +145,58 @@ class CashierJobsTest {
         assertEquals(500L, await { server.rows("order").singleOrNull() }.long("total_amount_fen"))
         assertTrue(vm.uiState.value.cart.lines.isEmpty())
         assertEquals(500L, vm.submitErrorState.value!!.payable.fen)
+    }
+
+    @Test
+    fun shortPaymentAndCreditWithoutABuyerAreRefused() {
+        sell(1)
+        fun refusal(form: CheckoutState): String? {
+            var done = false
+            vm.dialog.value = form
+            vm.viewModelScope.launch { vm.placeOrder(form, false, false); done = true }
+            await { done.takeIf { it } }
+            return vm.dialog.value?.error
+        }
+        assertEquals("收款不足，还差 ¥0.50", refusal(CheckoutState("2.00", "", "", "", "", null, false, false)))
+        assertEquals("赊欠必须选择建档买家，散客不支持挂账", refusal(CheckoutState("", "", "", "", "2.50", null, false, false)))
+        assertEquals(emptyList<Any>(), server.rows("order"))
+        assertEquals(1, vm.uiState.value.cart.lines.size)
+    }
+
+    @Test
+    fun queuedReceiptIsRetriedAndReprintedOnThePairedPrinter() {
+        sell(1)
+        val form = CheckoutState("2.50", "", "", "", "", null, false, false)
+        vm.viewModelScope.launch { vm.placeOrder(form, false, false) }
+        val result = await { vm.submitErrorState.value }
+        // The printer is paired now.
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        val adapter = (app.getSystemService("bluetooth") as android.bluetooth.BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        runBlocking {
+            prefs.transformState {
+                DeviceSettings(ChannelType.BLUETOOTH, PRINTER, "printer", 32, PaperOrientation.VERTICAL, false, 0, "", "", "generic-ascii", 3, true, true)
+            }
+        }
+        val sink = shadowOf(adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
+        // The cashier's message after [action], and what the printer received up to the paper cut.
+        fun printed(action: () -> Unit): Pair<String, String> {
+            val received = java.io.ByteArrayOutputStream()
+            val reader = Thread {
+                runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
+            }.apply { start() }
+            val before = vm.uiState.value.message
+            action()
+            val message = await { vm.uiState.value.message?.takeIf { it != before } }
+            reader.join(5000)
+            return message to String(received.toByteArray(), PrinterCommands.CHARSET)
+        }
+        // The receipt that found no printer at checkout waits in the queue: 重试打印 prints it.
+        val (retried, queued) = printed { vm.viewModelScope.launch { CartViewModelTask(vm, null).invoke(this) } }
+        assertTrue(retried, retried.startsWith("打印重试完成") && queued.contains("白菜"))
+        val (reprinted, again) = printed { ActionWrapper(vm, 0, result).invoke() }
+        assertEquals("已重新出票", reprinted)
+        assertTrue(again.contains("白菜"))
     }
 
     @Test
@@ -190,6 +252,21 @@ class CashierJobsTest {
         // 临时费用 opens the dialog the screen shows.
         CheckoutTask(vm, 4).invoke()
         assertEquals(true, vm.manualFeeDialogVisible.value)
+    }
+
+    @Test
+    fun scannedCodeAddsItsProductOrSearchesForIt() {
+        val cart = phone()
+        await { cart.cartStateFlow.value.stallId.takeIf { it.isNotEmpty() } }
+        cart.viewModelScope.launch { PhoneRefresh(cart, cart.cartStateFlow.value.stallId, null).invoke(this) }
+        await { cart.cartStateFlow.value.allProducts.firstOrNull() }
+        // The scanner's input as the cashier screen hands it on (onBarcode).
+        val scan = BuyerDetailFunction(1, cart, PhoneCashier::class.java, "onBarcode", "onBarcode(Ljava/lang/String;)V", 0, 22)
+        scan.k(" BC ")
+        assertEquals(listOf("白菜"), cart.cartStateFlow.value.cart.lines.map { it.productName })
+        scan.k("X1")
+        assertEquals("未找到条码 X1 对应的在售货品", cart.cartStateFlow.value.message)
+        assertEquals(1, cart.cartStateFlow.value.cart.lines.size)
     }
 
     @Test
