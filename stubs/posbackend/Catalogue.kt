@@ -1,10 +1,14 @@
 // Stand-in for the POS backend (app/net/InventoryApi): products, categories, units, fee rules, buyers with their
 // credit records and repayments, batches with stock-in, loss, sold-out/resume and delete, the stock records,
-// and the on-sale list. Rows use the camelCase wire names of ProductRow, CategoryRow, UnitRow, FeeRuleRow,
-// BuyerRow, CreditRecordRow, BatchRow, StockRecordDto and OnSaleDto.
+// and the on-sale list; a saved name gets its pinyin search index (pinyin4j). Rows use the camelCase wire names of
+// ProductRow, CategoryRow, UnitRow, FeeRuleRow, BuyerRow, CreditRecordRow, BatchRow, StockRecordDto and OnSaleDto.
 package posbackend
 
 import kotlinx.serialization.json.JsonObject
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 
 private val ROW_TABLES = setOf("product", "category", "unit", "fee-rule", "buyer")
 
@@ -87,8 +91,20 @@ private fun PosBackendServer.saveRow(kind: String, id: String?, body: JsonObject
         row = row.with(*BUYER_HELD.map { it to (existing?.get(it) ?: toJson(0L)) }.toTypedArray())
         if (existing == null) row = row.with("lastActivityAt" to now())
     }
+    // The search index of a product, category or buyer is built from its name here (the app sends it blank).
+    if (kind in setOf("product", "category", "buyer") && body.str("pinyinInitials").isBlank()) {
+        val syllables = pinyin(row.str("name"))
+        row = row.with("pinyinInitials" to syllables.joinToString("") { it.take(1) })
+        if (kind != "category") row = row.with("fullPinyin" to syllables.joinToString(""))
+    }
     table(kind)[rowId] = row
     return row
+}
+
+/** The syllables of [name] in lowercase pinyin without tones; other letters and digits stand one each. */
+private fun pinyin(name: String): List<String> {
+    val format = HanyuPinyinOutputFormat().apply { toneType = HanyuPinyinToneType.WITHOUT_TONE; vCharType = HanyuPinyinVCharType.WITH_V }
+    return name.mapNotNull { c -> PinyinHelper.toHanyuPinyinStringArray(c, format)?.firstOrNull() ?: c.takeIf { it.isLetterOrDigit() }?.lowercase() }
 }
 
 private fun PosBackendServer.deleteRow(kind: String, id: String): Any? {

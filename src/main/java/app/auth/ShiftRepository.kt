@@ -150,6 +150,10 @@ class ShiftRepository(
 
     suspend fun openShifts(stallId: String): List<ShiftEntity> = OpenShiftsLoader(this, stallId).load()
 
+    /** The closed shifts in the shift cache (of [cashierId] when given), the latest first: the screens' history. */
+    fun closedShifts(stallId: String, cashierId: String?): List<ShiftEntity> = shiftStore.cachedShifts()
+        .filter { it.status != "open" && (cashierId == null || it.cashierId == cashierId) }.sortedByDescending { it.endAt ?: 0L }.map { it.toShiftEntity(stallId) }
+
     suspend fun shiftSummary(shiftId: String, force: Boolean): ShiftSummaryDto? = getShiftSummary(shiftId, force)
 
     /** Closes the operator's open shift, or [targetShiftId] for another cashier, and prints the shift bill. */

@@ -83,6 +83,7 @@ internal class ShiftViewModel(
             s.copy(
                 loading = false,
                 dashboard = dash ?: s.dashboard,
+                history = shiftRepository.closedShifts(cur.stallId, myId.takeUnless { cur.isOwner }),
                 duty = duty,
                 // 代交目标已不在待交列表中时清空
                 closeTarget = s.closeTarget?.takeIf { target -> duty.any { it.shift.id == target.id } },

@@ -101,6 +101,8 @@ class ProductManagementTest {
         val edited = backend.await { vm.uiState.value.products.singleOrNull { it.name == "大白菜" } }
         assertEquals(saved.id, edited.id)
         assertEquals(400L, edited.defaultPriceFen)
+        // Saving builds the pinyin initials index of the name (拼音检索 on the card, YMC-style search).
+        assertEquals(listOf("bc", "dbc"), listOf(saved.pinyinInitials, edited.pinyinInitials))
         assertEquals(listOf("大白菜"), backend.server.rows("product").map { it.str("name") })
         // A product without a name is refused and the form shows why.
         vm.saveResult.value = ProductForm(null, " ", "", "", saved.categoryId, saved.unitId, "1", "", false, null)

@@ -102,6 +102,7 @@ class ShiftViewModel(
             old.copy(
                 loading = false,
                 dashboard = dashboard ?: old.dashboard,
+                history = shiftRepository.closedShifts(current.stallId, cashierId.takeUnless { current.isOwner }),
                 duty = duty,
                 closeTarget = target,
                 message = if (dashboard == null) "网络不通，当班账目读不到，请检查网络后重试" else old.message,

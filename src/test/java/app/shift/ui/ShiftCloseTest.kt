@@ -103,6 +103,8 @@ class ShiftCloseTest {
         assertEquals(listOf(8000L, 7500L, -500L, 1), listOf(close.expected.fen, close.actual.fen, close.difference.fen, close.lockedOrders.toLong()))
         val shift = server.rows("shift").single()
         assertEquals(listOf("closed", "-500"), listOf(shift.str("status"), shift["diffFen"].toString()))
+        // The closed shift is listed in the screen's history, where its bill can be printed again.
+        assertEquals(listOf(shift.str("id")), vm.state.value.history.map { (it as app.model.ShiftEntity).id })
     }
 
     private companion object {
