@@ -150,7 +150,8 @@ public final class ComposeHost {
 
     /** Types into the text field found by its label (or its current value or placeholder). */
     public void type(String label, String newText) {
-        find(label).type(newText);
+        UiNode field = root.findField(label);
+        (field != null ? field : find(label)).type(newText);
     }
 
     /** The screen as indented text. */

@@ -83,6 +83,20 @@ public class UiNode {
         return null;
     }
 
+    /** The first text field (depth first) that shows the given label, value or placeholder; null if none. */
+    public UiNode findField(String text) {
+        if (onValueChange != null && find(text) != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findField(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The nearest node from this one up that has a click handler; null if none. */
     public UiNode clickable() {
         for (UiNode n = this; n != null; n = n.parent) {

@@ -56,6 +56,8 @@ class PaymentViewModel(
         b.launch { OwnerCheckAction(this@PaymentViewModel).invoke() }
         var b1 = viewModelScope
         b1.launch { LaunchChildrenAction(this@PaymentViewModel).invoke(this) }
+        // isLoading starts true: the plans load as the screen opens (LoadPlansAction clears it).
+        viewModelScope.launch { LoadPlansAction(this@PaymentViewModel).invoke() }
     }
 
     suspend fun refreshEntitlements() {

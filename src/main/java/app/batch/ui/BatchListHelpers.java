@@ -1592,7 +1592,7 @@ public abstract class BatchListHelpers {
                 i2.h_2.q(rightHash, composer, rightHash, setHash);
             }
             L.d_2.T(composer, rightMaterialized, setModifier);
-            boolean subscribed = ((SettingsUiState) uiState.getValue()).hasActiveStall();
+            boolean subscribed = ((SettingsUiState) uiState.getValue()).loading;
             // Shifting by 12 moves each callback's slot to where the child expects it.
             // onOpenAgreement 0x6000 becomes 0x6, masked by 0xe. onOpenSubscription 0x30000
             // becomes 0x30, masked by 0x70.
