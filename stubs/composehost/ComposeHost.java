@@ -134,9 +134,10 @@ public final class ComposeHost {
         });
     }
 
-    /** The first node that shows the text (or has it as label or value); fails if there is none. */
+    /** The first node that shows the text (or has it as label or value), in the open dialog first; fails if there is none. */
     public UiNode find(String text) {
-        UiNode node = root.find(text);
+        UiNode dialog = dialog();
+        UiNode node = dialog != null && dialog.find(text) != null ? dialog.find(text) : root.find(text);
         if (node == null) {
             throw new IllegalStateException("no node \"" + text + "\" on screen:\n" + dump());
         }
@@ -150,8 +151,21 @@ public final class ComposeHost {
 
     /** Types into the text field found by its label (or its current value or placeholder). */
     public void type(String label, String newText) {
-        UiNode field = root.findField(label);
+        UiNode dialog = dialog();
+        UiNode field = dialog != null && dialog.findField(label) != null ? dialog.findField(label) : root.findField(label);
         (field != null ? field : find(label)).type(newText);
+    }
+
+    /** The last dialog on screen (it takes the taps while it is open); null if none. */
+    private UiNode dialog() {
+        return lastDialog(root, null);
+    }
+
+    private static UiNode lastDialog(UiNode node, UiNode last) {
+        for (UiNode child : node.children) {
+            last = lastDialog(child, "Dialog".equals(child.kind) ? child : last);
+        }
+        return last;
     }
 
     /** The screen as indented text. */

@@ -87,6 +87,11 @@ class QuickAccessViewModel(
                         state.value = ProductManageUiState()
                         return@collectLatest
                     }
+                    // The stall's lists load as the screen opens, as the phone's twin warms up.
+                    viewModelScope.launch {
+                        listOf(catalogRepository.productCache, catalogRepository.categoryCache, catalogRepository.unitCache)
+                            .forEach { runCatching { it.refresh(stallId) } }
+                    }
                     // combine emits only after all four sources have emitted once. Until then,
                     // loading keeps its default value.
                     combine(
