@@ -9,6 +9,7 @@ import app.auth.OrderRepository
 import app.auth.ShiftRepository
 import app.auth.StockRepository
 import app.bluetooth.BluetoothRfcommClient
+import app.buyer.BuyerDetailFunction
 import app.cart.flow.CartViewModel as PhoneCashier
 import app.cart.flow.CheckoutState as PhoneCheckoutForm
 import app.cart.flow.DiscardHeldOrder as PhoneRefresh
@@ -62,7 +63,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import v2.ChannelType
 import v2.PaperOrientation
 
-/** The tablet cashier against the replacement backend: sell and check out (and its refusals), reprint, hold and take back, discard a hold. */
+/** The tablet cashier against the replacement backend: sell and check out (and its refusals), retry and reprint, hold and take back, discard a hold. */
 @RunWith(RobolectricTestRunner::class)
 class CashierJobsTest {
     private val server = PosBackendServer().start()
@@ -163,12 +164,12 @@ class CashierJobsTest {
     }
 
     @Test
-    fun receiptIsReprintedOnThePairedPrinterAfterCheckout() {
+    fun queuedReceiptIsRetriedAndReprintedOnThePairedPrinter() {
         sell(1)
         val form = CheckoutState("2.50", "", "", "", "", null, false, false)
         vm.viewModelScope.launch { vm.placeOrder(form, false, false) }
         val result = await { vm.submitErrorState.value }
-        // The printer is paired now; the success dialog's 重新出票 prints the order again.
+        // The printer is paired now.
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
         val adapter = (app.getSystemService("bluetooth") as android.bluetooth.BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
@@ -178,15 +179,24 @@ class CashierJobsTest {
             }
         }
         val sink = shadowOf(adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
-        val received = java.io.ByteArrayOutputStream()
-        val reader = Thread {
-            runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
-        }.apply { start() }
-        ActionWrapper(vm, 0, result).invoke()
-        val before = vm.uiState.value.message
-        assertEquals("已重新出票", await { vm.uiState.value.message?.takeIf { it != before } })
-        reader.join(5000)
-        assertTrue(String(received.toByteArray(), PrinterCommands.CHARSET).contains("白菜"))
+        // The cashier's message after [action], and what the printer received up to the paper cut.
+        fun printed(action: () -> Unit): Pair<String, String> {
+            val received = java.io.ByteArrayOutputStream()
+            val reader = Thread {
+                runCatching { while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(sink.read()) }
+            }.apply { start() }
+            val before = vm.uiState.value.message
+            action()
+            val message = await { vm.uiState.value.message?.takeIf { it != before } }
+            reader.join(5000)
+            return message to String(received.toByteArray(), PrinterCommands.CHARSET)
+        }
+        // The receipt that found no printer at checkout waits in the queue: 重试打印 prints it.
+        val (retried, queued) = printed { vm.viewModelScope.launch { CartViewModelTask(vm, null).invoke(this) } }
+        assertTrue(retried, retried.startsWith("打印重试完成") && queued.contains("白菜"))
+        val (reprinted, again) = printed { ActionWrapper(vm, 0, result).invoke() }
+        assertEquals("已重新出票", reprinted)
+        assertTrue(again.contains("白菜"))
     }
 
     @Test
@@ -242,6 +252,21 @@ class CashierJobsTest {
         // 临时费用 opens the dialog the screen shows.
         CheckoutTask(vm, 4).invoke()
         assertEquals(true, vm.manualFeeDialogVisible.value)
+    }
+
+    @Test
+    fun scannedCodeAddsItsProductOrSearchesForIt() {
+        val cart = phone()
+        await { cart.cartStateFlow.value.stallId.takeIf { it.isNotEmpty() } }
+        cart.viewModelScope.launch { PhoneRefresh(cart, cart.cartStateFlow.value.stallId, null).invoke(this) }
+        await { cart.cartStateFlow.value.allProducts.firstOrNull() }
+        // The scanner's input as the cashier screen hands it on (onBarcode).
+        val scan = BuyerDetailFunction(1, cart, PhoneCashier::class.java, "onBarcode", "onBarcode(Ljava/lang/String;)V", 0, 22)
+        scan.k(" BC ")
+        assertEquals(listOf("白菜"), cart.cartStateFlow.value.cart.lines.map { it.productName })
+        scan.k("X1")
+        assertEquals("未找到条码 X1 对应的在售货品", cart.cartStateFlow.value.message)
+        assertEquals(1, cart.cartStateFlow.value.cart.lines.size)
     }
 
     @Test
