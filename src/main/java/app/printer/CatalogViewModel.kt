@@ -6,6 +6,7 @@ import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
 import J3.a0_2
 import com.renlanor.pos.domain.fee.FeeRule
+import app.auth.FeeRulesKt
 import app.session2.SessionStore
 import app.session.CurrentUserStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,7 +65,7 @@ class CatalogViewModel(
                 .collect { (pair, categories, _) ->
                     _state.update { old ->
                         old.copy(
-                            rules = pair.first,
+                            rules = pair.first.map { FeeRulesKt.toFeeRule(it) },
                             products = pair.second,
                             categories = categories,
                             message = null,

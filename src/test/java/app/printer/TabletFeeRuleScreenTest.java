@@ -1,0 +1,43 @@
+package app.printer;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Start;
+
+/** The tablet's fee rules from the start: a saved rule is stored on the server and listed as a card. */
+@RunWith(RobolectricTestRunner.class)
+public class TabletFeeRuleScreenTest {
+    @Test
+    public void savedFeeRuleIsListedOnTheTabletFeeRuleScreen() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            String phone = "13800000000";
+            session.step("type 手机号 = " + phone);
+            session.step("tap [ ]");
+            session.step("tap 获取验证码");
+            String code = null;
+            for (int i = 0; i < 100 && code == null; i++) {
+                session.idle();
+                code = session.server.smsCode(phone);
+            }
+            session.step("type 验证码 = " + code);
+            session.step("tap 登 录 / 注 册");
+            for (int i = 0; i < 20; i++) {
+                session.idle();
+            }
+            session.step("tap 设置");
+            session.step("tap 费用规则");
+            session.step("tap 新增规则");
+            session.step("type 费用名称（如 力资费 / 包装费 / 进场费） = 力资费");
+            session.step("type 单价（元 / 按重量） = 0.1");
+            String saved = session.step("tap 保存规则");
+            assertTrue(saved, saved.contains("按重量 × ¥0.10 / 单位"));
+            assertTrue(session.server.rows("fee-rule").toString(), session.server.rows("fee-rule").toString().contains("\"valueFen\":10"));
+        } finally {
+            session.server.stop();
+        }
+    }
+}
