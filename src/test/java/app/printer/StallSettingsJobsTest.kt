@@ -93,7 +93,7 @@ class StallSettingsJobsTest {
         runBlocking { vm.saveFeeRule(form) }
         assertEquals("已保存规则「过磅费」", vm.state.value.message)
         assertEquals(50L, server.rows("fee-rule").single().let { assertEquals("过磅费", it.str("name")); it["valueFen"].toString().toLong() })
-        assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as FeeRuleEntity).name })
+        assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as com.renlanor.pos.domain.fee.FeeRule).name })
     }
 
     @Test
