@@ -22,9 +22,10 @@ class ModifyOrderAction(
 
     suspend fun execute() {
         vm.mutableUiState.update { (it as OrderDetailUiState).copy(working = true) }
-        // An unparsable quantity becomes 0.0 for both qty and weight. Weight is qty times
-        // unitRatio, so qty "2.5" with ratio 12 gives 30.0.
+        // The quantity is the edited field (pieces, or the weight of a weighed line). An unparsable
+        // one becomes 0.0 for both qty and weight. Weight is qty times unitRatio, so "2.5" with ratio 12 gives 30.0.
         val lines = drafts.map { d ->
+            val qty = if (d.isPiece) d.qty else d.weightInUnit
             CartLine(
                 d.orderItemId,
                 d.productId,
@@ -33,8 +34,8 @@ class ModifyOrderAction(
                 d.unitName,
                 d.isPiece,
                 d.unitRatio,
-                d.qty.toDoubleOrNull() ?: 0.0,
-                (d.qty.toDoubleOrNull() ?: 0.0) * d.unitRatio,
+                qty.toDoubleOrNull() ?: 0.0,
+                (qty.toDoubleOrNull() ?: 0.0) * d.unitRatio,
                 Money.parseYuan(d.unitPrice),
                 Money.zero,
                 emptyList<Any>(),

@@ -8,11 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
-/** The tablet cashier from the start: a product and its batch are set up, sold by weight for cash, and the order opens in the order centre. */
+/**
+ * The tablet cashier from the start: a product and its batch are set up, sold by weight for cash, and the order opens in the
+ * order centre; its detail reprints the receipt, returns a part, changes a line and voids the order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TabletCheckoutScreenTest {
     @Test
-    public void cashSaleIsPushedAndItsDetailOpensFromTheOrderCentre() throws Exception {
+    public void cashSaleIsPushedAndItsDetailReprintsReturnsModifiesAndVoids() throws Exception {
         Start.Session session = Start.open();
         try {
             String phone = "13800000000";
@@ -41,6 +44,24 @@ public class TabletCheckoutScreenTest {
             session.step("tap 订单");
             String detail = session.step("tap 实收 12.00");
             assertTrue(detail, detail.contains("订单详情") && detail.contains("单价 4.00 × 3公斤"));
+            String orderNo = posbackend.JsonKt.str(session.server.rows("order").get(0), "order_no");
+            for (String step : new String[] {"tap 设置", "tap 设备与打印", "tap 选择打印机", "tap 刷新",
+                    "tap Printer  " + Start.PRINTER, "back", "tap 订单", "tap 实收 12.00"}) {
+                session.step(step);
+            }
+            assertTrue(session.step("tap 补打小票").contains("已重新出票"));
+            assertTrue(session.step("printer").contains(orderNo));
+            session.step("tap 退货");
+            session.step("type 退货重量(公斤) = 1");
+            assertTrue(session.step("tap 确认退货").contains("退货成功"));
+            assertEquals(-400L, Long.parseLong(session.server.rows("order").get(1).get("total_amount_fen").toString()));
+            session.step("tap 改单");
+            session.step("type 净重(公斤) = 2");
+            assertTrue(session.step("tap 保存修改").contains("单价 4.00 × 2公斤"));
+            assertEquals(800L, Long.parseLong(session.server.rows("order").get(0).get("total_amount_fen").toString()));
+            session.step("tap 作废");
+            assertTrue(session.step("tap 确认执行").contains("已作废"));
+            assertEquals("void", posbackend.JsonKt.str(session.server.rows("order").get(0), "status"));
         } finally {
             session.server.stop();
         }

@@ -680,7 +680,7 @@ public final class CartContentLambda implements u3.e_2 {
                     Object tableCellContent6 = composer.L();
                     L.W_2 salesLoadingState3 = L.l_2.a;
                     if (tableCellRoot2 || tableCellContent6 == salesLoadingState3) {
-                        tableCellContent6 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "reprint", "reprint()V", 0, 25);
+                        tableCellContent6 = new app.shift.ui.ShiftActionRef(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "reprint", "reprint()V", 0, 25);
                         composer.e0(tableCellContent6);
                     }
                     v3.g_2 dangerCell2 = (v3.g_2) tableCellContent6;
@@ -700,7 +700,7 @@ public final class CartContentLambda implements u3.e_2 {
                         boolean selectedIds2 = composer.h(preCreateState3);
                         Object tableFootLabel4 = composer.L();
                         if (selectedIds2 || tableFootLabel4 == salesLoadingState3) {
-                            tableFootLabel4 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "openModify", "openModify()V", 0, 26);
+                            tableFootLabel4 = new app.shift.ui.ShiftActionRef(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "openModify", "openModify()V", 0, 26);
                             composer.e0(tableFootLabel4);
                         }
                         v3.g_2 salesSkeletonCardCount22 = (v3.g_2) tableFootLabel4;
@@ -710,7 +710,7 @@ public final class CartContentLambda implements u3.e_2 {
                         boolean salesSkeletonCardCount2 = composer.h(preCreateState3);
                         Object tableCellRoot3 = composer.L();
                         if (salesSkeletonCardCount2 || tableCellRoot3 == salesLoadingState3) {
-                            tableCellRoot3 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "openReturn", "openReturn()V", 0, 27);
+                            tableCellRoot3 = new app.shift.ui.ShiftActionRef(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "openReturn", "openReturn()V", 0, 27);
                             composer.e0(tableCellRoot3);
                         }
                         v3.g_2 salesSkeletonCardHeight22 = (v3.g_2) tableCellRoot3;
@@ -720,7 +720,7 @@ public final class CartContentLambda implements u3.e_2 {
                         boolean soldCard22 = composer.h(preCreateState3);
                         Object soldCard32 = composer.L();
                         if (soldCard22 || soldCard32 == salesLoadingState3) {
-                            soldCard32 = new refs.h_2(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "askVoid", "askVoid()V", 0, 28);
+                            soldCard32 = new app.shift.ui.ShiftActionRef(0, preCreateState3, app.pos.checkout.OrderDetailViewModel.class, "askVoid", "askVoid()V", 0, 28);
                             composer.e0(soldCard32);
                         }
                         v3.g_2 salesPage = (v3.g_2) soldCard32;

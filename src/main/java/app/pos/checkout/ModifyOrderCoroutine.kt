@@ -11,9 +11,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun modifyOrder(viewModel: OrderDetailViewModel, drafts: List<ModifyDraft>, operator: StaffMember) {
     viewModel.mutableUiState.update { it.copy(working = true) }
-    // A qty that does not parse becomes 0.0. Weight is qty × unitRatio, so qty "1.5" with ratio
-    // 500 gives 750.0.
+    // The quantity is the edited field (pieces, or the weight of a weighed line); one that does not
+    // parse becomes 0.0. Weight is qty × unitRatio, so qty "1.5" with ratio 500 gives 750.0.
     val lines = drafts.map { draft ->
+        val qty = if (draft.isPiece) draft.qty else draft.weightInUnit
         CartLine(
             draft.orderItemId,
             draft.productId,
@@ -22,8 +23,8 @@ suspend fun modifyOrder(viewModel: OrderDetailViewModel, drafts: List<ModifyDraf
             draft.unitName,
             draft.isPiece,
             draft.unitRatio,
-            draft.qty.toDoubleOrNull() ?: 0.0,
-            (draft.qty.toDoubleOrNull() ?: 0.0) * draft.unitRatio,
+            qty.toDoubleOrNull() ?: 0.0,
+            (qty.toDoubleOrNull() ?: 0.0) * draft.unitRatio,
             Money.fromYuan(draft.unitPrice),
             Money.zero,
             emptyList<Any>(),
@@ -44,6 +45,6 @@ suspend fun modifyOrder(viewModel: OrderDetailViewModel, drafts: List<ModifyDraf
         it.copy(working = false, message = message)
     }
     // The pending edit is cleared even on Failure or NeedsConfirm.
-    viewModel.mutablePending.value = null
+    viewModel.mutableResult.value = null
     viewModel.loadOrder()
 }
