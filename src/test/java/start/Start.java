@@ -153,6 +153,19 @@ public class Start {
                         return "printed:\n" + text.replaceAll("\\x1dV[AB]?.|[\\x1b\\x1c\\x1d].[\\x00-\\x1a\\x1e\\x1f]?", "")
                                 .replaceAll("[\\x00-\\x09\\x0b-\\x1f]", "");
                     }
+                case "weight":
+                    // The paired scale sends a reading (generic ASCII frames, three alike so it reads as stable).
+                    try {
+                        java.io.OutputStream scale = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(SCALE)
+                                .createRfcommSocketToServiceRecord(java.util.UUID.randomUUID())).getInputStreamFeeder();
+                        for (int i = 0; i < 3; i++) {
+                            scale.write(("\u0002ST,GS,+" + arg + "kg\u0003").getBytes(StandardCharsets.US_ASCII));
+                        }
+                        scale.flush();
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                    break;
                 case "spoken":
                     TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
                     return "spoken: " + (tts == null ? "" : String.join(" | ", shadowOf(tts).getSpokenTextList()));
@@ -160,7 +173,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | printer | spoken | screen | quit";
+                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer | spoken | screen | quit";
             }
             idle();
             return screen().dump();
