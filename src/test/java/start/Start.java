@@ -46,6 +46,8 @@ public class Start {
 
     /** Starts the server and MainActivity, pairing a printer and a scale first. */
     public static Session open() throws Exception {
+        // A run before this one in the same JVM (another test) leaves its screens; they stop taking part.
+        ComposeHost.live().forEach(ComposeHost::dispose);
         PosBackendServer server = new PosBackendServer(new PosBackendServer.Settings()).start(0);
         System.setProperty("pos.backend.url", server.baseUrl());
         com.renlanor.pos.BuildConfig.BASE_URL = server.baseUrl();
