@@ -65,6 +65,8 @@ public class Start {
                 android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_CONNECT);
         Class<? extends Activity> main = Class.forName("com.renlanor.pos.MainActivity").asSubclass(Activity.class);
         // What the app writes to the printer is read off the (one) Bluetooth socket of Robolectric's shadow.
+        // Every paired device shares that socket: the scale's tare shows in it, and once the scale is
+        // disconnected (the socket closed) neither device connects again in this run.
         java.io.InputStream sink = shadowOf(adapter.getRemoteDevice(PRINTER)
                 .createRfcommSocketToServiceRecord(java.util.UUID.randomUUID())).getOutputStreamSink();
         Thread reader = new Thread(() -> {
