@@ -75,7 +75,12 @@ public final class j_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c.f_2 A(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
-        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) t1.b_2.current;
+        // LocalActivityResultRegistryOwner is the activity, also under a navigation entry that owns view models.
+        Object current = t1.b_2.current;
+        while (current instanceof v1.k_2) {
+            current = ((v1.k_2) current).activity;
+        }
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) current;
         return new c.f_2(owner.getActivityResultRegistry()
                 .register(contract.getClass().getName() + "/" + onResult.getClass().getName(), contract, onResult::invoke));
     }

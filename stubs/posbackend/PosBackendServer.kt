@@ -1,7 +1,7 @@
 // Stand-in for the POS backend that app/net/PosApi and app/net/InventoryApi call (the real one can't be had):
 // a small in-memory HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) under /api/, answering the
 // envelope {code, message, data}. This file: transport, tokens and signature, SMS codes, login, staff,
-// stall profile, and the switches for code 1016 (stall disabled) and 1009 (subscription expired).
+// stall profile, and the switches for code 1016 (stall disabled) and 1009 (subscription expired) and the days passed.
 // Catalogue.kt, Orders.kt and Billing.kt hold the rest of the endpoints.
 package posbackend
 
@@ -43,6 +43,9 @@ class PosBackendServer(val settings: Settings = Settings()) {
 
     /** Answers 1009 (subscription expired) to every write while set. */
     @Volatile var subscriptionExpired: String? = null
+
+    /** Days that have passed on the server's clock as it reports it (server_time), so that a stall's trial lapses. */
+    @Volatile var daysPassed: Long = 0
 
     internal val lock = Any()
     internal val random = SecureRandom()

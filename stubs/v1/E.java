@@ -3,7 +3,8 @@
 // entry's content, with the {placeholder} values of its route as arguments, and the activity's back pops.
 // An entry with arguments (a detail route) is the view-model store owner while its content runs, so its
 // view models get its arguments; its view models are cleared when it is popped. Entries without arguments
-// (the tabs) keep the activity's view models, as the app's tab navigation restores their state.
+// (the tabs) share the start entry's view models, as the app's tab navigation restores their state; a new
+// controller (the host composed again after a new login) starts them afresh.
 package v1;
 
 import android.os.Bundle;
@@ -87,9 +88,10 @@ public final class E extends navigation.RouteController implements media.ImageMo
         k_2 entry = stack.get(stack.size() - 1);
         composer.startMovableGroup(-1, entry.f);
         androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.current;
-        if (!entry.getArguments().isEmpty() && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            entry.activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
-            t1.b_2.current = entry;
+        k_2 scope = entry.getArguments().isEmpty() ? stack.get(0) : entry;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            scope.activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+            t1.b_2.current = scope;
         }
         try {
             ((u3.g_2) controller.graph.destinations.get(entry.pattern)).g(null, entry, composer, 0);

@@ -31,7 +31,7 @@ public final class k_2 extends navigation.RouteEntry implements ViewModelStoreOw
 
     private final ViewModelStore store = new ViewModelStore();
     /** the activity whose factory makes the entry's view models */
-    HasDefaultViewModelProviderFactory activity;
+    public HasDefaultViewModelProviderFactory activity;
 
     public Bundle getArguments() {
         return arguments;

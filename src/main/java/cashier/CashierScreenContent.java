@@ -6,9 +6,9 @@ import h3.z_2;
 import navigation.CartUiState;
 
 /**
- * The tablet scaffold's body (BatchListHelpers.showCashierScreen): the stall and staff names, the
- * navigation host (or, on the cashier tab while the licence grants no access, its note and the way to
- * renew), the tab bar and the renew prompt. The licence state and the renew request (an action and a message posted to the
+ * The tablet scaffold's body (BatchListHelpers.showCashierScreen): the navigation rail (stall name, tabs,
+ * staff name and logout), the navigation host (or, on the cashier tab while the licence grants no access,
+ * its note and the way to renew) and the renew prompt. The licence state and the renew request (an action and a message posted to the
  * prompt) are provided to every screen below, which read them through app.license2.Serializers.
  */
 public final class CashierScreenContent implements u3.f_2 {
@@ -52,24 +52,26 @@ public final class CashierScreenContent implements u3.f_2 {
         EntitlementState entitlement = (EntitlementState) this.entitlementState.getValue();
         composer.startProviders(app.license2.Serializers.payloadCodec, entitlement, app.license2.Serializers.stateCodec,
                 this.renewRequest);
-        text(this.title, composer);
-        text(this.subtitle, composer);
+        // The navigation rail: the stall name, the tabs, and the user name with the logout button.
+        BatchListHelpers.showButton(this.mode, this.subtitle, this.title, false,
+                new navigation.DetailNavigateAction(navController, 6), this.onLogout, composer, 0);
         // The host also runs once while locked, so that its graph is set before the renew action
-        // navigates.
+        // navigates. The lock covers the cashier alone: a screen opened above it (the subscription
+        // screen that the renew action opens is no tab, so its mode reads as the default) shows.
+        boolean locked = !this.showContent && navController.graph != null && navController.entries().size() == 1;
         composer.U(-1822245913);
-        if (this.showContent || navController.graph == null) {
+        if (!locked) {
             BatchListHelpers.showImage(navController, this.onLogout, composer, 0);
         }
         composer.q(false);
         composer.U(-1822245914);
-        if (!this.showContent) {
+        if (locked) {
             // The cashier needs a licence: until it grants access, the note and the way to renew.
             text(entitlement == null ? "正在核对订阅状态…" : entitlement.note, composer);
             H.u0_2.b(this.onOpenSubscription, null, true, null, null, null, null, null, null,
                     new T.a_2(-1822245912, new app.pos.PosComposables("去续费"), false), composer, 805306368, 510);
         }
         composer.q(false);
-        new app.buyer.ScreenContent(this.mode, 13, new navigation.DetailNavigateAction(navController, 6)).i(composer, 0);
         app.pos.screens.PosScreensKt.SubscriptionExpiredDialog(this.subscriptions, (u3.a_2) this.onOpenSubscription,
                 composer, 0);
         composer.endProviders();

@@ -28,7 +28,8 @@ import posbackend.PosBackendServer;
  * The start: the replacement backend on 127.0.0.1, then MainActivity on Robolectric (the Android host) with
  * a paired Bluetooth printer and scale, printing the screen (the Compose stand-in's node tree) after each step.
  * Steps come from standard input, one a line:
- *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed) | spoken | screen | quit
+ *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed) | spoken | screen
+ *   | restart (the activity is destroyed and a new one starts, as when the app is opened again) | quit
  * Run: mvn -q test-compile exec:java   (phone variant: add -Dpos.variant=mobile)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,8 +79,7 @@ public class Start {
         });
         reader.setDaemon(true);
         reader.start();
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        return new Session(server, activity);
+        return new Session(server, Robolectric.buildActivity(main).setup());
     }
 
     private static BluetoothDevice device(BluetoothAdapter adapter, String address, String name) {
@@ -92,12 +92,14 @@ public class Start {
     /** One running app: its server, activity and screen. */
     public static final class Session {
         public final PosBackendServer server;
-        public final Activity activity;
+        public Activity activity;
+        private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
         private TextToSpeech speechEngine;
 
-        Session(PosBackendServer server, Activity activity) {
+        Session(PosBackendServer server, org.robolectric.android.controller.ActivityController<? extends Activity> controller) {
             this.server = server;
-            this.activity = activity;
+            this.controller = controller;
+            this.activity = controller.get();
             idle();
         }
 
@@ -144,6 +146,11 @@ public class Start {
                 case "back":
                     ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(activity.getClass()).setup();
+                    activity = controller.get();
+                    break;
                 case "sms":
                     return "SMS code for " + arg + ": " + server.smsCode(arg);
                 case "printer":
@@ -160,7 +167,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | printer | spoken | screen | quit";
+                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | printer | spoken | screen | restart | quit";
             }
             idle();
             return screen().dump();

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, and the stall block page. */
+/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, and the licence gate. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -37,17 +37,7 @@ public class StartTest {
     public void stallDisabledByThePlatformShowsOnlyTheBlockPageUntilLogout() throws Exception {
         Start.Session session = Start.open();
         try {
-            String phone = "13800000000";
-            session.step("type 手机号 = " + phone);
-            session.step("tap [ ]");
-            session.step("tap 获取验证码");
-            String code = null;
-            for (int i = 0; i < 100 && code == null; i++) {
-                session.idle();
-                code = session.server.smsCode(phone);
-            }
-            session.step("type 验证码 = " + code);
-            session.step("tap 登 录 / 注 册");
+            logInAsOwner(session);
             session.server.setStallDisabled("欠费停用");
             // The next call of the stall's data meets code 1016.
             String blocked = session.step("tap 库存");
@@ -57,5 +47,72 @@ public class StartTest {
         } finally {
             session.server.stop();
         }
+    }
+
+    @Test
+    public void ownerLogsOutAndACashierLogsInByPasswordStaysLoggedInOnRestartAndLogsOut() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            logInAsOwner(session);
+            session.step("tap 设置");
+            session.step("tap 员工账号");
+            session.step("tap 新建账号");
+            session.step("type 员工姓名 = 小王");
+            session.step("type 手机号（登录账号） = 13900000001");
+            session.step("tap 获取验证码");
+            session.step("type 短信验证码 = " + session.server.smsCode("13900000001"));
+            session.step("type 初始密码（至少 6 位） = abc12345");
+            session.step("tap 保存");
+            String out = session.step("tap 退出登录");
+            org.junit.Assert.assertTrue(out, out.contains("登 录 / 注 册") && !out.contains("收银台"));
+            session.step("tap 密码登录");
+            session.step("type 手机号 = 13900000001");
+            session.step("type 密码 = abc12345");
+            String cashier = session.step("tap 登  录");
+            org.junit.Assert.assertTrue(cashier, cashier.contains("收银台 · 小王") && !cashier.contains("Text \"老板\""));
+            // Opened again, the app restores the saved session.
+            String restored = session.step("restart");
+            org.junit.Assert.assertTrue(restored, restored.contains("收银台 · 小王"));
+            out = session.step("tap 退出登录");
+            org.junit.Assert.assertTrue(out, out.contains("登 录 / 注 册") && !out.contains("收银台"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    @Test
+    public void lapsedTrialRefusesWritesWithTheRenewPromptWhichOpensTheSubscriptionScreen() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            logInAsOwner(session);
+            session.server.setDaysPassed(45);
+            session.step("tap 设置");
+            String card = session.step("tap 校验");
+            org.junit.Assert.assertTrue(card, card.contains("已过期 · 只读"));
+            session.step("back");
+            session.step("tap 编辑");
+            String refused = session.step("tap 保存档口信息");
+            org.junit.Assert.assertTrue(refused, refused.contains("订阅已过期，无法修改档口资料"));
+            String locked = session.step("tap 收银");
+            org.junit.Assert.assertTrue(locked, locked.contains("订阅已过期，营业功能已暂停") && !locked.contains("搜索商品"));
+            String renew = session.step("tap 去续费");
+            org.junit.Assert.assertTrue(renew, renew.contains("续费 / 开通") && renew.contains("用微信支付支付"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    private static void logInAsOwner(Start.Session session) {
+        String phone = "13800000000";
+        session.step("type 手机号 = " + phone);
+        session.step("tap [ ]");
+        session.step("tap 获取验证码");
+        String code = null;
+        for (int i = 0; i < 100 && code == null; i++) {
+            session.idle();
+            code = session.server.smsCode(phone);
+        }
+        session.step("type 验证码 = " + code);
+        session.step("tap 登 录 / 注 册");
     }
 }

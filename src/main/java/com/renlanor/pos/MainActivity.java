@@ -49,4 +49,10 @@ public class MainActivity extends b.n_2 {
         host = new ComposeHost(new ThemeContentLambda(!BuildConfig.APPLICATION_ID.endsWith(".mobile")));
         host.compose();
     }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
 }
