@@ -25,14 +25,6 @@ public final class NavigationHost {
         } else {
             AuthViewModel auth = (AuthViewModel) ActivityComponent.viewModel(AuthViewModel.class, composer);
             LoginUiState state = (LoginUiState) composehost.RuntimeFunctions.collectAsState(auth.state, composer).getValue();
-            composer.U(-1121452961);
-            Object remembered = composer.L();
-            if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
-                remembered = new E();
-                composer.e0(remembered);
-            }
-            E controller = (E) remembered;
-            composer.q(false);
             if (!state.isLoggedIn) {
                 // Before login there is no graph yet: the login screen root, which opens a document
                 // link in place of the form.
@@ -47,6 +39,15 @@ public final class NavigationHost {
                 restart(composer, changed, 1);
                 return;
             }
+            // The controller is remembered while a user is logged in: a new login starts on a new one.
+            composer.U(-1121452961);
+            Object remembered = composer.L();
+            if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
+                remembered = new E();
+                composer.e0(remembered);
+            }
+            E controller = (E) remembered;
+            composer.q(false);
             // The scaffold: the licence state and the renew request for the screens below, the navigation
             // host (app.checkout.MemberCardLambda kind 2, plan status on top), the tab bar and the renew prompt.
             app.legal.SubscriptionViewModel subscriptions = (app.legal.SubscriptionViewModel) ActivityComponent.viewModel(
