@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated name) with the NavHost composable: a plain
 // in-memory back stack. m navigates (pushes an entry for the route), n pops; host composes the current
-// entry's content, with the {placeholder} values of its route as arguments, and the activity's back pops.
+// entry's content, with the {placeholder} values of its route as arguments, and the activity's back pops
+// while the host is in the composition.
 // An entry with arguments (a detail route) is the view-model store owner while its content runs, so its
 // view models get its arguments; its view models are cleared when it is popped. Entries without arguments
 // (the tabs) share the start entry's view models, as the app's tab navigation restores their state; a new
@@ -74,11 +75,24 @@ public final class E extends navigation.RouteController implements media.ImageMo
 
     /** NavHost(navController, startDestination, builder): builds the graph once, then shows the top entry. */
     public static void host(E controller, String startRoute, u3.c_2 builder, L.p_2 composer) {
+        // NavHost's BackHandler: the activity's back reaches the controller while the host is in the composition.
+        if (composer.L() == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            Object activity = t1.b_2.current;
+            composer.e0(new androidx.compose.runtime.RememberObserver() {
+                @Override
+                public void onRemembered() {
+                    if (activity instanceof androidx.activity.ComponentActivity) {
+                        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(controller.back);
+                    }
+                }
+
+                @Override
+                public void onForgotten() {
+                    controller.back.remove();
+                }
+            });
+        }
         if (controller.graph == null) {
-            if (t1.b_2.current instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) t1.b_2.current).getOnBackPressedDispatcher()
-                        .addCallback(controller.back);
-            }
             C_2 graph = new C_2();
             builder.k(graph);
             controller.graph = graph;

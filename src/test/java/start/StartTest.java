@@ -65,6 +65,8 @@ public class StartTest {
             session.step("tap 保存");
             String out = session.step("tap 退出登录");
             org.junit.Assert.assertTrue(out, out.contains("登 录 / 注 册") && !out.contains("收银台"));
+            // The logged-out navigation host takes its back handler along.
+            org.junit.Assert.assertFalse(((androidx.activity.ComponentActivity) session.activity).getOnBackPressedDispatcher().hasEnabledCallbacks());
             session.step("tap 密码登录");
             session.step("type 手机号 = 13900000001");
             session.step("type 密码 = abc12345");
