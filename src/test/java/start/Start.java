@@ -26,9 +26,9 @@ import posbackend.PosBackendServer;
 
 /**
  * The start: the replacement backend on 127.0.0.1, then MainActivity on Robolectric (the Android host) with
- * a paired Bluetooth printer and scale, printing the screen (the Compose stand-in's node tree) after each step.
+ * a paired Bluetooth printer and scale and a USB printer (permission granted), printing the screen (the Compose stand-in's node tree) after each step.
  * Steps come from standard input, one a line:
- *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed) | spoken | screen
+ *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed, over Bluetooth or USB) | spoken | screen
  *   | restart (the activity is destroyed and a new one starts, as when the app is opened again) | quit
  * Run: mvn -q test-compile exec:java   (phone variant: add -Dpos.variant=mobile)
  */
@@ -36,6 +36,9 @@ import posbackend.PosBackendServer;
 public class Start {
     public static final String PRINTER = "00:11:22:33:44:55";
     public static final String SCALE = "00:11:22:33:44:66";
+    /** The USB printer's label as the devices screen lists it, and its key (device id, VID, PID; Robolectric's id is 0). */
+    public static final String USB_PRINTER = "Generic USB Printer (VID:1155 PID:22336)";
+    public static final String USB_KEY = "usb:0:1155:22336";
     /** The bytes the app sent to the printer (ESC/POS). */
     static final java.io.ByteArrayOutputStream PRINTED = new java.io.ByteArrayOutputStream();
 
@@ -59,6 +62,21 @@ public class Start {
         bonded.add(device(adapter, PRINTER, "Printer"));
         bonded.add(device(adapter, SCALE, "Scale"));
         shadowOf(adapter).setBondedDevices(bonded);
+        // A USB printer is plugged in: printer class (7), one interface with a bulk OUT endpoint; the app may use it.
+        android.hardware.usb.UsbInterface usbInterface = new android.hardware.usb.UsbInterface(0, 0, null, 7, 1, 2);
+        usbInterface.setEndpoints(new android.os.Parcelable[] {new android.hardware.usb.UsbEndpoint(0x01, 2, 64, 0)});
+        android.hardware.usb.UsbConfiguration configuration = new android.hardware.usb.UsbConfiguration(1, null, 0x80, 50);
+        configuration.setInterfaces(new android.os.Parcelable[] {usbInterface});
+        android.hardware.usb.UsbDevice usbPrinter = new android.hardware.usb.UsbDevice.Builder("/dev/bus/usb/001/002", 1155,
+                22336, 7, 1, 2, "Generic", "USB Printer", "1.0", new android.hardware.usb.UsbConfiguration[] {configuration},
+                "0001", false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "0001";
+                    }
+                });
+        shadowOf((android.hardware.usb.UsbManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(usbPrinter, true);
         // The system's speech engine has a Chinese voice.
         ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         // The user allows Bluetooth when the system asks (the device screens list paired devices only then).
@@ -99,6 +117,9 @@ public class Start {
         public Activity activity;
         private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
         private TextToSpeech speechEngine;
+        /** The app's USB printer: what it sends (bulk transfers) is read off its open connection's shadow. */
+        private final app.printer2.UsbPrinterTransport usb = (app.printer2.UsbPrinterTransport)
+                ((com.renlanor.pos.PosApplication) RuntimeEnvironment.getApplication()).generatedComponent().usbTransportProvider.get();
 
         Session(PosBackendServer server, org.robolectric.android.controller.ActivityController<? extends Activity> controller) {
             this.server = server;
@@ -125,6 +146,7 @@ public class Start {
                     Thread.currentThread().interrupt();
                 }
                 quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+                readUsb();
             }
             // The speech engine the app started reports that it is ready (once per engine).
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -133,6 +155,22 @@ public class Start {
                 shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
             screen().recompose();
+        }
+
+        /** Moves what the app wrote to the USB printer into PRINTED (the shadow's pipe holds 1 KB; a longer write waits). */
+        private void readUsb() {
+            android.hardware.usb.UsbDeviceConnection connection = usb.connection;
+            try {
+                java.io.InputStream sent = connection == null ? null : shadowOf(connection).getOutgoingDataStream();
+                for (int n = sent == null ? 0 : sent.available(); n > 0; n = sent.available()) {
+                    byte[] bytes = new byte[n];
+                    synchronized (PRINTED) {
+                        PRINTED.write(bytes, 0, sent.read(bytes));
+                    }
+                }
+            } catch (java.io.IOException closed) {
+                // the connection was closed
+            }
         }
 
         /** Carries out one step; returns what to print. */
@@ -158,6 +196,7 @@ public class Start {
                 case "sms":
                     return "SMS code for " + arg + ": " + server.smsCode(arg);
                 case "printer":
+                    readUsb();
                     synchronized (PRINTED) {
                         String text = new String(PRINTED.toByteArray(), app.printer2.PrinterCommands.CHARSET);
                         PRINTED.reset();

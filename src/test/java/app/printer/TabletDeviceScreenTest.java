@@ -9,7 +9,8 @@ import start.Start;
 
 /**
  * The tablet's devices from the start: the paired printer is chosen and prints its test page at the chosen width; the
- * paired scale's reading goes into a weighed cart line, and the sale's receipt goes to the chosen printer.
+ * paired scale's reading goes into a weighed cart line, and the sale's receipt goes to the chosen printer; the plugged-in
+ * USB printer, once chosen, takes the USB channel and prints the test page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabletDeviceScreenTest {
@@ -52,6 +53,23 @@ public class TabletDeviceScreenTest {
             String orderNo = posbackend.JsonKt.str(session.server.rows("order").get(0), "order_no");
             String receipt = session.step("printer");
             assertTrue(receipt, receipt.contains(orderNo) && receipt.contains("2.5kg"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    @Test
+    public void chosenUsbPrinterPrintsTheTestPage() throws Exception {
+        Start.Session session = login();
+        try {
+            for (String step : new String[] {"tap 设置", "tap 设备与打印", "tap 扫描设备", "tap 选择打印机"}) {
+                session.step(step);
+            }
+            String chosen = session.step("tap " + Start.USB_PRINTER + "  " + Start.USB_KEY);
+            assertTrue(chosen, chosen.contains("Chip value=\"selected\" [click]\n      Text \"USB\""));
+            assertTrue(session.step("tap 测试打印").contains("测试页已发送"));
+            String printed = session.step("printer");
+            assertTrue(printed, printed.contains("打印测试"));
         } finally {
             session.server.stop();
         }
