@@ -118,7 +118,7 @@ public final class LazyListContent implements u3.c_2 {
             case 2:
                 v3.Intrinsics.f("$this$LazyColumn", lazyListScope);
                 final List items2 = ((app.buyer2.BuyerListUiState) ((L.c0_2) stateValue).getValue()).rows;
-                final FieldSelector recordKeySelector = new FieldSelector(9);
+                final FieldSelector recordKeySelector = new FieldSelector(10);
                 int size3 = items2.size();
                 final L.u0_2 recordKeyFactory = new L.u0_2(recordKeySelector, 9, items2);
                 // In this variant the content-type factory gets 7 while the key factory gets 9,

@@ -47,7 +47,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 v3.i_2.f("$this$LazyColumn", lazyListScope2);
                 List items = this.items;
                 lazyListScope2.K(items.size(),
-                    new ItemKeyLambda(new FieldSelector(10), 10, items),
+                    new ItemKeyLambda(new FieldSelector(9), 10, items),
                     new ListItemAccessor(8, items), new T.a_2(-632812321,
                         new DutyState(items, this.content, 2), true));
                 if (items.isEmpty()) {

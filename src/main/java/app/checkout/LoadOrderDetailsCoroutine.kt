@@ -6,6 +6,6 @@ class LoadOrderDetailsCoroutine(
 ) {
     suspend operator fun invoke() {
         // Buyer search for this stall goes to updater index 4.
-        viewModel.buyerRepository.searchBuyers(stallId, "", false).collect(CheckoutStateUpdater(viewModel, 4))
+        viewModel.buyerRepository.observeBuyerRows(stallId, "", false).collect(CheckoutStateUpdater(viewModel, 4))
     }
 }

@@ -143,10 +143,12 @@ class ReceiptPrinter(
     /** Prints every unfinished job, failed ones included. */
     suspend fun awaitIdle(): PrintResult = mutex.withLock { withContext(ioContext) { RetryFailedJobs(this@ReceiptPrinter)() } }
 
-    /** Drops the printed jobs and returns how many. */
+    /** Drops the jobs printed more than seven days ago and returns how many. */
     fun flushJobs(): Int {
         var cleared = 0
-        jobs.update { list -> list.filter { it.status != JobStatus.SUCCESS }.also { cleared = list.size - it.size } }
+        // Only printed jobs older than seven days go, as in CleanupOldJobsCoroutine.
+        val cutoff = System.currentTimeMillis() - 604800000L
+        jobs.update { list -> list.filter { it.status != JobStatus.SUCCESS || it.createdAt >= cutoff }.also { cleared = list.size - it.size } }
         return cleared
     }
 
