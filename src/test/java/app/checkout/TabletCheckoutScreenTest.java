@@ -10,31 +10,16 @@ import start.Start;
 
 /**
  * The tablet cashier from the start: a product and its batch are set up, sold by weight for cash, and the order opens in the
- * order centre; its detail reprints the receipt, returns a part, changes a line and voids the order.
+ * order centre; its detail reprints the receipt, returns a part, changes a line and voids the order. A buyer made in the
+ * picker buys on credit past the limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabletCheckoutScreenTest {
     @Test
     public void cashSaleIsPushedAndItsDetailReprintsReturnsModifiesAndVoids() throws Exception {
-        Start.Session session = Start.open();
+        Start.Session session = cartOfThreeKilos();
         try {
-            String phone = "13800000000";
-            session.step("type 手机号 = " + phone);
-            session.step("tap [ ]");
-            session.step("tap 获取验证码");
-            String code = null;
-            for (int i = 0; i < 100 && code == null; i++) {
-                session.idle();
-                code = session.server.smsCode(phone);
-            }
-            session.step("type 验证码 = " + code);
-            session.step("tap 登 录 / 注 册");
-            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品",
-                    "type 货品名称 = 白菜", "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次",
-                    "tap 选择", "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 收银", "tap 下拉刷新",
-                    "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定", "tap 购物车 1", "tap 收款 ¥12.00"}) {
-                session.step(step);
-            }
+            session.step("tap 收款 ¥12.00");
             String paying = session.step("type 现金 = 20");
             assertTrue(paying, paying.contains("¥20.00") && paying.contains("¥8.00"));
             String paid = session.step("tap 确认收款");
@@ -65,5 +50,49 @@ public class TabletCheckoutScreenTest {
         } finally {
             session.server.stop();
         }
+    }
+
+    /** A buyer made in the cashier's picker is chosen, and a sale on credit past the limit goes through once confirmed. */
+    @Test
+    public void buyerCreatedInThePickerTakesACreditSaleOverTheLimit() throws Exception {
+        Start.Session session = cartOfThreeKilos();
+        try {
+            session.step("tap 散客 · 点击选择买家");
+            session.step("type 姓名 = 张三");
+            String chosen = session.step("tap 创建并选中");
+            assertTrue(chosen, chosen.contains("已欠 ¥0.00 / 额度 ¥0.00") && !chosen.contains("选择买家"));
+            session.step("tap 更换");
+            assertTrue(session.step("tap 未登记电话").contains("张三"));
+            session.step("tap 收款 ¥12.00");
+            session.step("type 本次赊欠 = 12");
+            assertTrue(session.step("tap 确认收款").contains("超出赊欠额度"));
+            assertTrue(session.step("tap 继续").contains("收款成功"));
+            assertEquals("张三", posbackend.JsonKt.str(session.server.rows("order").get(0), "buyer_name"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    /** Logs in from the start, sets up cabbage at 4.00/kg with a batch, and puts 3 kg in the cart. */
+    private static Start.Session cartOfThreeKilos() throws Exception {
+        Start.Session session = Start.open();
+        String phone = "13800000000";
+        session.step("type 手机号 = " + phone);
+        session.step("tap [ ]");
+        session.step("tap 获取验证码");
+        String code = null;
+        for (int i = 0; i < 100 && code == null; i++) {
+            session.idle();
+            code = session.server.smsCode(phone);
+        }
+        session.step("type 验证码 = " + code);
+        session.step("tap 登 录 / 注 册");
+        for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品",
+                "type 货品名称 = 白菜", "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次",
+                "tap 选择", "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 收银", "tap 下拉刷新",
+                "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定", "tap 购物车 1"}) {
+            session.step(step);
+        }
+        return session;
     }
 }

@@ -286,15 +286,14 @@ class CartViewModel(
         lineEditorFlow.value = LineEditor(lineId, field, value, "${line.productName} · ${field.label}", unit, null)
     }
 
-    fun selectBuyer(buyer: BuyerEntity) {
-        setBuyer(buyer)
-        buyerPickerFlow.value = false
-    }
+    fun selectBuyer(buyer: BuyerEntity) = setBuyer(buyer)
 
+    /** Puts the buyer on the cart and closes the picker (a buyer created in the picker is chosen too). */
     fun setBuyer(buyer: BuyerEntity) {
         cartStateFlow.update {
             it.copy(cart = it.cart.withBuyer(buyer.id, buyer.name, Money(buyer.balanceFen), Money(buyer.creditLimitFen)))
         }
+        buyerPickerFlow.value = false
     }
 
     fun updateLine(lineId: String, fn: (CartLine) -> CartLine) {

@@ -63,10 +63,11 @@ class SalesViewModel(
     }
 
     suspend fun search(keyword: String) {
-        // An empty keyword resets the repository and clears all search flags without any server
-        // lookup.
+        // An empty keyword resets the repository, clears all search flags and lists the window's
+        // orders again.
         if (keyword.isEmpty()) {
             orderRepository.reset()
+            withContext(orderRepository.ioDispatcher) { orderRepository.refreshOrders(uiState.value.window, reset = true) }
             uiState.update { it.copy(lookingUp = false, notFound = false, searchedAllHistory = false) }
             return
         }

@@ -1529,7 +1529,7 @@ public abstract class PosScreensKt {
                 }
                 v3.g_2 rejectFunction = (v3.g_2) rejectValue;
                 composer.t();
-                ComponentsKt.ConfirmDialog(title, amountText, "", "", onAccept, (u3.a_2) rejectFunction, composer, 3456, 0);
+                ComponentsKt.ConfirmDialog(title, amountText, "继续", "取消", onAccept, (u3.a_2) rejectFunction, composer, 3456, 0);
             }
             composer.t();
             CheckoutResult promptRequest = (CheckoutResult) prompt.getValue();
