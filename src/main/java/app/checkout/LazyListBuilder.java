@@ -33,7 +33,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 List list = this.items;
                 // The count and every lambda share this.items, so its size must not change while
                 // the list is being composed.
-                lazyListScope.K(list.size(), new ItemKeyLambda(new FieldSelector(2), 2, list),
+                lazyListScope.K(list.size(), new ItemKeyLambda(new FieldSelector(1), 2, list),
                     new ListItemAccessor(2, list), new T.a_2(-632812321,
                         new DutyState(list, this.content, 0), true));
                 // The placeholder is added after the items and only when the list is empty, so it
