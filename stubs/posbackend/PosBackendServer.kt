@@ -122,6 +122,9 @@ class PosBackendServer(val settings: Settings = Settings()) {
         }
         val bytes = envelope.toString().toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        // One request a connection: an idle kept-alive connection is closed by this server after a while, and
+        // the client (no retry on connection failure) would fail on it.
+        exchange.responseHeaders.add("Connection", "close")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
