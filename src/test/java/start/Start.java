@@ -28,7 +28,8 @@ import posbackend.PosBackendServer;
  * The start: the replacement backend on 127.0.0.1, then MainActivity on Robolectric (the Android host) with
  * a paired Bluetooth printer and scale, printing the screen (the Compose stand-in's node tree) after each step.
  * Steps come from standard input, one a line:
- *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed) | spoken | screen | quit
+ *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed) | spoken | screen
+ *   | restart (the activity is destroyed and a new one starts, as when the app is opened again) | quit
  * Run: mvn -q test-compile exec:java   (phone variant: add -Dpos.variant=mobile)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,8 @@ public class Start {
 
     /** Starts the server and MainActivity, pairing a printer and a scale first. */
     public static Session open() throws Exception {
+        // A run before this one in the same JVM (another test) leaves its screens; they stop taking part.
+        ComposeHost.live().forEach(ComposeHost::dispose);
         PosBackendServer server = new PosBackendServer(new PosBackendServer.Settings()).start(0);
         System.setProperty("pos.backend.url", server.baseUrl());
         com.renlanor.pos.BuildConfig.BASE_URL = server.baseUrl();
@@ -63,6 +66,8 @@ public class Start {
                 android.Manifest.permission.BLUETOOTH, android.Manifest.permission.BLUETOOTH_CONNECT);
         Class<? extends Activity> main = Class.forName("com.renlanor.pos.MainActivity").asSubclass(Activity.class);
         // What the app writes to the printer is read off the (one) Bluetooth socket of Robolectric's shadow.
+        // Every paired device shares that socket: the scale's tare shows in it, and once the scale is
+        // disconnected (the socket closed) neither device connects again in this run.
         java.io.InputStream sink = shadowOf(adapter.getRemoteDevice(PRINTER)
                 .createRfcommSocketToServiceRecord(java.util.UUID.randomUUID())).getOutputStreamSink();
         Thread reader = new Thread(() -> {
@@ -78,8 +83,7 @@ public class Start {
         });
         reader.setDaemon(true);
         reader.start();
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        return new Session(server, activity);
+        return new Session(server, Robolectric.buildActivity(main).setup());
     }
 
     private static BluetoothDevice device(BluetoothAdapter adapter, String address, String name) {
@@ -92,12 +96,14 @@ public class Start {
     /** One running app: its server, activity and screen. */
     public static final class Session {
         public final PosBackendServer server;
-        public final Activity activity;
+        public Activity activity;
+        private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
         private TextToSpeech speechEngine;
 
-        Session(PosBackendServer server, Activity activity) {
+        Session(PosBackendServer server, org.robolectric.android.controller.ActivityController<? extends Activity> controller) {
             this.server = server;
-            this.activity = activity;
+            this.controller = controller;
+            this.activity = controller.get();
             idle();
         }
 
@@ -144,6 +150,11 @@ public class Start {
                 case "back":
                     ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(activity.getClass()).setup();
+                    activity = controller.get();
+                    break;
                 case "sms":
                     return "SMS code for " + arg + ": " + server.smsCode(arg);
                 case "printer":
@@ -153,6 +164,19 @@ public class Start {
                         return "printed:\n" + text.replaceAll("\\x1dV[AB]?.|[\\x1b\\x1c\\x1d].[\\x00-\\x1a\\x1e\\x1f]?", "")
                                 .replaceAll("[\\x00-\\x09\\x0b-\\x1f]", "");
                     }
+                case "weight":
+                    // The paired scale sends a reading (generic ASCII frames, three alike so it reads as stable).
+                    try {
+                        java.io.OutputStream scale = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(SCALE)
+                                .createRfcommSocketToServiceRecord(java.util.UUID.randomUUID())).getInputStreamFeeder();
+                        for (int i = 0; i < 3; i++) {
+                            scale.write(("\u0002ST,GS,+" + arg + "kg\u0003").getBytes(StandardCharsets.US_ASCII));
+                        }
+                        scale.flush();
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                    break;
                 case "spoken":
                     TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
                     return "spoken: " + (tts == null ? "" : String.join(" | ", shadowOf(tts).getSpokenTextList()));
@@ -160,7 +184,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | printer | spoken | screen | quit";
+                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer | spoken | screen | restart | quit";
             }
             idle();
             return screen().dump();
