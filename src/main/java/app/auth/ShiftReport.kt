@@ -29,11 +29,6 @@ suspend fun InventoryApi.openShift(body: ShiftOpenBody): ApiResult<ShiftRow> =
         is Fail -> Fail(r.message)
     }
 
-/** The open (not ended, not deleted) shift of this staff member, or null. */
-suspend fun InventoryApi.listShifts(stallId: String, staffId: String): ShiftRow? =
-    (safeApiCall { listShifts() } as? Ok)?.data?.rows.orEmpty().filterIsInstance<ShiftRow>()
-        .firstOrNull { !it.deleted && it.endAt == null && it.cashierId == staffId }
-
 suspend fun InventoryApi.listUnsyncedShifts() = listShifts()
 
 /** One row of the report: a product's sales in the window. */

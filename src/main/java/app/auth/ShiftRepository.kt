@@ -68,7 +68,7 @@ class ShiftRepository(
 
     suspend fun loadShift(accountId: String, operator: StaffMember) =
         withContext(dispatcher) {
-            shiftApi.listShifts(accountId, operator.id)
+            ensureOpenShift(accountId, operator)
         }
 
 

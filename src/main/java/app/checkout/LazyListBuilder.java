@@ -33,7 +33,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 List list = this.items;
                 // The count and every lambda share this.items, so its size must not change while
                 // the list is being composed.
-                lazyListScope.K(list.size(), new ItemKeyLambda(new FieldSelector(2), 2, list),
+                lazyListScope.K(list.size(), new ItemKeyLambda(new FieldSelector(1), 1, list),
                     new ListItemAccessor(2, list), new T.a_2(-632812321,
                         new DutyState(list, this.content, 0), true));
                 // The placeholder is added after the items and only when the list is empty, so it
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements u3.c_2 {
                 v3.i_2.f("$this$LazyColumn", lazyListScope2);
                 List items = this.items;
                 lazyListScope2.K(items.size(),
-                    new ItemKeyLambda(new FieldSelector(10), 10, items),
+                    new ItemKeyLambda(new FieldSelector(9), 9, items),
                     new ListItemAccessor(8, items), new T.a_2(-632812321,
                         new DutyState(items, this.content, 2), true));
                 if (items.isEmpty()) {

@@ -307,7 +307,7 @@ public abstract class ShiftCloseScreen {
                 composer.q(true);
             }
             composer.q(false);
-            String str2 = ((ShiftUiState) state.getValue()).message;
+            String str2 = ((ShiftUiState) state.getValue()).notice;
             composer.U(723525849);
             if (str2 != null) {
                 X.o_2 padded2 = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 8);

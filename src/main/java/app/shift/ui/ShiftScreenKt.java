@@ -397,7 +397,7 @@ public abstract class ShiftScreenKt {
                 composer.q(true);
             }
             composer.q(false);
-            String str2 = ((ShiftUiState) uiState.getValue()).message;
+            String str2 = ((ShiftUiState) uiState.getValue()).notice;
             composer.U(-678552919);
             if (str2 != null) {
                 Modifier bannerPadding2 = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 8);
