@@ -68,7 +68,7 @@ public final class NavGraphBuilder implements u3.c_2 {
                 Y3.j_2.i(graph, CartUiState.STOCK.route, null, NavSingletons.stock, 254);
                 Y3.j_2.i(graph, CartUiState.ORDERS.route, null, new T.a_2(1914215115, new ActivityComponent(helper, 4), true), 254);
                 Y3.j_2.i(graph, CartUiState.BUYERS.route, null, new T.a_2(1162665962, new ActivityComponent(helper, 5), true), 254);
-                Y3.j_2.i(graph, CartUiState.SHIFT.route, null, NavSingletons.shift, 254);
+                Y3.j_2.i(graph, CartUiState.SHIFT.route, null, NavSingletons.phoneShift, 254);
                 Y3.j_2.i(graph, CartUiState.REPORT.route, null, NavSingletons.report, 254);
 
                 String tabRouteTgt = CartUiState.SETTINGS.route;

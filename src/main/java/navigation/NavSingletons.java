@@ -9,7 +9,7 @@ import app.shift.ui.ShiftViewModel;
 import app.ui.summary.SummaryComponentsKt;
 import h3.z_2;
 
-/** The tab contents that need nothing of the controller: cashier, stock (phone and tablet), shift and report. */
+/** The tab contents that need nothing of the controller: cashier, stock (phone and tablet), shift (tablet and phone) and report. */
 public final class NavSingletons implements u3.g_2 {
     public static final T.a_2 cashier = new T.a_2(-1301576014, new NavSingletons(0), false);
     public static final T.a_2 stock = new T.a_2(1402851027, new NavSingletons(1), false);
@@ -17,6 +17,8 @@ public final class NavSingletons implements u3.g_2 {
     public static final T.a_2 report = new T.a_2(-1779353515, new NavSingletons(3), false);
     /** The tablet graph's stock tab: the tablet stock screen over its own view model. */
     public static final T.a_2 tabletStock = new T.a_2(1402851028, new NavSingletons(4), false);
+    /** The phone graph's shift tab: the phone shift screen over its own view model. */
+    public static final T.a_2 phoneShift = new T.a_2(-188251245, new NavSingletons(5), false);
 
     public final int kind;
 
@@ -42,6 +44,10 @@ public final class NavSingletons implements u3.g_2 {
             case 2:
                 ShiftScreenKt.ShiftScreen((ShiftViewModel) ActivityComponent.viewModel(ShiftViewModel.class, composer),
                         composer, 0);
+                break;
+            case 5:
+                app.shift.ShiftCloseScreen.closeShiftContent((app.shift.ShiftViewModel) ActivityComponent.viewModel(
+                        app.shift.ShiftViewModel.class, composer), composer, 0);
                 break;
             default:
                 // With bit 0 of the flags clear, SummaryScreen takes the view model the owner holds.
