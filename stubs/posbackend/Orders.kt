@@ -101,7 +101,8 @@ private fun PosBackendServer.book(order: JsonObject, user: JsonObject, sign: Int
     if (!order.counts()) return
     for (item in order.list("items")) {
         val batch = table("batch")[item.str("batch_id")] ?: continue
-        val ratio = item.dbl("unit_ratio").takeIf { it > 0 } ?: 1.0
+        // A batch keeps its stock in its product's unit; a line in another unit is converted by its ratio.
+        val ratio = if (item.str("unit_name") == batch.str("baseUnitName")) 1.0 else item.dbl("unit_ratio").takeIf { it > 0 } ?: 1.0
         val qty = item.dbl("qty") * sign
         val updated = batch.with(
             "soldQty" to batch.dbl("soldQty") + qty * ratio, "remainQty" to batch.dbl("remainQty") - qty * ratio, "updatedAt" to now(),

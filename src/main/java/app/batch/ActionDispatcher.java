@@ -38,7 +38,7 @@ import z.y0_2;
  * queues a callback. 4 moves focus and any other value handles a key event. The target object is
  * read from b.
  */
-public final class ActionDispatcher extends v3.g_2 implements Function1 {
+public final class ActionDispatcher extends v3.g_2 implements u3.c_2 {
     public final int mode;
 
     /**

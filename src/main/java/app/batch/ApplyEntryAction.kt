@@ -31,7 +31,7 @@ suspend fun StockViewModel.applyEntryAction(operationTarget: LossForm, delta: Do
         is Success -> {
             lossFormState.value = null
             listState.update {
-                StockUiState.copy(it as StockUiState, null, null, false, null, null, null, null, false, "${DecimalFormatter.formatScaled(delta, 3)} ${operationTarget.unitName}", 511)
+                StockUiState.copy(it as StockUiState, null, null, false, null, null, null, null, false, "已记录损耗 ${DecimalFormatter.formatScaled(delta, 3)} ${operationTarget.unitName}", 511)
             }
         }
         is Failure ->

@@ -108,9 +108,11 @@ public final class ManageScreens implements u3.e_2 {
                 Iterator categories = ((app.pricing2.ProductManageUiState) state.getValue()).categories.iterator();
                 while (categories.hasNext()) {
                     CategoryEntity category = (CategoryEntity) categories.next();
-                    if (category.id.equals(form.categoryId)) {
-                        text("分类：" + category.name, composer);
-                    }
+                    // A category's chip picks it for the change (the form opens with none).
+                    chip(category.id.equals(form.categoryId), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        model.syncState.l(app.pricing2.BatchPriceForm.copy(model.syncState.getValue(), category.id, null, null, null, 14));
+                        return z_2.a;
+                    }, label(category.name), composer);
                 }
                 for (app.pricing.PriceMode mode : app.pricing.PriceMode.values()) {
                     chip(form.mode == mode, new app.checkout.ActionWrapper(model, 24, mode),

@@ -21,9 +21,10 @@ public final class ApplyNameFilter implements u3.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                FeeRuleForm feeRuleEditState = (FeeRuleForm) obj;
+                // The tablet's form (its FeeRuleEditState).
+                app.printer.FeeRuleForm feeRuleEditState = (app.printer.FeeRuleForm) obj;
                 i_2.f("it", feeRuleEditState);
-                return FeeRuleForm.copy$default(feeRuleEditState, null, null, null, null, null, null, null, this.name, null, 767);
+                return app.printer.FeeRuleForm.copy(feeRuleEditState, null, null, null, null, null, null, null, this.name, null, 767);
             case 1:
                 FeeRuleForm feeRuleForm = (FeeRuleForm) obj;
                 i_2.f("it", feeRuleForm);

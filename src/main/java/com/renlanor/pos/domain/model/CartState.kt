@@ -70,9 +70,10 @@ data class CartState(
 
     /** The first line that sells more than its batch has left, as a message; null when none does. */
     fun warning(): String? {
-        val line = lines.firstOrNull { it.batchId != null && it.qty * it.unitRatio > it.remainQty + 1e-9 }
+        // The batch's remainder is in the line's (its product's) unit.
+        val line = lines.firstOrNull { it.batchId != null && it.qty > it.remainQty + 1e-9 }
             ?: return null
-        return "「${line.productName}」超出批次余量：本单 ${fmt(line.qty * line.unitRatio)}，余量 ${fmt(line.remainQty)}"
+        return "「${line.productName}」超出批次余量：本单 ${fmt(line.qty)}，余量 ${fmt(line.remainQty)}"
     }
 
     fun batchWarning(): String? = warning()
