@@ -51,6 +51,10 @@ public class CartPricingTest {
                 Collections.singletonList(line("a", "b1", 3, 500, 2, Collections.emptyList())), null, null, null, null, null, 62);
         assertNotNull(cart.warning());
         assertNull(cart.updateLine("a", l -> CartStateKt.copy(l, 2.0, 2.0, l.unitPrice, false, l.remainQty)).warning());
+        // A batch's remainder is in its product's unit: 3 pieces of 5 kg each from a batch of 10 pieces.
+        CartLine pieces = new CartLine("p", "p-p", "b2", "萝卜", "件", true, 5.0, 3, 15, new Money(1200), Money.zero,
+                Collections.emptyList(), "", false, 10);
+        assertNull(CartState.copy(CartState.EMPTY, Collections.singletonList(pieces), null, null, null, null, null, 62).warning());
         CartState buyer = cart.withBuyer("u1", "老王", new Money(80000), new Money(100000));
         assertEquals(new Money(20000), buyer.remainingCredit());
     }
