@@ -6,7 +6,7 @@ import app.session2.DeviceSettings;
 import java.util.Objects;
 
 /**
- * State of the tablet settings screen (the twin of app.printing.SettingsUiState, without its sync
+ * State of the phone settings screen (the twin of app.printing.SettingsUiState, without its sync
  * count): the loaded stall, the stall form being edited, the user, the device settings, the
  * pending print count and the screen's message.
  */
