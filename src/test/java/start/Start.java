@@ -173,6 +173,21 @@ public class Start {
             }
         }
 
+        /** Logs in as a new stall owner by SMS code, as a user does on the login screen. */
+        public void logInAsOwner() {
+            String phone = "13800000000";
+            step("type 手机号 = " + phone);
+            step("tap [ ]");
+            step("tap 获取验证码");
+            String code = null;
+            for (int i = 0; i < 100 && code == null; i++) {
+                idle();
+                code = server.smsCode(phone);
+            }
+            step("type 验证码 = " + code);
+            step("tap 登 录 / 注 册");
+        }
+
         /** Carries out one step; returns what to print. */
         public String step(String line) {
             String[] words = line.trim().split("\\s+", 2);

@@ -37,7 +37,7 @@ public class StartTest {
     public void stallDisabledByThePlatformShowsOnlyTheBlockPageUntilLogout() throws Exception {
         Start.Session session = Start.open();
         try {
-            logInAsOwner(session);
+            session.logInAsOwner();
             session.server.setStallDisabled("欠费停用");
             // The next call of the stall's data meets code 1016.
             String blocked = session.step("tap 库存");
@@ -53,7 +53,7 @@ public class StartTest {
     public void ownerLogsOutAndACashierLogsInByPasswordStaysLoggedInOnRestartAndLogsOut() throws Exception {
         Start.Session session = Start.open();
         try {
-            logInAsOwner(session);
+            session.logInAsOwner();
             session.step("tap 设置");
             session.step("tap 员工账号");
             session.step("tap 新建账号");
@@ -86,7 +86,7 @@ public class StartTest {
     public void lapsedTrialRefusesWritesWithTheRenewPromptWhichOpensTheSubscriptionScreen() throws Exception {
         Start.Session session = Start.open();
         try {
-            logInAsOwner(session);
+            session.logInAsOwner();
             session.server.setDaysPassed(45);
             session.step("tap 设置");
             String card = session.step("tap 校验");
@@ -102,19 +102,5 @@ public class StartTest {
         } finally {
             session.server.stop();
         }
-    }
-
-    private static void logInAsOwner(Start.Session session) {
-        String phone = "13800000000";
-        session.step("type 手机号 = " + phone);
-        session.step("tap [ ]");
-        session.step("tap 获取验证码");
-        String code = null;
-        for (int i = 0; i < 100 && code == null; i++) {
-            session.idle();
-            code = session.server.smsCode(phone);
-        }
-        session.step("type 验证码 = " + code);
-        session.step("tap 登 录 / 注 册");
     }
 }

@@ -17,12 +17,8 @@ public class TabletBuyerScreenTest {
     public void owingBuyerIsFoundAndSettlesPartOfTheDebtWithAPrintedVoucher() throws Exception {
         Start.Session session = Start.open();
         try {
-            String phone = "13800000000";
-            for (String step : new String[] {"type 手机号 = " + phone, "tap [ ]", "tap 获取验证码"}) {
-                session.step(step);
-            }
-            session.step("type 验证码 = " + session.server.smsCode(phone));
-            for (String step : new String[] {"tap 登 录 / 注 册", "tap 设置", "tap 设备与打印", "tap 选择打印机", "tap 刷新",
+            session.logInAsOwner();
+            for (String step : new String[] {"tap 设置", "tap 设备与打印", "tap 选择打印机", "tap 刷新",
                     "tap Printer  " + Start.PRINTER, "back", "tap 货品与分类", "tap 新建货品", "type 货品名称 = 白菜",
                     "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次", "tap 选择",
                     "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 买家", "tap 新建买家", "type 姓名 = 张三",

@@ -76,17 +76,7 @@ public class TabletCheckoutScreenTest {
     /** Logs in from the start, sets up cabbage at 4.00/kg with a batch, and puts 3 kg in the cart. */
     private static Start.Session cartOfThreeKilos() throws Exception {
         Start.Session session = Start.open();
-        String phone = "13800000000";
-        session.step("type 手机号 = " + phone);
-        session.step("tap [ ]");
-        session.step("tap 获取验证码");
-        String code = null;
-        for (int i = 0; i < 100 && code == null; i++) {
-            session.idle();
-            code = session.server.smsCode(phone);
-        }
-        session.step("type 验证码 = " + code);
-        session.step("tap 登 录 / 注 册");
+        session.logInAsOwner();
         for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品",
                 "type 货品名称 = 白菜", "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次",
                 "tap 选择", "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 收银", "tap 下拉刷新",

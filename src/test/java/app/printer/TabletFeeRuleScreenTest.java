@@ -14,17 +14,7 @@ public class TabletFeeRuleScreenTest {
     public void savedFeeRuleIsListedOnTheTabletFeeRuleScreen() throws Exception {
         Start.Session session = Start.open();
         try {
-            String phone = "13800000000";
-            session.step("type 手机号 = " + phone);
-            session.step("tap [ ]");
-            session.step("tap 获取验证码");
-            String code = null;
-            for (int i = 0; i < 100 && code == null; i++) {
-                session.idle();
-                code = session.server.smsCode(phone);
-            }
-            session.step("type 验证码 = " + code);
-            session.step("tap 登 录 / 注 册");
+            session.logInAsOwner();
             for (int i = 0; i < 20; i++) {
                 session.idle();
             }

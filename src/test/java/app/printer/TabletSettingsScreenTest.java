@@ -18,17 +18,7 @@ public class TabletSettingsScreenTest {
     public void ownerSavesTheStallProfileCancelsAnEditAndPurgesPrintHistory() throws Exception {
         Start.Session session = Start.open();
         try {
-            String phone = "13800000000";
-            session.step("type 手机号 = " + phone);
-            session.step("tap [ ]");
-            session.step("tap 获取验证码");
-            String code = null;
-            for (int i = 0; i < 100 && code == null; i++) {
-                session.idle();
-                code = session.server.smsCode(phone);
-            }
-            session.step("type 验证码 = " + code);
-            session.step("tap 登 录 / 注 册");
+            session.logInAsOwner();
             String home = session.step("tap 设置");
             assertTrue(home, home.contains("免费试用中") && home.contains("示例档口"));
             session.step("tap 编辑");

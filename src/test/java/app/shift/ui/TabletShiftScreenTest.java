@@ -19,17 +19,7 @@ public class TabletShiftScreenTest {
     public void closingTheShiftPrintsItsBillAndTheNextShiftStarts() throws Exception {
         Start.Session session = Start.open();
         try {
-            String phone = "13800000000";
-            session.step("type 手机号 = " + phone);
-            session.step("tap [ ]");
-            session.step("tap 获取验证码");
-            String code = null;
-            for (int i = 0; i < 100 && code == null; i++) {
-                session.idle();
-                code = session.server.smsCode(phone);
-            }
-            session.step("type 验证码 = " + code);
-            session.step("tap 登 录 / 注 册");
+            session.logInAsOwner();
             for (String step : new String[] {"tap 设置", "tap 设备与打印", "tap 选择打印机", "tap 刷新",
                     "tap Printer  " + Start.PRINTER, "back", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品",
                     "type 货品名称 = 白菜", "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次",
