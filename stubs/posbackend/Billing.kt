@@ -11,7 +11,7 @@ private const val PLAN_CODE = "STANDARD"
 internal fun PosBackendServer.subscriptionStatus(): JsonObject = obj(
     "plan_code" to "", "plan_name" to "", "status" to if (subscriptionExpired != null) "EXPIRED" else "NONE",
     "expires_at" to 0L, "grace_days" to 0, "days_left" to 0, "device_limit" to 0, "features" to emptyList<String>(),
-    "license" to "", "server_time" to now() + daysPassed * 86_400_000L, "paid" to false,
+    "license" to "", "server_time" to now() + here.daysPassed * 86_400_000L, "paid" to false,
 )
 
 private fun PosBackendServer.plan() = obj(

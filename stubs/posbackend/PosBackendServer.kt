@@ -1,7 +1,9 @@
 // Stand-in for the POS backend that app/net/PosApi and app/net/InventoryApi call (the real one can't be had):
 // a small in-memory HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) under /api/, answering the
-// envelope {code, message, data}. This file: transport, tokens and signature, SMS codes, login, staff,
-// stall profile, and the switches for code 1016 (stall disabled) and 1009 (subscription expired) and the days passed.
+// envelope {code, message, data}. This file: transport, tokens and signature, SMS codes, login (an unregistered
+// number's first SMS login creates a new stall with it as the owner account), staff, stall profile, each stall's
+// data kept apart and picked by the signed-in user's stall, and the switches for code 1016 (stall disabled) and
+// 1009 (subscription expired) and the days passed.
 // Catalogue.kt, Orders.kt and Billing.kt hold the rest of the endpoints.
 package posbackend
 
@@ -20,12 +22,10 @@ import kotlinx.serialization.json.JsonObject
 
 class PosBackendServer(val settings: Settings = Settings()) {
 
-    /** What a fresh server holds: one stall, its owner account and the base unit. */
+    /** What a new stall gets (its name and address, its owner account's name and role), the cashier role, the plan's price. */
     data class Settings(
         val stallName: String = "示例档口",
         val stallAddress: String = "",
-        val ownerPhone: String = "13800000000",
-        val ownerPassword: String = "123456",
         val ownerName: String = "老板",
         val ownerRole: String = "OWNER",
         val cashierRole: String = "CASHIER",
@@ -44,44 +44,38 @@ class PosBackendServer(val settings: Settings = Settings()) {
     /** Answers 1009 (subscription expired) to every write while set. */
     @Volatile var subscriptionExpired: String? = null
 
-    /** Days that have passed on the server's clock as it reports it (server_time), so that a stall's trial lapses. */
-    @Volatile var daysPassed: Long = 0
+    /** Sets the days that have passed on the trial clock of each stall there now (server_time as reported to it), so that its trial lapses. */
+    fun setDaysPassed(days: Long) = synchronized(lock) { stalls.values.forEach { it.daysPassed = days } }
 
     internal val lock = Any()
     internal val random = SecureRandom()
     private val ids = AtomicLong()
-    internal val tenantId = "T1"
-    internal val stallId = "S1"
-    internal var stall: JsonObject = obj(
-        "id" to stallId, "tenantId" to tenantId, "name" to settings.stallName, "address" to settings.stallAddress,
-        "contactPhone" to settings.ownerPhone, "receiptHeader" to settings.stallName, "receiptFooter" to "谢谢惠顾",
-        "shortCode" to "", "weightUnit" to "kg", "printQrCode" to false, "printCreditBalance" to true,
-    )
-    internal val staff = LinkedHashMap<String, JsonObject>()
+    /** One stall's data, kept apart from every other stall's: its profile, its trial clock, its accounts and its tables. */
+    internal class Stall(val id: String, var profile: JsonObject) {
+        var daysPassed = 0L
+        val staff = LinkedHashMap<String, JsonObject>()
+        /** Tables by name: product, category, unit, fee-rule, buyer, batch, stock, credit, order, shift, pay-order. */
+        val tables = HashMap<String, LinkedHashMap<String, JsonObject>>()
+        val idempotency = HashMap<String, JsonObject>()
+    }
+
+    /** No stall and no account until a number registers. */
+    private val stalls = LinkedHashMap<String, Stall>()
+
+    /** The signed-in user's stall, for the request being answered (one at a time, under [lock]). */
+    internal lateinit var here: Stall
+    internal val stallId get() = here.id
+    internal var stall: JsonObject
+        get() = here.profile
+        set(value) { here.profile = value }
+    internal val staff get() = here.staff
+    internal fun table(name: String) = here.tables.getOrPut(name) { LinkedHashMap() }
+    internal val idempotency get() = here.idempotency
     private val passwords = HashMap<String, String>()
     private val tokens = HashMap<String, String>()
     private val smsCodes = HashMap<String, Triple<String, String, Long>>()
 
-    /** Tables by name: product, category, unit, fee-rule, buyer, batch, stock, credit, order, shift, pay-order. */
-    internal val tables = HashMap<String, LinkedHashMap<String, JsonObject>>()
-    internal fun table(name: String) = tables.getOrPut(name) { LinkedHashMap() }
-    internal val idempotency = HashMap<String, JsonObject>()
-
     private var http: HttpServer? = null
-
-    init {
-        val owner = newId("u")
-        staff[owner] = obj(
-            "id" to owner, "phone" to settings.ownerPhone, "email" to "", "role" to settings.ownerRole,
-            "displayName" to settings.ownerName, "enabled" to true, "createdAt" to System.currentTimeMillis(),
-        )
-        passwords[owner] = settings.ownerPassword
-        // The base unit the system maintains; the stall's own units convert to it.
-        table("unit")["kg"] = obj(
-            "id" to "kg", "name" to "公斤", "baseUnitId" to null, "ratio" to 1.0, "isBase" to true, "sort" to 0,
-            "createdAt" to 0L, "updatedAt" to 0L, "deleted" to false, "enabled" to true,
-        )
-    }
 
     fun start(port: Int = 0): PosBackendServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -102,12 +96,14 @@ class PosBackendServer(val settings: Settings = Settings()) {
     /** The SMS code last sent to the phone (for the start and the tests; no SMS leaves this machine). */
     fun smsCode(phone: String): String? = synchronized(lock) { smsCodes[phone]?.first }
 
-    /** A copy of a table's rows (or "staff", "stall"), to show what the server holds. */
+    /** A copy of a table's rows (or "staff", "stall") of every stall, to show what the server holds. */
     fun rows(name: String): List<JsonObject> = synchronized(lock) {
-        when (name) {
-            "staff" -> staff.values.toList()
-            "stall" -> listOf(stall)
-            else -> table(name).values.toList()
+        stalls.values.flatMap {
+            when (name) {
+                "staff" -> it.staff.values
+                "stall" -> listOf(it.profile)
+                else -> it.tables[name]?.values.orEmpty()
+            }
         }
     }
 
@@ -161,8 +157,9 @@ class PosBackendServer(val settings: Settings = Settings()) {
     private fun authorize(exchange: HttpExchange, rawPath: String): JsonObject {
         val header = exchange.requestHeaders.getFirst("Authorization").orEmpty()
         val token = header.removePrefix("Bearer ").trim()
-        val user = tokens[token]?.let { staff[it] }
+        val user = tokens[token]?.let { id -> stalls.values.firstNotNullOfOrNull { it.staff[id] } }
         if (header.isBlank() || user == null) fail("登录已失效，请重新登录", 401)
+        here = stallOf(user)
         if (user.bool("enabled") == false) fail("账号已停用，请联系老板", 401)
         val sign = exchange.requestHeaders.getFirst("X-Client-Sign")
         if (sign != null) {
@@ -182,7 +179,33 @@ class PosBackendServer(val settings: Settings = Settings()) {
         if (!isOwner(user)) fail("只有老板账号可以执行此操作", 1004)
     }
 
-    private fun findByPhone(phone: String) = staff.values.firstOrNull { it.str("phone") == phone.trim() }
+    /** The account of this phone, in whichever stall it is. */
+    private fun findByPhone(phone: String) =
+        stalls.values.firstNotNullOfOrNull { s -> s.staff.values.firstOrNull { it.str("phone") == phone.trim() } }
+
+    private fun stallOf(user: JsonObject) = stalls.values.first { user.str("id") in it.staff }
+
+    /** A new stall, with its own id, the default name and the base unit, whose owner account is this phone. */
+    private fun register(phone: String): JsonObject {
+        val id = "S${stalls.size + 1}"
+        here = Stall(id, obj(
+            "id" to id, "tenantId" to "T${stalls.size + 1}", "name" to settings.stallName, "address" to settings.stallAddress,
+            "contactPhone" to phone, "receiptHeader" to settings.stallName, "receiptFooter" to "谢谢惠顾",
+            "shortCode" to "", "weightUnit" to "kg", "printQrCode" to false, "printCreditBalance" to true,
+        ))
+        stalls[id] = here
+        // The base unit the system maintains; the stall's own units convert to it.
+        table("unit")["kg"] = obj(
+            "id" to "kg", "name" to "公斤", "baseUnitId" to null, "ratio" to 1.0, "isBase" to true, "sort" to 0,
+            "createdAt" to 0L, "updatedAt" to 0L, "deleted" to false, "enabled" to true,
+        )
+        val owner = newId("u")
+        staff[owner] = obj(
+            "id" to owner, "phone" to phone, "email" to "", "role" to settings.ownerRole,
+            "displayName" to settings.ownerName, "enabled" to true, "createdAt" to System.currentTimeMillis(),
+        )
+        return staff[owner]!!
+    }
 
     private fun checkPhone(phone: String) {
         if (!Regex("1\\d{10}").matches(phone.trim())) fail("请输入 11 位手机号")
@@ -202,7 +225,6 @@ class PosBackendServer(val settings: Settings = Settings()) {
                 checkPhone(phone)
                 val scene = b.str("scene").ifBlank { "login" }
                 val known = findByPhone(phone)
-                if (scene == "login" && known == null) fail("该手机号未开通账号，请联系档口老板添加", 1002)
                 if (scene == "staff" && known != null) fail("该手机号已是本档口员工", 1003)
                 val code = (100000 + random.nextInt(900000)).toString()
                 smsCodes[phone] = Triple(code, scene, now() + 5 * 60_000L)
@@ -211,7 +233,8 @@ class PosBackendServer(val settings: Settings = Settings()) {
             "sms/login" -> {
                 checkPhone(phone)
                 takeCode(phone, "login", b.str("code"))
-                login(findByPhone(phone) ?: fail("该手机号未开通账号", 1002))
+                val known = findByPhone(phone)
+                login(known ?: register(phone), registered = known == null)
             }
             "login" -> {
                 val user = findByPhone(phone)
@@ -222,8 +245,9 @@ class PosBackendServer(val settings: Settings = Settings()) {
         }
     }
 
-    private fun login(user: JsonObject): JsonObject {
+    private fun login(user: JsonObject, registered: Boolean = false): JsonObject {
         if (user.bool("enabled") == false) fail("账号已停用，请联系老板", 1004)
+        here = stallOf(user)
         val token = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
         tokens[token] = user.str("id")
         staff.computeIfPresent(user.str("id")) { _, it -> it.with("lastLoginAt" to System.currentTimeMillis()) }
@@ -236,7 +260,7 @@ class PosBackendServer(val settings: Settings = Settings()) {
         )
         return obj(
             "token" to token, "expire_in" to 7 * 86_400L, "user" to user, "stall" to stallDto,
-            "subscription" to subscriptionStatus(), "registered" to true, "staff" to staff.values.toList(),
+            "subscription" to subscriptionStatus(), "registered" to registered, "staff" to staff.values.toList(),
         )
     }
 
@@ -248,20 +272,26 @@ class PosBackendServer(val settings: Settings = Settings()) {
             "check-phone" -> {
                 checkPhone(phone)
                 val user = findByPhone(phone)
-                val owner = user != null && isOwner(user)
+                val mine = user != null && user.str("id") in staff
+                val owner = mine && isOwner(user!!)
                 obj(
-                    "registered" to (user != null), "in_my_stall" to (user != null), "owner" to owner,
-                    "in_other_stall" to false, "joinable" to (user == null),
-                    "reason" to if (owner) "is_owner" else if (user != null) "in_my_stall" else "",
+                    "registered" to (user != null), "in_my_stall" to mine, "owner" to owner,
+                    "in_other_stall" to (user != null && !mine), "joinable" to (user == null),
+                    "reason" to if (owner) "is_owner" else if (mine) "in_my_stall" else if (user != null) "in_other_stall" else "",
                 )
             }
             "save" -> {
-                requireOwner(req.user)
                 checkPhone(phone)
                 val name = b.str("staff_name").trim()
                 val password = b.str("password")
-                if (password.isNotEmpty() && password.length < 6) fail("密码至少 6 位")
                 val existing = findByPhone(phone)
+                if (existing != null && existing.str("id") !in staff) fail("该手机号已是其他档口的账号", 1003)
+                val role = b.str("role")
+                // One's own account (name, password) is one's own to change; another account, or a role, is the owner's.
+                if (existing?.str("id") != req.user.str("id") || (role.isNotBlank() && !role.equals(existing.str("role"), true))) {
+                    requireOwner(req.user)
+                }
+                if (password.isNotEmpty() && password.length < 6) fail("密码至少 6 位")
                 val saved = if (existing == null) {
                     if (name.isEmpty()) fail("请输入员工姓名")
                     if (password.isEmpty()) fail("请设置初始密码")
@@ -272,7 +302,6 @@ class PosBackendServer(val settings: Settings = Settings()) {
                         "displayName" to name, "enabled" to (b.bool("enabled") ?: true), "createdAt" to System.currentTimeMillis(),
                     )
                 } else {
-                    val role = b.str("role")
                     if (isOwner(existing) && role.isNotBlank() && !role.equals(settings.ownerRole, true)) fail("不能修改老板账号的角色")
                     existing.with(
                         "displayName" to name.ifEmpty { existing.str("displayName") },
@@ -286,14 +315,14 @@ class PosBackendServer(val settings: Settings = Settings()) {
             }
             "enabled" -> {
                 requireOwner(req.user)
-                val user = findByPhone(phone) ?: fail("员工不存在", 1002)
+                val user = staff.values.firstOrNull { it.str("phone") == phone } ?: fail("员工不存在", 1002)
                 if (isOwner(user)) fail("不能停用老板账号")
                 staff[user.str("id")] = user.with("enabled" to (b.bool("enabled") ?: fail("缺少 enabled")))
                 null
             }
             "delete" -> {
                 requireOwner(req.user)
-                val user = findByPhone(phone) ?: fail("员工不存在", 1002)
+                val user = staff.values.firstOrNull { it.str("phone") == phone } ?: fail("员工不存在", 1002)
                 if (isOwner(user)) fail("不能删除老板账号")
                 staff.remove(user.str("id"))
                 passwords.remove(user.str("id"))

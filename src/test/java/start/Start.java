@@ -173,11 +173,14 @@ public class Start {
             }
         }
 
-        /** Logs in as a new stall owner by SMS code, as a user does on the login screen. */
+        /** Logs in by SMS code with a number that has no account, as a user does on the login screen: the owner of a new stall. */
         public void logInAsOwner() {
-            String phone = "13800000000";
+            String phone = String.valueOf(13800000000L + server.rows("stall").size());
             step("type 手机号 = " + phone);
-            step("tap [ ]");
+            // The agreement box stays ticked once accepted.
+            if (screen().dump().contains("Checkbox \"[ ]\"")) {
+                step("tap [ ]");
+            }
             step("tap 获取验证码");
             String code = null;
             for (int i = 0; i < 100 && code == null; i++) {

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, and the licence gate. */
+/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, the licence gate, and two new numbers registering two stalls kept apart. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -77,6 +77,26 @@ public class StartTest {
             org.junit.Assert.assertTrue(restored, restored.contains("收银台 · 小王"));
             out = session.step("tap 退出登录");
             org.junit.Assert.assertTrue(out, out.contains("登 录 / 注 册") && !out.contains("收银台"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    @Test
+    public void twoNewNumbersRegisterTwoStallsAndOnesProductIsNotInTheOthersList() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            session.logInAsOwner();
+            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品", "type 货品名称 = 白菜", "tap 公斤（基础）",
+                    "type 默认单价 = 4", "tap 保存货品", "tap 退出登录", "restart"}) {
+                session.step(step);
+            }
+            session.logInAsOwner();
+            session.step("tap 设置");
+            String list = session.step("tap 货品与分类");
+            org.junit.Assert.assertTrue(list, list.contains("货品 0 · 分类 0") && !list.contains("白菜"));
+            org.junit.Assert.assertEquals(2, session.server.rows("stall").size());
+            org.junit.Assert.assertEquals(1, session.server.rows("product").size());
         } finally {
             session.server.stop();
         }

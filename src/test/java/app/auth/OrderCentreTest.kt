@@ -65,7 +65,7 @@ class OrderCentreTest {
 
     /** Signs in as the owner and returns the owner as staff. */
     private suspend fun logIn(): StaffMember {
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         posApi.sendSmsCode(SmsSendRequest(phone, "login"))
         val login = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, holder.deviceId!!)).data!!
         holder.token = login.token

@@ -62,7 +62,7 @@ class DebtSettleTest {
 
     /** Logs the owner in and creates a buyer who owes 50.00 from a sale on credit; returns the buyer's id. */
     private suspend fun owingBuyer(): String {
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         posApi.sendSmsCode(SmsSendRequest(phone, "login"))
         holder.token = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, holder.deviceId!!)).data!!.token
         val buyerId = api.createBuyer(BuyerRow("", "张三", "13900000001", false, 100_000L, 0L, "", true, "", 0L, 0L, 0, null, 0)).data!!.id
@@ -92,7 +92,7 @@ class DebtSettleTest {
         assertEquals(5000L, buyer.balanceFen)
         await { repository.creditRecordsFlow.value[buyerId] } // the detail's ledger has loaded
 
-        val staff = StaffMember("u1", server.settings.ownerPhone, "", Role.OWNER, "老板", true, 0L)
+        val staff = StaffMember("u1", "13800000000", "", Role.OWNER, "老板", true, 0L)
         G3.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, SubmitBuyerOrderTask(vm, buyer, Money(3000L), PaymentMethod.CASH, staff, "", null), 3)
         // The voucher of the repayment is what the screen shows next.
         assertEquals(Money(2000L), (await { vm.lastRepay.value as app.auth.RepayResult? })!!.balanceAfter)
@@ -127,7 +127,7 @@ class DebtSettleTest {
         owingBuyer()
         api.createBuyer(BuyerRow("", "李四", "13900000002", false, 100_000L, 0L, "", true, "", 0L, 0L, 0, null, 0))
         val prefs = SessionStore(context)
-        prefs.saveSession("u1", "S1", "T1", holder.token!!, 7, "老板", server.settings.ownerPhone, "OWNER", "示例档口", "", "", "", "S1", "u1")
+        prefs.saveSession("u1", "S1", "T1", holder.token!!, 7, "老板", "13800000000", "OWNER", "示例档口", "", "", "", "S1", "u1")
         val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
         val repository = BuyerRepository(api, printer, prefs)
         repository.store.refresh("S1", true)

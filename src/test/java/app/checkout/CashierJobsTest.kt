@@ -87,7 +87,8 @@ class CashierJobsTest {
         val inventoryApi = retrofit.create(InventoryApi::class.java)
         val users = CurrentUserStore(prefs)
         val auth = AuthRepository(prefs, holder, users, StallBlockStore(), RenewRequests(), posApi, EntitlementRepository(posApi, prefs, Dispatchers.IO), Dispatchers.IO)
-        assertTrue(auth.loginWithPassword(server.settings.ownerPhone, server.settings.ownerPassword) is app.core.Success)
+        auth.sendSmsCode("13800000000", "login")
+        assertTrue(auth.loginWithSms("13800000000", server.smsCode("13800000000")!!) is app.core.Success)
         val product = inventoryApi.createProduct(ProductRow("", "白菜", "BC", "", null, null, 250L, 100L, false, 0, true, "BC", "baicai", 0L, 0L)).data!!
         val batch = inventoryApi.createBatch(BatchCreateBody(product.id, "B001", "", "", System.currentTimeMillis(), "", 100.0, 0.0))
         assertEquals(batch.message, 0, batch.code)

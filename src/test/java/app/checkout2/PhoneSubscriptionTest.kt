@@ -48,7 +48,7 @@ class PhoneSubscriptionTest {
 
     @Test
     fun plansLoadPurchaseStaysUnpaidAndBadCodeIsRefused() = runBlocking {
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         api.sendSmsCode(SmsSendRequest(phone, "login"))
         session.token = api.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, session.deviceId!!)).data!!.token
         val app = RuntimeEnvironment.getApplication()

@@ -50,7 +50,7 @@ class PosBackendApiTest {
     fun stop() = server.stop()
 
     private suspend fun logIn() {
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         assertEquals(0, posApi.sendSmsCode(SmsSendRequest(phone, "login")).code)
         val login = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, session.deviceId!!))
         session.token = login.data!!.token

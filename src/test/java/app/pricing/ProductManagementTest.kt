@@ -51,7 +51,7 @@ class SignedInBackend {
     init {
         runBlocking {
             auth.refresh() // the start-up restore: nothing saved yet, the device id is set
-            val phone = server.settings.ownerPhone
+            val phone = "13800000000"
             auth.sendSmsCode(phone, "login")
             auth.loginWithSms(phone, server.smsCode(phone)!!)
         }

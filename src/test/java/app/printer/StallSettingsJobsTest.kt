@@ -68,7 +68,7 @@ class StallSettingsJobsTest {
         val entitlements = EntitlementRepository(api, prefs, Dispatchers.IO)
         repo = AuthRepository(prefs, holder, CurrentUserStore(prefs), StallBlockStore(), RenewRequests(), api, entitlements, Dispatchers.IO)
         gate = EntitlementGuard(RenewRequests(), entitlements)
-        runBlocking { repo.loginWithPassword(server.settings.ownerPhone, server.settings.ownerPassword) }
+        runBlocking { repo.sendSmsCode("13800000000", "login"); repo.loginWithSms("13800000000", server.smsCode("13800000000")!!) }
     }
 
     @After
@@ -141,11 +141,11 @@ class StallSettingsJobsTest {
         assertEquals(Role.CASHIER, added.role)
         assertTrue(server.rows("staff").any { it.str("phone") == phone && it.str("displayName") == "小李" })
         // A phone that can't join gets no code: the owner's own, then the cashier's again.
-        runBlocking { addStaffJob(vm, StaffForm(null, "老板", server.settings.ownerPhone, "654321", Role.CASHIER, "")) }
+        runBlocking { addStaffJob(vm, StaffForm(null, "老板", "13800000000", "654321", Role.CASHIER, "")) }
         assertEquals("该手机号已注册为档口老板，不能添加为员工", vm.formState.value.message)
         runBlocking { addStaffJob(vm, StaffForm(null, "小李", phone, "654321", Role.CASHIER, "")) }
         assertEquals("该手机号已是本档口员工，可直接在列表中编辑", vm.formState.value.message)
-        assertEquals(null, server.smsCode(server.settings.ownerPhone))
+        assertEquals(null, server.smsCode("13800000000"))
         // 停用: not the signed-in owner's own account; the cashier's is disabled on the server.
         val owner = vm.formState.value.staff.map { it as StaffMember }.single { it.role == Role.OWNER }
         StaffActionHandler(vm, owner, 2).invoke()

@@ -58,7 +58,7 @@ class ShiftHeaderTest {
             .build()
         val posApi = retrofit.create(PosApi::class.java)
         val api = retrofit.create(InventoryApi::class.java)
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         val prefs = SessionStore(context)
         runBlocking {
             posApi.sendSmsCode(SmsSendRequest(phone, "login"))

@@ -47,7 +47,7 @@ class SubscriptionVerifyTest {
     @Test
     fun openingTheScreenChecksTheStatusOnTheServer() {
         runBlocking {
-            val phone = server.settings.ownerPhone
+            val phone = "13800000000"
             api.sendSmsCode(SmsSendRequest(phone, "login"))
             session.token = api.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, session.deviceId!!)).data!!.token
         }

@@ -52,7 +52,7 @@ class StockAdjustTest {
             .build()
         val posApi = retrofit.create(PosApi::class.java)
         val api = retrofit.create(InventoryApi::class.java)
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         posApi.sendSmsCode(SmsSendRequest(phone, "login"))
         holder.token = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, holder.deviceId!!)).data!!.token
         val product = api.createProduct(ProductRow("", "大白菜", "", "", "", "", 300L, 200L, false, 0, true, "", "", 0L, 0L)).data!!

@@ -61,7 +61,7 @@ class ShiftCloseTest {
             .build()
         val posApi = retrofit.create(PosApi::class.java)
         val api = retrofit.create(InventoryApi::class.java)
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         posApi.sendSmsCode(SmsSendRequest(phone, "login"))
         val login = posApi.smsLogin(SmsLoginRequest(phone, server.smsCode(phone)!!, holder.deviceId!!)).data!!
         holder.token = login.token

@@ -50,7 +50,7 @@ class LoginThroughGraphTest {
             if (session.deviceId != null) break
             Thread.sleep(20)
         }
-        val phone = server.settings.ownerPhone
+        val phone = "13800000000"
         runBlocking { logIn(model, phone, graph) }
     }
 
