@@ -8,8 +8,8 @@ import java.util.Iterator;
 /**
  * Bodies of the management screens' bars and dialogs, picked by kind: 7 and 14 the top bars of the
  * fee-rule screens (app.printer and app.printing), 15 the staff screen's top bar, 11, 12 and 13 the
- * category, unit and batch-price dialogs of the product screen, 16 the staff account dialog and 17
- * the new-batch dialog. first, second and third are the values each call site hands in.
+ * category, unit and batch-price dialogs of the tablet product screen (18, 19 and 20 the phone's, over
+ * QuickSaleViewModel), 16 the staff account dialog and 17 the new-batch dialog. first, second and third are the values each call site hands in.
  */
 public final class ManageScreens implements u3.e_2 {
     public final Object first;
@@ -120,6 +120,56 @@ public final class ManageScreens implements u3.e_2 {
                 }
                 field(form.value, new FormUpdate(model.syncState, 3),
                         T.f_2.b(164397838, new DialogContentLambda(19, form), composer), null, form.error, composer);
+                break;
+            }
+            case 18: {
+                app.pricing.CategoryForm form = (app.pricing.CategoryForm) this.first;
+                app.pricing.QuickSaleViewModel model = (app.pricing.QuickSaleViewModel) this.second;
+                field(form.name, new app.pricing.CatalogSearchUpdater(model, 0), app.pricing.PriceComposables.categoryNameSlot,
+                        null, null, composer);
+                // The top-category chip, then one chip per other top category (BillingContent kind 3).
+                s.H_2.a(null, s.j_2.g(8), s.j_2.g(2), 0, 0, null,
+                        T.f_2.b(-1528829729, new app.login.BillingContent(form, model, (L.c0_2) this.third, 3), composer),
+                        composer, 1573296, 57);
+                break;
+            }
+            case 19: {
+                app.pricing.UnitForm form = (app.pricing.UnitForm) this.first;
+                app.pricing.QuickSaleViewModel model = (app.pricing.QuickSaleViewModel) this.second;
+                field(form.name, new app.pricing.CatalogSearchUpdater(model, 1), app.pricing.PriceComposables.unitNameSlot,
+                        null, null, composer);
+                String baseName = null;
+                for (UnitItem unit : ((app.pricing.ProductManageUiState) state.getValue()).units) {
+                    if (unit.isBase && !unit.id.equals(form.id)) {
+                        chip(unit.id.equals(form.baseUnitId), new app.checkout.ActionWrapper(model, 10, unit), label(unit.name),
+                                composer);
+                        if (unit.id.equals(form.baseUnitId)) {
+                            baseName = unit.name;
+                        }
+                    }
+                }
+                if (form.baseUnitId != null) {
+                    field(form.ratio, new app.pricing.CatalogSearchUpdater(model, 2),
+                            T.f_2.b(1481484476, new ScreenContent(form, 21, baseName), composer), null, form.error, composer);
+                } else if (form.error != null) {
+                    text(form.error, composer);
+                }
+                break;
+            }
+            case 20: {
+                app.pricing.BatchPriceForm form = (app.pricing.BatchPriceForm) this.first;
+                app.pricing.QuickSaleViewModel model = (app.pricing.QuickSaleViewModel) this.second;
+                for (CategoryEntity category : ((app.pricing.ProductManageUiState) state.getValue()).categories) {
+                    chip(category.id.equals(form.categoryId),
+                            new app.checkout.ActionWrapper(new app.pricing.CatalogSearchUpdater(model, 3), 20, category.id),
+                            label(category.name), composer);
+                }
+                for (app.pricing.PriceMode mode : app.pricing.PriceMode.values()) {
+                    chip(form.mode == mode, new app.checkout.ActionWrapper(model, 11, mode),
+                            T.f_2.b(164397849 + mode.ordinal(), new DialogContentLambda(11, mode), composer), composer);
+                }
+                field(form.value, new app.pricing.CatalogSearchUpdater(model, 4),
+                        T.f_2.b(164397848, new DialogContentLambda(12, form), composer), null, form.error, composer);
                 break;
             }
             case 16: {

@@ -157,7 +157,8 @@ public final class ActionWrapper implements u3.a_2 {
                 Object obj2;
                 CategoryForm newForm;
                 do {
-                    mutableStateOf2 = vm4.selectedShortcut;
+                    // The open category form (selectedShortcut holds the unit form).
+                    mutableStateOf2 = vm4.shortcutSync;
                     obj2 = mutableStateOf2.getValue();
 
                     CategoryForm form = (CategoryForm) obj2;

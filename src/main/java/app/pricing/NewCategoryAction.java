@@ -1,7 +1,7 @@
 package app.pricing;
 
 /**
- * The tablet products toolbar's "new category" button: opens a fresh category form (no id, empty
+ * The phone products toolbar's "new category" button: opens a fresh category form (no id, empty
  * name, top level) on the view model. Twin of app.pricing2.StateUpdateAction's kind 0.
  */
 public final class NewCategoryAction implements u3.a_2 {

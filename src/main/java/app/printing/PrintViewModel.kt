@@ -83,7 +83,7 @@ class PrintViewModel(
             combine(repo.feeRuleCache.observe(stallId), repo.productCache.observe(stallId), repo.observeCategories(stallId)) { rules, products, categories ->
                 Triple(rules, products, categories)
             }.collect { (rules, products, categories) ->
-                vm.stateFlow.update { it.copy(rules = rules, products = products, categories = categories, message = null) }
+                vm.stateFlow.update { it.copy(rules = rules.map { app.auth.FeeRulesKt.toFeeRule(it) }, products = products, categories = categories, message = null) }
             }
         }
     }

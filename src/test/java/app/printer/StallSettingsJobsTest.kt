@@ -6,7 +6,6 @@ import app.auth.CatalogRepository
 import app.auth.EntitlementGuard
 import app.auth.EntitlementRepository
 import app.license2.RenewRequests
-import app.model.FeeRuleEntity
 import app.model.StaffMember
 import app.net.InventoryApi
 import app.net.PosApi
@@ -104,7 +103,7 @@ class StallSettingsJobsTest {
         assertTrue(await { vm.state.value.takeIf { it.stallId.isNotEmpty() && catalog.productCache.updatedAt != 0L && !it.refreshing } }.isOwner)
         val form = app.printing.FeeRuleForm(null, "过磅费", FeeBaseType.WEIGHT, FeeCalcType.MULTIPLY, FeeBearer.BUYER, FeeValueSource.FIXED, "0.50", "global", null, null as String?)
         runBlocking { vm.saveFeeRule(form) }
-        assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as FeeRuleEntity).name })
+        assertEquals(listOf("过磅费"), await { vm.state.value.rules.takeIf { it.isNotEmpty() } }.map { (it as com.renlanor.pos.domain.fee.FeeRule).name })
     }
 
     @Test

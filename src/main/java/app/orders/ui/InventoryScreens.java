@@ -58,11 +58,11 @@ import v3.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Tablet composables that the screens call under this holder's name and that no other file holds:
- * the category tree row of the tablet products screen, the small text and delete buttons of
- * its product cards, the batch list of the tablet stock screen, and the four tab pages of the tablet products
+ * Composables that the screens call under this holder's name and that no other file holds:
+ * the category tree row of the phone products screen, the small text and delete buttons of
+ * its product cards, the batch list of the tablet stock screen, and the four tab pages of the phone products
  * screen (goods, units, categories, price groups) with the goods form dialog and the price group row; their
- * twins over the app.pricing2 types are in BatchListHelpers. The others the callers named here are joined
+ * tablet twins over the app.pricing2 types are in BatchListHelpers. The others the callers named here are joined
  * to their existing twins.
  */
 public final class InventoryScreens {
@@ -70,7 +70,7 @@ public final class InventoryScreens {
     }
 
     /**
-     * One row of the tablet category tree: a card indented 24 per level whose body is CategoryCard.
+     * One row of the phone category tree: a card indented 24 per level whose body is CategoryCard.
      * A null onToggle or onAddChild (child rows) drops the arrow or the add-child button.
      */
     public static final void batchItemRow(CategoryEntity category, int level, int subCount, int itemCount,
