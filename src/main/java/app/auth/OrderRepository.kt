@@ -296,7 +296,7 @@ class OrderRepository(
         val lines = items.map {
             ReceiptSpec.ItemLine(
                 it.productNameSnapshot, it.unitNameSnapshot, it.qty, it.weightKg, it.isPiece, yuan(it.unitPriceFen),
-                yuan(it.goodsAmountFen), if (it.isPiece) "" else "${it.weightKg}kg", emptyList<Any>(), yuan(it.lineTotalFen),
+                yuan(it.goodsAmountFen), if (it.isPiece) "" else "${it.weightKg}kg", lineFees(it.feeJson), yuan(it.lineTotalFen),
             )
         }
         val paid = payments.map { ReceiptSpec.NamedAmount(it.method.label, yuan(it.amountFen)) }
@@ -319,16 +319,27 @@ class OrderRepository(
     )
 }
 
-/** One cart line as an order line of the order keyed [orderKey]; the catalogue name wins over the line's. */
+/** One cart line as an order line of the order keyed [orderKey]; the catalogue name wins over the line's. Its fee
+ *  lines, as the cart computed them, go into feeJson. */
 fun CartLine.toCartItemEntity(orderKey: String, sort: Int, names: Map<String, String>): OrderItemEntity {
     val pricing = calculateFees()
     val fee = pricing.getBuyerFeeTotal().fen
     return OrderItemEntity(
         IdGenerator.randomId(), orderKey, productId, batchId, names[productId] ?: productName, unitName, unitRatio,
         unitName, isPiece, qty, weightKg, unitPrice.fen, pricing.goodsAmount.fen, fee, pricing.goodsAmount.fen + fee,
-        "", priceOverridden, remark.orEmpty(), sort,
+        app.printer2.AppJson.encodeToString(feeLinesSerializer, pricing.feeLines.filterIsInstance<FeeLineResult>()), priceOverridden,
+        remark.orEmpty(), sort,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private val feeLinesSerializer = kotlinx.serialization.builtins.ListSerializer(
+    FeeLineResult.Companion.serializer() as kotlinx.serialization.KSerializer<FeeLineResult>)
+
+/** An order line's fees (its feeJson) as the receipt prints them under the line; none when it holds none. */
+private fun lineFees(feeJson: String): List<ReceiptSpec.NamedAmount> =
+    runCatching { app.printer2.AppJson.decodeFromString(feeLinesSerializer, feeJson) }.getOrDefault(emptyList())
+        .map { ReceiptSpec.NamedAmount(it.name, it.amountYuan) }
 
 /** The named copy the Kotlin callers use on an order line. */
 fun OrderItemEntity.copy(

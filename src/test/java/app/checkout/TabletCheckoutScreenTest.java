@@ -73,10 +73,30 @@ public class TabletCheckoutScreenTest {
         }
     }
 
-    /** Logs in from the start, sets up cabbage at 4.00/kg with a batch, and puts 3 kg in the cart. */
-    private static Start.Session cartOfThreeKilos() throws Exception {
+    /** With a 力资费 of 0.10/kg, the sale's receipt prints the line's fee under it, then the line's total. */
+    @Test
+    public void saleReceiptListsTheLinesFeesUnderIt() throws Exception {
+        Start.Session session = cartOfThreeKilos("tap 设置", "tap 设备与打印", "tap 选择打印机", "tap 刷新", "tap Printer  " + Start.PRINTER,
+                "back", "tap 费用规则", "tap 新增规则", "type 费用名称（如 力资费 / 包装费 / 进场费） = 力资费", "type 单价（元 / 按重量） = 0.1",
+                "tap 保存规则");
+        try {
+            session.step("tap 收款 ¥12.30");
+            session.step("type 现金 = 20");
+            session.step("tap 确认收款");
+            String printed = session.step("printer");
+            assertTrue(printed, printed.matches("(?s).*白菜\n[^\n]*12\\.00\n +\\+ 力资费 +0\\.30\n +12\\.30\n.*"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    /** Logs in from the start, takes the steps given first, sets up cabbage at 4.00/kg with a batch, and puts 3 kg in the cart. */
+    private static Start.Session cartOfThreeKilos(String... first) throws Exception {
         Start.Session session = Start.open();
         session.logInAsOwner();
+        for (String step : first) {
+            session.step(step);
+        }
         for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品",
                 "type 货品名称 = 白菜", "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次",
                 "tap 选择", "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 收银", "tap 下拉刷新",
