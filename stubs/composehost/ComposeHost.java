@@ -10,7 +10,7 @@
 //                                                   // (composer, changed), e.g. a T.a_2 or the code's own
 //   host.compose();                                 // one pass (and again while a pass changed state)
 //   host.click("登录"); host.type("手机号", "138...");  // then recompose() or idle the main looper
-//   host.find(text), host.root, host.dump(), host.dispose()
+//   host.find(text), host.dialog() (the open one), host.root, host.dump(), host.dispose()
 //   host.provide(local, value)                      // a CompositionLocal's value for the whole composition
 // A state write (MutableState.setValue, a collected StateFlow emitting) marks every live host dirty and
 // posts a recomposition on the main looper, so idling the main looper (Robolectric:
@@ -156,8 +156,8 @@ public final class ComposeHost {
         (field != null ? field : find(label)).type(newText);
     }
 
-    /** The last dialog on screen (it takes the taps while it is open); null if none. */
-    private UiNode dialog() {
+    /** The last dialog on screen (it takes the taps and the back press while it is open); null if none. */
+    public UiNode dialog() {
         return lastDialog(root, null);
     }
 

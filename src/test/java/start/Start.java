@@ -201,7 +201,13 @@ public class Start {
                     screen().type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                     break;
                 case "back":
-                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    // As on a device, back dismisses the open dialog (its onDismissRequest) before it reaches the activity.
+                    composehost.UiNode dialog = screen().dialog();
+                    if (dialog != null && dialog.onDismiss != null) {
+                        composehost.Fn.call(dialog.onDismiss);
+                    } else {
+                        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    }
                     break;
                 case "restart":
                     controller.pause().stop().destroy();
