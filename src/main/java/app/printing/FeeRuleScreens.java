@@ -67,7 +67,6 @@ import app.runtime.ScopeUpdateRecord;
 import app.shape.RoundedShapes;
 import kotlin.text.StringsKt;
 import app.theme.ColorSchemeDark;
-import kotlin.Pair;
 import app.ui.Alignment;
 import app.ui.AlignmentFactory;
 import app.ui.AlignmentValue;
@@ -204,7 +203,7 @@ public abstract class FeeRuleScreens {
                     items = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
                     for (CategoryEntity category : (List<CategoryEntity>) categories) {
                         String id = category.id;
-                        items.add(new Pair(id, category.name));
+                        items.add(new h3.j_2(id, category.name));
                     }
                 } else {
                     items = new ArrayList<>(CollectionSizes.sizeOrDefault(products, 10));
@@ -213,7 +212,7 @@ public abstract class FeeRuleScreens {
                         // The label is the product name followed by its code inside full-width
                         // brackets.
                         String label = HashUtils.appendAndClose(new StringBuilder().append(product.name).append("（"), product.code, "）");
-                        items.add(new Pair(id, label));
+                        items.add(new h3.j_2(id, label));
                     }
                 }
                 $composer.startReplaceGroup(1358702095);
