@@ -144,6 +144,8 @@ class StockRepository(
                 // repeated response never duplicates a batch. The row always ends up last.
                 rowHolder.state.value = rows.filter { it.id != row.id } + row
                 rowHolder.updatedAt = System.currentTimeMillis()
+                // The new batch is on sale: the cashier's on-sale list is loaded again.
+                catalog.stallCache.refresh()
                 Success(row)
             }
             is Fail -> Failure(6, res.message, null)

@@ -2,6 +2,7 @@ package app.cache
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -32,7 +33,8 @@ class DataCache<T>(private val loader: suspend (String) -> List<T>?) {
     /** Loads the last key again, forced; false when nothing was loaded yet. */
     suspend fun refresh(): Boolean = key?.let { refresh(it, force = true) } ?: false
 
-    fun observe(key: String): Flow<List<T>> = state
+    /** The list, loaded for [key] first when it holds no fresh data for it. */
+    fun observe(key: String): Flow<List<T>> = state.onStart { refresh(key) }
 
     fun observeUnits(key: String): Flow<List<T>> = observe(key)
 
@@ -52,11 +54,8 @@ class DataCache<T>(private val loader: suspend (String) -> List<T>?) {
         updatedAt = 0L
     }
 
-    fun clear() {
-        key = null
-        updatedAt = 0L
-        state.value = emptyList()
-    }
+    /** Forgets the data but not its key, so the next observer or [refresh] loads the server's list. */
+    fun clear() = invalidate()
 
     fun reset() = clear()
 

@@ -10,8 +10,8 @@ import start.Start;
 
 /**
  * The tablet cashier from the start: a product and its batch are set up, sold by weight for cash, and the order opens in the
- * order centre; its detail reprints the receipt, returns a part, changes a line and voids the order. A buyer made in the
- * picker buys on credit past the limit.
+ * order centre; its detail reprints the receipt, returns a part, changes a line and voids the order, and the stock tab still
+ * lists the batch. The cashier lists the new batch without a pull. A buyer made in the picker buys on credit past the limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabletCheckoutScreenTest {
@@ -47,6 +47,9 @@ public class TabletCheckoutScreenTest {
             session.step("tap 作废");
             assertTrue(session.step("tap 确认执行").contains("已作废"));
             assertEquals("void", posbackend.JsonKt.str(session.server.rows("order").get(0), "status"));
+            // The void makes the stock lists stale, it does not empty them.
+            String stock = session.step("tap 库存");
+            assertTrue(stock, stock.contains("入库 100 公斤"));
         } finally {
             session.server.stop();
         }
@@ -77,9 +80,9 @@ public class TabletCheckoutScreenTest {
     private static Start.Session cartOfThreeKilos() throws Exception {
         Start.Session session = Start.open();
         session.logInAsOwner();
-        for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品",
+        for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品",
                 "type 货品名称 = 白菜", "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次",
-                "tap 选择", "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 收银", "tap 下拉刷新",
+                "tap 选择", "tap 默认价 4.00", "type 入库数量（公斤） = 100", "tap 创建", "tap 收银",
                 "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定", "tap 购物车 1"}) {
             session.step(step);
         }
