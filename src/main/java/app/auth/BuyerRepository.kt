@@ -46,7 +46,7 @@ class BuyerRepository(
     val preferences: SessionStore,
 ) {
     /** 带缓存的买家数据源，按档口从远端加载。 */
-    val store = DataCache { stallId: String -> api.listBuyers(stallId) }
+    val store = DataCache(ActiveBuyersSuspend(this))
 
     /** 历史账单（远端权威）。键为 buyerId。 */
     val creditRecordsFlow = MutableStateFlow<Map<String, List<CreditRecord>>>(
@@ -162,7 +162,8 @@ class BuyerRepository(
     /** The stall's buyers for [keyword] as list rows, or only those who owe. */
     fun observeBuyerRows(stallId: String, keyword: String, onlyOwing: Boolean = false): Flow<List<BuyerListRow>> =
         searchBuyers(stallId, keyword, false).map { buyers ->
-            buyers.filter { !onlyOwing || it.balanceFen > 0 }.map { BuyerListRow(it.id, it.name, it.phone, it.isVip, it.creditLimitFen, it.balanceFen, if (it.balanceFen > 0) 1 else 0, it.updatedAt) }
+            val rows = store.buyers().associateBy { it.id }
+            buyers.filter { !onlyOwing || it.balanceFen > 0 }.map { BuyerListRow(it.id, it.name, it.phone, it.isVip, it.creditLimitFen, it.balanceFen, rows[it.id]?.owingCount ?: 0, rows[it.id]?.lastActivityAt) }
         }
 
     /** One buyer as the cached list changes (null while it is not there). */

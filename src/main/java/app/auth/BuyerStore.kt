@@ -2,6 +2,7 @@ package app.auth
 
 import app.cache.BuyerSyncBridges
 import app.cache.DataCache
+import app.checkout2.RedeemCodeFunction
 import app.model.BuyerEntity
 import app.model.CreditRecordRow2
 import app.net.InventoryApi
@@ -22,11 +23,11 @@ var DataCache<BuyerRow>.lastUpdated: Long
 
 suspend fun DataCache<BuyerRow>.refreshBuyers(stallId: String, force: Boolean): Boolean = refresh(stallId, force)
 
-/** Kind 7 upserts the buyer by id, keeping the row's other fields. */
+/** Kind 7 upserts the buyer by id (RedeemCodeFunction's buyer branch), keeping the row's owing count and last activity. */
+@Suppress("UNCHECKED_CAST")
 fun DataCache<BuyerRow>.dispatch(action: BuyerSyncBridges) {
     if (action.kind != 7) return
-    val row = action.entity.toRow()
-    update { rows -> if (rows.any { it.id == row.id }) rows.map { if (it.id == row.id) row else it } else rows + row }
+    update { rows -> RedeemCodeFunction(7, action.entity).k(rows) as List<BuyerRow> }
 }
 
 fun BuyerEntity.toRow(): BuyerRow =

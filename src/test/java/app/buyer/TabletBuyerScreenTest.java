@@ -8,13 +8,14 @@ import org.robolectric.RobolectricTestRunner;
 import start.Start;
 
 /**
- * Credit buyers from the start: two buyers created, one found by a search, sold to on credit at the cashier, listed
- * as owing, and settling part of the debt in the buyer detail with the voucher printed.
+ * Credit buyers from the start: two buyers created, one found by a search and deleted (it stays gone after a pull and a
+ * restart), the other sold to on credit at the cashier, listed as owing, and settling part of the debt in the buyer
+ * detail with the voucher printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabletBuyerScreenTest {
     @Test
-    public void owingBuyerIsFoundAndSettlesPartOfTheDebtWithAPrintedVoucher() throws Exception {
+    public void deletedBuyerStaysGoneAndAnOwingBuyerSettlesPartOfTheDebtWithAPrintedVoucher() throws Exception {
         Start.Session session = Start.open();
         try {
             session.logInAsOwner();
@@ -28,11 +29,15 @@ public class TabletBuyerScreenTest {
             }
             String found = session.step("type 搜索姓名 / 电话 = 3333");
             assertTrue(found, found.contains("李四") && !found.contains("张三"));
+            session.step("tap "); // the row's delete button (it has no text)
+            assertTrue(session.step("tap 删除").contains("已删除买家 李四"));
             for (String step : new String[] {"type 搜索姓名 / 电话 = ", "tap 收银", "tap 下拉刷新", "tap 白菜  ¥4.00/公斤",
                     "type 净重(公斤) = 2", "tap 确定", "tap 购物车 1", "tap 更换", "tap 张三", "tap 收款 ¥8.00",
-                    "type 本次赊欠 = 8", "tap 确认收款", "tap 继续开单", "tap 买家", "tap 下拉刷新"}) {
+                    "type 本次赊欠 = 8", "tap 确认收款", "tap 继续开单", "tap 买家"}) {
                 session.step(step);
             }
+            String pulled = session.step("tap 下拉刷新");
+            assertTrue(pulled, pulled.contains("张三") && !pulled.contains("139****4444"));
             String owing = session.step("tap 只看欠款");
             assertTrue(owing, owing.contains("张三") && owing.contains("¥8.00") && !owing.contains("139****4444"));
             session.step("tap 张三");
@@ -43,6 +48,9 @@ public class TabletBuyerScreenTest {
             assertTrue(repaid, repaid.contains("还款成功") && repaid.contains("¥3.00"));
             String voucher = session.step("printer");
             assertTrue(voucher, voucher.contains("还款凭证") && voucher.contains("5.00") && voucher.contains("张三"));
+            session.step("restart");
+            String reopened = session.step("tap 买家");
+            assertTrue(reopened, reopened.contains("张三") && !reopened.contains("139****4444"));
         } finally {
             session.server.stop();
         }
