@@ -87,7 +87,7 @@ public abstract class Hashing {
     }
 
     public static String formatMoney(long amount) {
-        return (new Money(amount)).format();
+        return (new Money(amount)).formatAmount();
     }
 
     /**

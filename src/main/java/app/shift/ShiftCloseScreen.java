@@ -422,7 +422,7 @@ public abstract class ShiftCloseScreen {
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) state.getValue()).actualCash).formatYuan() + "\n");
-                sb.append("应有现金 " + Hashing.formatMoney(expectedCash) + "\n");
+                sb.append("应有现金 " + new Money(expectedCash).formatYuan() + "\n");
                 sb.append("差异 " + money4.formatYuan() + "\n\n");
                 if (shiftEntity != null) {
                     sb.append("请确认已与 " + shiftEntity.cashierName + " 当面核完现金。\n");

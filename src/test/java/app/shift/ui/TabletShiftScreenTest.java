@@ -37,7 +37,8 @@ public class TabletShiftScreenTest {
             assertTrue(closed, closed.contains("交班完成") && closed.contains("我未当班") && closed.contains("补打"));
             assertEquals("closed", posbackend.JsonKt.str(session.server.rows("shift").get(0), "status"));
             String bill = session.step("printer");
-            assertTrue(bill, bill.contains("老板") && bill.contains("11.50") && bill.contains("-0.50"));
+            // Plain amounts: a yuan sign would print as "?" (GBK has none).
+            assertTrue(bill, bill.contains("老板") && bill.contains("11.50") && bill.contains("-0.50") && !bill.contains("?"));
             assertTrue(session.step("tap 补打").contains("交账单已发送到打印机"));
             assertTrue(session.step("printer").contains("-0.50"));
             String next = session.step("tap 开始下一班");

@@ -49,7 +49,7 @@ public class TabletReportScreenTest {
             session.step("printer");
             assertTrue(session.step("tap 打印日报").contains("日报表已发送到打印机"));
             String report = session.step("printer");
-            assertTrue(report, report.contains("白菜") && report.contains("20.00"));
+            assertTrue(report, report.contains("白菜") && report.contains("20.00") && !report.contains("?"));
         } finally {
             session.server.stop();
         }
