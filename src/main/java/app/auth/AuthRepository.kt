@@ -77,6 +77,7 @@ class AuthRepository(
             stall.id,
             user.id,
         )
+        preferences.saveStallProfile(stall.name, stall.receiptHeader, stall.receiptFooter, stall.printCreditBalance)
         val deviceId = preferences.getOrCreateDeviceId()
         sessionHolder.token = response.token
         sessionHolder.deviceId = deviceId

@@ -304,7 +304,7 @@ class OrderRepository(
             stall.first, stall.second, order.orderNo, order.createdAt, order.buyerNameSnapshot, order.cashierName,
             lines, customFields, yuan(order.goodsAmountFen), yuan(order.feeAmountFen), yuan(order.discountFen),
             yuan(order.totalAmountFen), paid, yuan(payments.sumOf { it.changeFen }), yuan(order.creditAmountFen),
-            buyer?.formatAmount(), buyer != null, false, "", "", order.remark.orEmpty(),
+            buyer?.formatAmount(), buyer != null && preferences.printCreditBalance, false, "", preferences.state.receiptFooter.orEmpty(), order.remark.orEmpty(),
             settings.receiptLayout == PaperOrientation.HORIZONTAL, order.isRedTicket,
             if (order.isRedTicket) order.status.label else "",
         )

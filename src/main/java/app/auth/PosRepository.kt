@@ -55,6 +55,7 @@ class PosRepository(
             is Ok -> {
                 val saved = toDomain(r.data ?: row)
                 stall.value = saved
+                preferences.saveStallProfile(saved.name, saved.receiptHeader, saved.receiptFooter, saved.printCreditBalance)
                 Success(saved)
             }
             is Fail -> Failure(6, r.message, null)

@@ -37,6 +37,8 @@ class AuthViewModel(
     init {
         viewModelScope.launch { ErrorStateUpdater(this@AuthViewModel).run(this) }
         viewModelScope.launch { AuthStateCollector(this@AuthViewModel).run(this) }
+        // The top bar shows the session's stall name, also after the stall profile is saved.
+        viewModelScope.launch { preferences.profileFlow.collect { s -> _uiState.update { it.copy(stallName = s.stallName) } } }
     }
 
     suspend fun syncUser(staff: StaffMember?) {

@@ -19,6 +19,7 @@ public abstract class SessionKeys {
   public static final Preferences.Key<String> SHORT_CODE = new Preferences.Key<>("session_short_code");
   public static final Preferences.Key<String> RECEIPT_HEADER = new Preferences.Key<>("session_receipt_header");
   public static final Preferences.Key<String> RECEIPT_FOOTER = new Preferences.Key<>("session_receipt_footer");
+  public static final Preferences.Key<Boolean> PRINT_CREDIT_BALANCE = new Preferences.Key<>("session_print_credit_balance");
   /**
    * These two names lack the session_ prefix. ClearSessionCall keeps LAST_SYNC_AT but removes
    * REMOTE_USER_ID.

@@ -116,11 +116,27 @@ class SessionStore(val context: Context) {
     @Volatile var state: SessionState = SessionState(null, null, null, null, 0L, null, null, null, null, null, null, null, null, null, 0x7FFF)
         private set
 
+    /** The stall profile's 小票打印赊欠余额 switch as the session holds it (on until a profile says otherwise). */
+    @Volatile var printCreditBalance: Boolean = true
+        private set
+
     /** Replaces memory with what is on disk. */
     suspend fun loadState(): SessionState {
         val loaded = profileFlow.first()
+        printCreditBalance = context.sessionDataStore.data.first()[SessionKeys.PRINT_CREDIT_BALANCE] ?: true
         state = loaded
         return loaded
+    }
+
+    /** Writes a stall profile into the session: its name, receipt header and footer, and the credit-balance switch. */
+    suspend fun saveStallProfile(stallName: String, receiptHeader: String, receiptFooter: String, printCreditBalance: Boolean) {
+        context.sessionDataStore.edit {
+            it[SessionKeys.STALL_NAME] = stallName
+            it[SessionKeys.RECEIPT_HEADER] = receiptHeader
+            it[SessionKeys.RECEIPT_FOOTER] = receiptFooter
+            it[SessionKeys.PRINT_CREDIT_BALANCE] = printCreditBalance
+        }
+        loadState()
     }
 
     suspend fun storedState(): SessionState = loadState()

@@ -37,7 +37,9 @@ public class TabletSettingsScreenTest {
                     "tap 测试打印", "back"}) {
                 session.step(step);
             }
-            assertTrue(session.step("printer").contains("40.63"));
+            // The saved profile is the session's: the test page carries the new stall name.
+            String page = session.step("printer");
+            assertTrue(page, page.contains("40.63") && page.contains("老王菜摊"));
             assertTrue(session.step("tap 清理历史").contains("清理打印历史？"));
             String purged = session.step("tap 清理");
             assertTrue(purged, purged.contains("已清理 0 条历史打印任务") && !purged.contains("清理打印历史？"));
