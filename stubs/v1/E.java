@@ -2,10 +2,8 @@
 // in-memory back stack. m navigates (pushes an entry for the route), n pops; host composes the current
 // entry's content, with the {placeholder} values of its route as arguments, and the activity's back pops
 // while the host is in the composition.
-// An entry with arguments (a detail route) is the view-model store owner while its content runs, so its
-// view models get its arguments; its view models are cleared when it is popped. Entries without arguments
-// (the tabs) share the start entry's view models, as the app's tab navigation restores their state; a new
-// controller (the host composed again after a new login) starts them afresh.
+// Each entry is the view-model store owner while its content runs, so its view models get its arguments (a
+// detail route's id); its view models are cleared when it is popped (a tab left for another starts afresh).
 package v1;
 
 import android.os.Bundle;
@@ -102,10 +100,9 @@ public final class E extends navigation.RouteController implements media.ImageMo
         k_2 entry = stack.get(stack.size() - 1);
         composer.startMovableGroup(-1, entry.f);
         androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.current;
-        k_2 scope = entry.getArguments().isEmpty() ? stack.get(0) : entry;
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            scope.activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
-            t1.b_2.current = scope;
+            entry.activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+            t1.b_2.current = entry;
         }
         try {
             ((u3.g_2) controller.graph.destinations.get(entry.pattern)).g(null, entry, composer, 0);

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, and the licence gate. */
+/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, the licence gate, and a tab made afresh on entry. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -99,6 +99,29 @@ public class StartTest {
             org.junit.Assert.assertTrue(locked, locked.contains("订阅已过期，营业功能已暂停") && !locked.contains("搜索商品"));
             String renew = session.step("tap 去续费");
             org.junit.Assert.assertTrue(renew, renew.contains("续费 / 开通") && renew.contains("用微信支付支付"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    /** A tab left for another is made afresh when entered again, so the report opened before a sale counts it. */
+    @Test
+    public void reportOpenedBeforeASaleShowsItOnEntry() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            session.logInAsOwner();
+            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品", "type 货品名称 = 白菜",
+                    "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次", "tap 选择", "tap 默认价 4.00",
+                    "type 入库数量（公斤） = 60", "tap 创建"}) {
+                session.step(step);
+            }
+            org.junit.Assert.assertTrue(session.step("tap 报表").contains("0 单"));
+            for (String step : new String[] {"tap 收银", "tap 下拉刷新", "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定",
+                    "tap 购物车 1", "tap 收款 ¥12.00", "type 现金 = 12", "tap 确认收款", "tap 继续开单"}) {
+                session.step(step);
+            }
+            String report = session.step("tap 报表");
+            org.junit.Assert.assertTrue(report, report.contains("1 单") && report.contains("3 公斤"));
         } finally {
             session.server.stop();
         }

@@ -47,6 +47,8 @@ public class MainActivity extends b.n_2 {
         super.onCreate(savedInstanceState);
         t1.b_2.current = this;
         host = new ComposeHost(new ThemeContentLambda(!BuildConfig.APPLICATION_ID.endsWith(".mobile")));
+        // setContent's LocalContext: the activity
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
         host.compose();
     }
 
