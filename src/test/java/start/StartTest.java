@@ -124,22 +124,24 @@ public class StartTest {
         }
     }
 
-    /** A tab left for another is made afresh when entered again, so the report opened before a sale counts it. */
+    /** A tab left for another is made afresh when entered again: after a sale, 库存 shows the sold quantity and the report opened before counts it. */
     @Test
-    public void reportOpenedBeforeASaleShowsItOnEntry() throws Exception {
+    public void stockAndReportShowASaleOnEntry() throws Exception {
         Start.Session session = Start.open();
         try {
             session.logInAsOwner();
-            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 下拉刷新", "tap 新建货品", "type 货品名称 = 白菜",
+            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品", "type 货品名称 = 白菜",
                     "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次", "tap 选择", "tap 默认价 4.00",
                     "type 入库数量（公斤） = 60", "tap 创建"}) {
                 session.step(step);
             }
             org.junit.Assert.assertTrue(session.step("tap 报表").contains("0 单"));
-            for (String step : new String[] {"tap 收银", "tap 下拉刷新", "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定",
+            for (String step : new String[] {"tap 收银", "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定",
                     "tap 购物车 1", "tap 收款 ¥12.00", "type 现金 = 12", "tap 确认收款", "tap 继续开单"}) {
                 session.step(step);
             }
+            String stock = session.step("tap 库存");
+            org.junit.Assert.assertTrue(stock, stock.contains("余 57 公斤") && stock.contains("已售 3 公斤"));
             String report = session.step("tap 报表");
             org.junit.Assert.assertTrue(report, report.contains("1 单") && report.contains("3 公斤"));
         } finally {

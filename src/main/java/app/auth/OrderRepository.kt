@@ -179,7 +179,13 @@ class OrderRepository(
         remark: String = "",
     ): AuthResult<CheckoutResult> = submitOrderCoroutine(
         cart, allowOversell, credit, allowOverCredit, payments, reservation, stallId, staff, shiftId.orEmpty(), remark,
-    )
+    ).also {
+        // The pushed order took stock: the batch stock and stock records are stale.
+        if (it is Success) {
+            stockRepository.itemsCache.invalidate()
+            stockRepository.summaryCache.invalidate()
+        }
+    }
 
     /** A red return order for [refunds] of the order [orderNo]; its number on success. */
     suspend fun refundOrder(
