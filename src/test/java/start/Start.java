@@ -28,7 +28,7 @@ import posbackend.PosBackendServer;
  * The start: the replacement backend on 127.0.0.1, then MainActivity on Robolectric (the Android host) with
  * a paired Bluetooth printer and scale and a USB printer (permission granted), printing the screen (the Compose stand-in's node tree) after each step.
  * Steps come from standard input, one a line:
- *   tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed, over Bluetooth or USB) | spoken | screen
+ *   tap TEXT [#N (the Nth match in screen order)] | type LABEL = TEXT | back | sms PHONE | weight KG | printer (what was printed, over Bluetooth or USB) | spoken | screen
  *   | restart (the activity is destroyed and a new one starts, as when the app is opened again) | quit
  * Run: mvn -q test-compile exec:java   (phone variant: add -Dpos.variant=mobile)
  */
@@ -191,13 +191,34 @@ public class Start {
             step("tap 登 录 / 注 册");
         }
 
+        /** The nodes under this one that show the text (own text, label or value), in screen order; a match's own children are not searched. */
+        private static void matches(composehost.UiNode node, String text, java.util.List<composehost.UiNode> found) {
+            if (text.equals(node.text) || text.equals(node.label) || text.equals(node.value)) {
+                found.add(node);
+                return;
+            }
+            node.children.forEach(child -> matches(child, text, found));
+        }
+
         /** Carries out one step; returns what to print. */
         public String step(String line) {
             String[] words = line.trim().split("\\s+", 2);
             String arg = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    screen().click(arg);
+                    // "tap TEXT #N": the Nth node that shows the text, in screen order (in the open dialog if it shows it).
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+#(\\d+)").matcher(arg);
+                    if (!nth.matches()) {
+                        screen().click(arg);
+                        break;
+                    }
+                    composehost.UiNode open = screen().dialog();
+                    java.util.List<composehost.UiNode> found = new java.util.ArrayList<>();
+                    matches(open != null && open.find(nth.group(1)) != null ? open : screen().root, nth.group(1), found);
+                    if (found.size() < Integer.parseInt(nth.group(2))) {
+                        throw new IllegalStateException("no node \"" + arg + "\" on screen:\n" + screen().dump());
+                    }
+                    found.get(Integer.parseInt(nth.group(2)) - 1).click();
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
@@ -247,7 +268,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    return "steps: tap TEXT | type LABEL = TEXT | back | sms PHONE | weight KG | printer | spoken | screen | restart | quit";
+                    return "steps: tap TEXT [#N] | type LABEL = TEXT | back | sms PHONE | weight KG | printer | spoken | screen | restart | quit";
             }
             idle();
             return screen().dump();

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, the licence gate, two new numbers registering two stalls kept apart, and a tab made afresh on entry. */
+/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, a cashier disabled on their own card, the licence gate, two new numbers registering two stalls kept apart, and a tab made afresh on entry. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -77,6 +77,34 @@ public class StartTest {
             org.junit.Assert.assertTrue(restored, restored.contains("收银台 · 小王"));
             out = session.step("tap 退出登录");
             org.junit.Assert.assertTrue(out, out.contains("登 录 / 注 册") && !out.contains("收银台"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    @Test
+    public void ownerDisablesTheCashiersCardTappedByOccurrenceAndTheCashierCannotLogIn() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            session.logInAsOwner();
+            session.step("tap 设置");
+            session.step("tap 员工账号");
+            session.step("tap 新建账号");
+            session.step("type 员工姓名 = 小林");
+            session.step("type 手机号（登录账号） = 13900000001");
+            session.step("tap 获取验证码");
+            session.step("type 短信验证码 = " + session.server.smsCode("13900000001"));
+            session.step("type 初始密码（至少 6 位） = abc12345");
+            session.step("tap 保存");
+            // The owner's card comes first; the second 停用 is the cashier's.
+            String disabled = session.step("tap 停用 #2");
+            org.junit.Assert.assertTrue(disabled, disabled.contains("已停用 小林") && disabled.contains("Text \"启用\""));
+            session.step("tap 退出登录");
+            session.step("tap 密码登录");
+            session.step("type 手机号 = 13900000001");
+            session.step("type 密码 = abc12345");
+            String refused = session.step("tap 登  录");
+            org.junit.Assert.assertTrue(refused, refused.contains("账号已停用") && !refused.contains("收银台 ·"));
         } finally {
             session.server.stop();
         }
