@@ -198,8 +198,10 @@ class OrderRepository(
 
     /**
      * Changes the lines of the order [orderNo] (same number and server id; the server takes the old
-     * lines' stock and credit back). The amounts follow the new lines; the payments stay, and what
-     * they no longer cover goes on the buyer's credit. The order number on success.
+     * lines' stock and credit back). The amounts follow the new lines, and the order's own fees that
+     * belong to no line (a temporary fee) stay; what the payments no longer cover goes on the buyer's
+     * credit, and what the new total no longer needs is given back from the last payment first (a
+     * cash payment by raising its change). The order number on success.
      */
     suspend fun modifyOrder(orderNo: String, lines: List<CartLine>, operator: StaffMember?): AuthResult<String> {
         val detail = getOrderDetail(orderNo) ?: return Failure(6, "订单不存在", null)
@@ -212,13 +214,20 @@ class OrderRepository(
         val names = buildNameMap(order.stallId)
         val items = lines.mapIndexed { i, line -> line.toCartItemEntity(order.id, i, names) }
         val goods = items.sumOf { it.goodsAmountFen }
-        val fee = items.sumOf { it.feeAmountFen }
+        val fee = items.sumOf { it.feeAmountFen } + order.feeAmountFen - detail.items.sumOf { it.feeAmountFen }
         val total = (goods + fee - order.discountFen).coerceAtLeast(0L)
         val paid = minOf(order.paidAmountFen, total)
+        var surplus = detail.payments.sumOf { it.amountFen - it.changeFen } - paid
+        val payments = detail.payments.asReversed().map {
+            val cut = minOf(surplus, it.amountFen - it.changeFen).coerceAtLeast(0L)
+            surplus -= cut
+            if (it.method == PaymentMethod.CASH) OrderPaymentEntity(it.id, it.orderId, it.method, it.amountFen, it.changeFen + cut, it.createdAt)
+            else OrderPaymentEntity(it.id, it.orderId, it.method, it.amountFen - cut, it.changeFen, it.createdAt)
+        }.asReversed()
         val request = buildPushRequest(
             "modify:${IdGenerator.randomId()}", order.status, order.buyerId, order.buyerNameSnapshot, goods, fee,
             order.discountFen, total, paid, total - paid, operator, order.shiftId, order.createdAt,
-            order.remark.orEmpty(), items, detail.payments, orderId = order.id,
+            order.remark.orEmpty(), items, payments, orderId = order.id,
         )
         val ack = when (val pushed = safeApiCall { orderApi.pushOrder(request) }) {
             is Fail -> return Failure(6, pushed.message, null)

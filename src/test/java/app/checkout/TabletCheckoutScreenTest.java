@@ -11,7 +11,8 @@ import start.Start;
 /**
  * The tablet cashier from the start: a product and its batch are set up, sold by weight for cash, and the order opens in the
  * order centre; its detail reprints the receipt, returns a part, changes a line and voids the order, and the stock tab still
- * lists the batch. The cashier lists the new batch without a pull. A buyer made in the picker buys on credit past the limit.
+ * lists the batch. A sale with a 临时费用 changed to less keeps the fee and gives the surplus back. The cashier lists the
+ * new batch without a pull. A buyer made in the picker buys on credit past the limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabletCheckoutScreenTest {
@@ -71,6 +72,25 @@ public class TabletCheckoutScreenTest {
             assertTrue(session.step("tap 确认收款").contains("超出赊欠额度"));
             assertTrue(session.step("tap 继续").contains("收款成功"));
             assertEquals("张三", posbackend.JsonKt.str(session.server.rows("order").get(0), "buyer_name"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    /** A cash sale with a 临时费用 of 2.00, changed from 3 kg to 2 kg, keeps the fee and gives back the surplus as change. */
+    @Test
+    public void modifiedOrderKeepsItsTemporaryFeeAndGivesBackTheSurplus() throws Exception {
+        Start.Session session = cartOfThreeKilos();
+        try {
+            for (String step : new String[] {"tap 临时费用", "type 金额（元） = 2", "tap 加入单据", "tap 收款 ¥14.00", "type 现金 = 20",
+                    "tap 确认收款", "tap 继续开单", "tap 订单", "tap 实收 14.00", "tap 改单", "type 净重(公斤) = 2", "tap 保存修改"}) {
+                session.step(step);
+            }
+            java.util.Map<String, ?> order = session.server.rows("order").get(0);
+            assertEquals("1000", order.get("total_amount_fen").toString());
+            assertEquals("1000", order.get("paid_amount_fen").toString());
+            java.util.Map<String, ?> cash = posbackend.JsonKt.list(session.server.rows("order").get(0), "payments").get(0);
+            assertEquals(1000L, Long.parseLong(cash.get("amount_fen").toString()) - Long.parseLong(cash.get("change_fen").toString()));
         } finally {
             session.server.stop();
         }
