@@ -1,6 +1,7 @@
 // Stand-in for the licence server and the subscription billing of the POS backend (PosApi subscription/*).
 // The licence server always refuses: no signed licence is issued, the status reports none (the app then runs
-// on its own trial rules) and device activation is refused. Billing answers unpaid: plans are listed and
+// on its own trial rules), or expired once the plan's trial and grace days have passed since the stall
+// registered, and device activation is refused. Billing answers unpaid: plans are listed and
 // orders created, but no order is ever paid; mock pay and redeem codes are refused.
 package posbackend
 
@@ -9,10 +10,15 @@ import kotlinx.serialization.json.JsonObject
 private const val PLAN_CODE = "STANDARD"
 
 internal fun PosBackendServer.subscriptionStatus(): JsonObject = obj(
-    "plan_code" to "", "plan_name" to "", "status" to if (subscriptionExpired != null) "EXPIRED" else "NONE",
+    "plan_code" to "", "plan_name" to "", "status" to if (subscriptionExpired != null || lapsed()) "EXPIRED" else "NONE",
     "expires_at" to 0L, "grace_days" to 0, "days_left" to 0, "device_limit" to 0, "features" to emptyList<String>(),
     "license" to "", "server_time" to now() + here.daysPassed * 86_400_000L, "paid" to false,
 )
+
+/** The plan's trial and grace have passed on the stall's own clock since it registered (no order is ever paid). */
+internal fun PosBackendServer.lapsed() = plan().let {
+    now() + here.daysPassed * 86_400_000L - here.registeredAt >= (it.long("trial_days") + it.long("grace_days")) * 86_400_000L
+}
 
 private fun PosBackendServer.plan() = obj(
     "code" to PLAN_CODE, "name" to "全功能版", "months" to settings.planMonths, "price_fen" to settings.planPriceFen,

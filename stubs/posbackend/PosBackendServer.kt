@@ -52,6 +52,7 @@ class PosBackendServer(val settings: Settings = Settings()) {
     private val ids = AtomicLong()
     /** One stall's data, kept apart from every other stall's: its profile, its trial clock, its accounts and its tables. */
     internal class Stall(val id: String, var profile: JsonObject) {
+        val registeredAt = System.currentTimeMillis()
         var daysPassed = 0L
         val staff = LinkedHashMap<String, JsonObject>()
         /** Tables by name: product, category, unit, fee-rule, buyer, batch, stock, credit, order, shift, pay-order. */
@@ -143,7 +144,8 @@ class PosBackendServer(val settings: Settings = Settings()) {
         req.user = authorize(exchange, rawPath)
         stallDisabled?.let { fail(it.ifBlank { "档口已被平台停用" }, 1016) }
         val billing = path.firstOrNull() == "subscription"
-        if (req.method != "GET" && !billing) subscriptionExpired?.let { fail(it.ifBlank { "订阅已过期，请续费后再操作" }, 1009) }
+        if (req.method != "GET" && !billing && (subscriptionExpired != null || lapsed()))
+            fail(subscriptionExpired.orEmpty().ifBlank { "订阅已过期，请续费后再操作" }, 1009)
         return when (path.firstOrNull()) {
             "subscription" -> billing(req)
             "staff" -> staffCall(req)

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, the licence gate, two new numbers registering two stalls kept apart, and a tab made afresh on entry. */
+/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, the licence gate, the server's own trial clock, two new numbers registering two stalls kept apart, and a tab made afresh on entry. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -120,6 +120,39 @@ public class StartTest {
             String renew = session.step("tap 去续费");
             org.junit.Assert.assertTrue(renew, renew.contains("续费 / 开通") && renew.contains("用微信支付支付"));
         } finally {
+            session.server.stop();
+        }
+    }
+
+    /** The phone's cashier leaves the expiry check of a sale to the server: a stall whose trial and grace have lapsed is refused with 1009 and told why. */
+    @Test
+    public void lapsedStallsCashSaleOnThePhoneIsRefusedByTheServer() throws Exception {
+        // The phone variant, as -Dpos.variant=mobile makes it: APPLICATION_ID (final) was fixed when an earlier test loaded BuildConfig.
+        java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        field.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) field.get(null);
+        java.lang.reflect.Field id = com.renlanor.pos.BuildConfig.class.getField("APPLICATION_ID");
+        String tablet = com.renlanor.pos.BuildConfig.APPLICATION_ID;
+        unsafe.putObject(unsafe.staticFieldBase(id), unsafe.staticFieldOffset(id), "com.renlanor.pos.mobile");
+        Start.Session session = Start.open();
+        try {
+            session.logInAsOwner();
+            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品", "type 货品名称 = 冬瓜", "tap 公斤（基础）",
+                    "type 默认单价 = 1.8", "tap 保存货品", "tap 库存", "tap 新建批次", "tap 选择", "tap 默认价 1.80",
+                    "type 入库数量（公斤） = 50", "tap 创建"}) {
+                session.step(step);
+            }
+            session.server.setDaysPassed(45);
+            for (String step : new String[] {"tap 收银", "tap 冬瓜  ¥1.80/公斤", "type 净重(公斤) = 5", "tap 确定", "tap 购物车 1",
+                    "tap 收款 ¥9.00", "type 现金 = 10"}) {
+                session.step(step);
+            }
+            String refused = session.step("tap 确认收款");
+            org.junit.Assert.assertTrue(refused, refused.contains("订阅已过期，请续费后再操作") && !refused.contains("收款成功"));
+            org.junit.Assert.assertEquals(0, session.server.rows("order").size());
+            org.junit.Assert.assertEquals("50.0", session.server.rows("batch").get(0).get("remainQty").toString());
+        } finally {
+            unsafe.putObject(unsafe.staticFieldBase(id), unsafe.staticFieldOffset(id), tablet);
             session.server.stop();
         }
     }
