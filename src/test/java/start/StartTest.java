@@ -54,23 +54,12 @@ public class StartTest {
         Start.Session session = Start.open();
         try {
             session.logInAsOwner();
-            session.step("tap 设置");
-            session.step("tap 员工账号");
-            session.step("tap 新建账号");
-            session.step("type 员工姓名 = 小王");
-            session.step("type 手机号（登录账号） = 13900000001");
-            session.step("tap 获取验证码");
-            session.step("type 短信验证码 = " + session.server.smsCode("13900000001"));
-            session.step("type 初始密码（至少 6 位） = abc12345");
-            session.step("tap 保存");
+            addCashier(session, "小王");
             String out = session.step("tap 退出登录");
             org.junit.Assert.assertTrue(out, out.contains("登 录 / 注 册") && !out.contains("收银台"));
             // The logged-out navigation host takes its back handler along.
             org.junit.Assert.assertFalse(((androidx.activity.ComponentActivity) session.activity).getOnBackPressedDispatcher().hasEnabledCallbacks());
-            session.step("tap 密码登录");
-            session.step("type 手机号 = 13900000001");
-            session.step("type 密码 = abc12345");
-            String cashier = session.step("tap 登  录");
+            String cashier = logInAsCashier(session);
             org.junit.Assert.assertTrue(cashier, cashier.contains("收银台 · 小王") && !cashier.contains("Text \"老板\""));
             // Opened again, the app restores the saved session.
             String restored = session.step("restart");
@@ -87,23 +76,12 @@ public class StartTest {
         Start.Session session = Start.open();
         try {
             session.logInAsOwner();
-            session.step("tap 设置");
-            session.step("tap 员工账号");
-            session.step("tap 新建账号");
-            session.step("type 员工姓名 = 小林");
-            session.step("type 手机号（登录账号） = 13900000001");
-            session.step("tap 获取验证码");
-            session.step("type 短信验证码 = " + session.server.smsCode("13900000001"));
-            session.step("type 初始密码（至少 6 位） = abc12345");
-            session.step("tap 保存");
+            addCashier(session, "小林");
             // The owner's card comes first; the second 停用 is the cashier's.
             String disabled = session.step("tap 停用 #2");
             org.junit.Assert.assertTrue(disabled, disabled.contains("已停用 小林") && disabled.contains("Text \"启用\""));
             session.step("tap 退出登录");
-            session.step("tap 密码登录");
-            session.step("type 手机号 = 13900000001");
-            session.step("type 密码 = abc12345");
-            String refused = session.step("tap 登  录");
+            String refused = logInAsCashier(session);
             org.junit.Assert.assertTrue(refused, refused.contains("账号已停用") && !refused.contains("收银台 ·"));
         } finally {
             session.server.stop();
@@ -165,11 +143,7 @@ public class StartTest {
         Start.Session session = Start.open();
         try {
             session.logInAsOwner();
-            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品", "type 货品名称 = 冬瓜", "tap 公斤（基础）",
-                    "type 默认单价 = 1.8", "tap 保存货品", "tap 库存", "tap 新建批次", "tap 选择", "tap 默认价 1.80",
-                    "type 入库数量（公斤） = 50", "tap 创建"}) {
-                session.step(step);
-            }
+            putOnSale(session, "冬瓜", "1.8", "1.80", "50");
             session.server.setDaysPassed(45);
             for (String step : new String[] {"tap 收银", "tap 冬瓜  ¥1.80/公斤", "type 净重(公斤) = 5", "tap 确定", "tap 购物车 1",
                     "tap 收款 ¥9.00", "type 现金 = 10"}) {
@@ -191,11 +165,7 @@ public class StartTest {
         Start.Session session = Start.open();
         try {
             session.logInAsOwner();
-            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品", "type 货品名称 = 白菜",
-                    "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品", "tap 库存", "tap 新建批次", "tap 选择", "tap 默认价 4.00",
-                    "type 入库数量（公斤） = 60", "tap 创建"}) {
-                session.step(step);
-            }
+            putOnSale(session, "白菜", "4", "4.00", "60");
             org.junit.Assert.assertTrue(session.step("tap 报表").contains("0 单"));
             for (String step : new String[] {"tap 收银", "tap 白菜  ¥4.00/公斤", "type 净重(公斤) = 3", "tap 确定",
                     "tap 购物车 1", "tap 收款 ¥12.00", "type 现金 = 12", "tap 确认收款", "tap 继续开单"}) {
@@ -207,6 +177,34 @@ public class StartTest {
             org.junit.Assert.assertTrue(report, report.contains("1 单") && report.contains("3 公斤"));
         } finally {
             session.server.stop();
+        }
+    }
+
+    /** The owner adds a cashier (13900000001, password abc12345) under 设置 → 员工账号. */
+    private static void addCashier(Start.Session session, String name) {
+        for (String step : new String[] {"tap 设置", "tap 员工账号", "tap 新建账号", "type 员工姓名 = " + name,
+                "type 手机号（登录账号） = 13900000001", "tap 获取验证码"}) {
+            session.step(step);
+        }
+        session.step("type 短信验证码 = " + session.server.smsCode("13900000001"));
+        session.step("type 初始密码（至少 6 位） = abc12345");
+        session.step("tap 保存");
+    }
+
+    /** That cashier's password login from the login screen; the screen it leads to. */
+    private static String logInAsCashier(Start.Session session) {
+        session.step("tap 密码登录");
+        session.step("type 手机号 = 13900000001");
+        session.step("type 密码 = abc12345");
+        return session.step("tap 登  录");
+    }
+
+    /** A new product sold by the kilo and a batch of it, as the owner makes them under 设置 and 库存. */
+    private static void putOnSale(Start.Session session, String name, String price, String shownPrice, String kilos) {
+        for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品", "type 货品名称 = " + name, "tap 公斤（基础）",
+                "type 默认单价 = " + price, "tap 保存货品", "tap 库存", "tap 新建批次", "tap 选择", "tap 默认价 " + shownPrice,
+                "type 入库数量（公斤） = " + kilos, "tap 创建"}) {
+            session.step(step);
         }
     }
 }
