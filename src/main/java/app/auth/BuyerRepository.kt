@@ -66,9 +66,9 @@ class BuyerRepository(
             refreshCreditRecords(buyerId)
         }
         // If the fetch failed, or was skipped because a load for this buyer was already running,
-        // this list is empty and the result is zero.
-        val records = creditRecordsFlow.value[buyerId].orEmpty()
-        if (records.isEmpty()) return AuthResult.Success(Money.zero)
+        // there is no list yet and a failure is returned.
+        val records = creditRecordsFlow.value[buyerId]
+            ?: return AuthResult.Failure(6, "流水加载失败，请稍后重试", null)
         // Worked example: BORROW 500 and REPAY 200 give 300. With a balance of 100, the result is
         // 200. Any other record type adds 0.
         val borrowed = records.sumOf {
