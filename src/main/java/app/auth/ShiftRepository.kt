@@ -78,7 +78,7 @@ class ShiftRepository(
     suspend fun refreshWindow(range: RangeWindow, force: Boolean): Boolean {
         // The key joins both bounds. For example, start 1000 and end 2000 give "1000|2000", and
         // any other window triggers a fetch.
-        val key = "${range.startMillis()}|${range.endMillis()}"
+        val key = windowKey(range)
         val now = System.currentTimeMillis()
         // A request is skipped only when data exists, the window is the same, and less than 20
         // seconds have passed.
@@ -87,10 +87,10 @@ class ShiftRepository(
         }
         return when (val result = safeApiCall { shiftApi.getReportOverview(range.startMillis(), range.endMillis()) }) {
             is Ok -> {
-                // syncStatus holds only the most recently fetched window, and every observer below
-                // receives it whatever window it passed.
-                syncStatus.value = result.data
+                // syncStatus holds only the most recently fetched window; the observers below pass it
+                // on only while lastSyncKey matches the window they asked for.
                 lastSyncKey = key
+                syncStatus.value = result.data
                 lastSyncTime = System.currentTimeMillis()
                 true
             }
@@ -99,13 +99,15 @@ class ShiftRepository(
         }
     }
 
+    private fun windowKey(range: RangeWindow): String = "${range.startMillis()}|${range.endMillis()}"
+
     fun observeShifts(stallId: String, window: RangeWindow): Flow<List<ShiftRecord>> =
         syncStatus.onStart { refreshWindow(window, false) }
-            .map { overview -> overview?.shifts.orEmpty() }
+            .map { overview -> overview?.takeIf { lastSyncKey == windowKey(window) }?.shifts.orEmpty() }
 
     fun observeShiftTotals(stallId: String, window: RangeWindow): Flow<ShiftTotals?> =
         syncStatus.onStart { refreshWindow(window, false) }
-            .map { overview -> overview?.totals }
+            .map { overview -> overview?.takeIf { lastSyncKey == windowKey(window) }?.totals }
 
     /**
      * 获取班次汇总：优先使用缓存，请求失败时回退到缓存。
