@@ -41,7 +41,7 @@ public final class RowSearchFilter implements u3.c_2 {
                         // "I" always becomes "i".
                         String string4 = string.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string4);
-                        if (!StringOps.contains(row.pinyinInitials, string4, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string, false)) {
+                        if (!StringOps.contains(row.pinyinInitials, string4, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string4, false)) {
                             bl = false;
                         }
                     }
@@ -58,7 +58,7 @@ public final class RowSearchFilter implements u3.c_2 {
                     if (!StringOps.contains(row.productName, string6, true) && !StringOps.contains(row.barcode, string, false)) {
                         String string7 = string.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string7);
-                        if (!StringOps.contains(row.pinyinInitials, string7, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string, false)) {
+                        if (!StringOps.contains(row.pinyinInitials, string7, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string7, false)) {
                             bl = false;
                         }
                     }
