@@ -67,7 +67,7 @@ public final class DateTimeUtil {
      */
     public static long todayStartMillis() {
         System.currentTimeMillis();
-        return LocalDate.now().atStartOfDay(zone).toInstant().toEpochMilli();
+        return LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
     }
 
     /**
