@@ -77,10 +77,10 @@ public final class StallEntity {
 
     @Override
     public final int hashCode() {
-        // hashCode has no null branch here, so every reference field, tenantId included, must be
-        // non-null before a stall goes into a hash-based collection.
+        // tenantId may be null, so it hashes to 0 in that case; every other reference field is
+        // checked non-null by the constructor.
         int result = id.hashCode();
-        result = 31 * result + tenantId.hashCode();
+        result = 31 * result + (tenantId != null ? tenantId.hashCode() : 0);
         result = 31 * result + name.hashCode();
         result = 31 * result + address.hashCode();
         result = 31 * result + contactPhone.hashCode();
