@@ -63,7 +63,7 @@ public final class LocalNodeTracker {
 
             subtrees:
             while (branches.isNotEmpty()) {
-                ModifierNode branch = (ModifierNode) branches.get(branches.size - 1);
+                ModifierNode branch = NodeTraversal.popOrNull(branches);
                 // A branch is skipped entirely unless some node below it has bit 32 set in its
                 // kind set.
                 if ((branch.aggregateChildKindSet & 32) != 0) {
