@@ -42,7 +42,8 @@ class SalesViewModel(
             // A separate coroutine, because the collect below never returns. It uses the window
             // held at this moment.
             viewModelScope.launch {
-                orderRepository.refreshOrders(uiState.value.window, reset = true)
+                val ok = orderRepository.refreshOrders(uiState.value.window, reset = true)
+                uiState.update { it.copy(hasMore = ok && orderRepository.canLoadMore.value) }
             }
             // 筛选条件变化时重新订阅订单列表
             uiState
