@@ -43,7 +43,11 @@ class ChangePriceCoroutine(
                 }
                 viewModel.uiState.update { it.copy(working = false, message = message) }
             }
-            is app.core.Failure -> viewModel.errorMessage.update { it?.copy(error = result.message) }
+            is app.core.Failure -> {
+                viewModel.errorMessage.update { it?.copy(error = result.message) }
+                val shown = viewModel.errorMessage.value != null
+                viewModel.uiState.update { it.copy(working = false, message = if (shown) it.message else result.message) }
+            }
             is app.core.NeedsConfirm<*> -> viewModel.uiState.update { it.copy(working = false) }
         }
     }
