@@ -11,7 +11,7 @@ class SaveProductCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Set before the repository call; Success and NeedsConfirm reset it.
+        // Set before the repository call; every result resets it.
         viewModel.uiState.update { it.copy(working = true) }
         val result = viewModel.catalogRepository.createProduct(
             stallId = viewModel.uiState.value.stallId,
@@ -30,7 +30,10 @@ class SaveProductCoroutine(
                 viewModel.saveResult.value = null
                 viewModel.uiState.update { it.copy(working = false, message = "已保存货品「${result.data.name}」") }
             }
-            is app.core.Failure -> viewModel.saveResult.update { it?.copy(error = result.message) }
+            is app.core.Failure -> {
+                viewModel.saveResult.update { it?.copy(error = result.message) }
+                viewModel.uiState.update { it.copy(working = false) }
+            }
             is app.core.NeedsConfirm<*> -> viewModel.uiState.update { it.copy(working = false) }
         }
     }
