@@ -44,7 +44,15 @@ internal suspend fun priceAdjustCoroutine(
             }
     }
     when (result) {
-        is Failure -> viewModel.syncState.update { it?.copy(error = result.message) }
+        is Failure -> {
+            viewModel.syncState.update { it?.copy(error = result.message) }
+            viewModel.state.update {
+                it.copy(
+                    working = false,
+                    message = if (viewModel.syncState.value == null) result.message else it.message,
+                )
+            }
+        }
         is NeedsConfirm<*> -> viewModel.state.update { it.copy(working = false) }
         is Success -> {
             viewModel.syncState.value = null
