@@ -108,7 +108,18 @@ class QuickAccessViewModel(
                             currentRoles = roles,
                             loading = false
                         )
-                    }.collect { state.value = it }
+                    }.collect { next ->
+                        state.update {
+                            it.copy(
+                                stallId = next.stallId,
+                                products = next.products,
+                                categories = next.categories,
+                                units = next.units,
+                                currentRoles = next.currentRoles,
+                                loading = false
+                            )
+                        }
+                    }
                 }
         }
     }
