@@ -31,11 +31,14 @@ internal suspend fun saveGoodsCoroutine(
         costPriceFen = cost,
         isFrequent = form.isFrequent,
     )) {
-        is Failure -> viewModel.selectedUnit.update { it?.copy(error = result.message) }
+        is Failure -> {
+            viewModel.selectedUnit.update { it?.copy(error = result.message) }
+            viewModel.state.update { it.copy(working = false) }
+        }
         is NeedsConfirm<*> -> viewModel.state.update { it.copy(working = false) }
         is Success -> {
             viewModel.selectedUnit.value = null
-            // working is reset here and on NeedsConfirm.
+            // working is reset here and on NeedsConfirm and Failure.
             viewModel.state.update { it.copy(working = false, message = "已保存货品「${result.data.name}」") }
         }
     }
