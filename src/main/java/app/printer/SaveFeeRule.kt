@@ -34,9 +34,10 @@ suspend fun CatalogViewModel.saveFeeRule(draft: FeeRuleForm) {
         }
 
         is Failure -> {
-            // On failure the draft stays open with the error shown. If there is no draft, nothing
-            // changes.
+            // On failure the draft stays open with the error shown. If there is no draft, only the
+            // working flag is cleared.
             _ruleDraft.update { it?.copy(error = result.message) }
+            _state.update { it.copy(working = false) }
         }
 
         is NeedsConfirm -> _state.update { it.copy(working = false) }
