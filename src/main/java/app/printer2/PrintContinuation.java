@@ -30,6 +30,6 @@ public final class PrintContinuation extends n3.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ReceiptPrinter.sendJob(this.channel2, null, null, null, 0, this);
+        return this.channel2.sendJob(null, null, null, 0, this);
     }
 }
