@@ -89,9 +89,9 @@ public final class UsbConnectCoroutine extends n3.i_2 implements u3.e_2<Object, 
                     Object candidate = it2.next();
                     UsbDevice candidateDevice = (UsbDevice) candidate;
                     v3.i_2.c(candidateDevice);
-                    // Only the device-level class is checked; the first match in iteration order
-                    // wins.
-                    if (candidateDevice.getDeviceClass() == 7) {
+                    // The device-level class and each interface class are checked; the first
+                    // match in iteration order wins.
+                    if (candidateDevice.getDeviceClass() == 7 || hasPrinterInterface(candidateDevice)) {
                         match = candidate;
                         break;
                     }
@@ -157,6 +157,16 @@ public final class UsbConnectCoroutine extends n3.i_2 implements u3.e_2<Object, 
             // Every Throwable, including PrinterException, reaches the caller unchanged.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // True when any interface of the device declares the printer class (7)
+    private static boolean hasPrinterInterface(UsbDevice device) {
+        for (int i = 0; i < device.getInterfaceCount(); i++) {
+            if (device.getInterface(i).getInterfaceClass() == 7) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Rethrows checked exceptions without declaring them
