@@ -15,9 +15,9 @@ internal class RefreshShiftAction(private val viewModel: ShiftViewModel, @Suppre
                 refreshing = false,
                 notice = if (ok) "已刷新" else it.notice,
                 message = when {
-                    // Overrides the message only when there is no dashboard at all. Otherwise the
-                    // old data stays shown.
-                    !ok && it.dashboard == null -> "刷新失败，显示的仍是上次的数据，请检查网络后重试"
+                    // Overrides the message only when a dashboard from an earlier load is still
+                    // shown, so the old data is marked as not current.
+                    !ok && it.dashboard != null -> "刷新失败，显示的仍是上次的数据，请检查网络后重试"
                     else -> it.message
                 }
             )
