@@ -421,7 +421,13 @@ public abstract class ShiftCloseScreen {
                     str3 = Hashing.appendAll(new StringBuilder("确认代 "), shiftEntity.cashierName, " 交班？");
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) state.getValue()).actualCash).formatYuan() + "\n");
+                Money actualCashMoney;
+                try {
+                    actualCashMoney = Money.Companion.parse(((ShiftUiState) state.getValue()).actualCash);
+                } catch (Throwable e) {
+                    actualCashMoney = Money.zero;
+                }
+                sb.append("实交现金 " + actualCashMoney.formatYuan() + "\n");
                 sb.append("应有现金 " + new Money(expectedCash).formatYuan() + "\n");
                 sb.append("差异 " + money4.formatYuan() + "\n\n");
                 if (shiftEntity != null) {
