@@ -204,7 +204,7 @@ public abstract class ShiftScreenKt {
             }
             Money money = Money.ZERO;
             // An unparsable counted amount is shown as zero.
-            if (objA instanceof ResultKt) {
+            if (objA instanceof kotlin.Result.Failure) {
                 objA = money;
             }
             final Money money2 = (Money) objA;
@@ -507,12 +507,19 @@ public abstract class ShiftScreenKt {
                     objA2 = ResultKt.createFailure(th);
                 }
                 Money money3 = Money.ZERO;
-                Money money4 = (Money) (objA2 instanceof ResultKt ? money3 : objA2);
+                Money money4 = (Money) (objA2 instanceof kotlin.Result.Failure ? money3 : objA2);
                 // The title and the confirm label name the operator only when handing over another
                 // shift. Otherwise they use the plain close wording.
                 String strK = shiftEntity != null ? Hashing.appendStrings(new StringBuilder("确认代 "), shiftEntity.cashierName, " 交班？") : "确认交班？";
                 StringBuilder sb = new StringBuilder();
-                sb.append("实交现金 " + Money.Companion.parse(((ShiftUiState) uiState.getValue()).actualCash).format() + "\n");
+                Object objA3;
+                try {
+                    objA3 = Money.Companion.parse(((ShiftUiState) uiState.getValue()).actualCash);
+                } catch (Throwable th2) {
+                    objA3 = ResultKt.createFailure(th2);
+                }
+                Money actualMoney = (Money) (objA3 instanceof kotlin.Result.Failure ? Money.ZERO : objA3);
+                sb.append("实交现金 " + actualMoney.format() + "\n");
                 sb.append("应有现金 " + HashUtils.formatFen(expectedFen) + "\n");
                 sb.append("差异 " + money4.format() + "\n\n");
                 // The face-to-face count reminder is added only for a handover shift. The final
