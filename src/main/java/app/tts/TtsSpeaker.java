@@ -136,8 +136,8 @@ public final class TtsSpeaker {
             sb.append(groupUnits[g]);
          }
 
-         // 本组末位为零时，下一组前需补零
-         zeroFlag = groupNum % 10 == 0;
+         // 本组末尾的零不读，下一组前不因本组补零
+         zeroFlag = false;
       }
 
       // Drops any 零 left at the end, e.g. after a trailing zero group.
