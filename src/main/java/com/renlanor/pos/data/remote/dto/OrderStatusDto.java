@@ -290,7 +290,7 @@ public final class OrderStatusDto {
             if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.planCode, "")) {
                 output.encodeStringElement(desc, 3, value.planCode);
             }
-            if (output.shouldEncodeElementDefault(desc, 5) || value.months != 0) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.months != 0) {
                 output.encodeIntElement(desc, 4, value.months);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || value.amountFen != 0L) {
