@@ -372,7 +372,7 @@ public final class ShiftRow {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, NullableMillisSerializer.INSTANCE, value.endAt);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.orderCount != 0) {
                 composite.encodeIntElement(serialDescriptor, 5, value.orderCount);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.saleAmountFen != 0) {
