@@ -421,7 +421,7 @@ public final class ShiftSummaryDto {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.endAt != 0L) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, MillisSerializer.INSTANCE, Long.valueOf(value.endAt));
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.orderCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.orderCount != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 5, value.orderCount);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.saleAmountFen != 0L) {
