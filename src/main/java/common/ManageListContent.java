@@ -49,7 +49,7 @@ public final class ManageListContent implements u3.f_2 {
                 BatchListHelpers.GroupedItemsList(state, this.viewModel, this.batchForm.getValue() != null, composer, 0);
                 break;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return h3.z_2.a;
     }
 }
