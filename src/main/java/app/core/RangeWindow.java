@@ -25,14 +25,14 @@ public final class RangeWindow {
      * start of today.
      */
     public final long endMillis() {
-        return LocalDate.now().minusDays(this.endOffset).plusDays(1L).atStartOfDay(DateTimeUtil.zone).toInstant().toEpochMilli();
+        return LocalDate.now(DateTimeUtil.zone).minusDays(this.endOffset).plusDays(1L).atStartOfDay(DateTimeUtil.zone).toInstant().toEpochMilli();
     }
 
     /**
      * This start is inclusive: it is midnight of today minus (days - 1 + endOffset) days.
      */
     public final long startMillis() {
-        return LocalDate.now().minusDays(this.days - 1 + this.endOffset).atStartOfDay(DateTimeUtil.zone).toInstant().toEpochMilli();
+        return LocalDate.now(DateTimeUtil.zone).minusDays(this.days - 1 + this.endOffset).atStartOfDay(DateTimeUtil.zone).toInstant().toEpochMilli();
     }
 
     @Override
