@@ -22,6 +22,7 @@ class CheckNetworkAction(
         vm.uiState.update {
             it.copy(
                 loadingMore = false,
+                hasMore = online && vm.repository.canLoadMore.value,
                 message = if (online) it.message else "网络不通，没能加载更多",
             )
         }

@@ -16,7 +16,8 @@ class LoadProfileAction(private val vm: OrderViewModel) {
         // suspends for as long as the flow stays active.
         vm.viewModelScope.launch {
             val range = vm.uiState.value.range
-            vm.repository.refreshOrders(range, reset = true)
+            val ok = vm.repository.refreshOrders(range, reset = true)
+            vm.uiState.update { it.copy(hasMore = ok && vm.repository.canLoadMore.value) }
         }
         // Re-query whenever the window or a filter changes, dropping the previous query.
         vm.uiState.map { Triple(it.range, it.status, it.method) }
