@@ -33,7 +33,7 @@ private suspend fun refreshPageState(
             },
             message = if (
                 success ||
-                it.dashboard != null
+                it.dashboard == null
             ) {
                 it.message
             } else {
