@@ -24,7 +24,7 @@ class DailyReportPrinter(
     suspend fun print(): AuthResult<Unit> {
         val settings = repository.preferences.settingsFlow.first()
         repository.refreshWindow(range, true)
-        val overview = repository.syncStatus.value ?: return Failure(6, "报表拉取失败，请检查网络后重试", null)
+        val overview = repository.overviewOf(range) ?: return Failure(6, "报表拉取失败，请检查网络后重试", null)
         val summary = overview.summary
         val spec = ReceiptSpec.DailyReport(
             repository.preferences.state.stallName.takeIf(String::isNotBlank) ?: "档口",

@@ -101,6 +101,8 @@ class ShiftRepository(
 
     private fun windowKey(range: RangeWindow): String = "${range.startMillis()}|${range.endMillis()}"
 
+    fun overviewOf(range: RangeWindow): ReportOverviewData? = syncStatus.value?.takeIf { lastSyncKey == windowKey(range) }
+
     fun observeShifts(stallId: String, window: RangeWindow): Flow<List<ShiftRecord>> =
         syncStatus.onStart { refreshWindow(window, false) }
             .map { overview -> overview?.takeIf { lastSyncKey == windowKey(window) }?.shifts.orEmpty() }
