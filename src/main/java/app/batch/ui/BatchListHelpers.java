@@ -874,13 +874,13 @@ public abstract class BatchListHelpers {
                 for (Object next : state.products) {
                     ProductEntity product = (ProductEntity) next;
                     // The name is tried first, against the keyword without upper-casing, and a hit
-                    // there skips the other checks. Code is upper-cased before comparing, but
-                    // barcode and both pinyin fields are compared as stored against the
-                    // upper-cased keyword.
+                    // there skips the other checks. Code is upper-cased before comparing, the
+                    // barcode is compared as stored against the upper-cased keyword, and both
+                    // pinyin fields ignoring case.
                     if (!D3.n_2.Q0(product.name, D3.n_2.r1(state.keyword).toString(), false)) {
                         String upperCase = product.code.toUpperCase(Locale.ROOT);
                         i_2.e("toUpperCase(...)", upperCase);
-                        if (!D3.n_2.Q0(upperCase, normalizedKeyword, false) && !D3.n_2.Q0(product.barcode, normalizedKeyword, false) && !D3.n_2.Q0(product.pinyinInitials, normalizedKeyword, false) && !D3.n_2.Q0(product.fullPinyin, normalizedKeyword, false)) {
+                        if (!D3.n_2.Q0(upperCase, normalizedKeyword, false) && !D3.n_2.Q0(product.barcode, normalizedKeyword, false) && !D3.n_2.Q0(product.pinyinInitials, normalizedKeyword, true) && !D3.n_2.Q0(product.fullPinyin, normalizedKeyword, true)) {
                             continue;
                         }
                     }
