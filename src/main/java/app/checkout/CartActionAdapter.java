@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Bound references to actions of the cashier view models; {@link #$arity} selects which one is invoked.
  */
-public final class CartActionAdapter extends v3.g_2 implements u3.Function2 {
+public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
     /**
      * Selects the branch in invoke. The constructors' name and signature strings only describe the
      * reference, so this value alone decides which action runs and must agree with them.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
  * feeds the first field, and the second feeds the second field. The third state is tested only for
  * null and handed to the second field's callbacks.
  */
-public final class FieldsRenderer implements u3.Function2 {
+public final class FieldsRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws PasswordField and any other kind draws SmsCodeField, both from the same form state

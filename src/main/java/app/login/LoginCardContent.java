@@ -20,7 +20,7 @@ import s.h0_2;
 import s.i0_2;
 import s.j0;
 
-import u3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import v3.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.login2.LoginScreenKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws TermsAgreement and any other kind draws LoginScreenKt.agreementCheckbox, both with

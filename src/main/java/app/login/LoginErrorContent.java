@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind makes the same LoginScreen call, so kind does not change the output.

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws LoginPortrait and any other kind draws LoginLandscape, with the same state, view

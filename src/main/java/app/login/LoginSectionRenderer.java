@@ -5,7 +5,7 @@ import H.q0_2;
 
 import kotlin.Unit;
 
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six renderers. kind picks the branch, and any kind above 4 takes the default

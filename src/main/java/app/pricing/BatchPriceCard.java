@@ -11,7 +11,7 @@ import app.theme.AltThemeColors;
 import di.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import u3.Function3;
+import kotlin.jvm.functions.Function3;
 import v3.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import app.legal2.NotificationType;
 import kotlin.Unit;
 import s.RowScope;
 import t.LazyItemScope;
-import u3.Function3;
+import kotlin.jvm.functions.Function3;
 import v3.Intrinsics;
 
 /**

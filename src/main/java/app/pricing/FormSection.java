@@ -4,7 +4,7 @@ import app.batch.ui.BatchListHelpers;
 import app.orders.ui.InventoryScreens;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls InventoryScreens.groupedBatchList with app.pricing state and view model. Other

@@ -4,7 +4,7 @@ import app.model.CategoryEntity;
 import app.orders.ui.InventoryScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one batchItemRow call so it can be replayed later with a composer.

@@ -3,7 +3,7 @@ package app.pricing;
 import H.H2_2;
 import L.Composer;
 import kotlin.Unit;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument label content picked by index. The first argument must be a Composer and the second

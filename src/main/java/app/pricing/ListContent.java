@@ -3,7 +3,7 @@ package app.pricing;
 import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.orders.ui.InventoryScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.pricing;
 
 import app.orders.ui.InventoryScreens;
 import kotlin.Unit;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the screen: 0 and 1 both draw ProductList, 2 draws SelectedItemCard, and 3 or any

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Category and unit selectors of the product form; {@code kind} selects the section.
  */
-public final class FormFieldSection implements u3.Function3 {
+public final class FormFieldSection implements kotlin.jvm.functions.Function3 {
     /**
      * 0 is the category section and any other value is the unit section. 1 draws the chips and is
      * built only by the unit section itself.

@@ -2,7 +2,7 @@ package app.pricing2;
 
 import H.Text;
 import L.Composer;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Shared composable label lambdas; the variant selects which one runs.
@@ -37,7 +37,7 @@ public final class FormLabelLambdas implements Function2 {
      * types throw ClassCastException.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.variant) {
             case 0:

@@ -20,7 +20,7 @@ import s.j0;
 /**
  * Lazy list item contents of the product form; {@code kind} selects which item is drawn.
  */
-public final class SaleShortcutItem implements u3.Function3 {
+public final class SaleShortcutItem implements kotlin.jvm.functions.Function3 {
     /**
      * 0 draws the main and side field row, 1 draws the detail field, and any other value draws the
      * quick-sale switch row.

@@ -9,7 +9,7 @@ import app.legal2.NotificationType;
 import L.Composer;
 import s.RowScope;
 import t.LazyItemScope;
-import u3.Function3;
+import kotlin.jvm.functions.Function3;
 import v3.Intrinsics;
 
 // Shared composable content lambdas; the variant selects which one runs.
@@ -50,7 +50,7 @@ public final class UnitScreenLambdas implements Function3 {
      * ClassCastException, and the third argument must be a Number.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import L.p_2;
 import app.theme.AltThemeColors;
 import kotlin.Unit;
 import s.j0;
-import u3.Function3;
+import kotlin.jvm.functions.Function3;
 import v3.Intrinsics;
 
 // Label content for text buttons, chosen by classId

@@ -6,7 +6,7 @@ import app.batch.ui.BatchListHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingsScreen with the arguments captured at the first call.

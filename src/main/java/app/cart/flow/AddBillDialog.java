@@ -6,7 +6,7 @@ import app.checkout.AmountSubmitAction;
  * Composable body for the add-bill button. The submit action is remembered and rebuilt only when
  * onSubmit changes, so recomposition keeps the same callback instance.
  */
-public final class AddBillDialog implements u3.Function2 {
+public final class AddBillDialog implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 onSubmit;
     public final L.MutableState2 amountState;
     public final L.MutableState2 remarkState;

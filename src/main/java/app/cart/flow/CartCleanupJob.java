@@ -4,7 +4,7 @@ package app.cart.flow;
  * Coroutine that closes the resource. create copies the captured resource into a new instance for
  * each run.
  */
-public final class CartCleanupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements u3.Function2<Object, Object, Object> {
+public final class CartCleanupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final c0.Closeable2 resource;
 

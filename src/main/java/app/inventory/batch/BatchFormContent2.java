@@ -26,7 +26,7 @@ import di.Hashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 import v3.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class BatchFormContent2 implements Function2 {
         this.state = mutableState;
     }
 
-    @Override // u3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {

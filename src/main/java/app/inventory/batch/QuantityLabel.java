@@ -6,7 +6,7 @@ import H.W_2;
 import L.ComposerImpl;
 import app.buyer.HashUtils;
 import kotlin.Unit;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label slots for the inbound form. kind 0 draws the quantity caption with the unit in brackets.
@@ -21,7 +21,7 @@ public final class QuantityLabel implements Function2 {
         this.rowData = inboundForm;
     }
 
-    @Override // u3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int iIntValue = ((Number) obj2).intValue();

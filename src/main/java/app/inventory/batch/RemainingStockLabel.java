@@ -8,7 +8,7 @@ import app.buyer.HashUtils;
 import app.core.DecimalFormatter;
 import app.theme.AltThemeColors;
 import kotlin.Unit;
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label slots for the loss form. kind 0 draws the caption with the unit. Any other kind draws
@@ -23,7 +23,7 @@ public final class RemainingStockLabel implements Function2 {
         this.item = lossForm;
     }
 
-    @Override // u3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String text;
         long color;

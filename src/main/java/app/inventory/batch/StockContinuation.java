@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class StockContinuation extends SuspendLambda implements Function3<
         this.exceptionOrNull = kind;
     }
 
-    @Override // u3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object completion) {
         int kind = this.exceptionOrNull;
         List list = (List) first;

@@ -53,13 +53,13 @@ import s.Arrangement;
 
 import s.BoxLayoutHelper;
 
-import u3.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body listing collected amounts per payment method, followed by the expected cash figure.
  * The dashboard may be null.
  */
-public final class PaymentBreakdownContent implements ContentFunction3 {
+public final class PaymentBreakdownContent implements Function3 {
     public final ShiftDashboard dashboard;
 
     public PaymentBreakdownContent(ShiftDashboard shiftDashboard) {
@@ -67,7 +67,7 @@ public final class PaymentBreakdownContent implements ContentFunction3 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

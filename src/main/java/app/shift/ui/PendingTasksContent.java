@@ -47,13 +47,13 @@ import s.Arrangement;
 
 import s.BoxLayoutHelper;
 
-import u3.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for outstanding items. A missing dashboard is shown as zero owing rather than hiding
  * the card.
  */
-public final class PendingTasksContent implements ContentFunction3 {
+public final class PendingTasksContent implements Function3 {
     public final ShiftDashboard dashboard;
 
     public PendingTasksContent(ShiftDashboard shiftDashboard) {
@@ -61,7 +61,7 @@ public final class PendingTasksContent implements ContentFunction3 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

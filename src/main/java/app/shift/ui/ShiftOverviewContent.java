@@ -41,7 +41,7 @@ import s.RowMeasurePolicy;
 
 import s.RowScope;
 
-import u3.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import v0.ColorScheme;
 
@@ -69,7 +69,7 @@ import kotlin.Unit;
  * Card body for the shift overview. The dashboard may be null and is then treated as "no open
  * shift". uiState is read only on that no-shift path.
  */
-public final class ShiftOverviewContent implements ContentFunction3 {
+public final class ShiftOverviewContent implements Function3 {
     public final ShiftDashboard dashboard;
     public final ShiftUiState uiState;
 
@@ -79,7 +79,7 @@ public final class ShiftOverviewContent implements ContentFunction3 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
