@@ -565,7 +565,7 @@ public abstract class DialogsKt {
             if (!visible) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CartSectionContent(visible, cart, onOpenManualFee, onRemoveManualFee, onDismiss, changed, 0);
+                    scope.block = new ManualFeeDialogRestart(visible, cart, onOpenManualFee, onRemoveManualFee, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -579,7 +579,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CartSectionContent(visible, cart, onOpenManualFee, onRemoveManualFee, onDismiss, changed, 1);
+            scope.block = new ManualFeeDialogRestart(visible, cart, onOpenManualFee, onRemoveManualFee, onDismiss, changed, 1);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class DialogsKt {
             if (accountUiState == null) {
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CartPanelContent(accountUiState, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, changed, 0);
+                    scope.block = new PaymentDialogRestart(accountUiState, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -660,7 +660,7 @@ public abstract class DialogsKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CartPanelContent(accountUiState, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, changed, 1);
+            scope.block = new PaymentDialogRestart(accountUiState, cart, onInput, onFillCashExact, onFillCashRound, onSelectBuyer, onConfirm, onDismiss, changed, 1);
         }
     }
 

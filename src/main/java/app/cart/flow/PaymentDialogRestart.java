@@ -3,10 +3,10 @@ package app.cart.flow;
 import com.renlanor.pos.domain.model.CartState;
 
 /**
- * Calls DialogsKt.CartPanel again with the captured checkout state, cart state, content and five
+ * Calls DialogsKt.showPaymentDialog again with the captured checkout state, cart state, content and five
  * actions. Both branches are identical.
  */
-public final class CartPanelContent implements u3.e_2 {
+public final class PaymentDialogRestart implements u3.e_2 {
     public final int index;
     public final CheckoutState checkoutState;
     public final CartState cartState;
@@ -22,7 +22,7 @@ public final class CartPanelContent implements u3.e_2 {
      * In the argument order, i3 is the changed flags and i4 the index, the reverse of the field
      * order above.
      */
-    public CartPanelContent(CheckoutState checkoutState, CartState cartState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, int i3, int i4) {
+    public PaymentDialogRestart(CheckoutState checkoutState, CartState cartState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, int i3, int i4) {
         this.index = i4;
         this.checkoutState = checkoutState;
         this.cartState = cartState;

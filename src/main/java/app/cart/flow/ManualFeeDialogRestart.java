@@ -3,10 +3,10 @@ package app.cart.flow;
 import com.renlanor.pos.domain.model.CartState;
 
 /**
- * Calls DialogsKt.CartSection again with the arguments captured at construction. Both switch
+ * Calls DialogsKt.showManualFeeDialog again with the arguments captured at construction. Both switch
  * branches are identical, so index does not change what is drawn.
  */
-public final class CartSectionContent implements u3.e_2 {
+public final class ManualFeeDialogRestart implements u3.e_2 {
     public final int index;
     public final boolean enabled;
     public final CartState cartState;
@@ -15,7 +15,7 @@ public final class CartSectionContent implements u3.e_2 {
     public final kotlin.jvm.functions.Function0 secondAction;
     public final int changed;
 
-    public CartSectionContent(boolean enabled, CartState cartState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 secondAction, int changed, int index) {
+    public ManualFeeDialogRestart(boolean enabled, CartState cartState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 secondAction, int changed, int index) {
         this.index = index;
         this.enabled = enabled;
         this.cartState = cartState;
