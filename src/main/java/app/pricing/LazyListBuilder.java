@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Fills a LazyColumn. Kind 0 uses the app.pricing types and any other kind the app.pricing2 ones.
- * holder must be the matching QuickAccessViewModel or the cast throws ClassCastException.
+ * holder must be the matching view model (app.pricing.QuickSaleViewModel for kind 0,
+ * app.pricing2.QuickAccessViewModel otherwise) or the cast throws ClassCastException.
  */
 public final class LazyListBuilder implements u3.c_2 {
     public final int kind;

@@ -2,8 +2,8 @@ package app.printer;
 
 
 /**
- * Variant 0 uses the app.printer ToggleRow, and the default branch uses the app.printing one. The
- * name, enabled flag and click callback are the same in both.
+ * Variant 0 restarts the app.printer ToggleRow, and the default branch the app.printing
+ * LabelledButton. The name, enabled flag and click callback are the same in both.
  */
 public final class ScreenAction implements u3.e_2 {
     public final int variant;
