@@ -212,11 +212,11 @@ class CatalogRepository(
         }
     }
 
-    suspend fun setProductAvailable(productId: String, available: Boolean): AuthResult<Any?> {
+    suspend fun setProductFrequent(productId: String, frequent: Boolean): AuthResult<Any?> {
         val p = findProduct(productId) ?: return Failure("货品不存在")
         val next = p.copy(
-            isFrequent = available,
-            frequentSort = if (available) (System.currentTimeMillis() % 1000).toInt() else 0,
+            isFrequent = frequent,
+            frequentSort = if (frequent) (System.currentTimeMillis() % 1000).toInt() else 0,
         )
         return when (val res = HttpRunner.execute(WrapCall(this, productId, next, 4))) {
             is Fail -> Failure(res.message)

@@ -2,17 +2,17 @@ package app.auth;
 
 import app.model.ProductEntity;
 
-public final class SetProductAvailableContinuation extends n3.c_2 {
+public final class SetProductFrequentContinuation extends n3.c_2 {
     public final CatalogRepository catalog;
     public CatalogRepository savedCatalog;
-    public boolean enabled;
+    public boolean frequent;
     public ProductEntity product;
     public String stallId;
     public ProductEntity savedProduct;
     public Object result;
     public int label;
 
-    public SetProductAvailableContinuation(CatalogRepository catalogRepository, n3.c_2 continuationImpl) {
+    public SetProductFrequentContinuation(CatalogRepository catalogRepository, n3.c_2 continuationImpl) {
         super(continuationImpl);
         this.catalog = catalogRepository;
     }
@@ -22,8 +22,8 @@ public final class SetProductAvailableContinuation extends n3.c_2 {
         this.result = obj;
         // Only bit 31 is set, so 1 turns into -2147483647 and the step bits remain.
         this.label |= Integer.MIN_VALUE;
-        // setProductAvailable is re-entered with null, false for its flag, and this object. The
-        // enabled field is held apart from that argument.
-        return catalog.setProductAvailable(null, false, this);
+        // setProductFrequent is re-entered with null, false for its flag, and this object. The
+        // frequent field is held apart from that argument.
+        return catalog.setProductFrequent(null, false, this);
     }
 }
