@@ -41,7 +41,7 @@ internal suspend fun OrderRepository.submitOrderCoroutine(
     sessionId: String,
     staff: StaffMember?,
     cashier: String,
-    /** 订单备注；为空白时使用购物车上的备注。 */
+    /** 订单备注。 */
     remark: String,
 ): AuthResult<CheckoutResult> {
     if (cart.lines.isEmpty()) return Failure(6, "购物车为空，请先添加货品", null)
