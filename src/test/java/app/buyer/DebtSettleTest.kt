@@ -105,6 +105,19 @@ class DebtSettleTest {
     }
 
     @Test
+    fun balanceCheckFailsWhileTheLedgerIsNotLoaded() = runBlocking {
+        // An owing buyer whose ledger is still loading elsewhere gets no balance, not a zero difference
+        val buyerId = owingBuyer()
+        val prefs = SessionStore(context)
+        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
+        val repository = BuyerRepository(api, printer, prefs)
+        repository.store.refresh("S1", true)
+        repository.loadingRecords.value = setOf(buyerId) // the detail's ledger load is under way
+        val balance = repository.getBalance(buyerId)
+        assertTrue(balance.toString(), balance is Failure)
+    }
+
+    @Test
     fun owingBuyerIsNotDeletedAndAPhoneIsTakenOnce() = runBlocking {
         val owing = owingBuyer()
         val prefs = SessionStore(context)

@@ -148,4 +148,17 @@ class ProductManagementTest {
         assertEquals(450L, backend.server.rows("product").single()["defaultPriceFen"].toString().toLong())
         assertEquals(450L, backend.await { phone.state.value.products.singleOrNull()?.takeIf { it.defaultPriceFen == 450L } }.defaultPriceFen)
     }
+
+    @Test
+    fun failedBulkPriceChangeEndsBusyAndShowsWhy() = runBlocking {
+        // A negative unit price to set fails; with the form closed each screen stops working and shows the reason
+        val tablet = tabletWithProduct()
+        val product = backend.await { tablet.uiState.value.products.singleOrNull() }
+        ChangePriceCoroutine(tablet, BatchPriceForm(product.categoryId, PriceMode.SET, "-1", null), product.categoryId).invoke(this)
+        assertEquals(false to "单价不能为负", tablet.uiState.value.let { it.working to it.message })
+        val phone = QuickAccessViewModel(catalog, backend.prefs, backend.auth.currentUserStore, backend.gate)
+        backend.await { phone.state.value.products.singleOrNull() }
+        PriceAdjustCoroutine(phone, app.pricing2.BatchPriceForm(product.categoryId, PriceMode.SET, "-1", null), product.categoryId, null).invoke(this)
+        assertEquals(false to "单价不能为负", phone.state.value.let { it.working to it.message })
+    }
 }

@@ -28,6 +28,12 @@ public class TtsSpeakerTest {
     }
 
     @Test
+    public void aGroupEndingInZeroAddsNoZeroBeforeTheThousands() {
+        // 101000 reads 十万一千: the 万 group's trailing zero is not carried into the next group
+        assertEquals("十万一千", TtsSpeaker.spokenAmount("101000.00"));
+    }
+
+    @Test
     public void withoutChineseVoiceNothingIsSpoken() {
         TtsSpeaker speaker = new TtsSpeaker(RuntimeEnvironment.getApplication());
         speaker.initEngine();

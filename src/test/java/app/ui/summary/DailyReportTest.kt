@@ -1,7 +1,9 @@
 package app.ui.summary
 
+import android.os.Looper
 import app.auth.BuyerRepository
 import app.auth.ShiftRepository
+import app.core.RangeWindow
 import app.pricing.SignedInBackend
 import app.pos.action.ReportViewModel
 import app.printer2.BluetoothPrinterConnection
@@ -20,9 +22,11 @@ import com.renlanor.pos.data.remote.dto.OrderItemPushDto
 import com.renlanor.pos.data.remote.dto.OrderPushRequest
 import com.renlanor.pos.data.remote.dto.PaymentPushDto
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -107,5 +111,23 @@ class DailyReportTest {
         assertEquals("白菜", row.productName)
         assertEquals(900L, row.totalGoodsAmountFen)
         assertEquals(900L, backend.await { report.state.value.totals["goodsAmountFen"] })
+    }
+
+    @Test
+    fun phoneReportOnYesterdayIgnoresTodaysRefresh() {
+        // The 昨天 window keeps showing no sales when today's window is fetched, as printing today's report does
+        sell("k5", 3.0, 900L, 0L)
+        val app = RuntimeEnvironment.getApplication()
+        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
+        val shifts = ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+        val report = ReportViewModel(shifts, backend.prefs)
+        backend.await { report.state.value.shifts.singleOrNull() }
+        report.state.update { it.copy(window = RangeWindow("昨天", 1, 1)) }
+        backend.await { report.state.value.takeIf { it.shifts.isEmpty() && it.totals["goodsAmountFen"] == 0L } }
+
+        runBlocking { shifts.refreshWindow(RangeWindow("今天", 1, 0), true) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), report.state.value.shifts)
+        assertNotEquals(900L, report.state.value.totals["goodsAmountFen"])
     }
 }
