@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, a cashier disabled on their own card, the licence gate, the server's own trial clock, two new numbers registering two stalls kept apart, and a tab made afresh on entry. */
+/** The start as the start command makes it: the server, MainActivity on Robolectric, the login screen it shows, its agreement link, the stall block page, logout and password login, a cashier disabled on their own card, the licence gate, the server's own trial clock, two new numbers registering two stalls kept apart, a tab made afresh on entry, and the goods archive searched by pinyin initials. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -175,6 +175,24 @@ public class StartTest {
             org.junit.Assert.assertTrue(stock, stock.contains("余 57 公斤") && stock.contains("已售 3 公斤"));
             String report = session.step("tap 报表");
             org.junit.Assert.assertTrue(report, report.contains("1 单") && report.contains("3 公斤"));
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    /** The goods archive under 设置 → 货品与分类 finds 白菜 by its pinyin initials typed in lower case. */
+    @Test
+    public void goodsArchiveFindsAProductByItsPinyinInitials() throws Exception {
+        Start.Session session = Start.open();
+        try {
+            session.logInAsOwner();
+            // A code of digits, so that only the pinyin can match bc.
+            for (String step : new String[] {"tap 设置", "tap 货品与分类", "tap 新建货品", "type 货品名称 = 白菜", "type 货品编码 = 1001",
+                    "tap 公斤（基础）", "type 默认单价 = 4", "tap 保存货品"}) {
+                session.step(step);
+            }
+            String found = session.step("type 名称 / 编码 / 拼音首字母 = bc");
+            org.junit.Assert.assertTrue(found, found.contains("编码 1001 · 拼音检索：bc") && !found.contains("没有匹配"));
         } finally {
             session.server.stop();
         }

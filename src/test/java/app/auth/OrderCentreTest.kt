@@ -11,6 +11,7 @@ import app.net.PosApi
 import app.pos.checkout.ModifyDraft
 import app.pos.checkout.OrderDetailUiState as PhoneDetailState
 import app.pos.checkout.OrderDetailViewModel as PhoneDetailViewModel
+import app.pos.checkout.SalesViewModel
 import app.pos.checkout.modifyOrder
 import app.pos.checkout.serverLookupOrder
 import app.model.OrderListRow
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +134,29 @@ class OrderCentreTest {
         await { rows().takeIf { it.isEmpty() } }
         DeferredAction(vm, 0).a()
         assertEquals(listOf(orderNo), await { rows().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun orderListsLoadTheSecondPageFromTheFooterAfterOpening() = runBlocking {
+        val staff = logIn()
+        val repo = orderRepository()
+        // One more order than the 50 a page of order/list holds.
+        val sold = List(51) { sell(repo, staff) }.toSet()
+        prefs.saveSession(staff.id, "S1", "T1", holder.token!!, 7, "老板", "", "OWNER", "档口", "", "", "", "S1", staff.id)
+        fun numbers(rows: List<*>) = rows.map { (it as OrderListRow).orderNo }.toSet()
+
+        // Tablet: once opened it lists page 1 and can page (hasMore); the footer loads page 2, then nothing is left.
+        val tablet = OrderViewModel(repo, prefs)
+        await { tablet.uiState.value.takeIf { it.rows.size == 50 && it.hasMore } }
+        tablet.loadDataIfNeeded()
+        assertEquals(sold, await { numbers(tablet.uiState.value.rows).takeIf { it.size == 51 } })
+        assertFalse(await { tablet.uiState.value.takeIf { !it.loadingMore } }.hasMore)
+
+        // Phone: the same from its footer.
+        val phone = SalesViewModel(repo, prefs)
+        await { phone.uiState.value.takeIf { it.rows.size == 50 && it.hasMore } }
+        phone.loadIfReady()
+        assertEquals(sold, await { numbers(phone.uiState.value.rows).takeIf { it.size == 51 } })
     }
 
     /** The tablet order detail screen's view model for [orderNo], once it has loaded the order. */
