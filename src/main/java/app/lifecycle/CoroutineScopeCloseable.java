@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -17,7 +17,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
      * @param coroutineContext The {@link CoroutineContext} for the scope.
      */
     public CoroutineScopeCloseable(CoroutineContext coroutineContext) {
-        Checks.checkNotNullParameter("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -1,7 +1,7 @@
 package app.pricing3;
 
 import app.buyer.HashUtils;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -45,8 +45,8 @@ public final class LineInput {
      * range checks.
      */
     public LineInput(double qty, double weightKg, Money unitPrice, double unitRatio, List rules) {
-        Checks.checkNotNullParameter("unitPrice", unitPrice);
-        Checks.checkNotNullParameter("rules", rules);
+        Intrinsics.checkNotNullParameter(unitPrice, "unitPrice");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.qty = qty;
         this.weightKg = weightKg;
         this.unitPrice = unitPrice;
@@ -63,16 +63,16 @@ public final class LineInput {
         // matches Double.hashCode.
         if (Double.compare(this.qty, that.qty) != 0) return false;
         if (Double.compare(this.weightKg, that.weightKg) != 0) return false;
-        if (!Checks.areEqual(this.unitPrice, that.unitPrice)) return false;
+        if (!Intrinsics.areEqual(this.unitPrice, that.unitPrice)) return false;
         if (Double.compare(this.unitRatio, that.unitRatio) != 0) return false;
-        if (!Checks.areEqual(this.rules, that.rules)) return false;
+        if (!Intrinsics.areEqual(this.rules, that.rules)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.qty) * 31;
-        // The hash uses unitPrice.fen, so prices that are equal under Checks.areEqual must also
+        // The hash uses unitPrice.fen, so prices that are equal under Intrinsics.areEqual must also
         // share the same fen.
         result = Hashing.mixLong(HashUtils.mixDouble(this.weightKg, result, 31), 31, this.unitPrice.fen);
         result = HashUtils.mixDouble(this.unitRatio, result, 31);

@@ -5,7 +5,7 @@ import com.renlanor.pos.core.money.MoneySum;
 import com.renlanor.pos.domain.fee.FeeLineResult;
 
 import com.renlanor.pos.domain.model.FeeBearer;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import app.buyer.HashUtils;
@@ -52,7 +52,7 @@ public final class OrderPricing {
 
     public OrderPricing(Money goodsAmount, Money lineFeeAmount, ArrayList orderFeeLines, Money shipperFeeAmount, Money discount, ArrayList manualFeeLines) {
         // Only discount is null-checked, and the lists are kept as given.
-        Checks.checkNotNullParameter("discount", discount);
+        Intrinsics.checkNotNullParameter(discount, "discount");
         this.goodsAmount = goodsAmount;
         this.lineFeeAmount = lineFeeAmount;
         this.orderFeeLines = orderFeeLines;
@@ -118,14 +118,14 @@ public final class OrderPricing {
         if (!this.lineFeeAmount.equals(that.lineFeeAmount)) return false;
         if (!this.orderFeeLines.equals(that.orderFeeLines)) return false;
         if (!this.shipperFeeAmount.equals(that.shipperFeeAmount)) return false;
-        if (!Checks.areEqual(this.discount, that.discount)) return false;
+        if (!Intrinsics.areEqual(this.discount, that.discount)) return false;
         if (!this.manualFeeLines.equals(that.manualFeeLines)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // This hashes fen values, while equals uses Money.equals and Checks.areEqual. Amounts that
+        // This hashes fen values, while equals uses Money.equals and Intrinsics.areEqual. Amounts that
         // are equal must share the same fen.
         int result = HashUtils.addLongHash(Long.hashCode(this.goodsAmount.fen) * 31, 31, this.lineFeeAmount.fen);
         int combined = HashUtils.addLongHash(HashUtils.addLongHash((this.orderFeeLines.hashCode() + result) * 31, 31, this.shipperFeeAmount.fen), 31, this.discount.fen);

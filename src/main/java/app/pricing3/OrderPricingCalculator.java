@@ -9,7 +9,7 @@ import com.renlanor.pos.domain.fee.ManualFeeInput;
 import com.renlanor.pos.domain.model.FeeBearer;
 import com.renlanor.pos.domain.model.FeeCalcType;
 import com.renlanor.pos.domain.model.FeeValueSource;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public final class OrderPricingCalculator {
      * @return The calculated {@link OrderPricing}.
      */
     public static OrderPricing calculate(ArrayList lines, ArrayList orderFeeRules, List manualFees, Money discount, ArrayList linePricings) {
-        Checks.checkNotNullParameter("manualFees", manualFees);
-        Checks.checkNotNullParameter("discount", discount);
+        Intrinsics.checkNotNullParameter(manualFees, "manualFees");
+        Intrinsics.checkNotNullParameter(discount, "discount");
         // This only presizes the list and does not affect any amount.
         int capacity = CollectionsKt.collectionSizeOrDefault(linePricings, 10);
         ArrayList goodsAmounts = new ArrayList(capacity);

@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.session2.DeviceSettings;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import v2.ChannelType;
 
@@ -22,13 +22,13 @@ public final class DeviceStateCopier implements u3.c_2 {
         switch (this.kind) {
             case 0:
                 DeviceSettings deviceSettings = (DeviceSettings) obj;
-                NullChecks.checkNotNullParameter("it", deviceSettings);
+                Intrinsics.checkNotNullParameter(deviceSettings, "it");
                 // 8190 is 8191 minus 1, so only the first argument, channelType, is taken; every
                 // other field is kept.
                 return DeviceSettings.copy(deviceSettings, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
             default:
                 DeviceSettings deviceSettings2 = (DeviceSettings) obj;
-                NullChecks.checkNotNullParameter("it", deviceSettings2);
+                Intrinsics.checkNotNullParameter(deviceSettings2, "it");
                 return DeviceSettings.copy(deviceSettings2, this.channelType, null, null, 0, null, false, 0, null, null, null, 0, false, false, 8190);
         }
     }

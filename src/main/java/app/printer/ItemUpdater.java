@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.session2.DeviceSettings;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import v2.PaperOrientation;
 
@@ -22,13 +22,13 @@ public final class ItemUpdater implements u3.c_2 {
         switch (this.kind) {
             case 0:
                 DeviceSettings deviceSettings = (DeviceSettings) obj;
-                NullChecks.checkNotNullParameter("it", deviceSettings);
+                Intrinsics.checkNotNullParameter(deviceSettings, "it");
                 // 8175 is 8191 minus 16, so only the fifth argument, orientation, is taken. A null
                 // orientation is passed through as is.
                 return DeviceSettings.copy(deviceSettings, null, null, null, 0, this.orientation, false, 0, null, null, null, 0, false, false, 8175);
             default:
                 DeviceSettings deviceSettings2 = (DeviceSettings) obj;
-                NullChecks.checkNotNullParameter("it", deviceSettings2);
+                Intrinsics.checkNotNullParameter(deviceSettings2, "it");
                 return DeviceSettings.copy(deviceSettings2, null, null, null, 0, this.orientation, false, 0, null, null, null, 0, false, false, 8175);
         }
     }

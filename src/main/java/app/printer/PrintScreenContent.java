@@ -4,7 +4,7 @@ import app.theme.AltThemeColors;
 import app.buyer.HashUtils;
 import app.legal2.ComponentsKt;
 import app.printing.LabelKeys;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorSchemeDark;
 import di.Hashing;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class PrintScreenContent implements u3.e_2 {
                     ComposeNodeSetter composeNodeSetter3 = ColorSchemeTokens.keyHashSetter;
                     // The key hash is written when inserting or when it differs from the stored
                     // one, which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !NullChecks.areEqual(composer.getCompositeKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getCompositeKeyHash(), Integer.valueOf(keyHash))) {
                         Hashing.applyComposer(keyHash, composer, keyHash, composeNodeSetter3);
                     }
                     ComposeNodeSetter composeNodeSetter4 = ColorSchemeTokens.modifierSetter;
@@ -123,7 +123,7 @@ public final class PrintScreenContent implements u3.e_2 {
                     }
                     ComposerHelper.set(composer, columnPolicy, composeNodeSetter);
                     ComposerHelper.set(composer, compositionScope2, composeNodeSetter2);
-                    if (composer.inserting || !NullChecks.areEqual(composer.getCompositeKeyHash(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.getCompositeKeyHash(), Integer.valueOf(keyHash2))) {
                         Hashing.applyComposer(keyHash2, composer, keyHash2, composeNodeSetter3);
                     }
                     ComposerHelper.set(composer, modifierMaterialize2, composeNodeSetter4);
@@ -148,7 +148,7 @@ public final class PrintScreenContent implements u3.e_2 {
                         }
                         ComposerHelper.set(composer, rowPolicy2, composeNodeSetter);
                         ComposerHelper.set(composer, compositionScope3, composeNodeSetter2);
-                        if (composer.inserting || !NullChecks.areEqual(composer.getCompositeKeyHash(), Integer.valueOf(keyHash3))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.getCompositeKeyHash(), Integer.valueOf(keyHash3))) {
                             Hashing.applyComposer(keyHash3, composer, keyHash3, composeNodeSetter3);
                         }
                         ComposerHelper.set(composer, modifierMaterialize3, composeNodeSetter4);
@@ -205,7 +205,7 @@ public final class PrintScreenContent implements u3.e_2 {
                     ComposeNodeSetter composeNodeSetter6 = ColorSchemeTokens.scopeSetter;
                     ComposerHelper.set(composer2, compositionScope4, composeNodeSetter6);
                     ComposeNodeSetter composeNodeSetter7 = ColorSchemeTokens.keyHashSetter;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.getCompositeKeyHash(), Integer.valueOf(keyHash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.getCompositeKeyHash(), Integer.valueOf(keyHash4))) {
                         Hashing.applyComposer(keyHash4, composer2, keyHash4, composeNodeSetter7);
                     }
                     ComposeNodeSetter composeNodeSetter8 = ColorSchemeTokens.modifierSetter;

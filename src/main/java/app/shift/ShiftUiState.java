@@ -8,7 +8,7 @@ import app.auth.ShiftDashboard;
 import app.auth.LastClose;
 import app.model.ShiftEntity;
 import di.Hashing;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the shift screen. A change means building a new instance, for example with
@@ -36,16 +36,16 @@ public final class ShiftUiState {
    public final boolean lastCloseActionHidden;
 
    /**
-    * stallId, history, duty, actualCash and note go through Checks.checkParameter. hashCode calls
+    * stallId, history, duty, actualCash and note go through Intrinsics.checkNotNullParameter. hashCode calls
     * stallId.hashCode() directly, so stallId must never be null. dashboard, closeTarget, message,
     * lastClose and notice may be null and hash as 0.
     */
    public ShiftUiState(String stallId, boolean loading, ShiftDashboard dashboard, List history, boolean refreshing, boolean isOwner, List duty, ShiftEntity closeTarget, String actualCash, String note, boolean working, String message, LastClose lastClose, boolean lastCloseWasProxy, String notice) {
-      Checks.checkParameter("stallId", stallId);
-      Checks.checkParameter("history", history);
-      Checks.checkParameter("duty", duty);
-      Checks.checkParameter("actualCash", actualCash);
-      Checks.checkParameter("note", note);
+      Intrinsics.checkNotNullParameter(stallId, "stallId");
+      Intrinsics.checkNotNullParameter(history, "history");
+      Intrinsics.checkNotNullParameter(duty, "duty");
+      Intrinsics.checkNotNullParameter(actualCash, "actualCash");
+      Intrinsics.checkNotNullParameter(note, "note");
       this.stallId = stallId;
       this.loading = loading;
       this.dashboard = dashboard;
@@ -149,35 +149,35 @@ public final class ShiftUiState {
          return false;
       } else {
          ShiftUiState state = (ShiftUiState)other;
-         if (!Checks.areEqual(this.stallId, state.stallId)) {
+         if (!Intrinsics.areEqual(this.stallId, state.stallId)) {
             return false;
          } else if (this.loading != state.loading) {
             return false;
-         } else if (!Checks.areEqual(this.dashboard, state.dashboard)) {
+         } else if (!Intrinsics.areEqual(this.dashboard, state.dashboard)) {
             return false;
-         } else if (!Checks.areEqual(this.history, state.history)) {
+         } else if (!Intrinsics.areEqual(this.history, state.history)) {
             return false;
          } else if (this.refreshing != state.refreshing) {
             return false;
          } else if (this.isOwner != state.isOwner) {
             return false;
-         } else if (!Checks.areEqual(this.duty, state.duty)) {
+         } else if (!Intrinsics.areEqual(this.duty, state.duty)) {
             return false;
-         } else if (!Checks.areEqual(this.closeTarget, state.closeTarget)) {
+         } else if (!Intrinsics.areEqual(this.closeTarget, state.closeTarget)) {
             return false;
-         } else if (!Checks.areEqual(this.actualCash, state.actualCash)) {
+         } else if (!Intrinsics.areEqual(this.actualCash, state.actualCash)) {
             return false;
-         } else if (!Checks.areEqual(this.note, state.note)) {
+         } else if (!Intrinsics.areEqual(this.note, state.note)) {
             return false;
          } else if (this.working != state.working) {
             return false;
-         } else if (!Checks.areEqual(this.message, state.message)) {
+         } else if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
-         } else if (!Checks.areEqual(this.lastClose, state.lastClose)) {
+         } else if (!Intrinsics.areEqual(this.lastClose, state.lastClose)) {
             return false;
          } else if (this.lastCloseWasProxy != state.lastCloseWasProxy) {
             return false;
-         } else if (!Checks.areEqual(this.notice, state.notice)) {
+         } else if (!Intrinsics.areEqual(this.notice, state.notice)) {
             return false;
          } else {
             return true;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ShiftEntity;
 
@@ -35,14 +35,14 @@ public final class ShiftHandoverAction implements u3.a_2 {
                 // itself goes through checkParameter before the launch.
                 String shiftId = this.shift.id;
                 ShiftViewModel viewModel = this.viewModel;
-                Checks.checkParameter("shiftId", shiftId);
+                Intrinsics.checkNotNullParameter(shiftId, "shiftId");
                 CoroutineLaunchers.launch(N_2.i(viewModel), null, null, new PrintReceiptCoroutine(viewModel, shiftId, null), 3);
                 return Unit.INSTANCE;
             default:
                 ShiftEntity shiftEntity = this.shift;
                 ShiftViewModel viewModel2 = this.viewModel;
                 String shiftId2 = shiftEntity.id;
-                Checks.checkParameter("shiftId", shiftId2);
+                Intrinsics.checkNotNullParameter(shiftId2, "shiftId");
                 CoroutineLaunchers.launch(N_2.i(viewModel2), null, null, new PrintReceiptCoroutine(viewModel2, shiftId2, null), 3);
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ import app.shift.CloseDialogContent;
 import input.TextFieldColors;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -119,7 +119,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With the low bit clear and bit 16 set, nothing this lambda reads is reported as
                 // changed. If the composer also allows skipping, the whole card body is reused and
                 // no node or group below is touched.
@@ -157,7 +157,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 ComposeNodeSetter composeNodeSetter3 = ColorSchemeTokens.keyHashSetter;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so an unchanged hash is not set again on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Hashing.applyComposer(keyHash, composer, keyHash, composeNodeSetter3);
                 }
                 ComposeNodeSetter composeNodeSetter4 = ColorSchemeTokens.modifierSetter;
@@ -177,7 +177,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 }
                 ComposerHelper.set(composer, rowPolicy, composeNodeSetter);
                 ComposerHelper.set(composer, localMap2, composeNodeSetter2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     Hashing.applyComposer(keyHash2, composer, keyHash2, composeNodeSetter3);
                 }
                 ComposerHelper.set(composer, rowModifier, composeNodeSetter4);
@@ -287,7 +287,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 }
                 ComposerHelper.set(composer, boxPolicy, composeNodeSetter);
                 ComposerHelper.set(composer, localMap3, composeNodeSetter2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     Hashing.applyComposer(keyHash3, composer, keyHash3, composeNodeSetter3);
                 }
                 ComposerHelper.set(composer, boxContentModifier, composeNodeSetter4);
@@ -303,7 +303,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 }
                 ComposerHelper.set(composer, columnPolicy2, composeNodeSetter);
                 ComposerHelper.set(composer, localMap4, composeNodeSetter2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     Hashing.applyComposer(keyHash4, composer, keyHash4, composeNodeSetter3);
                 }
                 ComposerHelper.set(composer, columnModifier2, composeNodeSetter4);
@@ -351,7 +351,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter("$this$Card", cardScope2);
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 ComposeNodeSetter composeNodeSetter6 = ColorSchemeTokens.localMapSetter;
                 ComposerHelper.set(composer2, localMap, composeNodeSetter6);
                 ComposeNodeSetter composeNodeSetter7 = ColorSchemeTokens.keyHashSetter;
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     Hashing.applyComposer(keyHash, composer2, keyHash, composeNodeSetter7);
                 }
                 ComposeNodeSetter composeNodeSetter8 = ColorSchemeTokens.modifierSetter;
@@ -395,7 +395,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 }
                 ComposerHelper.set(composer2, rowPolicy, composeNodeSetter5);
                 ComposerHelper.set(composer2, localMap2, composeNodeSetter6);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     Hashing.applyComposer(keyHash2, composer2, keyHash2, composeNodeSetter7);
                 }
                 ComposerHelper.set(composer2, rowModifier, composeNodeSetter8);
@@ -477,7 +477,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 }
                 ComposerHelper.set(composer2, boxPolicy, composeNodeSetter5);
                 ComposerHelper.set(composer2, localMap3, composeNodeSetter6);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash3)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                     Hashing.applyComposer(keyHash3, composer2, keyHash3, composeNodeSetter7);
                 }
                 ComposerHelper.set(composer2, boxContentModifier, composeNodeSetter8);
@@ -493,7 +493,7 @@ public final class ShiftHandoverCardContent implements u3.f_2 {
                 }
                 ComposerHelper.set(composer2, columnPolicy2, composeNodeSetter5);
                 ComposerHelper.set(composer2, localMap4, composeNodeSetter6);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash4)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                     Hashing.applyComposer(keyHash4, composer2, keyHash4, composeNodeSetter7);
                 }
                 ComposerHelper.set(composer2, columnModifier2, composeNodeSetter8);
