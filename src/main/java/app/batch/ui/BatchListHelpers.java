@@ -181,7 +181,7 @@ import cashier.CashierScreenContent;
 import navigation.CartUiState;
 import category.CategoryComposables;
 import channels.BufferedChannel;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelDefaults;
 import channels.ConflatedChannel;
 import checks.Checks;
@@ -3665,7 +3665,7 @@ public abstract class BatchListHelpers {
                 return new ConflatedChannel(1, onBufferOverflow, null);
             }
             Object sentinel = BufferedChannel.sentinel;
-            Channel.factory.getClass();
+            Channel.Factory.getClass();
             return new BufferedChannel(ChannelDefaults.defaultCapacity, null);
         }
         if (capacity != -1) {
