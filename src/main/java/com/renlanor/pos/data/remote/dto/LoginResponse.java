@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -49,7 +49,7 @@ public final class LoginResponse {
     }
 
     static {
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, new ListSerializer(UserDto.Companion.serializer(), 0)};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(UserDto.Companion.serializer())};
     }
 
     // Used by the serializer; each bit of i marks a field that was decoded.
