@@ -29,7 +29,7 @@ import app.theme.PaletteColors;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionScope;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 import app.theme.ThemeColors;
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;
@@ -176,7 +176,7 @@ public final class CreditCardContent implements u3.f_2 {
                     composer.endGroup(true);
                     String str = buyerListRow.phone;
                     // A blank phone shows a fixed placeholder instead of an empty line.
-                    if (StringExtensions.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "未登记电话";
                     } else {
                         // Trimming happens before the length test, so surrounding whitespace never
@@ -184,10 +184,10 @@ public final class CreditCardContent implements u3.f_2 {
                         // trimmed but unmasked. Example: "12345678901" becomes "123****8901"; at
                         // exactly 8 characters only one character is hidden, "12345678" becoming
                         // "123****5678".
-                        str = StringExtensions.trim(str).toString();
+                        str = StringsKt.trim(str).toString();
                         // keep the first 3 and last 4 characters, mask the middle
                         if (str.length() >= 8) {
-                            String takeFirst = StringExtensions.takeFirst(3, str);
+                            String takeFirst = StringsKt.take(str, 3);
                             int length = str.length();
                             // Since length is at least 8 here, the min guard always yields 4.
                             String substring = str.substring(length - (4 > length ? length : 4));
@@ -319,13 +319,13 @@ public final class CreditCardContent implements u3.f_2 {
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     String str2 = buyerListRow.phone;
-                    if (StringExtensions.isBlank(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = "未登记电话";
                     } else {
-                        str2 = StringExtensions.trim(str2).toString();
+                        str2 = StringsKt.trim(str2).toString();
                         // keep the first 3 and last 4 characters, mask the middle
                         if (str2.length() >= 8) {
-                            String takeFirst2 = StringExtensions.takeFirst(3, str2);
+                            String takeFirst2 = StringsKt.take(str2, 3);
                             int length2 = str2.length();
                             String substring2 = str2.substring(length2 - (4 > length2 ? length2 : 4));
                             str2 = HashUtils.concat(takeFirst2, "****", substring2);

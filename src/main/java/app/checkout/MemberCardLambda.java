@@ -141,13 +141,13 @@ public final class MemberCardLambda implements u3.f_2 {
                     // "123****8901" and "12345678" becomes "123****5678". Shorter values are shown
                     // in full. Counts are of characters, so a space or dash inside the number is
                     // kept and counted.
-                    if (strings.StringOps.isBlank(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = "未登记电话";
                     } else {
-                        String string = strings.StringOps.trim(str).toString();
+                        String string = kotlin.text.StringsKt.trim(str).toString();
                         if (string.length() >= 8) {
                             // keep the first three and last four digits
-                            String prefix = strings.StringOps.take(3, string);
+                            String prefix = kotlin.text.StringsKt.take(string, 3);
                             int length = string.length();
                             String strSubstring = string.substring(length - (4 > length ? length : 4));
                             Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
@@ -272,13 +272,13 @@ public final class MemberCardLambda implements u3.f_2 {
                     String str2 = buyerEntity2.phone;
                     // Same phone masking as case 0: blank gives the placeholder, and 8 or more
                     // characters are masked.
-                    if (strings.StringOps.isBlank(str2)) {
+                    if (kotlin.text.StringsKt.isBlank(str2)) {
                         str2 = "未登记电话";
                     } else {
-                        String string2 = strings.StringOps.trim(str2).toString();
+                        String string2 = kotlin.text.StringsKt.trim(str2).toString();
                         if (string2.length() >= 8) {
                             // keep the first three and last four digits
-                            String prefix2 = strings.StringOps.take(3, string2);
+                            String prefix2 = kotlin.text.StringsKt.take(string2, 3);
                             int length2 = string2.length();
                             String strSubstring2 = string2.substring(length2 - (4 > length2 ? length2 : 4));
                             Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring2);

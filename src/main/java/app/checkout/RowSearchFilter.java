@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.model.OnSaleProductRow;
 import v3.Intrinsics;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Predicate over on-sale rows. Both variants apply the identical match rule.
@@ -35,13 +35,13 @@ public final class RowSearchFilter implements u3.c_2 {
                 // code and sku are checked against the raw query with case kept. pinyin is checked
                 // against the lowercased query.
                 if (n != 0) {
-                    String string3 = StringOps.trim(this.searchText).toString();
-                    if (!StringOps.contains(row.productName, string3, true) && !StringOps.contains(row.barcode, string, false)) {
+                    String string3 = StringsKt.trim(this.searchText).toString();
+                    if (!StringsKt.contains(row.productName, string3, true) && !StringsKt.contains(row.barcode, string, false)) {
                         // Locale.ROOT keeps lowercasing independent of the device language, e.g.
                         // "I" always becomes "i".
                         String string4 = string.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string4);
-                        if (!StringOps.contains(row.pinyinInitials, string4, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string4, false)) {
+                        if (!StringsKt.contains(row.pinyinInitials, string4, false) && !StringsKt.contains(row.code, string, false) && !StringsKt.contains(row.fullPinyin, string4, false)) {
                             bl = false;
                         }
                     }
@@ -54,11 +54,11 @@ public final class RowSearchFilter implements u3.c_2 {
                 int n = string.length();
                 boolean bl = true;
                 if (n != 0) {
-                    String string6 = StringOps.trim(this.searchText).toString();
-                    if (!StringOps.contains(row.productName, string6, true) && !StringOps.contains(row.barcode, string, false)) {
+                    String string6 = StringsKt.trim(this.searchText).toString();
+                    if (!StringsKt.contains(row.productName, string6, true) && !StringsKt.contains(row.barcode, string, false)) {
                         String string7 = string.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", string7);
-                        if (!StringOps.contains(row.pinyinInitials, string7, false) && !StringOps.contains(row.code, string, false) && !StringOps.contains(row.fullPinyin, string7, false)) {
+                        if (!StringsKt.contains(row.pinyinInitials, string7, false) && !StringsKt.contains(row.code, string, false) && !StringsKt.contains(row.fullPinyin, string7, false)) {
                             bl = false;
                         }
                     }

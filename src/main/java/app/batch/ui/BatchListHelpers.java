@@ -162,7 +162,6 @@ import app.runtime.ObservedState;
 import app.screens.ContentLambdas;
 import app.search.SearchListContent;
 import app.shift.ui.ShiftActionRef;
-import app.text.StringsKt;
 import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
 import app.theme.Palette;
@@ -233,6 +232,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import lambdas.ComposableLambdaFactory;
 import layout.Alignment;
@@ -343,9 +344,6 @@ import s.u_2;
 import session.MenuPositionProvider;
 import session.MenuRestarter;
 import shape.CornerShapes;
-import strings.CharsetConstants;
-import strings.Prefixes;
-import strings.StringOps;
 import support.CompositeKeys;
 import t0.F;
 import text.ParagraphInfo;
@@ -2591,7 +2589,7 @@ public abstract class BatchListHelpers {
             // '9', so the first test is a digit range check.
             for (end = index; end < value.length(); end++) {
                 char current = value.charAt(end);
-                if (('0' > current || current >= ':') && !StringsKt.containsChar("+-.", current)) {
+                if (('0' > current || current >= ':') && !StringsKt.contains("+-.", current, false)) {
                     break;
                 }
             }
@@ -2630,7 +2628,7 @@ public abstract class BatchListHelpers {
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dot = StringsKt.indexOfChar(component, '.', 0, false, 6);
+            int dot = StringsKt.indexOf(component, '.', 0, false);
             // Only seconds take a fraction, and only when the dot is not the first character. For
             // example, "PT1.5S" splits into whole "1" and fraction ".5", and the fraction converts
             // to 500,000,000 ns.
@@ -2911,7 +2909,7 @@ public abstract class BatchListHelpers {
             String unit = inventory.unitName;
             // A null or blank unit falls back to "kg".
             if (unit != null) {
-                if (StringsKt.isBlankText(unit)) {
+                if (StringsKt.isBlank(unit)) {
                     unit = null;
                 }
                 if (unit == null) {
@@ -4504,7 +4502,7 @@ public abstract class BatchListHelpers {
         int start;
         // A single leading '+' or '-' is skipped only for the length test. Empty text, or a lone
         // sign, reaches Long.parseLong and throws NumberFormatException.
-        if (length > 0 && StringOps.containsChar("+-", text.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", text.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -4512,7 +4510,7 @@ public abstract class BatchListHelpers {
         // With 17 or more characters after the sign, an all-digit value is clamped whatever its
         // size. "+12345678901234567" returns Long.MAX_VALUE even though it would fit in a long.
         if (length - start > 16) {
-            IndexProgression indices = new IndexRange(start, StringOps.lastIndex(text), 1);
+            IndexProgression indices = new IndexRange(start, StringsKt.getLastIndex(text), 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 IndexIterator iterator = indices.iterator();
                 while (iterator.hasNext) {
@@ -4520,7 +4518,7 @@ public abstract class BatchListHelpers {
                     // ':' is the character after '9', so this rejects anything outside '0'..'9'.
                     // Such text goes to Long.parseLong, which throws NumberFormatException.
                     if ('0' > charAt || charAt >= ':') {
-                        return Long.parseLong(Prefixes.startsWith(text, "+") ? StringOps.drop(1, text) : text);
+                        return Long.parseLong(StringsKt.startsWith(text, "+", false) ? StringsKt.drop(text, 1) : text);
                     }
                 }
             }
@@ -4528,7 +4526,7 @@ public abstract class BatchListHelpers {
             // Long.MAX_VALUE.
             return text.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(Prefixes.startsWith(text, "+") ? StringOps.drop(1, text) : text);
+        return Long.parseLong(StringsKt.startsWith(text, "+", false) ? StringsKt.drop(text, 1) : text);
     }
 
     public static final void showOrderList(List orders, Function3 onSelect, Function0 onConfirm,
@@ -4635,7 +4633,7 @@ public abstract class BatchListHelpers {
             encodedHash[thirdOut] = 61;
             encodedHash[outIndex] = 61;
         }
-        Charset charset = CharsetConstants.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(encodedHash, charset)).toString();
     }
 
