@@ -1,6 +1,6 @@
 package app.legal;
 
-import lists.ListHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class LegalTexts {
     /**
      * Section numbers (一 to 十) are part of the title strings, so adding, removing or reordering a
      * section means renumbering the titles by hand. The list keeps the order of the array.
-     * One-paragraph sections use ListHelper.singleParagraph, and the rest pass their paragraphs
+     * One-paragraph sections use CollectionsKt.listOf, and the rest pass their paragraphs
      * through ArrayHelper.asList, so each LegalSection gets its paragraphs as a List<String>.
      */
     public static final List<LegalSection> userAgreementSections = ArraysKt.asList(new LegalSection[]{
@@ -23,9 +23,9 @@ public abstract class LegalTexts {
             new LegalSection("五、您的使用规范", ArraysKt.asList(new String[]{"您应合法使用本服务，不得利用本服务从事违法违规经营活动，不得录入、存储或传播违法信息。", "不得对本软件进行反向工程、反编译、破解，不得绕过或破坏订阅授权机制，不得利用漏洞获取未授权的功能或数据。"})),
             new LegalSection("六、数据归属与保管", ArraysKt.asList(new String[]{"您在使用本服务过程中录入的货品、订单、买家、赊欠等经营数据，归您所有。我们仅为提供与维护本服务之目的处理这些数据，不会用于其他商业用途。", "经营数据保存在我们为您档口提供的服务器数据库中，用于同一档口多设备查看与备份；您的设备仅保存登录凭据、设备设置与未结账的购物车。请您自行做好重要数据的核对与留存；因您主动删除数据、或设备损坏丢失造成的数据灭失，我们无法保证恢复。"})),
             new LegalSection("七、服务中断与责任限制", ArraysKt.asList(new String[]{"本软件的订单、库存、赊欠与报表均以服务器数据为准，开单与查询需要网络可用；我们同样不承诺服务零中断：设备故障、系统升级、网络与电力中断、第三方通道故障等均可能影响使用。", "在法律允许的最大范围内，我们不对因上述原因导致的营业中断、数据偏差或间接损失承担责任。因我们故意或重大过失造成损失的，适用法律规定。"})),
-            new LegalSection("八、协议的变更", ListHelper.singleParagraph("本协议如有修改，我们会在 App 内提示并重新征求您的同意。您继续使用即视为接受更新后的协议；若不同意更新后的条款，请停止使用并导出您的数据。")),
+            new LegalSection("八、协议的变更", CollectionsKt.listOf("本协议如有修改，我们会在 App 内提示并重新征求您的同意。您继续使用即视为接受更新后的协议；若不同意更新后的条款，请停止使用并导出您的数据。")),
             new LegalSection("九、适用法律与争议解决", ArraysKt.asList(new String[]{"本协议的订立、效力、解释与争议解决均适用中华人民共和国大陆地区法律。", "因本协议产生的争议，双方应先友好协商；协商不成的，提交 【公司注册地】 有管辖权的人民法院解决。"})),
-            new LegalSection("十、联系我们", ListHelper.singleParagraph("如对本协议或本服务有任何疑问、投诉或建议，可通过 【客服电话 / 邮箱】 与我们联系，我们将在合理期限内答复。"))});
+            new LegalSection("十、联系我们", CollectionsKt.listOf("如对本协议或本服务有任何疑问、投诉或建议，可通过 【客服电话 / 邮箱】 与我们联系，我们将在合理期限内答复。"))});
     /**
      * Same layout as userAgreementSections. Numbered items such as "1." to "4." sit inside the
      * paragraph strings, so they also need renumbering by hand. The permissions section names
@@ -44,7 +44,7 @@ public abstract class LegalTexts {
             new LegalSection("五、信息的存储与保护", ArraysKt.asList(new String[]{"您的经营数据首先保存在您的设备本机数据库中；联网后加密传输至我们的服务器，用于多设备同步与备份。数据传输使用 HTTPS 加密，登录口令在服务端以不可逆方式存储。", "我们采取符合行业惯例的技术与管理措施保护信息安全，但请您理解：任何技术措施都无法保证百分之百的安全。请您妥善保管手机与账号，不要将账号交由未经授权的人员使用。"})),
             new LegalSection("六、信息的共享、转让与公开披露", ArraysKt.asList(new String[]{"我们不会向第三方共享您的个人信息，以下情形除外：", "1. 为实现必要功能而委托处理：短信验证码由第三方短信服务商发送（仅向其提供手机号与验证码内容）；订阅付款由第三方支付机构处理。我们仅向其提供完成该服务所必需的信息，并要求其按约定用途处理。", "2. 依据法律法规或监管部门、司法机关的强制性要求。", "3. 您另行明确同意的情形。", "我们不会在公开场合披露您的经营数据。"})),
             new LegalSection("七、您的权利", ArraysKt.asList(new String[]{"您有权查阅、更正、删除您录入的经营数据；有权在设置页查看本政策与用户协议；有权撤回此前作出的同意（撤回后我们将停止相应处理，您可能无法继续使用需要该信息的服务）。", "如需注销账号或删除全部数据，可通过 【客服电话 / 邮箱】 与我们联系，我们将在核实身份后处理。请注意：删除后数据不可恢复，请在操作前自行导出所需内容。"})),
-            new LegalSection("八、未成年人信息保护", ListHelper.singleParagraph("本服务面向从事经营活动的摊主，不面向未成年人。若您是未成年人，请在监护人陪同下阅读本政策并决定是否使用。")),
-            new LegalSection("九、本政策的更新", ListHelper.singleParagraph("本政策如有更新，我们会在 App 内重新征求您的同意；涉及您权利实质减损的变更，我们会以更显著的方式提示。")),
-            new LegalSection("十、联系我们", ListHelper.singleParagraph("如对本政策有任何疑问、意见或投诉，可通过 【客服电话 / 邮箱】 与我们联系。"))});
+            new LegalSection("八、未成年人信息保护", CollectionsKt.listOf("本服务面向从事经营活动的摊主，不面向未成年人。若您是未成年人，请在监护人陪同下阅读本政策并决定是否使用。")),
+            new LegalSection("九、本政策的更新", CollectionsKt.listOf("本政策如有更新，我们会在 App 内重新征求您的同意；涉及您权利实质减损的变更，我们会以更显著的方式提示。")),
+            new LegalSection("十、联系我们", CollectionsKt.listOf("如对本政策有任何疑问、意见或投诉，可通过 【客服电话 / 邮箱】 与我们联系。"))});
 }

@@ -57,7 +57,7 @@ import layout.RowPolicy;
 import layout.VerticalArrangement;
 import layout.WeightModifiers;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import material.ActionButtonKt;
 import material.CheckboxRow;
@@ -269,7 +269,7 @@ public abstract class LoginScreenKt {
             colors[0] = new ColorValue(brand);
             long deepBrand = AltThemeColors.deepBrand;
             colors[1] = new ColorValue(deepBrand);
-            List gradientColors = Lists.of(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             // The end offset packs two infinite coordinates, so the gradient spans the whole banner.
             GradientBrush gradient = new GradientBrush(gradientColors, 0L, 9187343241974906880L, 0);
             float radius = 14;
@@ -927,7 +927,7 @@ public abstract class LoginScreenKt {
             // 48 (0x30) marks the modifier slot as static. shopName's slot is left at zero, so
             // homeHeader compares it itself.
             homeHeader(shopName, androidx.compose.foundation.a_2.a(headerModifier,
-                    Fill.verticalGradient(Lists.of(colors)), null, 6), composer, 48);
+                    Fill.verticalGradient(CollectionsKt.listOf(colors)), null, 6), composer, 48);
             Modifier formArea = LayoutKit.keyboardPadding(
                     LayoutKit.barsPadding(WeightModifiers.weight(1.0F).then(fillHeight)));
             BoxMeasurePolicy boxPolicy = BoxMeasure.policy(AlignmentValues.center, false);

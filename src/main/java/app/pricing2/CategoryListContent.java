@@ -7,7 +7,7 @@ import app.model.ProductEntity;
 import kotlin.Unit;
 
 import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaFactory;
 
@@ -95,7 +95,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
                             arrayList.add(obj5);
                         }
                     }
-                    List o02 = ListUtils.sortedWith(arrayList, new CategorySorter(3));
+                    List o02 = CollectionsKt.sortedWith(arrayList, new CategorySorter(3));
                     int size = o02.size();
                     final List list = productManageUiState.products;
                     int i7 = 0;

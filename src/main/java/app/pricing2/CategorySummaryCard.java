@@ -11,7 +11,6 @@ import app.printer.PropertySelector;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 
 import com.renlanor.pos.core.money.Money;
 
@@ -155,12 +154,12 @@ public final class CategorySummaryCard implements u3.f_2 {
                 while (it.hasNext()) {
                     arrayList3.add(Long.valueOf(((ProductEntity) it.next()).defaultPriceFen));
                 }
-                long longValue = ((Number) ListUtils.min(arrayList3)).longValue();
+                long longValue = ((Number) CollectionsKt.minOrThrow((Iterable<Long>) arrayList3)).longValue();
                 String formatAmount = new Money(longValue).formatAmount();
-                String formatMoney = Hashing.formatMoney(((Number) ListUtils.max(arrayList3)).longValue());
+                String formatMoney = Hashing.formatMoney(((Number) CollectionsKt.maxOrThrow((Iterable<Long>) arrayList3)).longValue());
                 // The average is cut to a whole long before formatting. Prices 100 and 101 average
                 // 100.5 and show as 100.
-                String formatMoney2 = Hashing.formatMoney((long) ListUtils.average(arrayList3));
+                String formatMoney2 = Hashing.formatMoney((long) CollectionsKt.averageOfLong(arrayList3));
                 String priceRange = Hashing.appendAndBuild(new StringBuilder("\u4ef7\u683c\u533a\u95f4 ").append(formatAmount).append(" ~ ").append(formatMoney)
                         .append(" \u5143 \u00b7 \u5747\u503c "), formatMoney2, " \u5143");
                 long priceSize = androidx.compose.ui.unit.TextUnitKt.sp(12);
@@ -171,7 +170,7 @@ public final class CategorySummaryCard implements u3.f_2 {
                 List allProducts = arrayList;
                 // Keeps at most the first six products in list order. Shorter lists are shown in
                 // full.
-                List listP0 = ListUtils.take(6, allProducts);
+                List listP0 = CollectionsKt.take(allProducts, 6);
                 composer.startReplaceGroup(-424758815);
                 // The name selector is created on first composition and then reused. It has no
                 // keys, so it is never rebuilt.
@@ -183,7 +182,7 @@ public final class CategorySummaryCard implements u3.f_2 {
                 Function1 productName = (Function1) objL;
                 composer.end(false);
                 // First six product names, with an ellipsis when there are more
-                String names = ListUtils.joinToString(listP0, "\u3001", null, null, productName, 30).concat(allProducts.size() > 6 ? " \u2026" : "");
+                String names = CollectionsKt.joinToString(listP0, "\u3001", "", "", -1, "...", productName).concat(allProducts.size() > 6 ? " \u2026" : "");
                 long namesSize = androidx.compose.ui.unit.TextUnitKt.sp(11);
                 Text.render(names, null, ColorSchemeDark.muted, namesSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
             }

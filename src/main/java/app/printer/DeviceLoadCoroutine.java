@@ -2,7 +2,7 @@ package app.printer;
 
 import app.printer2.BluetoothPrinterConnection;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -73,7 +73,7 @@ public final class DeviceLoadCoroutine extends SuspendLambda implements Function
             usbPrinters = ResultKt.createFailure(th);
         }
         // Printers from both transports are counted together in the summary.
-        ArrayList list = (ArrayList) ListUtils.plus(collection, (Iterable) (usbPrinters instanceof Failure ? empty : usbPrinters));
+        ArrayList list = (ArrayList) CollectionsKt.plus(collection, (Iterable) (usbPrinters instanceof Failure ? empty : usbPrinters));
         Object scales;
         try {
             scales = staffViewModel.scaleClient.getPairedDevices();

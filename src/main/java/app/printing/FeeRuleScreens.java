@@ -12,7 +12,6 @@ import app.cart.flow.RemoveManualFeeRef;
 import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
-import app.collections.CollectionSizes;
 import app.errors.IllegalBranch;
 import com.renlanor.pos.domain.model.FeeBaseType;
 import com.renlanor.pos.domain.model.FeeBearer;
@@ -200,13 +199,13 @@ public abstract class FeeRuleScreens {
                 ArrayList items;
                 // Any scopeType other than "category", unknown values included, lists products.
                 if (Intrinsics.areEqual(form.scopeType, "category")) {
-                    items = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+                    items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryEntity category : (List<CategoryEntity>) categories) {
                         String id = category.id;
                         items.add(new h3.j_2(id, category.name));
                     }
                 } else {
-                    items = new ArrayList<>(CollectionSizes.sizeOrDefault(products, 10));
+                    items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(products, 10));
                     for (ProductEntity product : (List<ProductEntity>) products) {
                         String id = product.id;
                         // The label is the product name followed by its code inside full-width

@@ -62,8 +62,6 @@ import app.checkout.ValueSetter;
 import app.subscription.SubscriptionUiState;
 import app.checkout2.PlanItemContent;
 import app.checkout2.ScreenContent;
-import app.collections.EmptySet;
-import app.collections.SetUtils;
 import app.compose.LayoutUtils;
 import app.compose.StateCollectors;
 import app.drawing.DrawOps;
@@ -185,7 +183,6 @@ import channels.ChannelDefaults;
 import channels.ConflatedChannel;
 import checks.Checks;
 import collections.ArrayUtils;
-import collections.ListUtils;
 import com.renlanor.pos.data.remote.dto.PlanDto;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import common.ManageListContent;
@@ -227,6 +224,7 @@ import k0.e_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2972,7 +2970,7 @@ public abstract class BatchListHelpers {
             // The set of collapsed ids is remembered across recompositions and starts empty, so
             // every root begins expanded.
             if (remembered == empty) {
-                remembered = app.runtime.ComposerHelper.mutableStateOf(EmptySet.instance, ComposerEmpty.structuralPolicy);
+                remembered = app.runtime.ComposerHelper.mutableStateOf(SetsKt.emptySet(), ComposerEmpty.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             app.runtime.MutableState collapsedState = (app.runtime.MutableState) remembered;
@@ -3024,7 +3022,7 @@ public abstract class BatchListHelpers {
                         while (iterator.hasNext()) {
                             childIds.add(((CategoryEntity) iterator.next()).id);
                         }
-                        LinkedHashSet groupIds = SetUtils.plus(kotlin.collections.CollectionsKt.toSet(childIds), root.id);
+                        LinkedHashSet groupIds = (LinkedHashSet) SetsKt.plus(kotlin.collections.CollectionsKt.toSet(childIds), root.id);
                         rootProducts = new ArrayList<>();
                         for (Object item : products) {
                             if (kotlin.collections.CollectionsKt.contains(groupIds, ((ProductEntity) item).categoryId)) {
@@ -3347,7 +3345,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            Iterable sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(0));
+            Iterable sortedRoots = kotlin.collections.CollectionsKt.sortedWith(roots, new app.pricing2.CategorySorter(0));
             FillElement fillMaxWidth = c_2.a;
             float spacing = 2;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -3402,7 +3400,7 @@ public abstract class BatchListHelpers {
                         children.add(element);
                     }
                 }
-                List sortedChildren = ListUtils.sortedWith(children, new app.pricing2.CategorySorter(1));
+                List sortedChildren = kotlin.collections.CollectionsKt.sortedWith(children, new app.pricing2.CategorySorter(1));
                 FlowRows.flowRow(c_2.a, Arrangements.spacedBy(6), Arrangements.spacedBy(spacing), 0, 0, null,
                         composable.ComposableLambdaFactory.create(1566181014,
                                 new CategoryFlowContent(selectedId, root, onSelect, sortedChildren, 1), composer),
@@ -3424,7 +3422,7 @@ public abstract class BatchListHelpers {
         if (position <= 0.0F) {
             return 0;
         }
-        if (position >= ((ParagraphInfo) ListUtils.last(entries)).bottom) {
+        if (position >= ((ParagraphInfo) kotlin.collections.CollectionsKt.last(entries)).bottom) {
             return ArrayUtils.lastIndex(entries);
         }
         int listSize = entries.size() - 1;
@@ -3589,7 +3587,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            List sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(2));
+            List sortedRoots = kotlin.collections.CollectionsKt.sortedWith(roots, new app.pricing2.CategorySorter(2));
             FillElement fillMaxSize = c_2.c;
             float f = 12;
             layout.Padding contentPadding = new layout.Padding(f, f, f, f);

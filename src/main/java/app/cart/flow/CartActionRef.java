@@ -326,7 +326,7 @@ public final class CartActionRef extends v3.g_2 implements u3.a_2 {
                 // One edit draft per item. A blank unit name becomes "kg", and quantities use 3
                 // decimals. The base quantity is divided by the clamped ratio, so 3 with ratio 0.5
                 // gives 6.
-                ArrayList arrayList = new ArrayList(i3.CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (app.model.OrderItemEntity orderItemEntity : (Iterable<app.model.OrderItemEntity>) items) {
                     String id = orderItemEntity.id;
                     String rawUnitName = orderItemEntity.unitNameSnapshot;
@@ -348,7 +348,7 @@ public final class CartActionRef extends v3.g_2 implements u3.a_2 {
             case 26: {
                 app.order.OrderDetailViewModel orderDetailViewModel3 = (app.order.OrderDetailViewModel) target;
                 Iterable iterable = ((app.order.OrderDetailUiState) orderDetailViewModel3.uiState.getValue()).items;
-                ArrayList arrayList2 = new ArrayList(i3.CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (app.model.OrderItemEntity orderItemEntity2 : (Iterable<app.model.OrderItemEntity>) iterable) {
                     String id = orderItemEntity2.id;
                     String rawUnitName = orderItemEntity2.unitNameSnapshot;
