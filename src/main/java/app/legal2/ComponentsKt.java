@@ -52,7 +52,7 @@ import com.renlanor.pos.core.money.Money;
 import graphics.ColorValue;
 import graphics.SolidColor;
 
-import tuples.ValueHolder;
+import kotlin.Pair;
 
 import stroke.ButtonPadding;
 
@@ -505,21 +505,21 @@ public abstract class ComponentsKt {
             // colours: 0 info, 1 error, 2 warning, 3 success. Any other ordinal throws
             // IllegalBranch.
             int ordinal = notificationType.ordinal();
-            ValueHolder colors;
+            Pair colors;
             if (ordinal == 0) {
-                colors = new ValueHolder(new ColorValue(AltThemeColors.infoBackground), new ColorValue(AltThemeColors.info));
+                colors = new Pair(new ColorValue(AltThemeColors.infoBackground), new ColorValue(AltThemeColors.info));
             } else if (ordinal == 1) {
-                colors = new ValueHolder(new ColorValue(AltThemeColors.errorBackground), new ColorValue(AltThemeColors.error));
+                colors = new Pair(new ColorValue(AltThemeColors.errorBackground), new ColorValue(AltThemeColors.error));
             } else if (ordinal == 2) {
-                colors = new ValueHolder(new ColorValue(AltThemeColors.warningBackground), new ColorValue(AltThemeColors.warning));
+                colors = new Pair(new ColorValue(AltThemeColors.warningBackground), new ColorValue(AltThemeColors.warning));
             } else {
                 if (ordinal != 3) {
                     throw new NoWhenBranchMatchedException();
                 }
-                colors = new ValueHolder(new ColorValue(AltThemeColors.successBackground), new ColorValue(AltThemeColors.success));
+                colors = new Pair(new ColorValue(AltThemeColors.successBackground), new ColorValue(AltThemeColors.success));
             }
-            long backgroundColor = ((ColorValue) colors.first).value;
-            long contentColor = ((ColorValue) colors.second).value;
+            long backgroundColor = ((ColorValue) colors.getFirst()).value;
+            long contentColor = ((ColorValue) colors.getSecond()).value;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 8;
             Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, RoundedShapes.rounded(cornerRadius)), 12, cornerRadius);
@@ -699,37 +699,37 @@ public abstract class ComponentsKt {
         Intrinsics.checkParameter("status", orderStatus);
         composer.startRestartGroup(1874325261);
         if ((((changed & 6) == 0 ? (composer.changed(orderStatus) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            ValueHolder colors;
+            Pair colors;
             // Colours go by ordinal. 0 and 2 share the pending colours, 4 and 5 share the error
             // colours, 1 is neutral, 3 is success and 6 is warning. Any other ordinal throws
             // IllegalBranch, so a new OrderStatus constant needs a case here.
             switch (orderStatus.ordinal()) {
                 case 0:
-                    colors = new ValueHolder(new ColorValue(AltThemeColors.pendingBackground), new ColorValue(AltThemeColors.pending));
+                    colors = new Pair(new ColorValue(AltThemeColors.pendingBackground), new ColorValue(AltThemeColors.pending));
                     break;
                 case 1:
-                    colors = new ValueHolder(new ColorValue(AltThemeColors.neutralBackground), new ColorValue(AltThemeColors.secondaryText));
+                    colors = new Pair(new ColorValue(AltThemeColors.neutralBackground), new ColorValue(AltThemeColors.secondaryText));
                     break;
                 case 2:
-                    colors = new ValueHolder(new ColorValue(AltThemeColors.pendingBackground), new ColorValue(AltThemeColors.pending));
+                    colors = new Pair(new ColorValue(AltThemeColors.pendingBackground), new ColorValue(AltThemeColors.pending));
                     break;
                 case 3:
-                    colors = new ValueHolder(new ColorValue(AltThemeColors.successBackground), new ColorValue(AltThemeColors.success));
+                    colors = new Pair(new ColorValue(AltThemeColors.successBackground), new ColorValue(AltThemeColors.success));
                     break;
                 case 4:
-                    colors = new ValueHolder(new ColorValue(AltThemeColors.errorBackground), new ColorValue(AltThemeColors.error));
+                    colors = new Pair(new ColorValue(AltThemeColors.errorBackground), new ColorValue(AltThemeColors.error));
                     break;
                 case 5:
-                    colors = new ValueHolder(new ColorValue(AltThemeColors.errorBackground), new ColorValue(AltThemeColors.error));
+                    colors = new Pair(new ColorValue(AltThemeColors.errorBackground), new ColorValue(AltThemeColors.error));
                     break;
                 case 6:
-                    colors = new ValueHolder(new ColorValue(AltThemeColors.warningBackground), new ColorValue(AltThemeColors.warning));
+                    colors = new Pair(new ColorValue(AltThemeColors.warningBackground), new ColorValue(AltThemeColors.warning));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            long backgroundColor = ((ColorValue) colors.first).value;
-            long contentColor = ((ColorValue) colors.second).value;
+            long backgroundColor = ((ColorValue) colors.getFirst()).value;
+            long contentColor = ((ColorValue) colors.getSecond()).value;
             ModifierCompanion empty = ModifierCompanion.Empty;
             float cornerRadius = 6;
             Modifier background = androidx.compose.foundation.a_2.b(empty, backgroundColor, RoundedShapes.rounded(cornerRadius));

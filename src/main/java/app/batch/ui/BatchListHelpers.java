@@ -222,6 +222,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import k0.e_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
@@ -350,7 +351,6 @@ import text.TextStyle;
 import textcache.LinesConstrainer;
 import textstyle.TextStyles;
 import theme.TextColors;
-import tuples.ValuePair;
 import ui.AlignmentFactory;
 import ui.AlignmentRule;
 import ui.Alignments;
@@ -4006,28 +4006,28 @@ public abstract class BatchListHelpers {
             }
             // Background and text colours depend on the entitlement status.
             int ordinal = entitlementState.status.ordinal();
-            ValuePair colors;
+            Pair colors;
             if (ordinal == 0) {
                 // Trial-like status 0 warns only when three days or fewer are left. Above that it
                 // uses info colours.
                 colors = entitlementState.daysLeft <= 3L
-                        ? new ValuePair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText))
-                        : new ValuePair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
+                        ? new Pair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText))
+                        : new Pair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
             } else if (ordinal == 1) {
                 // Status 1 turns to error colours only when the clock is flagged as suspect.
                 colors = entitlementState.clockSuspect
-                        ? new ValuePair(new graphics.ColorValue(app.theme.AppColors.errorBackground), new graphics.ColorValue(app.theme.AppColors.errorText))
-                        : new ValuePair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
+                        ? new Pair(new graphics.ColorValue(app.theme.AppColors.errorBackground), new graphics.ColorValue(app.theme.AppColors.errorText))
+                        : new Pair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
             } else if (ordinal == 2 || ordinal == 4) {
-                colors = new ValuePair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
+                colors = new Pair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
             } else if (ordinal == 3) {
-                colors = new ValuePair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
+                colors = new Pair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
             } else {
                 // Any ordinal above 4 ends here, so a new status value needs its own branch.
                 throw new NoWhenBranchMatchedException();
             }
-            long background = ((graphics.ColorValue) colors.first).value;
-            long textColor = ((graphics.ColorValue) colors.second).value;
+            long background = ((graphics.ColorValue) colors.getFirst()).value;
+            long textColor = ((graphics.ColorValue) colors.getSecond()).value;
             Function2 handler = (Function2) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;

@@ -3,7 +3,7 @@ package app.inventory.batch;
 import kotlinx.coroutines.flow.FlowCollector;
 import J3.a0_2;
 
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -31,8 +31,8 @@ public final class StockCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 Pair pair = (Pair) item;
-                List list = (List) pair.first;
-                StockUiState filterState = (StockUiState) pair.second;
+                List list = (List) pair.getFirst();
+                StockUiState filterState = (StockUiState) pair.getSecond();
                 mutableState = this.viewModel.uiState;
                 // Compare-and-set retries when another writer changed the state between the read
                 // and the write, so neither update is lost. The copy is rebuilt from the fresh

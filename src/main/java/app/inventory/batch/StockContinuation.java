@@ -2,7 +2,7 @@ package app.inventory.batch;
 
 import app.inventory.batch.StockUiState;
 
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import h3.a_2;
 

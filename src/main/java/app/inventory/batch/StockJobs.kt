@@ -1,6 +1,5 @@
 package app.inventory.batch
 
-import h3.Pair
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
