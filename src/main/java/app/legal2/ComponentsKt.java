@@ -503,7 +503,7 @@ public abstract class ComponentsKt {
             ModifierCompanion empty = ModifierCompanion.Empty;
             // The branches go by ordinal, so the order of the NotificationType constants fixes the
             // colours: 0 info, 1 error, 2 warning, 3 success. Any other ordinal throws
-            // IllegalBranch.
+            // NoWhenBranchMatchedException.
             int ordinal = notificationType.ordinal();
             Pair colors;
             if (ordinal == 0) {
@@ -702,7 +702,7 @@ public abstract class ComponentsKt {
             Pair colors;
             // Colours go by ordinal. 0 and 2 share the pending colours, 4 and 5 share the error
             // colours, 1 is neutral, 3 is success and 6 is warning. Any other ordinal throws
-            // IllegalBranch, so a new OrderStatus constant needs a case here.
+            // NoWhenBranchMatchedException, so a new OrderStatus constant needs a case here.
             switch (orderStatus.ordinal()) {
                 case 0:
                     colors = new Pair(new ColorValue(AltThemeColors.pendingBackground), new ColorValue(AltThemeColors.pending));

@@ -536,8 +536,8 @@ public abstract class LoginScreenKt {
             ModifierRoot root = ModifierRoot.instance;
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 4));
             // Ordinal 0 is the code-based flow (smsCodeField, smsCode) and ordinal 1 is the
-            // password flow. Any further LoginMethod entry throws IllegalBranch here, in the field
-            // selection and in the enable check.
+            // password flow. Any further LoginMethod entry throws NoWhenBranchMatchedException
+            // here, in the field selection and in the enable check.
             int ordinal = state.method.ordinal();
             String hint;
             if (ordinal != 0) {

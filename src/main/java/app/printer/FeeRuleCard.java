@@ -154,7 +154,7 @@ public final class FeeRuleCard implements u3.f_2 {
 					FeeScope feeScope = feeRule.scope;
 					String label = feeScope.label;
 					// Colour follows the enum ordinal: 0 is muted, 1 is warning and 2 is accent.
-					// Any further FeeScope constant throws IllegalBranch, and reordering the
+					// Any further FeeScope constant throws NoWhenBranchMatchedException, and reordering the
 					// constants swaps the colours.
 					int ordinal = feeScope.ordinal();
 					long scopeColor;

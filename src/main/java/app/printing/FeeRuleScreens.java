@@ -12,7 +12,7 @@ import app.cart.flow.RemoveManualFeeRef;
 import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
-import app.errors.IllegalBranch;
+import kotlin.NoWhenBranchMatchedException;
 import com.renlanor.pos.domain.model.FeeBaseType;
 import com.renlanor.pos.domain.model.FeeBearer;
 import com.renlanor.pos.domain.model.FeeCalcType;
@@ -621,11 +621,12 @@ public abstract class FeeRuleScreens {
             // Sample quantity used for the worked example, by fee base
             BigDecimal bigDecimalValueOf;
             // Sample quantity per base type: ordinals 0 and 1 use 100, and ordinal 2 uses 1000. A
-            // new FeeBaseType constant falls into IllegalBranch until it gets a case here.
+            // new FeeBaseType constant falls into NoWhenBranchMatchedException until it gets a
+            // case here.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
-                        throw new IllegalBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     bigDecimalValueOf = new BigDecimal("1000");
                 } else {
