@@ -225,12 +225,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -305,10 +309,6 @@ import popup.PopupWindowFlags;
 import popup.Popups;
 import printing.SettingsScreenRestarter;
 import pullrefresh.PullRefresh;
-import ranges.IndexIterator;
-import ranges.IndexProgression;
-import ranges.IndexRange;
-import ranges.RangeUtils;
 import refresh.PullToRefresh;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
@@ -439,7 +439,7 @@ public abstract class BatchListHelpers {
         // TimeUnit.convert saturates at Long.MIN_VALUE and Long.MAX_VALUE instead of wrapping. The
         // coerceIn then narrows the result to plus or minus 4611686018427387903 before it is
         // handed on.
-        return durationOfMillis(RangeUtils.coerceIn(targetUnit.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(RangesKt.coerceIn(targetUnit.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -4508,11 +4508,11 @@ public abstract class BatchListHelpers {
         // With 17 or more characters after the sign, an all-digit value is clamped whatever its
         // size. "+12345678901234567" returns Long.MAX_VALUE even though it would fit in a long.
         if (length - start > 16) {
-            IndexProgression indices = new IndexRange(start, StringsKt.getLastIndex(text), 1);
+            IntProgression indices = new IntRange(start, StringsKt.getLastIndex(text));
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                IndexIterator iterator = indices.iterator();
-                while (iterator.hasNext) {
-                    char charAt = text.charAt(iterator.nextIndex());
+                IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
+                    char charAt = text.charAt(iterator.nextInt());
                     // ':' is the character after '9', so this rejects anything outside '0'..'9'.
                     // Such text goes to Long.parseLong, which throws NumberFormatException.
                     if ('0' > charAt || charAt >= ':') {
