@@ -193,7 +193,6 @@ import composeinternal.NodeUpdater;
 import di.Hashing;
 import dimension.DimensionScale;
 import duration.DurationMarker;
-import duration.DurationUnit;
 import duration.Durations;
 import e0.L_2;
 import font.ContentColor;
@@ -237,6 +236,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import lambdas.ComposableLambdaFactory;
 import layout.Alignment;
@@ -419,8 +420,8 @@ public abstract class BatchListHelpers {
         Checks.checkNotNull("unit", unit);
         DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
         Checks.checkNotNull("sourceUnit", sourceUnit);
-        TimeUnit timeUnit = unit.timeUnit;
-        TimeUnit nanosUnit = sourceUnit.timeUnit;
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
+        TimeUnit nanosUnit = DurationUnitKt.toTimeUnit(sourceUnit);
         long maxInUnit = timeUnit.convert(4611686018426999999L, nanosUnit);
         // The range limit is expressed in the caller's unit, and TimeUnit.convert truncates toward
         // zero. For MILLISECONDS the limit is 4,611,686,018,426, so 4,611,686,018,427 ms already
@@ -439,7 +440,7 @@ public abstract class BatchListHelpers {
         // TimeUnit.convert saturates at Long.MIN_VALUE and Long.MAX_VALUE instead of wrapping. The
         // coerceIn then narrows the result to plus or minus 4611686018427387903 before it is
         // handed on.
-        return durationOfMillis(RangesKt.coerceIn(targetUnit.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(RangesKt.coerceIn(DurationUnitKt.toTimeUnit(targetUnit).convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
