@@ -12,8 +12,7 @@ import app.cart.flow.RemoveManualFeeRef;
 import app.checkout.ComposableInvoker;
 import app.checkout.PageContent;
 import app.checkout.SwitchLambda;
-import app.collections.CollectionSizes;
-import app.errors.IllegalBranch;
+import kotlin.NoWhenBranchMatchedException;
 import com.renlanor.pos.domain.model.FeeBaseType;
 import com.renlanor.pos.domain.model.FeeBearer;
 import com.renlanor.pos.domain.model.FeeCalcType;
@@ -200,13 +199,13 @@ public abstract class FeeRuleScreens {
                 ArrayList items;
                 // Any scopeType other than "category", unknown values included, lists products.
                 if (Intrinsics.areEqual(form.scopeType, "category")) {
-                    items = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+                    items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                     for (CategoryEntity category : (List<CategoryEntity>) categories) {
                         String id = category.id;
                         items.add(new h3.j_2(id, category.name));
                     }
                 } else {
-                    items = new ArrayList<>(CollectionSizes.sizeOrDefault(products, 10));
+                    items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(products, 10));
                     for (ProductEntity product : (List<ProductEntity>) products) {
                         String id = product.id;
                         // The label is the product name followed by its code inside full-width
@@ -622,11 +621,12 @@ public abstract class FeeRuleScreens {
             // Sample quantity used for the worked example, by fee base
             BigDecimal bigDecimalValueOf;
             // Sample quantity per base type: ordinals 0 and 1 use 100, and ordinal 2 uses 1000. A
-            // new FeeBaseType constant falls into IllegalBranch until it gets a case here.
+            // new FeeBaseType constant falls into NoWhenBranchMatchedException until it gets a
+            // case here.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
-                        throw new IllegalBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     bigDecimalValueOf = new BigDecimal("1000");
                 } else {

@@ -62,8 +62,6 @@ import app.checkout.ValueSetter;
 import app.subscription.SubscriptionUiState;
 import app.checkout2.PlanItemContent;
 import app.checkout2.ScreenContent;
-import app.collections.EmptySet;
-import app.collections.SetUtils;
 import app.compose.LayoutUtils;
 import app.compose.StateCollectors;
 import app.drawing.DrawOps;
@@ -162,7 +160,6 @@ import app.runtime.ObservedState;
 import app.screens.ContentLambdas;
 import app.search.SearchListContent;
 import app.shift.ui.ShiftActionRef;
-import app.text.StringsKt;
 import app.theme.AltThemeColors;
 import app.theme.ColorSchemeDark;
 import app.theme.Palette;
@@ -186,7 +183,6 @@ import channels.ChannelDefaults;
 import channels.ConflatedChannel;
 import checks.Checks;
 import collections.ArrayUtils;
-import collections.ListUtils;
 import com.renlanor.pos.data.remote.dto.PlanDto;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import common.ManageListContent;
@@ -197,7 +193,6 @@ import composeinternal.NodeUpdater;
 import di.Hashing;
 import dimension.DimensionScale;
 import duration.DurationMarker;
-import duration.DurationUnit;
 import duration.Durations;
 import e0.L_2;
 import font.ContentColor;
@@ -226,13 +221,23 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import k0.e_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import lambdas.ComposableLambdaFactory;
 import layout.Alignment;
@@ -305,10 +310,6 @@ import popup.PopupWindowFlags;
 import popup.Popups;
 import printing.SettingsScreenRestarter;
 import pullrefresh.PullRefresh;
-import ranges.IndexIterator;
-import ranges.IndexProgression;
-import ranges.IndexRange;
-import ranges.RangeUtils;
 import refresh.PullToRefresh;
 import runtime.ComposeContext;
 import runtime.ComposeOps;
@@ -343,9 +344,6 @@ import s.u_2;
 import session.MenuPositionProvider;
 import session.MenuRestarter;
 import shape.CornerShapes;
-import strings.CharsetConstants;
-import strings.Prefixes;
-import strings.StringOps;
 import support.CompositeKeys;
 import t0.F;
 import text.ParagraphInfo;
@@ -354,7 +352,6 @@ import text.TextStyle;
 import textcache.LinesConstrainer;
 import textstyle.TextStyles;
 import theme.TextColors;
-import tuples.ValuePair;
 import ui.AlignmentFactory;
 import ui.AlignmentRule;
 import ui.Alignments;
@@ -423,8 +420,8 @@ public abstract class BatchListHelpers {
         Checks.checkNotNull("unit", unit);
         DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
         Checks.checkNotNull("sourceUnit", sourceUnit);
-        TimeUnit timeUnit = unit.timeUnit;
-        TimeUnit nanosUnit = sourceUnit.timeUnit;
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
+        TimeUnit nanosUnit = DurationUnitKt.toTimeUnit(sourceUnit);
         long maxInUnit = timeUnit.convert(4611686018426999999L, nanosUnit);
         // The range limit is expressed in the caller's unit, and TimeUnit.convert truncates toward
         // zero. For MILLISECONDS the limit is 4,611,686,018,426, so 4,611,686,018,427 ms already
@@ -443,7 +440,7 @@ public abstract class BatchListHelpers {
         // TimeUnit.convert saturates at Long.MIN_VALUE and Long.MAX_VALUE instead of wrapping. The
         // coerceIn then narrows the result to plus or minus 4611686018427387903 before it is
         // handed on.
-        return durationOfMillis(RangeUtils.coerceIn(targetUnit.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(RangesKt.coerceIn(DurationUnitKt.toTimeUnit(targetUnit).convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -2591,7 +2588,7 @@ public abstract class BatchListHelpers {
             // '9', so the first test is a digit range check.
             for (end = index; end < value.length(); end++) {
                 char current = value.charAt(end);
-                if (('0' > current || current >= ':') && !StringsKt.containsChar("+-.", current)) {
+                if (('0' > current || current >= ':') && !StringsKt.contains("+-.", current, false)) {
                     break;
                 }
             }
@@ -2630,7 +2627,7 @@ public abstract class BatchListHelpers {
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dot = StringsKt.indexOfChar(component, '.', 0, false, 6);
+            int dot = StringsKt.indexOf(component, '.', 0, false);
             // Only seconds take a fraction, and only when the dot is not the first character. For
             // example, "PT1.5S" splits into whole "1" and fraction ".5", and the fraction converts
             // to 500,000,000 ns.
@@ -2911,7 +2908,7 @@ public abstract class BatchListHelpers {
             String unit = inventory.unitName;
             // A null or blank unit falls back to "kg".
             if (unit != null) {
-                if (StringsKt.isBlankText(unit)) {
+                if (StringsKt.isBlank(unit)) {
                     unit = null;
                 }
                 if (unit == null) {
@@ -2974,7 +2971,7 @@ public abstract class BatchListHelpers {
             // The set of collapsed ids is remembered across recompositions and starts empty, so
             // every root begins expanded.
             if (remembered == empty) {
-                remembered = app.runtime.ComposerHelper.mutableStateOf(EmptySet.instance, ComposerEmpty.structuralPolicy);
+                remembered = app.runtime.ComposerHelper.mutableStateOf(SetsKt.emptySet(), ComposerEmpty.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             app.runtime.MutableState collapsedState = (app.runtime.MutableState) remembered;
@@ -3026,7 +3023,7 @@ public abstract class BatchListHelpers {
                         while (iterator.hasNext()) {
                             childIds.add(((CategoryEntity) iterator.next()).id);
                         }
-                        LinkedHashSet groupIds = SetUtils.plus(kotlin.collections.CollectionsKt.toSet(childIds), root.id);
+                        LinkedHashSet groupIds = (LinkedHashSet) SetsKt.plus(kotlin.collections.CollectionsKt.toSet(childIds), root.id);
                         rootProducts = new ArrayList<>();
                         for (Object item : products) {
                             if (kotlin.collections.CollectionsKt.contains(groupIds, ((ProductEntity) item).categoryId)) {
@@ -3349,7 +3346,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            Iterable sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(0));
+            Iterable sortedRoots = kotlin.collections.CollectionsKt.sortedWith(roots, new app.pricing2.CategorySorter(0));
             FillElement fillMaxWidth = c_2.a;
             float spacing = 2;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
@@ -3404,7 +3401,7 @@ public abstract class BatchListHelpers {
                         children.add(element);
                     }
                 }
-                List sortedChildren = ListUtils.sortedWith(children, new app.pricing2.CategorySorter(1));
+                List sortedChildren = kotlin.collections.CollectionsKt.sortedWith(children, new app.pricing2.CategorySorter(1));
                 FlowRows.flowRow(c_2.a, Arrangements.spacedBy(6), Arrangements.spacedBy(spacing), 0, 0, null,
                         composable.ComposableLambdaFactory.create(1566181014,
                                 new CategoryFlowContent(selectedId, root, onSelect, sortedChildren, 1), composer),
@@ -3426,7 +3423,7 @@ public abstract class BatchListHelpers {
         if (position <= 0.0F) {
             return 0;
         }
-        if (position >= ((ParagraphInfo) ListUtils.last(entries)).bottom) {
+        if (position >= ((ParagraphInfo) kotlin.collections.CollectionsKt.last(entries)).bottom) {
             return ArrayUtils.lastIndex(entries);
         }
         int listSize = entries.size() - 1;
@@ -3591,7 +3588,7 @@ public abstract class BatchListHelpers {
                     roots.add(element);
                 }
             }
-            List sortedRoots = ListUtils.sortedWith(roots, new app.pricing2.CategorySorter(2));
+            List sortedRoots = kotlin.collections.CollectionsKt.sortedWith(roots, new app.pricing2.CategorySorter(2));
             FillElement fillMaxSize = c_2.c;
             float f = 12;
             layout.Padding contentPadding = new layout.Padding(f, f, f, f);
@@ -4010,28 +4007,28 @@ public abstract class BatchListHelpers {
             }
             // Background and text colours depend on the entitlement status.
             int ordinal = entitlementState.status.ordinal();
-            ValuePair colors;
+            Pair colors;
             if (ordinal == 0) {
                 // Trial-like status 0 warns only when three days or fewer are left. Above that it
                 // uses info colours.
                 colors = entitlementState.daysLeft <= 3L
-                        ? new ValuePair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText))
-                        : new ValuePair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
+                        ? new Pair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText))
+                        : new Pair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
             } else if (ordinal == 1) {
                 // Status 1 turns to error colours only when the clock is flagged as suspect.
                 colors = entitlementState.clockSuspect
-                        ? new ValuePair(new graphics.ColorValue(app.theme.AppColors.errorBackground), new graphics.ColorValue(app.theme.AppColors.errorText))
-                        : new ValuePair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
+                        ? new Pair(new graphics.ColorValue(app.theme.AppColors.errorBackground), new graphics.ColorValue(app.theme.AppColors.errorText))
+                        : new Pair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
             } else if (ordinal == 2 || ordinal == 4) {
-                colors = new ValuePair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
+                colors = new Pair(new graphics.ColorValue(app.theme.AppColors.warningBackground), new graphics.ColorValue(app.theme.AppColors.warningText));
             } else if (ordinal == 3) {
-                colors = new ValuePair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
+                colors = new Pair(new graphics.ColorValue(app.theme.AppColors.infoBackground), new graphics.ColorValue(app.theme.AppColors.infoText));
             } else {
                 // Any ordinal above 4 ends here, so a new status value needs its own branch.
                 throw new NoWhenBranchMatchedException();
             }
-            long background = ((graphics.ColorValue) colors.first).value;
-            long textColor = ((graphics.ColorValue) colors.second).value;
+            long background = ((graphics.ColorValue) colors.getFirst()).value;
+            long textColor = ((graphics.ColorValue) colors.getSecond()).value;
             Function2 handler = (Function2) composer.consume(Serializers.stateCodec);
             FillElement fillElement = c_2.a;
             float padding = 10;
@@ -4504,7 +4501,7 @@ public abstract class BatchListHelpers {
         int start;
         // A single leading '+' or '-' is skipped only for the length test. Empty text, or a lone
         // sign, reaches Long.parseLong and throws NumberFormatException.
-        if (length > 0 && StringOps.containsChar("+-", text.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", text.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -4512,15 +4509,15 @@ public abstract class BatchListHelpers {
         // With 17 or more characters after the sign, an all-digit value is clamped whatever its
         // size. "+12345678901234567" returns Long.MAX_VALUE even though it would fit in a long.
         if (length - start > 16) {
-            IndexProgression indices = new IndexRange(start, StringOps.lastIndex(text), 1);
+            IntProgression indices = new IntRange(start, StringsKt.getLastIndex(text));
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                IndexIterator iterator = indices.iterator();
-                while (iterator.hasNext) {
-                    char charAt = text.charAt(iterator.nextIndex());
+                IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
+                    char charAt = text.charAt(iterator.nextInt());
                     // ':' is the character after '9', so this rejects anything outside '0'..'9'.
                     // Such text goes to Long.parseLong, which throws NumberFormatException.
                     if ('0' > charAt || charAt >= ':') {
-                        return Long.parseLong(Prefixes.startsWith(text, "+") ? StringOps.drop(1, text) : text);
+                        return Long.parseLong(StringsKt.startsWith(text, "+", false) ? StringsKt.drop(text, 1) : text);
                     }
                 }
             }
@@ -4528,7 +4525,7 @@ public abstract class BatchListHelpers {
             // Long.MAX_VALUE.
             return text.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(Prefixes.startsWith(text, "+") ? StringOps.drop(1, text) : text);
+        return Long.parseLong(StringsKt.startsWith(text, "+", false) ? StringsKt.drop(text, 1) : text);
     }
 
     public static final void showOrderList(List orders, Function3 onSelect, Function0 onConfirm,
@@ -4635,7 +4632,7 @@ public abstract class BatchListHelpers {
             encodedHash[thirdOut] = 61;
             encodedHash[outIndex] = 61;
         }
-        Charset charset = CharsetConstants.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(encodedHash, charset)).toString();
     }
 
