@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import handlers.Handler;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.renlanor.pos.domain.model.PaymentMethod;
 import kotlin.text.StringsKt;
 
@@ -121,8 +121,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         String name = (String) first;
                         String contact = (String) second;
-                        Checks.checkNotNullParameter("p0", name);
-                        Checks.checkNotNullParameter("p1", contact);
+                        Intrinsics.checkNotNullParameter(name, "p0");
+                        Intrinsics.checkNotNullParameter(contact, "p1");
                         CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
                         // The stall id is read once, before launch, so the coroutine uses the
                         // value current at the call even if uiState changes later.
@@ -135,8 +135,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         String name = (String) first;
                         Money amount = (Money) second;
-                        Checks.checkNotNullParameter("p0", name);
-                        Checks.checkNotNullParameter("p1", amount);
+                        Intrinsics.checkNotNullParameter(name, "p0");
+                        Intrinsics.checkNotNullParameter(amount, "p1");
                         CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
                         boolean blank = StringsKt.isBlank(name);
                         MutableStateFlow uiState = viewModel.uiState;
@@ -179,8 +179,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         String lineId = (String) first;
                         PricingMode field = (PricingMode) second;
-                        Checks.checkNotNullParameter("p0", lineId);
-                        Checks.checkNotNullParameter("p1", field);
+                        Intrinsics.checkNotNullParameter(lineId, "p0");
+                        Intrinsics.checkNotNullParameter(field, "p1");
                         ((CheckoutViewModel) this.receiver).openEditor(lineId, field);
                         return Unit.INSTANCE;
                     }
@@ -188,8 +188,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         PaymentMethod method = (PaymentMethod) first;
                         String rawAmount = (String) second;
-                        Checks.checkNotNullParameter("p0", method);
-                        Checks.checkNotNullParameter("p1", rawAmount);
+                        Intrinsics.checkNotNullParameter(method, "p0");
+                        Intrinsics.checkNotNullParameter(rawAmount, "p1");
                         CheckoutViewModel viewModel = (CheckoutViewModel) this.receiver;
                         // keep only digits and the decimal point
                         StringBuilder builder = new StringBuilder();
@@ -260,8 +260,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         String name = (String) first;
                         String contact = (String) second;
-                        Checks.checkNotNullParameter("p0", name);
-                        Checks.checkNotNullParameter("p1", contact);
+                        Intrinsics.checkNotNullParameter(name, "p0");
+                        Intrinsics.checkNotNullParameter(contact, "p1");
                         CartViewModel viewModel = (CartViewModel) this.receiver;
                         // This is the same snapshot-then-launch order as variant 0, using
                         // CashierUiState.
@@ -274,8 +274,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         String name = (String) first;
                         Money amount = (Money) second;
-                        Checks.checkNotNullParameter("p0", name);
-                        Checks.checkNotNullParameter("p1", amount);
+                        Intrinsics.checkNotNullParameter(name, "p0");
+                        Intrinsics.checkNotNullParameter(amount, "p1");
                         CartViewModel viewModel = (CartViewModel) this.receiver;
                         boolean blank = StringsKt.isBlank(name);
                         MutableStateFlow uiState = viewModel.uiState;
@@ -313,8 +313,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         String lineId = (String) first;
                         LineField field = (LineField) second;
-                        Checks.checkNotNullParameter("p0", lineId);
-                        Checks.checkNotNullParameter("p1", field);
+                        Intrinsics.checkNotNullParameter(lineId, "p0");
+                        Intrinsics.checkNotNullParameter(field, "p1");
                         ((CartViewModel) this.receiver).openEditor(lineId, field);
                         return Unit.INSTANCE;
                     }
@@ -322,8 +322,8 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                     {
                         PaymentMethod method = (PaymentMethod) first;
                         String rawAmount = (String) second;
-                        Checks.checkNotNullParameter("p0", method);
-                        Checks.checkNotNullParameter("p1", rawAmount);
+                        Intrinsics.checkNotNullParameter(method, "p0");
+                        Intrinsics.checkNotNullParameter(rawAmount, "p1");
                         CartViewModel viewModel = (CartViewModel) this.receiver;
                         // keep only digits and the decimal point
                         StringBuilder builder = new StringBuilder();
@@ -385,7 +385,7 @@ public final class CartActionAdapter extends v3.g_2 implements u3.e_2 {
                         // before the descriptor check.
                         SerialDescriptor descriptor = (SerialDescriptor) first;
                         int index = ((Number) second).intValue();
-                        Checks.checkNotNullParameter("p0", descriptor);
+                        Intrinsics.checkNotNullParameter(descriptor, "p0");
                         JsonElementFlags flags = (JsonElementFlags) this.receiver;
                         boolean requiredNullable;
                         // The result is true only when the element at index is not optional and

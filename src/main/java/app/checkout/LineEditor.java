@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.buyer.HashUtils;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public final class LineEditor {
@@ -15,9 +15,9 @@ public final class LineEditor {
     public final String error;
 
     public LineEditor(String lineId, PricingMode field, String input, String title, String inputLabel, String error) {
-        Checks.checkNotNullParameter("lineId", lineId);
-        Checks.checkNotNullParameter("field", field);
-        Checks.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(lineId, "lineId");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.lineId = lineId;
         this.field = field;
         this.input = input;
@@ -33,14 +33,14 @@ public final class LineEditor {
     public static LineEditor copy(LineEditor editor, String input, String error, int mask) {
         String newInput = (mask & 4) != 0 ? editor.input : input;
         String lineId = editor.lineId;
-        Checks.checkNotNullParameter("lineId", lineId);
+        Intrinsics.checkNotNullParameter(lineId, "lineId");
         PricingMode field = editor.field;
-        Checks.checkNotNullParameter("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         // The constructor accepts a null input, but copy rejects one. A copy that keeps a null
         // input therefore throws.
-        Checks.checkNotNullParameter("input", newInput);
+        Intrinsics.checkNotNullParameter(newInput, "input");
         String title = editor.title;
-        Checks.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         return new LineEditor(lineId, field, newInput, title, editor.inputLabel, error);
     }
 
@@ -55,7 +55,7 @@ public final class LineEditor {
         LineEditor lineEditor = (LineEditor) obj;
         // Field is compared by identity, and the nullable input, inputLabel and error are compared
         // null-safely.
-        return Checks.areEqual(lineId, lineEditor.lineId) && field == lineEditor.field && Checks.areEqual(input, lineEditor.input) && Checks.areEqual(title, lineEditor.title) && Checks.areEqual(inputLabel, lineEditor.inputLabel) && Checks.areEqual(error, lineEditor.error);
+        return Intrinsics.areEqual(lineId, lineEditor.lineId) && field == lineEditor.field && Intrinsics.areEqual(input, lineEditor.input) && Intrinsics.areEqual(title, lineEditor.title) && Intrinsics.areEqual(inputLabel, lineEditor.inputLabel) && Intrinsics.areEqual(error, lineEditor.error);
     }
 
     @Override

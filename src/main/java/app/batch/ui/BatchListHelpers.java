@@ -181,7 +181,6 @@ import channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 import channels.ChannelDefaults;
 import channels.ConflatedChannel;
-import checks.Checks;
 import collections.ArrayUtils;
 import com.renlanor.pos.data.remote.dto.PlanDto;
 import com.renlanor.pos.domain.model.PaymentMethod;
@@ -417,9 +416,9 @@ public abstract class BatchListHelpers {
      * nanoseconds. Larger values fall back to clamped milliseconds.
      */
     public static final long roundDuration(long value, DurationUnit unit) {
-        Checks.checkNotNull("unit", unit);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(unit, "unit");
         DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
-        Checks.checkNotNull("sourceUnit", sourceUnit);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sourceUnit, "sourceUnit");
         TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanosUnit = DurationUnitKt.toTimeUnit(sourceUnit);
         long maxInUnit = timeUnit.convert(4611686018426999999L, nanosUnit);
@@ -436,7 +435,7 @@ public abstract class BatchListHelpers {
         }
         // Outside the nanosecond range the value is kept as clamped milliseconds.
         DurationUnit targetUnit = DurationUnit.MILLISECONDS;
-        Checks.checkNotNull("targetUnit", targetUnit);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(targetUnit, "targetUnit");
         // TimeUnit.convert saturates at Long.MIN_VALUE and Long.MAX_VALUE instead of wrapping. The
         // coerceIn then narrows the result to plus or minus 4611686018427387903 before it is
         // handed on.
@@ -518,7 +517,7 @@ public abstract class BatchListHelpers {
      */
     public static final void showCashierScreen(Function0 onBack, QuickAccessViewModel viewModel, Composer composer, int i) {
         // A null onBack throws before the restart group is opened.
-        Checks.checkNotNull("onBack", onBack);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(onBack, "onBack");
         composer.startRestartGroup(256134168);
         int changed;
         if ((i & 6) == 0) {
@@ -608,7 +607,7 @@ public abstract class BatchListHelpers {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion, or when the stored value differs, which
             // avoids an update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -635,7 +634,7 @@ public abstract class BatchListHelpers {
                 }
                 ComposerHelper.set(composer, boxMeasurePolicy, setMeasurePolicy);
                 ComposerHelper.set(composer, locals2, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     Hashing.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerHelper.set(composer, modifierD2, setModifier);
@@ -4228,7 +4227,7 @@ public abstract class BatchListHelpers {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on first insert, or when it differs from the remembered one,
             // so unchanged nodes are not reset.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -4252,7 +4251,7 @@ public abstract class BatchListHelpers {
                 }
                 ComposeOps.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                 ComposeOps.setNodeValue(composer, rowLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeOps.setNodeValue(composer, rowModifier, setModifier);
@@ -4570,7 +4569,7 @@ public abstract class BatchListHelpers {
         // Only the key's encoded form is hashed, so a certificate reissued with the same key gives
         // the same pin.
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        Checks.checkExpressionNotNull("publicKey.encoded", encoded);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long encodedLength = encoded.length;
         int index = 0;
@@ -4580,10 +4579,10 @@ public abstract class BatchListHelpers {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(keyBytes, 0, keyBlock.size());
         byte[] hash = digest.digest();
-        Checks.checkNotNull(hash);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(hash);
         new ByteString(hash);
         byte[] alphabet = Base64Alphabet.MAP;
-        Checks.checkParameterNotNull("map", alphabet);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphabet, "map");
         // The output holds 4 characters for every 3 input bytes, rounded up. A SHA-256 hash is 32
         // bytes, so this is (32 + 2) / 3 * 4 = 44 characters, and the pin is "sha256/" plus those
         // 44.

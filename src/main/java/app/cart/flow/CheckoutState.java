@@ -2,7 +2,7 @@ package app.cart.flow;
 
 import app.buyer.HashUtils;
 import kotlin.collections.CollectionsKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
 import com.renlanor.pos.core.money.Money;
 import di.Hashing;
@@ -18,11 +18,11 @@ public final class CheckoutState {
     public final boolean allowOversell, allowOverCredit;
 
     public CheckoutState(String cashInput, String wechatInput, String alipayInput, String transferInput, String creditInput, String error, boolean allowOversell, boolean allowOverCredit) {
-        Checks.checkParameter("cashInput", cashInput);
-        Checks.checkParameter("wechatInput", wechatInput);
-        Checks.checkParameter("alipayInput", alipayInput);
-        Checks.checkParameter("transferInput", transferInput);
-        Checks.checkParameter("creditInput", creditInput);
+        Intrinsics.checkNotNullParameter(cashInput, "cashInput");
+        Intrinsics.checkNotNullParameter(wechatInput, "wechatInput");
+        Intrinsics.checkNotNullParameter(alipayInput, "alipayInput");
+        Intrinsics.checkNotNullParameter(transferInput, "transferInput");
+        Intrinsics.checkNotNullParameter(creditInput, "creditInput");
         this.cashInput = cashInput;
         this.wechatInput = wechatInput;
         this.alipayInput = alipayInput;
@@ -55,11 +55,11 @@ public final class CheckoutState {
         boolean oversell = (mask & 32) != 0 ? source.allowOversell : allowOversell;
         boolean overCredit = (mask & 64) != 0 ? source.allowOverCredit : allowOverCredit;
         String errorText = (mask & 128) != 0 ? source.error : error;
-        Checks.checkParameter("cashInput", cash);
-        Checks.checkParameter("wechatInput", wechat);
-        Checks.checkParameter("alipayInput", alipay);
-        Checks.checkParameter("transferInput", transfer);
-        Checks.checkParameter("creditInput", credit);
+        Intrinsics.checkNotNullParameter(cash, "cashInput");
+        Intrinsics.checkNotNullParameter(wechat, "wechatInput");
+        Intrinsics.checkNotNullParameter(alipay, "alipayInput");
+        Intrinsics.checkNotNullParameter(transfer, "transferInput");
+        Intrinsics.checkNotNullParameter(credit, "creditInput");
         return new CheckoutState(cash, wechat, alipay, transfer, credit, errorText, oversell, overCredit);
     }
 
@@ -106,14 +106,14 @@ public final class CheckoutState {
         if (this == other) return true;
         if (!(other instanceof CheckoutState)) return false;
         CheckoutState state = (CheckoutState) other;
-        if (!Checks.areEqual(this.cashInput, state.cashInput)) return false;
-        if (!Checks.areEqual(this.wechatInput, state.wechatInput)) return false;
-        if (!Checks.areEqual(this.alipayInput, state.alipayInput)) return false;
-        if (!Checks.areEqual(this.transferInput, state.transferInput)) return false;
-        if (!Checks.areEqual(this.creditInput, state.creditInput)) return false;
+        if (!Intrinsics.areEqual(this.cashInput, state.cashInput)) return false;
+        if (!Intrinsics.areEqual(this.wechatInput, state.wechatInput)) return false;
+        if (!Intrinsics.areEqual(this.alipayInput, state.alipayInput)) return false;
+        if (!Intrinsics.areEqual(this.transferInput, state.transferInput)) return false;
+        if (!Intrinsics.areEqual(this.creditInput, state.creditInput)) return false;
         if (this.allowOversell != state.allowOversell) return false;
         if (this.allowOverCredit != state.allowOverCredit) return false;
-        if (!Checks.areEqual(this.error, state.error)) return false;
+        if (!Intrinsics.areEqual(this.error, state.error)) return false;
         return true;
     }
 

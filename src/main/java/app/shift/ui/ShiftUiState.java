@@ -7,7 +7,7 @@ import app.model.ShiftEntity;
 import di.Hashing;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,11 +53,11 @@ public final class ShiftUiState {
     public final boolean lastCloseBusy;
 
     public ShiftUiState(@NotNull String stallId, boolean loading, @Nullable ShiftDashboard dashboard, @NotNull List history, boolean refreshing, boolean isOwner, @NotNull List duty, @Nullable ShiftEntity closeTarget, @NotNull String actualCash, @NotNull String note, boolean working, @Nullable String message, @Nullable LastClose lastClose, boolean lastCloseWasProxy, @Nullable String notice) {
-        Checks.notNullParameter("stallId", stallId);
-        Checks.notNullParameter("history", history);
-        Checks.notNullParameter("duty", duty);
-        Checks.notNullParameter("actualCash", actualCash);
-        Checks.notNullParameter("note", note);
+        Intrinsics.checkNotNullParameter(stallId, "stallId");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(duty, "duty");
+        Intrinsics.checkNotNullParameter(actualCash, "actualCash");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.stallId = stallId;
         this.loading = loading;
         this.dashboard = dashboard;
@@ -105,11 +105,11 @@ public final class ShiftUiState {
         shiftUiState.getClass();
         // The non-null checks run again because a cleared mask bit lets a caller's null through
         // for these fields.
-        Checks.notNullParameter("stallId", str6);
-        Checks.notNullParameter("history", list3);
-        Checks.notNullParameter("duty", list4);
-        Checks.notNullParameter("actualCash", str7);
-        Checks.notNullParameter("note", str8);
+        Intrinsics.checkNotNullParameter(str6, "stallId");
+        Intrinsics.checkNotNullParameter(list3, "history");
+        Intrinsics.checkNotNullParameter(list4, "duty");
+        Intrinsics.checkNotNullParameter(str7, "actualCash");
+        Intrinsics.checkNotNullParameter(str8, "note");
         return new ShiftUiState(str6, z6, shiftDashboard2, list3, z7, z8, list4, shiftEntity2, str7, str8, z9, str9, cashReconciliation2, z10, str10);
     }
 
@@ -124,7 +124,7 @@ public final class ShiftUiState {
         ShiftUiState shiftUiState = (ShiftUiState) obj;
         // All fifteen fields take part, so states that differ only in a flag such as refreshing or
         // working are unequal.
-        if (!Checks.areEqual(this.stallId, shiftUiState.stallId) || this.loading != shiftUiState.loading || !Checks.areEqual(this.dashboard, shiftUiState.dashboard) || !Checks.areEqual(this.history, shiftUiState.history) || this.refreshing != shiftUiState.refreshing || this.isOwner != shiftUiState.isOwner || !Checks.areEqual(this.duty, shiftUiState.duty) || !Checks.areEqual(this.closeTarget, shiftUiState.closeTarget) || !Checks.areEqual(this.actualCash, shiftUiState.actualCash) || !Checks.areEqual(this.note, shiftUiState.note) || this.working != shiftUiState.working || !Checks.areEqual(this.message, shiftUiState.message) || !Checks.areEqual(this.lastClose, shiftUiState.lastClose) || this.lastCloseWasProxy != shiftUiState.lastCloseWasProxy || !Checks.areEqual(this.notice, shiftUiState.notice)) {
+        if (!Intrinsics.areEqual(this.stallId, shiftUiState.stallId) || this.loading != shiftUiState.loading || !Intrinsics.areEqual(this.dashboard, shiftUiState.dashboard) || !Intrinsics.areEqual(this.history, shiftUiState.history) || this.refreshing != shiftUiState.refreshing || this.isOwner != shiftUiState.isOwner || !Intrinsics.areEqual(this.duty, shiftUiState.duty) || !Intrinsics.areEqual(this.closeTarget, shiftUiState.closeTarget) || !Intrinsics.areEqual(this.actualCash, shiftUiState.actualCash) || !Intrinsics.areEqual(this.note, shiftUiState.note) || this.working != shiftUiState.working || !Intrinsics.areEqual(this.message, shiftUiState.message) || !Intrinsics.areEqual(this.lastClose, shiftUiState.lastClose) || this.lastCloseWasProxy != shiftUiState.lastCloseWasProxy || !Intrinsics.areEqual(this.notice, shiftUiState.notice)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import pluginsupport.PluginExceptions;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -165,13 +165,13 @@ public final class ShiftSummaryDto {
             return false;
         }
         ShiftSummaryDto shiftSummaryDto = (ShiftSummaryDto) other;
-        if (!KotlinChecks.areEqual(this.shiftId, shiftSummaryDto.shiftId)) {
+        if (!Intrinsics.areEqual(this.shiftId, shiftSummaryDto.shiftId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.status, shiftSummaryDto.status)) {
+        if (!Intrinsics.areEqual(this.status, shiftSummaryDto.status)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.cashierName, shiftSummaryDto.cashierName)) {
+        if (!Intrinsics.areEqual(this.cashierName, shiftSummaryDto.cashierName)) {
             return false;
         }
         if (this.startAt != shiftSummaryDto.startAt) {
@@ -213,10 +213,10 @@ public final class ShiftSummaryDto {
         if (this.shouldCashFen != shiftSummaryDto.shouldCashFen) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.actualCashFen, shiftSummaryDto.actualCashFen)) {
+        if (!Intrinsics.areEqual(this.actualCashFen, shiftSummaryDto.actualCashFen)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.diffFen, shiftSummaryDto.diffFen)) {
+        if (!Intrinsics.areEqual(this.diffFen, shiftSummaryDto.diffFen)) {
             return false;
         }
         return true;
@@ -255,7 +255,7 @@ public final class ShiftSummaryDto {
 
         @Override
         public final ShiftSummaryDto deserialize(Decoder decoder) {
-            KotlinChecks.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Long actualCashFen = null;
@@ -402,17 +402,17 @@ public final class ShiftSummaryDto {
 
         @Override
         public final void serialize(Encoder encoder, ShiftSummaryDto value) {
-            KotlinChecks.checkNotNullParameter("encoder", encoder);
-            KotlinChecks.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !KotlinChecks.areEqual(value.shiftId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shiftId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.shiftId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !KotlinChecks.areEqual(value.status, "open")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "open")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KotlinChecks.areEqual(value.cashierName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.cashierName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.cashierName);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.startAt != 0L) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import pluginsupport.PluginExceptions;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -38,9 +38,9 @@ public final class SmsLoginRequest {
     public final String deviceName;
 
     public SmsLoginRequest(String phone, String code, String deviceId) {
-        KotlinChecks.checkNotNullParameter("phone", phone);
-        KotlinChecks.checkNotNullParameter("code", code);
-        KotlinChecks.checkNotNullParameter("deviceId", deviceId);
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.phone = phone;
         this.code = code;
         this.deviceId = deviceId;
@@ -72,16 +72,16 @@ public final class SmsLoginRequest {
             return false;
         }
         SmsLoginRequest smsLoginRequest = (SmsLoginRequest) other;
-        if (!KotlinChecks.areEqual(this.phone, smsLoginRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, smsLoginRequest.phone)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.code, smsLoginRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, smsLoginRequest.code)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.deviceId, smsLoginRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, smsLoginRequest.deviceId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.deviceName, smsLoginRequest.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, smsLoginRequest.deviceName)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class SmsLoginRequest {
 
         @Override
         public final SmsLoginRequest deserialize(Decoder decoder) {
-            KotlinChecks.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String phone = null;
@@ -175,14 +175,14 @@ public final class SmsLoginRequest {
 
         @Override
         public final void serialize(Encoder encoder, SmsLoginRequest value) {
-            KotlinChecks.checkNotNullParameter("encoder", encoder);
-            KotlinChecks.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.phone);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.code);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.deviceId);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !KotlinChecks.areEqual(value.deviceName, "Android POS")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.deviceName, "Android POS")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.deviceName);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import pluginsupport.PluginExceptions;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 短信请求
@@ -32,7 +32,7 @@ public final class SmsSendRequest {
     public final String scene;
 
     public SmsSendRequest(String phone, String scene) {
-        KotlinChecks.checkNotNullParameter("scene", scene);
+        Intrinsics.checkNotNullParameter(scene, "scene");
         this.phone = phone;
         this.scene = scene;
     }
@@ -60,10 +60,10 @@ public final class SmsSendRequest {
             return false;
         }
         SmsSendRequest smsSendRequest = (SmsSendRequest) other;
-        if (!KotlinChecks.areEqual(this.phone, smsSendRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, smsSendRequest.phone)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.scene, smsSendRequest.scene)) {
+        if (!Intrinsics.areEqual(this.scene, smsSendRequest.scene)) {
             return false;
         }
         return true;
@@ -95,7 +95,7 @@ public final class SmsSendRequest {
 
         @Override
         public final SmsSendRequest deserialize(Decoder decoder) {
-            KotlinChecks.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String phone = null;
@@ -139,12 +139,12 @@ public final class SmsSendRequest {
 
         @Override
         public final void serialize(Encoder encoder, SmsSendRequest value) {
-            KotlinChecks.checkNotNullParameter("encoder", encoder);
-            KotlinChecks.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.phone);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !KotlinChecks.areEqual(value.scene, "login")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.scene, "login")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.scene);
             }
             beginStructure.endStructure(serialDescriptor);
