@@ -348,7 +348,7 @@ public final class ReceiptPanels implements u3.f_2 {
                         // Z0 holds for printerAddress, the row uses the warning color even if
                         // printerName is shown as is. For example, label "A" with name "B" gives
                         // "A · B", and when Z0 holds for the name it gives "A · 未配对".
-                        ComponentsKt.infoRow("打印机", str7 + " · " + (D3.StringsKt.Z0(str8) ? "未配对" : str8), 0L, D3.StringsKt.Z0(deviceSettings.printerAddress) ? AltThemeColors.warning : AltThemeColors.accent, false, (L.p_2) obj2, 6, 20);
+                        ComponentsKt.infoRow("打印机", str7 + " · " + (kotlin.text.StringsKt.isBlank(str8) ? "未配对" : str8), 0L, kotlin.text.StringsKt.isBlank(deviceSettings.printerAddress) ? AltThemeColors.warning : AltThemeColors.accent, false, (L.p_2) obj2, 6, 20);
                         String str9 = deviceSettings.receiptLayout.label;
                         // For example, charsPerLine 32 with layout label "X" gives "32 字符 · X".
                         // This row passes no color from the device fields.
@@ -356,7 +356,7 @@ public final class ReceiptPanels implements u3.f_2 {
                         String str10 = deviceSettings.scaleName;
                         // This row splits text and color the same way: the text comes from
                         // scaleName and the color from scaleAddress.
-                        ComponentsKt.infoRow("电子秤", D3.StringsKt.Z0(str10) ? "未配对" : str10, 0L, D3.StringsKt.Z0(deviceSettings.scaleAddress) ? AltThemeColors.warning : AltThemeColors.accent, false, (L.p_2) obj2, 6, 20);
+                        ComponentsKt.infoRow("电子秤", kotlin.text.StringsKt.isBlank(str10) ? "未配对" : str10, 0L, kotlin.text.StringsKt.isBlank(deviceSettings.scaleAddress) ? AltThemeColors.warning : AltThemeColors.accent, false, (L.p_2) obj2, 6, 20);
                         ComponentsKt.infoRow("语音播报", deviceSettings.voiceEnabled ? "已开启" : "已关闭", 0L, 0L, false, (L.p_2) obj2, 6, 28);
                         ((L.p_2) obj2).q(false);
                     }
@@ -583,11 +583,11 @@ public final class ReceiptPanels implements u3.f_2 {
                         ((L.p_2) obj2).U(-715743348);
                         String str14 = deviceSettings2.printerChannel.label;
                         String str15 = deviceSettings2.printerName;
-                        ComponentsKt.infoRow("打印机", str14 + " · " + (D3.StringsKt.Z0(str15) ? "未配对" : str15), 0L, D3.StringsKt.Z0(deviceSettings2.printerAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
+                        ComponentsKt.infoRow("打印机", str14 + " · " + (kotlin.text.StringsKt.isBlank(str15) ? "未配对" : str15), 0L, kotlin.text.StringsKt.isBlank(deviceSettings2.printerAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
                         String str16 = deviceSettings2.receiptLayout.label;
                         ComponentsKt.infoRow("纸宽 / 版式", deviceSettings2.printerWidth + " 字符 · " + str16, 0L, 0L, false, (L.p_2) obj2, 6, 28);
                         String str17 = deviceSettings2.scaleName;
-                        ComponentsKt.infoRow("电子秤", D3.StringsKt.Z0(str17) ? "未配对" : str17, 0L, D3.StringsKt.Z0(deviceSettings2.scaleAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
+                        ComponentsKt.infoRow("电子秤", kotlin.text.StringsKt.isBlank(str17) ? "未配对" : str17, 0L, kotlin.text.StringsKt.isBlank(deviceSettings2.scaleAddress) ? ColorSchemeDark.warning : ColorSchemeDark.accent, false, (L.p_2) obj2, 6, 20);
                         ComponentsKt.infoRow("语音播报", deviceSettings2.voiceEnabled ? "已开启" : "已关闭", 0L, 0L, false, (L.p_2) obj2, 6, 28);
                         ((L.p_2) obj2).q(false);
                     }

@@ -7,7 +7,7 @@ import app.buyer.HashUtils;
 import app.printing.FeeRuleForm;
 import app.printing.StaffForm;
 
-import D3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Copies a form with one field replaced by the filtered input; {@code kind} selects form and field.
@@ -95,7 +95,7 @@ public final class NumericInputUpdate implements u3.c_2 {
                 v3.Intrinsics.f("it", feeRuleForm);
                 // No character filter applies. The raw input is passed to q1 with 12, as kinds 10,
                 // 12 and the default do with their own numbers.
-                return FeeRuleForm.copy$default(feeRuleForm, StringsKt.q1(12, str), null, null, null, null, null, null, null, null, 1021);
+                return FeeRuleForm.copy$default(feeRuleForm, StringsKt.take(str, 12), null, null, null, null, null, null, null, null, 1021);
             case 5:
                 FeeRuleForm feeRuleForm2 = (FeeRuleForm) current;
                 v3.Intrinsics.f("it", feeRuleForm2);
@@ -165,7 +165,7 @@ public final class NumericInputUpdate implements u3.c_2 {
             case 10:
                 LossForm lossForm2 = (LossForm) current;
                 v3.Intrinsics.f("it", lossForm2);
-                return LossForm.copy$default(lossForm2, null, StringsKt.q1(60, str), null, 95);
+                return LossForm.copy$default(lossForm2, null, StringsKt.take(str, 60), null, 95);
             case 11:
                 BatchDraftForm batchDraftForm = (BatchDraftForm) current;
                 v3.Intrinsics.f("it", batchDraftForm);
@@ -183,11 +183,11 @@ public final class NumericInputUpdate implements u3.c_2 {
             case 12:
                 BatchDraftForm batchDraftForm2 = (BatchDraftForm) current;
                 v3.Intrinsics.f("it", batchDraftForm2);
-                return BatchDraftForm.copy$default(batchDraftForm2, null, null, null, null, StringsKt.q1(10, str), null, null, 111);
+                return BatchDraftForm.copy$default(batchDraftForm2, null, null, null, null, StringsKt.take(str, 10), null, null, 111);
             default:
                 BatchDraftForm batchDraftForm3 = (BatchDraftForm) current;
                 v3.Intrinsics.f("it", batchDraftForm3);
-                return BatchDraftForm.copy$default(batchDraftForm3, null, null, null, StringsKt.q1(16, str), null, null, null, 119);
+                return BatchDraftForm.copy$default(batchDraftForm3, null, null, null, StringsKt.take(str, 16), null, null, null, 119);
         }
     }
 }

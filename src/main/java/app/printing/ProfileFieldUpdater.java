@@ -1,6 +1,6 @@
 package app.printing;
 
-import D3.StringsKt;
+import kotlin.text.StringsKt;
 import J3.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class ProfileFieldUpdater implements u3.c_2 {
                     value = state.getValue();
                     settingsUiState = (SettingsUiState) value;
                     profile = settingsUiState.profile;
-                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, StringsKt.take(20, text), null, null, null, null, null, false, false, 254) : null, null, null, 0, false, null, false, 1019)));
+                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, StringsKt.take(text, 20), null, null, null, null, null, false, false, 254) : null, null, null, 0, false, null, false, 1019)));
                 return Unit.INSTANCE;
             }
             // Mask 251 replaces only the third form field. The limit is 20 chars.
@@ -57,7 +57,7 @@ public final class ProfileFieldUpdater implements u3.c_2 {
                     value = state.getValue();
                     settingsUiState = (SettingsUiState) value;
                     profile = settingsUiState.profile;
-                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, null, StringsKt.take(20, text), null, null, null, false, false, 251) : null, null, null, 0, false, null, false, 1019)));
+                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, null, StringsKt.take(text, 20), null, null, null, false, false, 251) : null, null, null, 0, false, null, false, 1019)));
                 return Unit.INSTANCE;
             }
             // Mask 253 replaces only the second form field. The limit is 30 chars.
@@ -74,7 +74,7 @@ public final class ProfileFieldUpdater implements u3.c_2 {
                     value = state.getValue();
                     settingsUiState = (SettingsUiState) value;
                     profile = settingsUiState.profile;
-                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, StringsKt.take(30, text), null, null, null, null, false, false, 253) : null, null, null, 0, false, null, false, 1019)));
+                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, StringsKt.take(text, 30), null, null, null, null, false, false, 253) : null, null, null, 0, false, null, false, 1019)));
                 return Unit.INSTANCE;
             }
             // Mask 247 replaces only the fourth form field. The limit is 30 chars.
@@ -91,7 +91,7 @@ public final class ProfileFieldUpdater implements u3.c_2 {
                     value = state.getValue();
                     settingsUiState = (SettingsUiState) value;
                     profile = settingsUiState.profile;
-                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, null, null, StringsKt.take(30, text), null, null, false, false, 247) : null, null, null, 0, false, null, false, 1019)));
+                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, null, null, StringsKt.take(text, 30), null, null, false, false, 247) : null, null, null, 0, false, null, false, 1019)));
                 return Unit.INSTANCE;
             }
             // Mask 239 replaces only the fifth form field. The limit is 40 chars.
@@ -108,7 +108,7 @@ public final class ProfileFieldUpdater implements u3.c_2 {
                     value = state.getValue();
                     settingsUiState = (SettingsUiState) value;
                     profile = settingsUiState.profile;
-                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, null, null, null, StringsKt.take(40, text), null, false, false, 239) : null, null, null, 0, false, null, false, 1019)));
+                } while (!state.compareAndSet(value, SettingsUiState.copy(settingsUiState, false, null, profile != null ? StallProfileForm.copy(profile, null, null, null, null, StringsKt.take(text, 40), null, false, false, 239) : null, null, null, 0, false, null, false, 1019)));
                 return Unit.INSTANCE;
             }
             // Mask 191 replaces only the seventh form field, a Boolean.

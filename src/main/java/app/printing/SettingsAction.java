@@ -1,6 +1,6 @@
 package app.printing;
 
-import D3.StringsKt;
+import kotlin.text.StringsKt;
 import G3.CoroutineLaunchers;
 import J3.a0_2;
 import L.MutableState2;

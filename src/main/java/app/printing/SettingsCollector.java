@@ -1,6 +1,6 @@
 package app.printing;
 
-import D3.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import J3.a0_2;
 import app.session2.SessionState;
