@@ -5,5 +5,5 @@ package S3;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class b_2 implements SerialDescriptor {
-    public B3.b_2 b;
+    public kotlin.reflect.KClass b;
 }

@@ -976,7 +976,7 @@ public abstract class AbstractLicenseDecoder implements Decoder, CompositeDecode
      * Unwraps U3.e0_2 layers recursively until an S3.b_2 is reached and returns its b. Any other
      * descriptor gives null.
      */
-    public static final B3.b_2 unwrapSerialClass(final SerialDescriptor descriptor) {
+    public static final kotlin.reflect.KClass unwrapSerialClass(final SerialDescriptor descriptor) {
         Intrinsics.f("<this>", descriptor);
         return descriptor instanceof S3.b_2 ? ((S3.b_2) descriptor).b
                 : descriptor instanceof U3.e0_2 ? unwrapSerialClass(((U3.e0_2) descriptor).a) : null;
