@@ -25,9 +25,9 @@ public abstract class ResponseBody implements Closeable {
         try {
             v_2 mediaType = contentType();
             Charset charset;
-            // Falls back to D3.a_2.a when there is no media type or it yields no charset.
-            if (mediaType == null || (charset = mediaType.a(D3.a_2.a)) == null) {
-                charset = D3.a_2.a;
+            // Falls back to kotlin.text.Charsets.UTF_8 when there is no media type or it yields no charset.
+            if (mediaType == null || (charset = mediaType.a(kotlin.text.Charsets.UTF_8)) == null) {
+                charset = kotlin.text.Charsets.UTF_8;
             }
             text = source.D(Z3.b_2.s(source, charset));
         } catch (Throwable e) {

@@ -101,7 +101,7 @@ public final class SignatureInterceptor implements t_2 {
                 String signData = i3.l_2.f0(sortedList, "&", null, null, null, 62);
                 reqBuilder.j("Authorization", "Bearer ".concat(token));
                 Mac mac = Mac.getInstance("HmacSHA256");
-                Charset charset = D3.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 // The token is both the bearer credential and the HMAC key, so a new token changes
                 // every signature.
                 byte[] tokenBytes = token.getBytes(charset);
