@@ -2369,7 +2369,7 @@ public abstract class PosScreensKt {
         while (((j3.e_2) iterator).hasNext()) {
             KSerializer serializer = (KSerializer) ((j3.c_2) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
-                throw new IllegalArgumentException(D3.o_2.C0(Outlines.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                throw new IllegalArgumentException(kotlin.text.StringsKt.trimIndent(Outlines.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ").append(v3.u_2.a(serializer.getClass()).b())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
