@@ -50,18 +50,18 @@ public final class RedeemCodeFunction implements u3.c_2 {
                 if (scanned != null) {
                     String upperCase = scanned.toUpperCase(Locale.ROOT);
                     v3.i_2.e("toUpperCase(...)", upperCase);
-                    C3.i_2 matches = D3.l_2.a(PaymentViewModel.CODE_PATTERN, upperCase);
-                    C3.h_2 it = new C3.h_2(matches);
+                    kotlin.sequences.Sequence matches = PaymentViewModel.CODE_PATTERN.findAll(upperCase, 0);
+                    java.util.Iterator it = matches.iterator();
                     Object next = null;
                     // Keeps the longest match. The comparison is strict, so on equal length the
                     // earliest match wins: lengths 8, 12, 12 yield the first 12.
                     if (it.hasNext()) {
                         next = it.next();
                         if (it.hasNext()) {
-                            int length = ((D3.i_2) next).b().length();
+                            int length = ((kotlin.text.MatchResult) next).getValue().length();
                             do {
                                 Object next2 = it.next();
-                                int length2 = ((D3.i_2) next2).b().length();
+                                int length2 = ((kotlin.text.MatchResult) next2).getValue().length();
                                 if (length < length2) {
                                     next = next2;
                                     length = length2;
@@ -70,9 +70,9 @@ public final class RedeemCodeFunction implements u3.c_2 {
                         }
                     }
                     // 取最长的一段匹配作为兑换码
-                    D3.i_2 longestMatch = (D3.i_2) next;
+                    kotlin.text.MatchResult longestMatch = (kotlin.text.MatchResult) next;
                     if (longestMatch != null) {
-                        code = longestMatch.b();
+                        code = longestMatch.getValue();
                     }
                 }
                 // Re-reads uiState and retries until k(value, newState) returns true, so each
@@ -132,16 +132,16 @@ public final class RedeemCodeFunction implements u3.c_2 {
                 if (scanned2 != null) {
                     String upperCase2 = scanned2.toUpperCase(Locale.ROOT);
                     v3.i_2.e("toUpperCase(...)", upperCase2);
-                    C3.i_2 matches2 = D3.l_2.a(SubscriptionViewModel.REDEEM_CODE_PATTERN, upperCase2);
-                    C3.h_2 it2 = new C3.h_2(matches2);
+                    kotlin.sequences.Sequence matches2 = SubscriptionViewModel.REDEEM_CODE_PATTERN.findAll(upperCase2, 0);
+                    java.util.Iterator it2 = matches2.iterator();
                     Object next3 = null;
                     if (it2.hasNext()) {
                         next3 = it2.next();
                         if (it2.hasNext()) {
-                            int length3 = ((D3.i_2) next3).b().length();
+                            int length3 = ((kotlin.text.MatchResult) next3).getValue().length();
                             do {
                                 Object next4 = it2.next();
-                                int length4 = ((D3.i_2) next4).b().length();
+                                int length4 = ((kotlin.text.MatchResult) next4).getValue().length();
                                 if (length3 < length4) {
                                     next3 = next4;
                                     length3 = length4;
@@ -150,9 +150,9 @@ public final class RedeemCodeFunction implements u3.c_2 {
                         }
                     }
                     // 取最长的一段匹配作为兑换码
-                    D3.i_2 longestMatch2 = (D3.i_2) next3;
+                    kotlin.text.MatchResult longestMatch2 = (kotlin.text.MatchResult) next3;
                     if (longestMatch2 != null) {
-                        code2 = longestMatch2.b();
+                        code2 = longestMatch2.getValue();
                     }
                 }
                 while (true) {
