@@ -96,7 +96,7 @@ public final class RedeemCodeFunction implements u3.c_2 {
                 S3.a_2.a(builder, "type", i0_2.b);
                 // The value element's name is built from target.a.b() inside
                 // "kotlinx.serialization.Polymorphic<...>".
-                S3.a_2.a(builder, "value", g4.d_2.I("kotlinx.serialization.Polymorphic<" + ((Q3.c_2) this.target).a.b() + ">", S3.i_2.g, new SerialDescriptor[0]));
+                S3.a_2.a(builder, "value", g4.d_2.I("kotlinx.serialization.Polymorphic<" + ((Q3.c_2) this.target).a.b() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 builder.b = i3.t_2.a;
                 return h3.z_2.a;
             case 2:
