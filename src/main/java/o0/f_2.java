@@ -12,7 +12,7 @@ import e0.N_2;
 
 import kotlin.Unit;
 
-import i3.u_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -148,7 +148,7 @@ public final class f_2 extends j_2 implements u3.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                u_2 empty = u_2.a;
+                Map empty = MapsKt.emptyMap();
                 U.j_2 source = (U.j_2)this.c;
                 return new P_2(source, empty);
             }

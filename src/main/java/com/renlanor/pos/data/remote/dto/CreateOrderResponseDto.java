@@ -20,7 +20,7 @@ import h3.c_2;
 
 
 
-import i3.u_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ import v3.i_2;
 
 /**
  * Every element is optional. No seen bit is checked, so an empty object decodes to empty strings,
- * zero months, amountFen and expiresAt, and payParams set to u_2.a.
+ * zero months, amountFen and expiresAt, and payParams set to MapsKt.emptyMap().
  */
 @Serializable
 public final class CreateOrderResponseDto {
@@ -92,7 +92,7 @@ public final class CreateOrderResponseDto {
             this.channel = channel;
         }
         if ((seen & 64) == 0) {
-            this.payParams = u_2.a;
+            this.payParams = MapsKt.emptyMap();
         } else {
             this.payParams = payParams;
         }
@@ -275,7 +275,7 @@ public final class CreateOrderResponseDto {
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // Locals not read are passed as null or 0, but the constructor picks defaults by bit.
-            // For example, a missing pay_params yields u_2.a, not null.
+            // For example, a missing pay_params yields MapsKt.emptyMap(), not null.
             return new CreateOrderResponseDto(seen, outTradeNo, planCode, planName, months, amountFen, channel, payParams, expiresAt);
         }
 
@@ -305,7 +305,7 @@ public final class CreateOrderResponseDto {
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !i_2.a(createOrderResponseDto.channel, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, createOrderResponseDto.channel);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !i_2.a(createOrderResponseDto.payParams, u_2.a)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !i_2.a(createOrderResponseDto.payParams, MapsKt.emptyMap())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, CreateOrderResponseDto.cachedSerializers[6], createOrderResponseDto.payParams);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || createOrderResponseDto.expiresAt != 0L) {
