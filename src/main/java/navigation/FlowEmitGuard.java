@@ -1,7 +1,6 @@
 package navigation;
 
 import G3.f0_2;
-import G3.u_2;
 
 import K3.A_2;
 
@@ -49,7 +48,7 @@ public final class FlowEmitGuard implements u3.e_2 {
                 // For the job key, an emission is allowed only from the collecting job or one of
                 // its descendants. The walk stops at null, at the collector, or at a job that is
                 // not L3.q.
-                if (key == u_2.b) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     // Walk up the emitting job's parents until the collecting job is reached
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                     kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) element;
