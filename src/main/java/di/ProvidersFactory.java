@@ -82,7 +82,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                RenewRequests renewRequests = (RenewRequests)this.component.renewRequestsProvider.get();
                PosApi posApi = (PosApi)this.component.posApiProvider.get();
                EntitlementRepository entitlementRepository = (EntitlementRepository)this.component.entitlementManagerProvider.get();
-               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                N3.d_2 dispatcher = N3.d_2.c;
                // All the dependencies above are already fetched when this check runs, so a null
                // dispatcher fails after they exist but before the repository is built. Cases 14,
@@ -218,7 +218,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
            case 14: {
                PosApi posApi = (PosApi)this.component.posApiProvider.get();
                SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
-               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -246,7 +246,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                UsbPrinterTransport usbTransport = (UsbPrinterTransport)this.component.usbTransportProvider.get();
                PrinterHelper printerHelper = (PrinterHelper)this.component.printerProvider.get();
                SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
-               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -276,7 +276,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                ReceiptPrinter receiptPrinter = (ReceiptPrinter)this.component.receiptPrinterProvider.get();
                TtsSpeaker ttsSpeaker = (TtsSpeaker)this.component.ttsSpeakerProvider.get();
                SessionHolder sessionHolder = (SessionHolder)this.component.sessionHolderProvider.get();
-               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -303,7 +303,7 @@ public final class ProvidersFactory implements javax.inject.Provider {
                BuyerRepository creditRepository = (BuyerRepository)this.component.creditRepositoryProvider.get();
                ReceiptPrinter receiptPrinter = (ReceiptPrinter)this.component.receiptPrinterProvider.get();
                SessionStore preferences = (SessionStore)this.component.retrofitProvider.get();
-               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = G3.H_2.a;
+               kotlinx.coroutines.CoroutineDispatcher baseDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                N3.d_2 dispatcher = N3.d_2.c;
                if (dispatcher == null) {
                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

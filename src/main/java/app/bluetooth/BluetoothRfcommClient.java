@@ -4,7 +4,6 @@ import D3.u_2;
 
 import G3.A_2;
 import G3.D_2;
-import G3.H_2;
 import G3.f0_2;
 
 
@@ -30,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BluetoothRfcommClient {
    /** The (empty) companion object. */
@@ -278,7 +278,7 @@ public final class BluetoothRfcommClient {
          InputStream input = socket.getInputStream();
          String currentName = device.getName();
          String readerName = currentName != null ? currentName : "电子秤";
-         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = H_2.a;
+         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
          N3.d_2 dispatcher = N3.d_2.c;
          kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
          // The reader job gets the socket's input stream; disconnect cancels it through this

@@ -58,7 +58,7 @@ public final class BluetoothPrinterConnection implements PrinterTransport {
 
     @Override
     public Object write(byte[] bytes, kotlin.coroutines.Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Passes the suspension marker through unchanged. A completed result is discarded and
         // replaced by h3.z_2.a.
         Object written = G3.A_2.B(N3.d_2.c, new BluetoothPrintSender(this, bytes), continuation);
@@ -67,7 +67,7 @@ public final class BluetoothPrinterConnection implements PrinterTransport {
 
     @Override
     public Object writeText(String str, kotlin.coroutines.Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Same pattern as write, but starts BluetoothConnectCoroutine with the given text.
         Object connect = G3.A_2.B(N3.d_2.c, new BluetoothConnectCoroutine(this, str, null), continuation);
         return connect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? connect : h3.z_2.a;

@@ -44,14 +44,14 @@ public final class UsbPrinterTransport implements PrinterTransport {
     public final Object write(byte[] data, kotlin.coroutines.Continuation printContinuation) {
         // Runs the send on N3.d_2.c; a suspended result is passed through, otherwise the call
         // returns unit.
-        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result = G3.A_2.B(N3.d_2.c, new UsbPrintSender(this, data), printContinuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : h3.z_2.a;
     }
 
     @Override
     public final Object writeText(String key, kotlin.coroutines.Continuation continuation) {
-        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = G3.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result = G3.A_2.B(N3.d_2.c, new UsbConnectCoroutine(this, key, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : h3.z_2.a;
     }
