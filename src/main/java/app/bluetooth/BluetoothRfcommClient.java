@@ -20,7 +20,7 @@ import app.printer2.PrinterDevice;
 import h3.z_2;
 
 import i3.t_2;
-import i3.v_2;
+import kotlin.collections.SetsKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -154,7 +154,7 @@ public final class BluetoothRfcommClient {
       Object result;
       try {
          Set<BluetoothDevice> bonded = adapter.getBondedDevices();
-         Iterable devices = (Iterable)(bonded == null ? v_2.a : bonded);
+         Iterable devices = (Iterable)(bonded == null ? SetsKt.emptySet() : bonded);
          ArrayList list = new ArrayList<>(i3.n_2.Q(devices, 10));
 
          for (BluetoothDevice device : (Iterable<BluetoothDevice>)devices) {

@@ -128,7 +128,7 @@ public final class BluetoothPrinterConnection implements PrinterTransport {
             Set<BluetoothDevice> bondedDevices = bluetoothAdapter.getBondedDevices();
             // A null bonded set is treated as no devices.
             if (bondedDevices == null) {
-                devices = i3.v_2.a;
+                devices = kotlin.collections.SetsKt.emptySet();
             } else {
                 devices = bondedDevices;
             }
