@@ -80,12 +80,15 @@ class DebtSettleTest {
         return null
     }
 
+    /** The buyer repository as the graph builds it, on [prefs]. */
+    private fun buyerRepository(prefs: SessionStore) =
+        BuyerRepository(api, ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO), prefs)
+
     @Test
     fun repaymentLowersTheBuyersDebtOnTheServer() = runBlocking {
         val buyerId = owingBuyer()
         val prefs = SessionStore(context)
-        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
-        val repository = BuyerRepository(api, printer, prefs)
+        val repository = buyerRepository(prefs)
         repository.store.refresh("S1", true)
         val vm = BuyerDetailViewModel(SavedStateHandle(mapOf("id" to buyerId)), repository, CurrentUserStore(prefs))
         val buyer = await { (vm.uiState.value as BuyerDetailUiState).buyer as BuyerEntity? }!!
@@ -109,8 +112,7 @@ class DebtSettleTest {
         // An owing buyer whose ledger is still loading elsewhere gets no balance, not a zero difference
         val buyerId = owingBuyer()
         val prefs = SessionStore(context)
-        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
-        val repository = BuyerRepository(api, printer, prefs)
+        val repository = buyerRepository(prefs)
         repository.store.refresh("S1", true)
         repository.loadingRecords.value = setOf(buyerId) // the detail's ledger load is under way
         val balance = repository.getBalance(buyerId)
@@ -121,8 +123,7 @@ class DebtSettleTest {
     fun owingBuyerIsNotDeletedAndAPhoneIsTakenOnce() = runBlocking {
         val owing = owingBuyer()
         val prefs = SessionStore(context)
-        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
-        val repository = BuyerRepository(api, printer, prefs)
+        val repository = buyerRepository(prefs)
         repository.store.refresh("S1", true)
         val refused = repository.deleteBuyer(owing) as Failure
         assertEquals("该买家还有未结清的欠款或预存余额，请先结清后再删除", refused.message)
@@ -141,8 +142,7 @@ class DebtSettleTest {
         api.createBuyer(BuyerRow("", "李四", "13900000002", false, 100_000L, 0L, "", true, "", 0L, 0L, 0, null, 0))
         val prefs = SessionStore(context)
         prefs.saveSession("u1", "S1", "T1", holder.token!!, 7, "老板", "13800000000", "OWNER", "示例档口", "", "", "", "S1", "u1")
-        val printer = ReceiptPrinter(BluetoothPrinterConnection(context), UsbPrinterTransport(context), PrinterHelper(), prefs, Dispatchers.IO)
-        val repository = BuyerRepository(api, printer, prefs)
+        val repository = buyerRepository(prefs)
         repository.store.refresh("S1", true)
         val gate = app.auth.EntitlementGuard(app.license2.RenewRequests(), app.auth.EntitlementRepository(posApi, prefs, Dispatchers.IO))
         val vm = app.buyer2.BuyerListViewModel(repository, prefs, gate)

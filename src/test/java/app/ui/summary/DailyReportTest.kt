@@ -40,6 +40,13 @@ class DailyReportTest {
     @After
     fun stop() = backend.server.stop()
 
+    /** The shift repository as the graph builds it, on the signed-in backend. */
+    private fun shiftRepository(): ShiftRepository {
+        val app = RuntimeEnvironment.getApplication()
+        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
+        return ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+    }
+
     private fun sell(key: String, qty: Double, goodsFen: Long, feeFen: Long) = runBlocking {
         val item = OrderItemPushDto("p1", null, "白菜", "斤", 0.5, "公斤", qty, goodsFen / qty.toLong(), goodsFen, feeFen, false, "[]", 0)
         val order = OrderPushRequest(
@@ -53,9 +60,7 @@ class DailyReportTest {
     fun reportLoadsTheDaysTotals() {
         sell("k1", 2.0, 700L, 100L)
         sell("k2", 4.0, 1400L, 0L)
-        val app = RuntimeEnvironment.getApplication()
-        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
-        val shifts = ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+        val shifts = shiftRepository()
         val report = ImageLoader(shifts, backend.prefs)
 
         val summary = backend.await { report.state.value.summary }
@@ -83,8 +88,7 @@ class DailyReportTest {
                 DeviceSettings(ChannelType.BLUETOOTH, printer, "printer", 32, PaperOrientation.VERTICAL, true, 0, "", "", "generic-ascii", 3, true, true)
             }
         }
-        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
-        val shifts = ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+        val shifts = shiftRepository()
         val report = ImageLoader(shifts, backend.prefs)
         backend.await { report.state.value.summary }
         val sink = shadowOf(adapter.getRemoteDevice(printer).createRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID)).outputStreamSink
@@ -102,9 +106,7 @@ class DailyReportTest {
     @Test
     fun phoneReportListsTheProductsSold() {
         sell("k3", 3.0, 900L, 0L)
-        val app = RuntimeEnvironment.getApplication()
-        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
-        val shifts = ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+        val shifts = shiftRepository()
         val report = ReportViewModel(shifts, backend.prefs)
 
         val row = backend.await { report.state.value.shifts.singleOrNull() }
@@ -117,9 +119,7 @@ class DailyReportTest {
     fun phoneReportOnYesterdayIgnoresTodaysRefresh() {
         // The 昨天 window keeps showing no sales when today's window is fetched, as printing today's report does
         sell("k5", 3.0, 900L, 0L)
-        val app = RuntimeEnvironment.getApplication()
-        val printCenter = ReceiptPrinter(BluetoothPrinterConnection(app), UsbPrinterTransport(app), PrinterHelper(), backend.prefs, Dispatchers.IO)
-        val shifts = ShiftRepository(backend.inventoryApi, BuyerRepository(backend.inventoryApi, printCenter, backend.prefs), printCenter, backend.prefs, Dispatchers.IO)
+        val shifts = shiftRepository()
         val report = ReportViewModel(shifts, backend.prefs)
         backend.await { report.state.value.shifts.singleOrNull() }
         report.state.update { it.copy(window = RangeWindow("昨天", 1, 1)) }
