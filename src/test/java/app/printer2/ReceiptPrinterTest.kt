@@ -97,61 +97,51 @@ class ReceiptPrinterTest {
 
     @Test
     fun orderReceiptReachesAUsbPrinterByBulkTransfer() {
-        val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
-        val usbInterface = UsbInterface(0, 0, "printer", UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
-        val configuration = UsbConfiguration(1, "config", 0, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/002", 1155, 22336, 0, 0, 0, "Printer Co", "POS-80", "1.0", arrayOf(configuration), "1", false, false, false, false, false)
-            .build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "1" })
-        val usbManager = app.getSystemService("usb") as UsbManager
-        shadowOf(usbManager).addOrUpdateUsbDevice(device, true)
-        runBlocking {
-            store.transformState {
-                DeviceSettings(ChannelType.USB, UsbPrinterTransport.deviceKey(device), "usb", 48, PaperOrientation.VERTICAL, true, 0, "", "", "generic-ascii", 3, true, true)
-            }
-        }
-        val usb = UsbPrinterTransport(app)
-        printer = ReceiptPrinter(BluetoothPrinterConnection(app), usb, PrinterHelper(), store, Dispatchers.IO)
-        val received = ByteArrayOutputStream()
-        val result = runBlocking {
-            val job = printer.submitJob("stall-1", JobType.ORDER_RECEIPT, "order_receipt_v", receipt(), "o3")
-            val printing = async(Dispatchers.IO) { printer.retryJob(job.id) }
-            while (usb.connection == null) delay(10)
-            val out = shadowOf(usb.connection).outgoingDataStream
-            while (received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(out.read())
-            printing.await()
-        }
+        val device = plugUsbPrinter("/dev/bus/usb/001/002")
+        val (result, text) = printReceiptOverUsb(UsbPrinterTransport.deviceKey(device), "o3")
         assertEquals(SuccessResult(1), result)
-        val text = String(received.toByteArray(), PrinterCommands.CHARSET)
         assertTrue(text, text.contains("大白菜") && text.contains("谢谢惠顾"))
     }
 
     @Test
     fun usbPrinterSavedUnderAStaleKeyIsFoundByItsPrinterInterface() {
         // After a replug the device id changed; the printer (device class 0, printer class on its interface) is still used
+        plugUsbPrinter("/dev/bus/usb/001/003")
+        val (result, text) = printReceiptOverUsb("usb:1002:1155:22336" /* its key as 001/002 before the replug */, "o4")
+        assertEquals(SuccessResult(1), result)
+        assertTrue(text.contains("大白菜"))
+    }
+
+    /** A USB printer (device class 0, the printer class on its bulk interface) plugged in at [path]. */
+    private fun plugUsbPrinter(path: String): UsbDevice {
         val endpoint = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
         val usbInterface = UsbInterface(0, 0, "printer", UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(endpoint)) }
         val configuration = UsbConfiguration(1, "config", 0, 50).apply { setInterfaces(arrayOf(usbInterface)) }
-        val device = UsbDevice.Builder("/dev/bus/usb/001/003", 1155, 22336, 0, 0, 0, "Printer Co", "POS-80", "1.0", arrayOf(configuration), "1", false, false, false, false, false)
+        val device = UsbDevice.Builder(path, 1155, 22336, 0, 0, 0, "Printer Co", "POS-80", "1.0", arrayOf(configuration), "1", false, false, false, false, false)
             .build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "1" })
         shadowOf(app.getSystemService("usb") as UsbManager).addOrUpdateUsbDevice(device, true)
+        return device
+    }
+
+    /** Prints an order receipt with the USB printer saved under [key]: the job's result and the text sent up to the cut. */
+    private fun printReceiptOverUsb(key: String, orderId: String): Pair<Any?, String> {
         runBlocking {
             store.transformState {
-                DeviceSettings(ChannelType.USB, "usb:1002:1155:22336" /* its key as 001/002 before the replug */, "usb", 48, PaperOrientation.VERTICAL, true, 0, "", "", "generic-ascii", 3, true, true)
+                DeviceSettings(ChannelType.USB, key, "usb", 48, PaperOrientation.VERTICAL, true, 0, "", "", "generic-ascii", 3, true, true)
             }
         }
         val usb = UsbPrinterTransport(app)
         printer = ReceiptPrinter(BluetoothPrinterConnection(app), usb, PrinterHelper(), store, Dispatchers.IO)
         val received = ByteArrayOutputStream()
         val result = runBlocking {
-            val job = printer.submitJob("stall-1", JobType.ORDER_RECEIPT, "order_receipt_v", receipt(), "o4")
+            val job = printer.submitJob("stall-1", JobType.ORDER_RECEIPT, "order_receipt_v", receipt(), orderId)
             val printing = async(Dispatchers.IO) { printer.retryJob(job.id) }
             while (usb.connection == null && printing.isActive) delay(10)
             val out = usb.connection?.let { shadowOf(it).outgoingDataStream }
             while (out != null && received.toByteArray().takeLast(4) != PrinterCommands.CUT_PAPER.toList()) received.write(out.read())
             printing.await()
         }
-        assertEquals(SuccessResult(1), result)
-        assertTrue(String(received.toByteArray(), PrinterCommands.CHARSET).contains("大白菜"))
+        return result to String(received.toByteArray(), PrinterCommands.CHARSET)
     }
 
     /** Collects what the printer's socket receives up to the paper cut. */
