@@ -260,9 +260,10 @@ public final class BluetoothRfcommClient {
          // Falls back to an insecure RFCOMM socket when the secure one cannot be created.
          BluetoothSocket socket = (BluetoothSocket)(h3.m_2.a(created) != null
                ? device.createInsecureRfcommSocketToServiceRecord(uuid) : created);
+         // Kept before the connect, so that the disconnect in the outer catch closes it when it fails.
+         this.socket = socket;
          // Blocks until connected or failed; a failure lands in the outer catch.
          socket.connect();
-         this.socket = socket;
 
          Object deviceName;
          try {

@@ -84,9 +84,10 @@ public final class BluetoothConnectCoroutine extends n3.i_2 implements u3.e_2<Ob
                     socketResult = remoteDevice.createInsecureRfcommSocketToServiceRecord(BluetoothPrinterConnection.SPP_UUID);
                 }
                 BluetoothSocket bluetoothSocket = (BluetoothSocket) socketResult;
-                bluetoothSocket.connect();
-                // socket, outputStream and address are set only after connect succeeds.
+                // The socket is kept before connect, so that the close below shuts it when connect
+                // fails; outputStream and address are set only after connect succeeds.
                 bluetoothPrinterConnection.socket = bluetoothSocket;
+                bluetoothSocket.connect();
                 bluetoothPrinterConnection.outputStream = bluetoothSocket.getOutputStream();
                 bluetoothPrinterConnection.address = deviceAddress;
                 return unit;
