@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated name) with the NavHost composable: a plain
-// in-memory back stack. m navigates (pushes an entry for the route), n pops; host composes the current
+// in-memory back stack. m navigates (pushes an entry for the route), n pops, popBackStack pops to a route; host composes the current
 // entry's content, with the {placeholder} values of its route as arguments, and the activity's back pops
 // while the host is in the composition.
 // Each entry is the view-model store owner while its content runs, so its view models get its arguments (a
@@ -64,6 +64,21 @@ public final class E extends navigation.RouteController implements media.ImageMo
         setStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
         stack.get(stack.size() - 1).getViewModelStore().clear();
         return true;
+    }
+
+    /** NavController.popBackStack(route, inclusive): pops the entries above the top one of route, and that one too when inclusive. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        List<k_2> stack = entries();
+        int keep = stack.size();
+        while (keep > 0 && !stack.get(keep - 1).pattern.equals(route)) {
+            keep--;
+        }
+        keep = keep == 0 ? stack.size() : inclusive ? keep - 1 : keep;
+        setStack(new ArrayList<>(stack.subList(0, keep)));
+        for (k_2 popped : stack.subList(keep, stack.size())) {
+            popped.getViewModelStore().clear();
+        }
+        return keep < stack.size();
     }
 
     @SuppressWarnings("unchecked")

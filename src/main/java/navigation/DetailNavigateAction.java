@@ -38,9 +38,8 @@ public final class DetailNavigateAction implements u3.c_2 {
                 E.m(this.navController, "buyers/detail/".concat(argStr), null, 6);
                 return z_2.a;
             case 6:
-                // A tab of the bar: back to the start destination (the cashier), then the tab on top.
-                while (this.navController.n()) {
-                }
+                // A tab of the bar: back to the start destination (the cashier), kept, then the tab on top.
+                this.navController.popBackStack(CartUiState.DEFAULT.route, false);
                 argStr = ((CartUiState) obj).route;
                 if (!argStr.equals(CartUiState.DEFAULT.route)) {
                     E.m(this.navController, argStr, null, 6);
