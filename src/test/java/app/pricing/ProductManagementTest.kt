@@ -12,6 +12,7 @@ import app.net.SignatureInterceptor
 import app.net.StallBlockStore
 import app.pricing2.PriceAdjustCoroutine
 import app.pricing2.QuickAccessViewModel
+import app.pricing2.toggleShortcutTask as togglePhoneShortcut
 import app.session.CurrentUserStore
 import app.session.SessionHolder
 import app.session2.SessionStore
@@ -147,6 +148,20 @@ class ProductManagementTest {
         assertEquals(450L, price())
         assertEquals(450L, backend.server.rows("product").single()["defaultPriceFen"].toString().toLong())
         assertEquals(450L, backend.await { phone.state.value.products.singleOrNull()?.takeIf { it.defaultPriceFen == 450L } }.defaultPriceFen)
+    }
+
+    @Test
+    fun shortcutToggleRefusedByTheServerShowsWhy() = runBlocking {
+        // A stall whose trial and grace have lapsed is refused (1009); neither screen says the product joined the shortcut area
+        val tablet = tabletWithProduct()
+        val product = backend.await { tablet.uiState.value.products.singleOrNull() }
+        val phone = QuickAccessViewModel(catalog, backend.prefs, backend.auth.currentUserStore, backend.gate)
+        backend.await { phone.state.value.products.singleOrNull() }
+        backend.server.setDaysPassed(45)
+        ToggleShortcutTask(tablet, product, null).invoke(this)
+        phone.togglePhoneShortcut(product)
+        assertEquals(List(2) { "订阅已过期，请续费后再操作" }, listOf(tablet.uiState.value.message, phone.state.value.message))
+        assertEquals(false, catalog.productCache.current().single().isFrequent)
     }
 
     @Test
