@@ -82,7 +82,7 @@ public abstract class CheckoutDialogs {
 
     /**
      * Buyer picker dialog with a search field. The list shown is filtered
-     * by the trimmed query against each buyer's name and code.
+     * by the trimmed query against each buyer's name and phone.
      */
     public static final void showBuyerSelector(boolean visible, List buyers, u3.c_2 onSelect, u3.a_2 onSelectWalkIn, u3.e_2 onCreateTemporary, u3.a_2 onDismiss, L.p_2 $composer, int $changed) {
         $composer.W(770421645);
@@ -165,8 +165,8 @@ public abstract class CheckoutDialogs {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         BuyerEntity buyer = (BuyerEntity) next;
-                        // A buyer is kept when either its name or its code passes Q0 against the
-                        // needle; it is skipped only when both fail.
+                        // A buyer is kept when either its name or its phone passes Q0 against the
+                        // needle (the field reads 搜索姓名 / 电话); it is skipped only when both fail.
                         if (!D3.n_2.Q0(buyer.name, needle, false) && !D3.n_2.Q0(buyer.phone, needle, false)) {
                             continue;
                         }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 resolves the record to an Entitlement and any other kind to a LegalDocument. onResult
- * runs only when both the record and the lookup are non-null.
+ * Every kind (0 on the tablet's login, 1 on the phone's) resolves the record to its legal document,
+ * an Entitlement. onResult runs only when both the record and the lookup are non-null.
  */
 public final class LegalDocumentHandler implements u3.c_2 {
     public final int kind;
